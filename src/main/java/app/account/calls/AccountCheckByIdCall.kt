@@ -1,0 +1,33 @@
+package app.account.calls
+
+import app.viewmodel.AppViewModel
+import account.check.state.AccountCheckErrorState
+import account.check.state.AccountCheckLoadingState
+import account.check.state.AccountCheckSuccessState
+
+/**
+ * Mirrors accountCheckCall but looks the account up by id; a 401 leads to the loading state, not
+ * an error.
+ */
+private suspend fun AppViewModel.accountCheckByIdCall(accountId: String) {
+    try{
+        val result = apiRepository.checkAccountById(accountId)
+        val statusCode = result.code().toString()
+        val success = result.isSuccessful
+        if (success && statusCode == "200"){
+            // A successful response without a body leaves the holder null.
+            stateHolder.value = result.body()?.let { AccountCheckSuccessState(it) }
+        }
+        else if (statusCode == "401"){
+            stateHolder.value = AccountCheckLoadingState
+            return
+        }
+        else{
+            stateHolder.value = AccountCheckErrorState(result.message())
+        }
+    }
+    catch (e: Exception){
+        // Any thrown exception becomes one fixed error message.
+        stateHolder.value = AccountCheckErrorState("Something went wrong")
+    }
+}

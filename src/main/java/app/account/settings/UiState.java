@@ -1,0 +1,7 @@
+package app.account.settings;
+
+/**
+ * Marker for the states the settings screen can show.
+ */
+public interface UiState {
+}

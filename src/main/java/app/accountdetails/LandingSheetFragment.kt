@@ -1,0 +1,73 @@
+package app.accountdetails
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import com.telnerio.myqq.twa.landingScreen.MyQQLandingPageActivity
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import dialogs.CloseListener
+
+//for bottomsheet
+class LandingSheetFragment : BottomSheetDialogFragment() {
+    /**
+     * The view model is injected from outside and cleared in onDestroyView, so after a view
+     * teardown the sheet shows nothing until it is set again.
+     */
+    var viewModel: EnterAccountDetailsViewModel? = null
+    val closeListener = CloseListener(this)
+
+    override fun onCreateView(
+
+        inflater: LayoutInflater,
+
+        container: ViewGroup?,
+
+        savedInstanceState: Bundle?,
+
+        ): View {
+        // Only the landing activity has a toolbar to hide; other hosts are left as they are.
+        if (activity is MyQQLandingPageActivity) {
+            (activity as MyQQLandingPageActivity).setToolbarVisible(visible = false)
+        }
+
+        return ComposeView(requireContext()).apply {
+            setContent {
+
+                // With no view model the Compose content stays empty instead of failing.
+                viewModel?.let {
+                    ScreenContent(
+                        viewModel = it,
+                        closeListener = closeListener
+                    )
+                }
+            }
+        }
+
+    }
+
+    override fun onDestroyView() {
+
+        super.onDestroyView()
+        // Dropping the reference keeps the view model from outliving the sheet's view.
+        viewModel = null
+
+    }
+    override fun onStart() {
+        super.onStart()
+        dialog?.let { dialog ->
+            val bottomSheet =
+                dialog.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
+            // The sheet is stretched to full height and forced expanded in onStart, because the
+            // dialog only exists by then.
+            bottomSheet?.layoutParams?.height =
+                ViewGroup.LayoutParams.MATCH_PARENT
+            BottomSheetBehavior.from<View>(bottomSheet).state =
+                BottomSheetBehavior.STATE_EXPANDED
+        }
+    }
+
+
+}

@@ -1,0 +1,7 @@
+package app.compat;
+
+/**
+ * Marker interface with no members.
+ */
+public interface BaseMarker {
+}

@@ -1,0 +1,31 @@
+package app.core;
+
+import support.EncoderRegistry;
+
+/**
+ * Singleton building three annotation levels for CartBottomSheet, tagged 2 and 3.
+ */
+public final class BindingRegistrarEight implements T9.d_2 {
+    public static final BindingRegistrarEight INSTANCE;
+
+    static {
+        INSTANCE = new BindingRegistrarEight();
+        EncoderRegistry.build(EncoderRegistry.annotate(
+            CartBottomSheet.class,
+             EncoderRegistry.withTag(EncoderRegistry.annotate(
+            CartBottomSheet.class,
+             EncoderRegistry.withTag(EncoderRegistry.annotate(
+            CartBottomSheet.class,
+            new ProtobufAnnotationImpl(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        // Never returns: null throws NullPointerException, other values throw ClassCastException.
+        if (value == null) {
+            T9.e_2 ctx = (T9.e_2) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,31 @@
+package app.core;
+
+import support.EncoderRegistry;
+
+/**
+ * Singleton building three nested annotation levels, tagged 2 and 3.
+ */
+public final class BindingRegistrarSeven implements T9.d_2 {
+    public static final BindingRegistrarSeven INSTANCE;
+
+    static {
+        INSTANCE = new BindingRegistrarSeven();
+        EncoderRegistry.build(EncoderRegistry.annotate(
+            CartBottomSheet.class,
+             EncoderRegistry.withTag(EncoderRegistry.annotate(
+            CartBottomSheet.class,
+             EncoderRegistry.withTag(EncoderRegistry.annotate(
+            CartBottomSheet.class,
+            new ProtobufAnnotationImpl(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        // Always throws, with NullPointerException for null and ClassCastException otherwise.
+        if (value == null) {
+            T9.e_2 ctx = (T9.e_2) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

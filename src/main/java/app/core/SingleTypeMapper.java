@@ -1,0 +1,25 @@
+package app.core;
+
+import encoding.ObjectEncoder;
+import encoding.ObjectEncoderContext;
+import shared.EncoderRegistry;
+
+/**
+ * Class loading builds nested property descriptors tagged 1 to 3.
+ */
+public final class SingleTypeMapper implements ObjectEncoder {
+    public static final SingleTypeMapper INSTANCE = new SingleTypeMapper();
+
+    static {
+        EncoderRegistry.unmodifiableCopy(EncoderRegistry.propertyMap(MandateAnnotation.class, EncoderRegistry.withTag(EncoderRegistry.propertyMap(MandateAnnotation.class, EncoderRegistry.withTag(EncoderRegistry.propertyMap(MandateAnnotation.class, new ArgHolder(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void encode(Object value, Object output) {
+        if (value == null) {
+            ObjectEncoderContext context = (ObjectEncoderContext) output;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

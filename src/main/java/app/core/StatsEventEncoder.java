@@ -1,0 +1,37 @@
+package app.core;
+
+import java.io.IOException;
+import java.util.HashMap;
+
+import T9.FieldDescriptor;
+import T9.ObjectEncoder;
+import T9.ObjectEncoderContext;
+
+public final class StatsEventEncoder implements ObjectEncoder {
+    public static final StatsEventEncoder INSTANCE = new StatsEventEncoder();
+    public static final FieldDescriptor logEventKeyField;
+    public static final FieldDescriptor eventCountField;
+    public static final FieldDescriptor inferenceDurationStatsField;
+
+    static {
+        // The tag number in each field's properties sets that field's protobuf field number: 1, 2
+        // and 3.
+        HashMap logEventKeyProperties = f0.u0_2.m(CartBottomSheet.class, new ProtobufAnnotationImpl(1));
+        logEventKeyField = new FieldDescriptor("logEventKey", A1.V_2.t(logEventKeyProperties));
+        HashMap eventCountProperties = f0.u0_2.m(CartBottomSheet.class, new ProtobufAnnotationImpl(2));
+        eventCountField = new FieldDescriptor("eventCount", A1.V_2.t(eventCountProperties));
+        HashMap inferenceDurationStatsProperties = f0.u0_2.m(CartBottomSheet.class, new ProtobufAnnotationImpl(3));
+        inferenceDurationStatsField = new FieldDescriptor("inferenceDurationStats", A1.V_2.t(inferenceDurationStatsProperties));
+    }
+
+    @Override
+    public final void encode(Object any, Object encContext) throws IOException {
+        StateSnapshot s = (StateSnapshot) any;
+        ObjectEncoderContext ctx = (ObjectEncoderContext) encContext;
+        ObjectEncoderContext octx = ctx;
+        // Fields are written in tag order.
+        octx.b(logEventKeyField, s.logEventKey);
+        octx.b(eventCountField, s.eventCount);
+        octx.b(inferenceDurationStatsField, s.inferenceDurationStats);
+    }
+}

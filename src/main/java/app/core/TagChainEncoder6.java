@@ -1,0 +1,34 @@
+package app.core;
+
+import T9.ObjectEncoder;
+import T9.ObjectEncoderContext;
+
+public final class TagChainEncoder6 implements ObjectEncoder {
+    public static final TagChainEncoder6 INSTANCE = new TagChainEncoder6();
+
+    // Protobuf tag properties 1 to 6 of the encoded fields.
+    static {
+        Class<CartBottomSheet> tag1Key = CartBottomSheet.class;
+        Class<CartBottomSheet> tag2Key = CartBottomSheet.class;
+        Class<CartBottomSheet> tag3Key = CartBottomSheet.class;
+        Class<CartBottomSheet> tag4Key = CartBottomSheet.class;
+        Class<CartBottomSheet> tag5Key = CartBottomSheet.class;
+        // Six levels of nesting, with tag 1 innermost; only the side effects of class loading
+        // remain.
+        f0.u0_2.w(f0.u0_2.m(CartBottomSheet.class,
+                f0.u0_2.q(f0.u0_2.m(tag5Key,
+                f0.u0_2.q(f0.u0_2.m(tag4Key,
+                f0.u0_2.q(f0.u0_2.m(tag3Key, f0.u0_2.q(f0.u0_2.m(tag2Key, f0.u0_2.q(f0.u0_2.m(tag1Key, new ProtobufAnnotationImpl(1)), 2)), 3)), 4)), 5)), 6)));
+    }
+
+    // A null value throws, any other value fails the cast.
+    @Override
+    public final void encode(Object any, Object encContext) {
+        if (any == null) {
+            ObjectEncoderContext ctx = (ObjectEncoderContext) encContext;
+            // Throws a NullPointerException whether or not a context is given.
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

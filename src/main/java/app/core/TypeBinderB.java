@@ -1,0 +1,36 @@
+package app.core;
+
+import registry.EncoderRegistry;
+import encoders.ObjectEncoder;
+import encoders.ObjectEncoderContext;
+
+/**
+ * Encoder singleton. Its static block registers one descriptor chained from field tags 1 through
+ * 9.
+ */
+public final class TypeBinderB implements ObjectEncoder {
+    public static final TypeBinderB INSTANCE = new TypeBinderB();
+
+    static {
+        // Chains the tagged descriptors of the encoded type
+        EncoderRegistry.register(EncoderRegistry.annotate(MandateAnnotation.class,
+                EncoderRegistry.tagged(EncoderRegistry.annotate(MandateAnnotation.class,
+                EncoderRegistry.tagged(EncoderRegistry.annotate(MandateAnnotation.class,
+                EncoderRegistry.tagged(EncoderRegistry.annotate(MandateAnnotation.class,
+                EncoderRegistry.tagged(EncoderRegistry.annotate(MandateAnnotation.class,
+                EncoderRegistry.tagged(EncoderRegistry.annotate(MandateAnnotation.class,
+                EncoderRegistry.tagged(EncoderRegistry.annotate(MandateAnnotation.class,
+                EncoderRegistry.tagged(EncoderRegistry.annotate(MandateAnnotation.class,
+                EncoderRegistry.tagged(EncoderRegistry.annotate(MandateAnnotation.class, new FieldTag(1)), 2)),
+                3)), 4)), 5)), 6)), 7)), 8)), 9)));
+    }
+
+    @Override
+    public final void encode(Object value, Object context) {
+        if (value == null) {
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

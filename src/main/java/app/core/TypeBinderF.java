@@ -1,0 +1,30 @@
+package app.core;
+
+import registry.EncoderRegistry;
+import encoders.ObjectEncoder;
+import encoders.ObjectEncoderContext;
+
+/**
+ * Encoder singleton. Its static block registers one descriptor chained from field tags 1 through
+ * 4.
+ */
+public final class TypeBinderF implements ObjectEncoder {
+    public static final TypeBinderF INSTANCE = new TypeBinderF();
+
+    static {
+        // Chains the tagged descriptors of the encoded type
+        EncoderRegistry.register(EncoderRegistry.annotate(MandateAnnotation.class,
+                EncoderRegistry.tagged(EncoderRegistry.annotate(MandateAnnotation.class,
+                EncoderRegistry.tagged(EncoderRegistry.annotate(MandateAnnotation.class,
+                EncoderRegistry.tagged(EncoderRegistry.annotate(MandateAnnotation.class, new FieldTag(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void encode(Object value, Object context) {
+        if (value == null) {
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,7 @@
+package app.debug;
+
+/**
+ * Marker interface with no members.
+ */
+public interface DebugMarker {
+}

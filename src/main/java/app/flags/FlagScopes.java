@@ -1,0 +1,31 @@
+package app.flags;
+
+import concurrency.CoroutineBuilders;
+import concurrency.Dispatchers;
+import concurrency.ExceptionHandler;
+import concurrency.Job;
+
+import scopes.ContextScope;
+
+import scheduling.DefaultScheduler;
+import scheduling.SchedulerDispatcher;
+
+import analytics.AnalyticsExceptionHandler;
+
+/**
+ * Shared scope for flag work.
+ */
+public abstract class FlagScopes {
+    public static final ContextScope FlagScope;
+
+    static {
+        ExceptionHandler handler = ExceptionHandler.INSTANCE;
+        // Uncaught child failures go to this handler instead of escaping the scope.
+        AnalyticsExceptionHandler exceptionHandler = new AnalyticsExceptionHandler(handler, 2);
+        // A supervisor job stops one failing child from cancelling its siblings or the scope.
+        Job job = CoroutineBuilders.supervisorJob();
+        SchedulerDispatcher dispatcher = Dispatchers.Default;
+        FlagScope = CoroutineBuilders.createScope(DefaultScheduler.INSTANCE.plus(job).plus(exceptionHandler));
+    }
+
+}

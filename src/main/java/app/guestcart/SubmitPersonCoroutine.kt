@@ -1,0 +1,40 @@
+package app.guestcart
+
+import app.laundry.JsonParser
+import com.telnerio.myqq.twa.api.person.models.CreatePersonRequest
+import com.telnerio.myqq.twa.api.person.models.PersonResponse
+import java.util.UUID
+import kotlinx.coroutines.flow.update
+
+class SubmitPersonCoroutine(
+    val viewModel: PurchaseViewModel,
+) {
+    suspend fun run() {
+        val state = viewModel.state
+        // A fresh random secondaryId is made for every submission, so retries send distinct ids.
+        val personRequest = CreatePersonRequest(
+            secondaryId = UUID.randomUUID().toString(),
+            email = state.value.email,
+            phone = state.value.phone,
+            zipCode = state.value.zipCode,
+        )
+        // isLoading is set before the call and cleared in the same update that stores the outcome.
+        state.update {
+            it.copy(
+                isLoading = true,
+            )
+        }
+        val result =
+            JsonParser.safeApiCall(CreatePersonCoroutine(viewModel, personRequest)::invoke)
+        state.update {
+            // personUuid becomes null when extraction yields no response; the raw result is kept
+            // as creationError either way.
+            val response: PersonResponse? = JsonParser.extract(result)
+            it.copy(
+                personUuid = response?.personId,
+                isLoading = false,
+                creationError = result,
+            )
+        }
+    }
+}

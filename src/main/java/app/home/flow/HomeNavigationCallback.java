@@ -1,0 +1,125 @@
+package app.home.flow;
+
+import android.view.Menu;
+import android.view.MenuItem;
+
+import app.auth.AuthStateManager;
+import app.flow.MutableFlow;
+import app.nav.NavController;
+import app.nav.NavOptions;
+import app.navbar.ItemSelectedListener;
+import app.navbar.NavBarView;
+import app.oauth.AuthState;
+import app.oauth.AuthorizationException;
+import app.oauth.TokenResponse;
+import app.oauth.TokenResponseCallback;
+import app.pay.AvailabilityCallback;
+import app.text.StringUtils;
+
+import com.telnerio.myqq.twa.home.HomeActivity;
+
+import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One callback object serving the bottom navigation bar, the payment availability check and the
+ * token exchange result.
+ */
+public final class HomeNavigationCallback implements ItemSelectedListener, AvailabilityCallback, TokenResponseCallback {
+    public final HomeActivity activity;
+
+    public HomeNavigationCallback(HomeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public boolean onItemSelected(MenuItem item) {
+        HomeActivity activity = this.activity;
+        // A null navView or navController means the activity has not finished setup, and this
+        // throws rather than continuing.
+        NavBarView navView = activity.navView;
+        if (navView == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("navView");
+            throw null;
+        }
+        Menu menu = navView.getMenu();
+        Intrinsics.checkNotNullExpressionValue(menu, "getMenu(...)");
+        int size = menu.size();
+        int index = 0;
+        // Falls back to the default tab id when no item is checked
+        int currentItemId = 2131297222;
+        while (true) {
+            if (index >= size) {
+                break;
+            }
+            MenuItem menuItem = menu.getItem(index);
+            if (menuItem.isChecked()) {
+                currentItemId = menuItem.getItemId();
+                break;
+            }
+            index++;
+        }
+        // Reselecting the current tab does nothing, so no duplicate destination is pushed.
+        if (currentItemId == item.getItemId()) {
+            return false;
+        }
+        Map map = (Map) activity.selectedIcons;
+        if (!((Map)map).keySet().contains(item.getItemId())) {
+            return false;
+        }
+        activity.updateNavIcon(item.getItemId(), true);
+        NavController navController2 = activity.navController;
+        if (navController2 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("navController");
+            throw null;
+        }
+        // The previously checked tab id is passed as the pop-up-to destination, so switching tabs
+        // replaces that tab rather than stacking on it.
+        navController2.navigate(item.getItemId(), null, new NavOptions(false, false, currentItemId, false, false, -1, -1, -1, -1));
+        return true;
+    }
+
+    @Override
+    public void onAvailabilityResult(boolean isAvailable) {
+
+        activity.isGooglePayAvailable = isAvailable;
+    }
+
+    @Override
+    public void onTokenRequestCompleted(TokenResponse authResponse, AuthorizationException ex) {
+        HomeActivity activity = this.activity;
+        AuthStateManager stateManager = activity.stateManager;
+        if (stateManager == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("mStateManager");
+            throw null;
+        }
+        AuthState authState = stateManager.getAuthState();
+        authState.update(authResponse, ex);
+        // Publishes the new authorization flag to the state flow
+        MutableFlow stateFlow;
+        Object current;
+        do {
+            // Retries compareAndSet until it succeeds, so a concurrent writer cannot make this
+            // update vanish.
+            stateFlow = stateManager.authorized;
+            current = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(current, authState.isAuthorized()));
+        stateManager.saveAuthState(authState);
+        AuthStateManager currentManager = activity.stateManager;
+        if (currentManager == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("mStateManager");
+            throw null;
+        }
+        // The auth state is read again through activity.stateManager, so a manager swapped during
+        // the save decides the outcome.
+        if (!currentManager.getAuthState().isAuthorized()) {
+            // A null exception adds an empty detail; the message is dropped by the String
+            // constructor, which runs action 0.
+            activity.runOnUiThread(new HomeActivityRunnable(activity, StringUtils.concat("Authorization Code exchange failed", ex != null ? ex.detail : "")));
+            return;
+        }
+        // Action 1 persists the auth state.
+        activity.runOnUiThread(new HomeActivityRunnable(activity, 1));
+    }
+}

@@ -1,0 +1,39 @@
+package app.home.tasks
+
+class BenefitsDetailLoader(private val viewModel: HomeViewModel) {
+
+    /** Loads the benefits details and keeps the company and contract texts. */
+    suspend fun load() {
+        try {
+            val resp = viewModel.apiRepository.fetchBenefits()
+            // Only code 200 counts as success; any other 2xx code is treated as an error.
+            if (resp.response.isSuccessful && resp.response.code.toString() == "200") {
+                val bl = resp.body
+                if (bl != null) {
+                    // The company and contract texts are kept on the view model before the state
+                    // is posted.
+                    viewModel.companyName = bl.companyName
+                    viewModel.contractDescription = bl.contractDescription
+                    viewModel.benefitsState.value = BenefitsState.Success(bl)
+                } else {
+                    // A successful response with no body clears the state to null instead of
+                    // setting an error.
+                    viewModel.benefitsState.value = null
+                }
+            } else {
+                val errRaw = resp.errorBody?.source().toString()
+                val msg = run {
+                    // For {"message":"Bad"}, start is 12 and end is 15, so the message is "Bad";
+                    // otherwise it is empty.
+                    val start = errRaw.indexOf("\"message\":\"") + 11
+                    val end = errRaw.indexOf("\"", start)
+                    if (start >= 0 && end > start) errRaw.substring(start, end) else ""
+                }
+                viewModel.benefitsState.value = BenefitsState.Error(msg)
+            }
+        } catch (e: Exception) {
+            // Any exception from the request becomes a generic error state.
+            viewModel.benefitsState.value = BenefitsState.Error("Something went wrong")
+        }
+    }
+}

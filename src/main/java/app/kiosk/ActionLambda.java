@@ -1,0 +1,35 @@
+package app.kiosk;
+
+import lang.Unit;
+
+import functions.Action;
+
+import app.core2.ViewUtils2;
+
+/**
+ * One action class for two cases, chosen by i. Case 0 only closes the owner. Any other value
+ * closes it and then shows a network error on it.
+ */
+public final class ActionLambda implements Action {
+    public final int i;
+    public final CartVehiclesListAdapter owner;
+
+    public ActionLambda(CartVehiclesListAdapter cartVehiclesListAdapter, int i) {
+        this.i = i;
+        this.owner = cartVehiclesListAdapter;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.i) {
+            case 0:
+                this.owner.close();
+                return Unit.INSTANCE;
+            default:
+                CartVehiclesListAdapter cartVehiclesListAdapter = this.owner;
+                cartVehiclesListAdapter.close();
+                ViewUtils2.showNetworkError(cartVehiclesListAdapter);
+                return Unit.INSTANCE;
+        }
+    }
+}

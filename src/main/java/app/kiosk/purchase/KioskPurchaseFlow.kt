@@ -1,0 +1,45 @@
+package app.kiosk.purchase
+
+import analytics.ScreenParams
+import app.laundry.LicensePlateScanViewModel
+import com.telnerio.myqq.twa.api.order.models.KioskOrder
+import com.telnerio.myqq.twa.util.ScreenProperty
+import kotlin.reflect.full.memberProperties
+import kotlinx.coroutines.flow.update
+import network.ApiError
+
+class KioskPurchaseFlow(val viewModel: CancelWashViewModel, val order: KioskOrder) {
+
+    suspend operator fun invoke() {
+        val scanResult = LicensePlateScanViewModel.safeApiCall {
+            viewModel.repository.cancelKioskOrder(order)
+        }
+        // An error carrying a code below 400 is not kept as a failure
+        if (scanResult !is ApiError || (scanResult.code ?: 400) >= 400) {
+            viewModel.uiState.update { oldState -> oldState.copy(isLoading = false, result = scanResult) }
+        } else {
+            viewModel.uiState.update { oldState -> oldState.copy(isLoading = false, result = null) }
+        }
+        // Reads the state just updated, so a dropped sub-400 error, stored as null, also passes
+        // this check.
+        if (viewModel.uiState.value.result !is ApiError) {
+            val property = ScreenProperty(
+                name = "kioskPurchase",
+                onClick = "Kiosk Card - Cancel",
+                utmSource = "/",
+                category = "Purchase Kiosk Wash | ShineApp",
+                email = "/"
+            )
+            val params = LinkedHashMap<String, Any?>()
+            // Every ScreenProperty member is copied into params by its own name, so a new property
+            // is tracked without editing this loop.
+            for (member in ScreenProperty::class.memberProperties) {
+                ScreenParams.putProperty(member, property, params, member.name)
+            }
+            viewModel.analytics.trackScreen("Kiosk Card - Cancel", "kioskPurchase", params)
+            // Status becomes CANCELLED only after the analytics event is sent and only when no
+            // failure was stored.
+            viewModel.uiState.update { oldState -> oldState.copy(status = KioskOrderStatus.CANCELLED) }
+        }
+    }
+}

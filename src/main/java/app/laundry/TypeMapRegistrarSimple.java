@@ -1,0 +1,22 @@
+package app.laundry;
+
+public final class TypeMapRegistrarSimple implements T9.d_2 {
+    public static final TypeMapRegistrarSimple INSTANCE = new TypeMapRegistrarSimple();
+
+    static {
+        // A single NodeEncoder around ValueEncoder(1), with no level tag.
+        f0.u0_2.w(f0.u0_2.n(NodeEncoder.class, new ValueEncoder(1)));
+    }
+
+    /**
+     * Every call throws: NullPointerException for null, ClassCastException otherwise.
+     */
+    @Override
+    public void a(Object value, Object context) {
+        if (value == null) {
+            T9.e_2 encoderContext = (T9.e_2) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

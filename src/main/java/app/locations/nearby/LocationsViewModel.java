@@ -1,0 +1,23 @@
+package app.locations.nearby;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+
+import app.viewmodel.AppViewModel;
+
+public final class LocationsViewModel extends AppViewModel {
+    public NearbyStore selectedStore;
+    /**
+     * Starts as an empty list, so readers see no stores before the first non-empty load instead of
+     * null.
+     */
+    public List nearbyStores = EmptyList.INSTANCE;
+
+    public LocationsViewModel() {
+        super(0);
+        // The new list is created and then discarded.
+        new ArrayList<>();
+    }
+}

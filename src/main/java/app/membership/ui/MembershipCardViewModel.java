@@ -1,0 +1,48 @@
+package app.membership.ui;
+
+import Gi.a0_2;
+import Gi.f0_2;
+import Gi.i0_2;
+
+import androidx.lifecycle.V_2;
+import androidx.lifecycle.o0_2;
+
+import com.telnerio.myqq.twa.MyQQApplication;
+
+import app.flags.FeatureFlag;
+import app.flags.FeatureFlagRepository;
+import app.flags.FlagStore;
+import app.laundry.ServiceLocator;
+import app.viewmodel.AppViewModel;
+
+/**
+ * Exposes four feature flags. Each starts as false, so a read before the store emits sees the
+ * feature off.
+ */
+public final class MembershipCardViewModel extends AppViewModel {
+
+    public final V_2 eventData = new V_2();
+
+    public final V_2 stateData = new V_2();
+
+    public final a0_2 kioskEditEnabled;
+
+    public final a0_2 kioskTransferEnabled;
+
+    public final a0_2 kioskCancelEnabled;
+
+    public final a0_2 flockRebrandEnabled;
+
+    public MembershipCardViewModel() {
+        super(0);
+        MyQQApplication application = MyQQApplication.instance;
+        FeatureFlagRepository featureFlagRepository = ServiceLocator.get().container.featureFlagRepository();
+        // The cast requires the repository to also be a FlagStore; otherwise construction fails
+        // with ClassCastException.
+        FlagStore flagStore = (FlagStore) featureFlagRepository;
+        this.kioskEditEnabled = f0_2.t(flagStore.observe(FeatureFlag.ENABLE_KIOSK_MENU_EDIT_LP), o0_2.i(this), i0_2.a(2), Boolean.FALSE);
+        this.kioskTransferEnabled = f0_2.t(flagStore.observe(FeatureFlag.ENABLE_KIOSK_MENU_TRANSFER_WASH), o0_2.i(this), i0_2.a(2), Boolean.FALSE);
+        this.kioskCancelEnabled = f0_2.t(flagStore.observe(FeatureFlag.ENABLE_KIOSK_MENU_CANCEL_WASH), o0_2.i(this), i0_2.a(2), Boolean.FALSE);
+        this.flockRebrandEnabled = f0_2.t(flagStore.observe(FeatureFlag.ENABLE_FLOCK_REBRAND), o0_2.i(this), i0_2.a(2), Boolean.FALSE);
+    }
+}

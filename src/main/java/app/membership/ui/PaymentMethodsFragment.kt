@@ -1,0 +1,71 @@
+package app.membership.ui
+
+import analytics.WalletFragmentProperty
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import app.account.ClickDispatcher
+import app.account.FunctionObserver
+import app.databinding.FragmentPaymentCardBinding
+import app.plans.PlansState
+
+/**
+ * Shows the member's payment card and reloads it whenever onPaymentMethodRefresh is called.
+ */
+class PaymentMethodsFragment : Fragment(), PaymentMethodRefreshListener {
+	private val viewModelDelegate: WalletFragmentProperty<PlansState> = WalletFragmentProperty(PlansState::class, ActivityViewModelSource(this, 0), ActivityViewModelSource(this, 2), ActivityViewModelSource(this, 1))
+    /**
+     * Valid only between onCreateView and onDestroyView; any other access throws.
+     */
+    private fun getBinding(): FragmentPaymentCardBinding = binding ?: throw IllegalStateException("binding is null")
+    private var binding: FragmentPaymentCardBinding? = null
+    private lateinit var paymentCardViewModel: AddPaymentMethodViewModel
+
+    /**
+     * Must not be called before onCreateView, which assigns the lateinit view model.
+     */
+    override fun onPaymentMethodRefresh() {
+        paymentCardViewModel.loadPaymentMethods()
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // Scoped to this fragment's own store, so the view model outlives view recreation but not
+        // the fragment.
+        val viewModelProvider = ViewModelProvider(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras)
+        val viewModel = viewModelProvider[AddPaymentMethodViewModel::class.java]
+        this.paymentCardViewModel = viewModel
+        val fragmentBinding = FragmentPaymentCardBinding.inflate(inflater, container, false)
+        binding = fragmentBinding
+        val root: View = fragmentBinding.root
+
+        viewModel.openPaymentMethods()
+
+        getBinding().actionButton.setOnClickListener(ClickDispatcher(8, getBinding(), this))
+
+        // Stored results are cleared before observing, so the new observer starts from null rather
+        // than an earlier view's value.
+        viewModel.stateHolder.value = null
+        val pss = viewModel.paymentState
+        pss.value = null
+
+        viewModel.paymentState.observe(viewLifecycleOwner, FunctionObserver(7, PaymentStateObserver(this, 0)))
+        viewModel.actionEvents.value = null
+        viewModel.navigationEvents.value = null
+
+        // Loads only after the observer is attached, so the result reaches this view.
+        viewModel.loadPaymentMethods()
+        return root
+    }
+
+	override fun onDestroyView() {
+		super.onDestroyView()
+		binding = null
+    }
+}

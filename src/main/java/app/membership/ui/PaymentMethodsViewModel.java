@@ -1,0 +1,55 @@
+package app.membership.ui;
+
+import androidx.lifecycle.V_2;
+import androidx.lifecycle.o0_2;
+
+import app.core2.Analytics;
+import app.core2.CameraScanEvent;
+import app.guestcart.AnalyticsHelper;
+import app.payments.PaymentMethodLoading;
+import app.viewmodel.AppViewModel;
+
+import com.telnerio.myqq.twa.util.ScreenProperty;
+
+import f0.u0_2;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+
+public final class PaymentMethodsViewModel extends AppViewModel {
+
+    public final V_2 paymentState = new V_2();
+    public final V_2 actionEvents = new V_2();
+    public final V_2 navigationEvents = new V_2();
+
+    public PaymentMethodsViewModel() {
+        super(0);
+    }
+
+    public final void loadPaymentMethods() {
+        // The loading state is set before the coroutine starts, so observers always see loading
+        // before any result.
+        paymentState.k(PaymentMethodLoading.INSTANCE);
+        // The coroutine runs in the view model's scope and is cancelled when the view model is
+        // cleared.
+        Di.C_2.z(o0_2.i(this), null, null, new LoadPaymentMethodsCoroutine(this, null), 3);
+    }
+
+    /**
+     * Only reports a screen view to analytics and doesn't navigate anywhere.
+     */
+    public final void openPaymentMethods() {
+        CameraScanEvent event = CameraScanEvent.CAMERA_SCAN_SUCCESS;
+        ScreenProperty screenProperty = new ScreenProperty("payment-methods", null, null, false, "payment-methods", "/payment-methods", false, null, null, "Payment Methods | WashApp", "/payment-methods", false, null, null, null, 31182, null);
+        LinkedHashMap map = new LinkedHashMap<>();
+        // Collect every property of the screen description into the analytics map
+        Iterator iterator = u0_2.p(jh.A_2.a, ScreenProperty.class);
+        // Each property of the screen description is added under its own name, so the tracked map
+        // mirrors every field of ScreenProperty.
+        while (iterator.hasNext()) {
+            qh.u_2 property = (qh.u_2) iterator.next();
+            AnalyticsHelper.putProperty(property, screenProperty, map, property.getName());
+        }
+        Analytics.trackScreen("payment-methods", "payment-methods", map);
+    }
+}

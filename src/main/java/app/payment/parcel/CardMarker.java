@@ -1,0 +1,7 @@
+package app.payment.parcel;
+
+/**
+ * Declares no members, so implementing it adds no methods to a class.
+ */
+public interface CardMarker {
+}

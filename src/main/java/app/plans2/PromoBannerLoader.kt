@@ -1,0 +1,74 @@
+package app.plans2
+
+import android.graphics.drawable.PictureDrawable
+import android.util.Log
+import app.account.ClickHandler
+import app.core2.ViewUtils2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import network.ApiResult
+import picture.PictureBuilder
+
+class PromoBannerLoader(
+    fragment: PlanDetailFragment,
+    promoUrl: String
+) {
+    private val fragment: PlanDetailFragment
+    private val promoUrl: String
+    
+    init {
+        this.fragment = fragment
+        this.promoUrl = promoUrl
+    }
+    
+    /**
+     * The three loads run on Dispatchers.IO in sequence. Any failure, including a failed cast,
+     * hides the banner and logs instead of throwing.
+     */
+    suspend fun execute() {
+        try {
+            val p = Dispatchers.IO
+            val innerCoroutine = FetchQueryCoroutine(fragment, promoUrl)
+            val result1 = withContext(p) { innerCoroutine.execute() }
+            val r1 = result1 as ApiResult
+            val p2 = Dispatchers.IO
+            val innerCoroutine2 = ReadValueCoroutine(r1)
+            val result2 = withContext(p2) { innerCoroutine2.execute() }
+            val name = result2 as String
+            val p3 = Dispatchers.IO
+            val innerCoroutine3 = ResolveNameCoroutine(name)
+            val result3 = withContext(p3) { innerCoroutine3.execute() }
+            val builder = result3 as PictureBuilder
+            val resources = fragment.resources
+            val metrics = resources.getDisplayMetrics()
+            val widthPixels = metrics.widthPixels
+            val heightPixels = metrics.heightPixels
+            // The banner is 85% of screen width by 10% of height, so 1080x2400 gives 918x240.
+            val width = (widthPixels * 0.85).toFloat()
+            builder.setWidth(width)
+            val height = (heightPixels * 0.1).toFloat()
+            builder.setHeight(height)
+            val bg = PictureDrawable(builder.build())
+            // The fragment may have been detached while loading, so the views are only touched
+            // when it is still added.
+            val isAdded = fragment.isAdded
+            if (isAdded) {
+                val binding = fragment.requireBinding()
+                val promoBanner = binding.promoBanner
+                val listener = ClickHandler(19, fragment)
+                promoBanner.setOnClickListener(listener)
+                val binding2 = fragment.requireBinding()
+                val promoBanner2 = binding2.promoBanner
+                promoBanner2.setBackground(bg)
+            }
+        } catch (e: Exception) {
+            // The nullable binding is used here because the view may already be gone.
+            val binding3 = fragment.binding
+            if (binding3 != null) {
+                val promoBanner3 = binding3.promoBanner
+                ViewUtils2.hide(promoBanner3)
+            }
+            Log.w("PlansFragment", "render promo banner failed", e)
+        }
+    }
+}

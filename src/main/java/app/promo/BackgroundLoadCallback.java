@@ -1,0 +1,37 @@
+package app.promo;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+
+import M5.b_2;
+
+/**
+ * Glide target that applies a loaded bitmap as the card's background image.
+ */
+public final class BackgroundLoadCallback extends b_2 {
+    public final MarketingCardView card;
+
+    public BackgroundLoadCallback(MarketingCardView marketingCardView) {
+        this.card = marketingCardView;
+    }
+
+    /**
+     * Clearing the load leaves the current background in place.
+     */
+    @Override
+    public final void i(Drawable drawable) {
+    }
+
+    @Override
+    public final void c(Object obj) {
+        Bitmap resource = (Bitmap) obj;
+        MarketingCardView marketingCardView = this.card;
+        try {
+            marketingCardView.backgroundImage.setBackground(new BitmapDrawable(marketingCardView.getResources(), resource));
+        } catch (Exception e) {
+            Log.d("Marketing Card View", String.valueOf(e.getMessage()));
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.quadefen
+
+import app.flags.FeatureFlag
+
+class PlateCameraEnabler(private val viewModel: QuadeFenLicensePlateViewModel) {
+
+    suspend fun run() {
+        val featureFlagRepository = viewModel.featureFlagRepository
+        // Each emitted flag value goes to ScanFlagCollector with 0, the index used for the plate
+        // camera.
+        featureFlagRepository.observe(FeatureFlag.ENABLE_PLATE_CAMERA)
+            .collect(ScanFlagCollector(viewModel, 0))
+    }
+}

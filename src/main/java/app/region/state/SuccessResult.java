@@ -1,0 +1,45 @@
+package app.region.state;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Success outcome of a region lookup. Equality and hashing delegate to the wrapped list, so two
+ * results holding equal lists are equal.
+ */
+public final class SuccessResult extends RegionResult {
+    public final List regionResponse;
+
+    public SuccessResult(List regionResponse) {
+        // Rejects null at construction, which lets hashCode call the list's hashCode without a
+        // null check.
+        Intrinsics.checkNotNullParameter(regionResponse, "regionResponse");
+        this.regionResponse = regionResponse;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SuccessResult)) {
+            return false;
+        }
+        SuccessResult successResult = (SuccessResult) other;
+        if (!Intrinsics.areEqual(this.regionResponse, successResult.regionResponse)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.regionResponse.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Success(regionResponse=" + this.regionResponse + ")";
+    }
+}

@@ -1,0 +1,12 @@
+package app.screens
+
+import app.laundry.JsonParser
+import kotlinx.coroutines.flow.update
+
+internal suspend fun refreshStateLambda(viewModel: HistoryViewModel) {
+    viewModel.mutableState.update { it.copy(loading = true) }
+    val result = JsonParser.safeApiCall { viewModel.apiRepository.getVehicles() }
+    // The result is stored whether it succeeded or failed, and loading is cleared in the same
+    // update.
+    viewModel.mutableState.update { it.copy(loading = false, vehiclesResult = result) }
+}

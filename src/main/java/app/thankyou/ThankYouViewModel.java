@@ -1,0 +1,56 @@
+package app.thankyou;
+
+import app.debug.StateCollector;
+
+import Gi.MutableFlow;
+import Gi.OnStartFlow;
+import Gi.ReadOnlyFlow;
+import Gi.SharingPolicy;
+import Gi.StateFlows;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.o0_2;
+
+import com.telnerio.myqq.twa.MyQQApplication;
+import com.telnerio.myqq.twa.util.Constants$OrderType;
+
+import app.laundry.ServiceLocator;
+
+import jh.Intrinsics;
+
+import x6.ApiRepository;
+
+/**
+ * uiState is derived from state; write only to state, never to uiState.
+ */
+public final class ThankYouViewModel extends ViewModel {
+    public final ReadOnlyFlow uiState;
+    public final Constants$OrderType orderType;
+    public final ApiRepository apiRepository;
+    public final MutableFlow state;
+
+    public ThankYouViewModel() {
+        // Mask 3 sets bit 2, so the no-argument form always has a null order type.
+        this(null, 3);
+    }
+
+    public ThankYouViewModel(Constants$OrderType constants$OrderType, int i) {
+        super();
+        MyQQApplication myQQApplication = MyQQApplication.instance;
+        ApiRepository repository = ServiceLocator.get().graph.getApiRepository();
+        // bit 2 of the mask means the order type was not supplied
+        if ((i & 2) != 0) {
+            constants$OrderType = null;
+        }
+        Intrinsics.checkNotNullParameter(repository, "apiRepository");
+        this.apiRepository = repository;
+        this.orderType = constants$OrderType;
+        this.state = StateFlows.create(new ThankYouViewModelState(false, null, constants$OrderType, null));
+        StateCollector stateCollector = new StateCollector(this.state, 16);
+        ThankYouLaunchCoroutine thankYouLaunchCoroutine = new ThankYouLaunchCoroutine(this, null);
+        OnStartFlow onStartFlow = new OnStartFlow(thankYouLaunchCoroutine, stateCollector);
+        // Sharing stops 2 ms after the last subscriber leaves; the first value comes from the
+        // state so collectors never wait on the first emission.
+        this.uiState = StateFlows.stateIn(onStartFlow, o0_2.i(this), SharingPolicy.whileSubscribed(2), ((ThankYouViewModelState) this.state.getValue()).toUiState());
+    }
+}

@@ -1,0 +1,51 @@
+package app.theme;
+
+import h1.G_2;
+
+/**
+ * Colour constants are packed once at class load; getters return the same cached longs.
+ */
+public abstract class AppColors {
+    public static final long lightSurface;
+    public static final long blue;
+    public static final long darkBlue;
+    public static final long lightBlue;
+    public static final long navy;
+    public static final long outline;
+    public static final long grayBlue;
+    public static final long accent;
+    public static final long highlight;
+
+    static {
+        // d() takes a long argument, while c() at 380 takes an int.
+        long packedValue = G_2.d(4294769393L);
+        lightBlue = packedValue;
+        packedValue = G_2.d(4281496398L);
+        blue = packedValue;
+        packedValue = G_2.d(4278223933L);
+        darkBlue = packedValue;
+        packedValue = G_2.d(4278234401L);
+        navy = packedValue;
+        // These arguments exceed 32 bits, so they are not plain ARGB ints like the others.
+        packedValue = G_2.d(1099511612416L);
+        grayBlue = packedValue;
+        packedValue = G_2.d(1099511585280L);
+        lightSurface = packedValue;
+        // This call's result is discarded and no field is set.
+        G_2.c(536870912);
+        packedValue = G_2.c(14343392);
+        outline = packedValue;
+        packedValue = G_2.d(4282088680L);
+        accent = packedValue;
+        packedValue = G_2.d(4294954818L);
+        highlight = packedValue;
+    }
+
+    public static long getLightSurface() {
+        return lightSurface;
+    }
+
+    public static long getBlue() {
+        return blue;
+    }
+}

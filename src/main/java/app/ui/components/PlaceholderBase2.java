@@ -1,0 +1,9 @@
+package app.ui.components;
+
+import contracts.Placeholder;
+
+/**
+ * Abstract base with no members of its own beyond Placeholder.
+ */
+public abstract class PlaceholderBase2 implements Placeholder {
+}

@@ -1,0 +1,6 @@
+package app.ui.components;
+
+import contracts.Placeholder;
+
+public abstract class PlaceholderBase3 implements Placeholder {
+}

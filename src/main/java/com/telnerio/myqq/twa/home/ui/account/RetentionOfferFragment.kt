@@ -1,0 +1,59 @@
+package com.telnerio.myqq.twa.home.ui.account
+
+import app.account.RetentionOfferFragmentArgs
+import app.account.RetentionOfferViewModel
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.navArgs
+import databinding.RetentionOfferBinding
+
+class RetentionOfferFragment : Fragment() {
+
+    private lateinit var viewModel: RetentionOfferViewModel
+    private var _binding: RetentionOfferBinding? = null
+    /**
+     * Throws when read before onCreateView or after onDestroyView, so view access outside that
+     * window fails at once instead of touching a stale view.
+     */
+    private val binding get() = _binding ?: error("binding is null")
+
+    private val args: RetentionOfferFragmentArgs by navArgs()
+
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        viewModel = ViewModelProvider(this)[RetentionOfferViewModel::class.java]
+        _binding = RetentionOfferBinding.inflate(inflater, container, false)
+
+        binding.headerImage.setOnClickListener {
+        }
+        binding.headerText.setOnClickListener {
+        }
+        binding.actionButton.setOnClickListener {
+        }
+        binding.actionText.setOnClickListener {
+        }
+
+        // Clears any offer the view model kept from an earlier view before the observer below
+        // attaches, so it does not replay an old value.
+        viewModel._offer.value = null
+
+        viewModel.offer.observe(viewLifecycleOwner) {
+        }
+
+
+        return binding.root
+
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Drops the binding so the view tree can be collected while the fragment instance lives
+        // on.
+        _binding = null
+    }
+
+}

@@ -1,0 +1,42 @@
+package com.telnerio.myqq.twa.home.ui.account
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import databinding.RetentionThankYouBinding
+
+class RetentionThankYouFragment : Fragment() {
+
+    private var _binding: RetentionThankYouBinding? = null
+    /**
+     * Valid only between onCreateView and onDestroyView. Reading it at any other time throws.
+     */
+    private val binding: RetentionThankYouBinding
+    get() = _binding ?: error("binding is null")
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        _binding = RetentionThankYouBinding.inflate(inflater, container, false)
+
+        binding.actionText.setOnClickListener {
+
+        }
+
+        binding.actionText.setOnClickListener {
+        }
+
+        binding.actionButton.setOnClickListener {
+        }
+
+        return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Releases the view hierarchy, because the fragment can outlive its view, for example on
+        // the back stack.
+        _binding = null
+    }
+
+}

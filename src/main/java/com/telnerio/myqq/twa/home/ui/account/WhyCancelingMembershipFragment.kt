@@ -1,0 +1,119 @@
+package com.telnerio.myqq.twa.home.ui.account
+
+import app.account.ReasonsAdapter
+import app.account.WhyCancelingMembershipFragmentArgs
+import app.account.WhyCancelingMembershipLoadCoroutine
+import app.account.WhyCancelingViewModel
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.fragment.navArgs
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.telnerio.myqq.twa.api.cancelReasons.models.CancelReason
+import core.ViewUtils2
+import databinding.WhyCancelingMembershipBinding
+import kotlinx.coroutines.launch
+import app.account.state.Loading
+import app.result.Empty
+
+class WhyCancelingMembershipFragment : Fragment() {
+
+    private lateinit var viewModel: WhyCancelingViewModel
+    private var _binding: WhyCancelingMembershipBinding? = null
+    private val binding get() = _binding ?: error("binding is null")
+    private val args: WhyCancelingMembershipFragmentArgs by navArgs()
+
+    private lateinit var adapter: ReasonsAdapter
+    /**
+     * Backing list handed to the adapter below. The adapter is built on this same list instance.
+     */
+    private val reasons = ArrayList<CancelReason>()
+
+    // shows the message, or the network error when the message is empty
+    private fun showError(message: String) {
+        // An empty message falls back to the generic network error, so the code below only handles
+        // non-empty text.
+        if (message.isEmpty()) {
+            ViewUtils2.showNetworkError(this)
+            return
+        }
+        // context is null once the fragment is detached, and then no message is shown.
+        val currentContext = context
+        if (currentContext != null) {
+            var text: String? = message
+            if (message.isEmpty()) {
+                text = context?.getString(2131952367)
+            }
+            ViewUtils2.showMessage(currentContext, text.toString())
+        }
+    }
+
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        viewModel = ViewModelProvider(this)[WhyCancelingViewModel::class.java]
+
+        _binding = WhyCancelingMembershipBinding.inflate(inflater, container, false)
+
+        // Resets every stream the view model holds, so the observers attached below start from
+        // null rather than from results left by an earlier view.
+        viewModel._stateHolder.value = null
+        viewModel._reasons.value = null
+        viewModel._events.value = null
+        viewModel._submit.value = null
+        viewModel._retention.value = null
+        viewModel.stateHolder.observe(viewLifecycleOwner) { state ->
+        }
+
+        viewModel.retention.observe(viewLifecycleOwner) { retentionOfferResult ->
+        }
+
+
+        binding.headerImage.setOnClickListener {
+        }
+
+        binding.headerText.setOnClickListener {
+
+        }
+
+        binding.actionButton.setOnClickListener {
+        }
+
+        // Created again on every onCreateView, because the RecyclerView is new each time the view
+        // is rebuilt.
+        adapter = ReasonsAdapter(reasons, this::onItemClickListener, requireContext())
+
+        val layoutManager = LinearLayoutManager(requireContext())
+        binding.reasonsList.apply {
+            this.layoutManager = layoutManager
+            adapter = this@WhyCancelingMembershipFragment.adapter
+        }
+
+        // start a new load only when the state is not Empty yet
+        val currentState = viewModel.stateHolder.value
+        // Empty and Loading are set before the coroutine starts, so observers see the pending
+        // state before any result arrives.
+        if (currentState != Empty) {
+            viewModel._stateHolder.value = Empty
+            viewModel._retention.value = Loading
+            // Runs in viewModelScope, so the load survives view recreation and is cancelled only
+            // when the view model is cleared.
+            viewModel.viewModelScope.launch(block = WhyCancelingMembershipLoadCoroutine(viewModel, null))
+        }
+
+        return binding.root
+    }
+
+    private fun onItemClickListener(reason: CancelReason) {
+
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
+}

@@ -1,0 +1,95 @@
+package com.telnerio.myqq.twa.home.ui.account
+
+import app.account.ReasonsAdapter
+import app.account.WhyCancelingViewModel
+import app.account.WhyDeletingAccountFragmentArgs
+import app.account.WhyDeletingAccountLoadCoroutine
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.fragment.navArgs
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.telnerio.myqq.twa.api.deleteAccount.models.DeleteAccountReason
+import databinding.WhyDeletingAccountBinding
+import kotlinx.coroutines.launch
+import response.InProgress
+
+class WhyDeletingAccountFragment : Fragment() {
+
+    private lateinit var viewModel: WhyCancelingViewModel
+    private var _binding: WhyDeletingAccountBinding? = null
+    private val binding: WhyDeletingAccountBinding
+        get() = _binding ?: error("binding is null")
+
+    private val args: WhyDeletingAccountFragmentArgs by navArgs()
+    private lateinit var adapter: ReasonsAdapter
+    private val reasons = ArrayList<DeleteAccountReason>()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // Uses WhyCancelingViewModel, the same view model type as the cancel-membership screen.
+        // Its streams are reset below.
+        viewModel = ViewModelProvider(this)[WhyCancelingViewModel::class.java]
+
+        _binding = WhyDeletingAccountBinding.inflate(inflater, container, false)
+
+        // Clears values left from an earlier view, so the submit observer does not replay a stale
+        // result.
+        viewModel._stateHolder.value = null
+        viewModel._reasons.value = null
+        viewModel._events.value = null
+        viewModel._submit.value = null
+        viewModel._retention.value = null
+
+        viewModel.submit.observe(viewLifecycleOwner) {
+
+        }
+
+        binding.headerImage.setOnClickListener {
+        }
+
+        binding.headerText.setOnClickListener {
+
+        }
+
+        binding.actionButton.setOnClickListener {
+
+        }
+
+        adapter = ReasonsAdapter(reasons, this::onItemClickListener, requireContext(), 0)
+
+        val layoutManager = LinearLayoutManager(requireContext())
+
+
+        binding.reasonsList.apply {
+            this.layoutManager = layoutManager
+            adapter = this@WhyDeletingAccountFragment.adapter
+        }
+
+        // start a new request only when none is in progress
+        val currentState = viewModel._submit.value
+        if (currentState != InProgress) {
+            // InProgress is set before launching, so observers see the pending state first and the
+            // coroutine's result replaces it.
+            viewModel._submit.value = InProgress
+            // viewModelScope keeps the request alive across view recreation. It is cancelled when
+            // the view model is cleared.
+            viewModel.viewModelScope.launch(block = WhyDeletingAccountLoadCoroutine(viewModel, null))
+        }
+
+        return binding.root
+    }
+
+    private fun onItemClickListener(reason: DeleteAccountReason) {
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Releases the view. Any binding read after this throws.
+        _binding = null
+    }
+
+}

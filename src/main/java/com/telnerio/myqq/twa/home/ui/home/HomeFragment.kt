@@ -1,0 +1,239 @@
+package com.telnerio.myqq.twa.home.ui.home
+
+import android.content.Context
+import android.os.Bundle
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import com.telnerio.myqq.twa.home.HomeActivity
+import com.telnerio.myqq.twa.util.ScreenProperty
+import content.ContentViewModel
+import databinding.HomeFragmentBinding
+import homeui.HomeBindingClickListener
+import homeui.HomeDataObserver
+import homeui.HomeKioskDirections
+import homeui.HomeNavigationClickListener
+import homeui.HomeResumeCollector
+import homeui.HomeSessionDirections
+import homeui.HomeStartupCollector
+import app.home.tasks.HomeViewModel
+import homeui.ReviewFlowListener
+import hosted.HostedFragment
+import kotlinx.coroutines.launch
+import kotlin.reflect.full.memberProperties
+import mapping.PropertyMaps
+import moreinfo.MoreInfoViewModel
+import review.ReviewManagerClient
+import reviewservice.ReviewServiceConnection
+import session.UserSession
+import shared.ScreenHelper
+import shared.hideView
+import shared.preventDoubleClick
+import shared.showView
+
+class HomeFragment : Fragment() {
+
+    private var _binding: HomeFragmentBinding? = null
+
+    var isDataLoaded = false
+
+    var isPromptShown = false
+
+    val homeViewModel: HomeViewModel by activityViewModels()
+
+    val moreInfoViewModel: MoreInfoViewModel by activityViewModels()
+
+    val contentViewModel: ContentViewModel by activityViewModels()
+
+    val screenHelper = ScreenHelper(this)
+
+    /**
+     * Throws IllegalStateException once onDestroyView has cleared _binding, so callers outside the
+     * view lifetime must expect that.
+     */
+    val binding: HomeFragmentBinding
+        get() = checkNotNull(_binding) { "binding is null" }
+
+    fun onMoreInfoSuccess() {
+        // Both the button and the card lead here, so both are guarded against a second tap.
+        preventDoubleClick(binding.moreInfoButton)
+        preventDoubleClick(binding.moreInfoCard)
+        val accountId = UserSession.accountId
+        // An empty id counts as signed out, the same as null.
+        if (!accountId.isNullOrEmpty()) {
+            val viewModel = moreInfoViewModel
+            // Observes with the view lifecycle so delivery stops at onDestroyView, when binding
+            // becomes unusable.
+            viewModel.result.observe(viewLifecycleOwner, Observer(HomeDataObserver(this, 0)))
+            moreInfoViewModel.refresh()
+            return
+        }
+        // Not signed in yet: ask for login and come back here afterwards
+        UserSession.requireLogin(this, ::onMoreInfoSuccess)
+    }
+
+    fun navigateWithSession() {
+        val navController = findNavController()
+        // Skip navigation when the target screen is already showing
+        if (navController.currentDestination?.id != 2131297202) {
+            navController.navigate(
+                HomeSessionDirections(UserSession.accountId ?: "", UserSession.accountName ?: "")
+            )
+        }
+    }
+
+    fun handleSingleWashCardTapped() {
+        preventDoubleClick(binding.kioskButton)
+        preventDoubleClick(binding.kioskCard)
+        val viewModel = homeViewModel
+        val property = ScreenProperty(
+            screenName = "kioskPurchase",
+            eventName = "Kiosk Purchase Card - Tap",
+            pagePath = "/",
+            pageTitle = "Purchase Kiosk Wash | ShineApp",
+            pageLocation = "/"
+        )
+        // Copy every ScreenProperty field into the analytics payload
+        val map = LinkedHashMap<String, Any?>()
+        // Each ScreenProperty field becomes a map entry keyed by its property name.
+        for (prop in ScreenProperty::class.memberProperties) {
+            PropertyMaps.put(prop, property, map, prop.name)
+        }
+        viewModel.analytics.track("Kiosk Purchase Card - Tap", "kioskPurchase", map)
+        val accountId = UserSession.accountId
+        if (!accountId.isNullOrEmpty()) {
+            val navController = findNavController()
+            val homeActivity = activity as? HomeActivity
+            // Falls back to an empty kiosk code when the host is not a HomeActivity.
+            navController.navigate(HomeKioskDirections(homeActivity?.kioskCode ?: ""))
+            return
+        }
+        UserSession.requireLogin(this, ::handleSingleWashCardTapped)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // The binding is created here and released in onDestroyView. It must not be used outside
+        // that window.
+        _binding = HomeFragmentBinding.inflate(inflater, container, false)
+        val root = binding.root
+
+        val context: Context = requireActivity()
+        // Falls back to the activity when applicationContext is null.
+        val reviewContext = context.applicationContext ?: context
+        val reviewFlow = ReviewManagerClient(ReviewServiceConnection(reviewContext)).requestReviewFlow()
+        reviewFlow.addOnCompleteListener(ReviewFlowListener(this))
+
+        homeViewModel.refresh()
+        moreInfoViewModel.initialize()
+        contentViewModel.load()
+
+        // Launched in the view lifecycle scope so the collector is cancelled with the view.
+        viewLifecycleOwner.lifecycleScope.launch(block = HomeStartupCollector(this, null))
+
+        homeViewModel.homeData.observe(viewLifecycleOwner, Observer(HomeDataObserver(this, 1)))
+        homeViewModel.userData.observe(viewLifecycleOwner, Observer(HomeDataObserver(this, 2)))
+        homeViewModel.cardData.observe(viewLifecycleOwner, Observer(HomeDataObserver(this, 3)))
+        contentViewModel.contentData.observe(viewLifecycleOwner, Observer(HomeDataObserver(this, 4)))
+        homeViewModel.bannerData.observe(viewLifecycleOwner, Observer(HomeDataObserver(this, 5)))
+
+        val currentBinding = binding
+        currentBinding.infoText.setOnClickListener(HomeBindingClickListener(currentBinding, this, 0))
+        currentBinding.offerCard.setOnClickListener(HomeBindingClickListener(currentBinding, this, 3))
+        currentBinding.detailsButton.setOnClickListener(HomeNavigationClickListener(this, 8))
+        currentBinding.detailsIcon.setOnClickListener(HomeNavigationClickListener(this, 9))
+
+        val viewModel = homeViewModel
+        val property = ScreenProperty(
+            screenName = "home",
+            eventName = "home",
+            pagePath = "/",
+            pageTitle = "Home | ShineApp",
+            pageLocation = "/"
+        )
+        val map = LinkedHashMap<String, Any?>()
+        for (prop in ScreenProperty::class.memberProperties) {
+            PropertyMaps.put(prop, property, map, prop.name)
+        }
+        viewModel.analytics.track("home", "home", map)
+        return root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Releases the view hierarchy. The fragment instance can outlive its view while on the
+        // back stack.
+        _binding = null
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // Drops the observer that onMoreInfoSuccess adds, so repeated taps across resumes don't
+        // stack observers on result.
+        moreInfoViewModel.result.removeObservers(viewLifecycleOwner)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val navController = findNavController()
+        val destination = navController.currentDestination
+        // Unwinds the back stack to that destination on every resume unless it is already current.
+        // The false keeps the destination itself.
+        if (destination == null || destination.id != 2131297222) {
+            navController.popBackStack(2131297222, false)
+        }
+        activity?.supportFragmentManager?.fragments
+            ?.filterIsInstance<HostedFragment>()
+            ?.forEach { it.onHomeResumed() }
+        // Each resume reloads home data and shows the loading state until the resume collector
+        // finishes.
+        homeViewModel.refresh()
+        setLoading(true)
+        viewLifecycleOwner.lifecycleScope.launch(block = HomeResumeCollector(this, null))
+    }
+
+    fun navigateToMoreInfo() {
+        preventDoubleClick(binding.moreInfoButton)
+        preventDoubleClick(binding.moreInfoCard)
+        findNavController().navigate(2131297228, null, null)
+    }
+
+    fun navigateToDetails() {
+        preventDoubleClick(binding.detailsButton)
+        preventDoubleClick(binding.detailsIcon)
+        findNavController().navigate(2131297223, null, null)
+    }
+
+    /**
+     * Runs after the view may be gone, because the resume collector can finish late. The binding
+     * failure is only logged, and the bottom navigation is still updated.
+     */
+    fun setLoading(loading: Boolean) {
+        try {
+            val progressBar = binding.progressBar
+            if (loading) {
+                showView(progressBar)
+            } else {
+                hideView(progressBar)
+            }
+        } catch (e: IllegalStateException) {
+            Log.d("HomeFragment", "failed to access to progressbar", e)
+        }
+        val homeActivity = activity as? HomeActivity
+        if (homeActivity != null) {
+            // Block bottom navigation while loading
+            val enabled = !loading
+            homeActivity.navView.isEnabled = enabled
+            val menu = homeActivity.navView.menu
+            val size = menu.size()
+            for (i in 0 until size) {
+                menu.getItem(i).isEnabled = enabled
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.telnerio.myqq.twa.plans.singleWashPlans
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.Fragment
+import com.telnerio.myqq.twa.landingScreen.MyQQLandingPageActivity
+import providers.ContentFunction
+import app.checkout.dialog.ScreenContent
+
+class SingleWashPlansFragment : Fragment() {
+    private var promo: String? = null
+    /**
+     * The lazy is not built until first read, after the fragment is attached.
+     */
+    private val contentLazy = lazy(ContentFunction(10, this))
+
+    override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
+        // Promo stays null when no arguments or no "promo" key were passed.
+        promo = arguments?.getString("promo")
+    }
+
+    override fun onCreateView(
+            inflater: LayoutInflater,
+            container: ViewGroup?,
+            savedInstanceState: Bundle?
+    ): View? {
+        val view = ComposeView(requireContext())
+        val activity = activity
+        (if (activity is MyQQLandingPageActivity) activity else null)?.setToolbarVisible(false)
+        view.setContent(ScreenContent(17, this))
+        return view
+    }
+}

@@ -1,0 +1,33 @@
+package vehicles
+
+import logging.Logger
+import subscription.state.MembershipEventDismiss
+import subscription.state.MembershipEventRefresh
+import subscription.state.MembershipEventSubscription
+
+/**
+ * Success posts through l while failures post through k on the same holder.
+ */
+internal suspend fun PlanViewModel.`homegrown$fetchSubscriptionStatus`() {
+    val live = reasonsData
+    try {
+        val r = apiRepository.getSubscription()
+        // Only an exact 200 is success. A null body posts null rather than a dismiss event.
+        if (r.isSuccessful && r.code().toString() == "200") {
+            val resp = r.body()
+            live.l(
+                resp?.let { MembershipEventSubscription(it) }
+            )
+        } else {
+            if (r.code().toString() == "401") {
+                // A 401 asks for a refresh instead of dismissing with the server message.
+                live.k(MembershipEventRefresh)
+            } else {
+                live.k(MembershipEventDismiss(r.message()))
+            }
+        }
+    } catch (e: Exception) {
+        live.k(MembershipEventDismiss("Something went wrong"))
+        Logger.error("Get subscription status error: ", e.message, "vehicles")
+    }
+}

@@ -1,0 +1,47 @@
+package welvolix;
+
+import android.os.Bundle;
+
+import d3.D_2;
+
+/**
+ * Every type value returns the same bundle and action id 0. Instances differ only in the Bundle
+ * they were built with.
+ */
+public final class ArgsNavDirections implements D_2 {
+    public final int type;
+    public final Bundle args;
+
+    public ArgsNavDirections(Bundle bundle, int type) {
+        this.type = type;
+        this.args = bundle;
+    }
+
+    @Override
+    public final Bundle a() {
+        switch (this.type) {
+            case 0:
+                return this.args;
+            case 1:
+                return this.args;
+            case 2:
+                return this.args;
+            default:
+                return this.args;
+        }
+    }
+
+    @Override
+    public final int getActionId() {
+        switch (this.type) {
+            case 0:
+                return 0;
+            case 1:
+                return 0;
+            case 2:
+                return 0;
+            default:
+                return 0;
+        }
+    }
+}
