@@ -1,0 +1,167 @@
+package harness;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Checkable;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start harness: runs the program in Robolectric, its Android host, and prints what the
+ * screen shows. Run through the README's start command:
+ *   -Dactivity=CLASS   the activity to build (default: the manifest's launcher)
+ *   -Ddata=URI         the intent's data URI
+ *   -Dsteps="click:Text;type:Hint=value;back;wait"   performed in order, the screen printed after each
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+
+    private ActivityController<? extends Activity> controller;
+
+    @Test
+    public void run() throws Exception {
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        String name = System.getProperty("activity", "");
+        if (name.isEmpty()) {
+            Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                    .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+            List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager()
+                    .queryIntentActivities(main, 0);
+            name = found.get(0).activityInfo.name;
+        }
+        String data = System.getProperty("data", "");
+        if (!data.isEmpty()) intent.setData(Uri.parse(data));
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
+        intent.setClass(RuntimeEnvironment.getApplication(), type);
+        controller = Robolectric.buildActivity(type, intent).setup();
+        settle();
+        print("start: " + name);
+        for (String step : System.getProperty("steps", "").split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) continue;
+            perform(step);
+            settle();
+            print(step);
+        }
+    }
+
+    private void perform(String step) {
+        if (step.equals("back")) {
+            current().onBackPressed();
+        } else if (step.equals("wait")) {
+            ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+        } else if (step.startsWith("click:")) {
+            View view = find(root(), step.substring(6), false);
+            if (view == null) throw new AssertionError("nothing shows " + step.substring(6));
+            while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+            view.performClick();
+        } else if (step.startsWith("type:")) {
+            String[] parts = step.substring(5).split("=", 2);
+            View view = find(root(), parts[0], true);
+            if (!(view instanceof EditText)) throw new AssertionError("no field " + parts[0]);
+            ((EditText) view).setText(parts[1]);
+        } else {
+            throw new IllegalArgumentException("unknown step " + step);
+        }
+    }
+
+    /** The activity on top: the one started last, if the current one started another. */
+    private Activity current() {
+        Activity activity = controller.get();
+        Intent next = shadowOf(activity).peekNextStartedActivity();
+        while (next != null && next.getComponent() != null) {
+            shadowOf(activity).getNextStartedActivity();
+            try {
+                @SuppressWarnings("unchecked")
+                Class<? extends Activity> type =
+                        (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+                controller = Robolectric.buildActivity(type, next).setup();
+            } catch (ClassNotFoundException e) {
+                throw new AssertionError(e);
+            }
+            activity = controller.get();
+            settle();
+            next = shadowOf(activity).peekNextStartedActivity();
+        }
+        return activity;
+    }
+
+    private View root() {
+        return current().getWindow().getDecorView();
+    }
+
+    private static void settle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    private static View find(View view, String text, boolean field) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView) {
+            TextView t = (TextView) view;
+            if (text.contentEquals(t.getText()) || (t.getHint() != null && text.contentEquals(t.getHint()))) {
+                if (!field || view instanceof EditText) return view;
+            }
+        }
+        if (text.contentEquals(String.valueOf(view.getContentDescription())) && !field) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View hit = find(group.getChildAt(i), text, field);
+                if (hit != null) return hit;
+            }
+        }
+        return null;
+    }
+
+    private void print(String title) {
+        Activity activity = current();
+        List<String> lines = new ArrayList<>();
+        describe(activity.getWindow().getDecorView(), "", lines);
+        System.out.println("== " + title + " (" + activity.getClass().getSimpleName() + ")");
+        for (String line : lines) System.out.println(line);
+    }
+
+    private static void describe(View view, String indent, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        String kind = view instanceof EditText ? "field" : view.isClickable() ? "button" : null;
+        String text = null;
+        if (view instanceof TextView) {
+            TextView t = (TextView) view;
+            text = t.getText().length() > 0 ? t.getText().toString()
+                    : t.getHint() != null ? "(" + t.getHint() + ")" : null;
+        } else if (view.getContentDescription() != null) {
+            text = view.getContentDescription().toString();
+        }
+        if (view instanceof Checkable) text = (((Checkable) view).isChecked() ? "[x] " : "[ ] ") + (text == null ? "" : text);
+        if (text != null) out.add(indent + (kind == null ? "" : kind + ": ") + text);
+        else if (kind != null && !(view instanceof ViewGroup)) out.add(indent + kind);
+        String tree = view.getClass().getName().startsWith("android.") ? null : String.valueOf(view);
+        if (tree != null && tree.contains("\n")) {
+            for (String line : tree.split("\n")) out.add(indent + line);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) describe(group.getChildAt(i), indent + "  ", out);
+        }
+    }
+}
