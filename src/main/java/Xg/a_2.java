@@ -2,7 +2,7 @@ package Xg;
 
 import app.ui.components.CoroutineContextKt;
 
-import ih.m_2;
+import kotlin.jvm.functions.Function2;
 
 import jh.l;
 
@@ -19,14 +19,14 @@ public abstract class a_2 implements f_2 {
     }
 
     @Override
-    public Object fold(Object initial, m_2 operation) {
+    public Object fold(Object initial, Function2 operation) {
         l.f(operation, "operation");
         // An element folds as a single entry: the operation runs once, on initial and this.
         return operation.invoke(initial, this);
     }
 
     @Override
-    public f_2 get(g_2 key) {
+    public kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key key) {
         return CoroutineContextKt.get(this, key);
     }
 
@@ -36,12 +36,12 @@ public abstract class a_2 implements f_2 {
     }
 
     @Override
-    public h_2 minusKey(g_2 key) {
+    public kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key key) {
         return CoroutineContextKt.minusKey(this, key);
     }
 
     @Override
-    public h_2 plus(h_2 context) {
+    public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
         return CoroutineContextKt.plus(this, context);
     }
 }

@@ -1,16 +1,16 @@
 package Xg;
 
-import ih.m_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Context contract: fold over elements, look up or remove by key, and combine two contexts.
  */
-public interface h_2 {
-    Object fold(Object initial, m_2 operation);
+public interface h_2 extends kotlin.coroutines.CoroutineContext {
+    Object fold(Object initial, Function2 operation);
 
-    f_2 get(g_2 key);
+    kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key key);
 
-    h_2 minusKey(g_2 key);
+    kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key key);
 
-    h_2 plus(h_2 context);
+    kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context);
 }

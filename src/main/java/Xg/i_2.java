@@ -1,6 +1,6 @@
 package Xg;
 
-import ih.m_2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.Serializable;
 
@@ -14,12 +14,12 @@ public final class i_2 implements h_2, Serializable {
     public static final i_2 a = new i_2();
 
     @Override
-    public final Object fold(Object initial, m_2 operation) {
+    public final Object fold(Object initial, Function2 operation) {
         return initial;
     }
 
     @Override
-    public final f_2 get(g_2 key) {
+    public final f_2 get(kotlin.coroutines.CoroutineContext.Key key) {
         l.f(key, "key");
         return null;
     }
@@ -31,13 +31,13 @@ public final class i_2 implements h_2, Serializable {
     }
 
     @Override
-    public final h_2 minusKey(g_2 key) {
+    public final h_2 minusKey(kotlin.coroutines.CoroutineContext.Key key) {
         l.f(key, "key");
         return this;
     }
 
     @Override
-    public final h_2 plus(h_2 context) {
+    public final kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
         l.f(context, "context");
         return context;
     }

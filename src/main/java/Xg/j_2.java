@@ -1,6 +1,6 @@
 package Xg;
 
-import Sg.n_2;
+import kotlin.Result;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -11,7 +11,7 @@ public final class j_2 implements c_2, Zg.d_2 {
     public final c_2 a;
     private volatile Object result;
 
-    public j_2(c_2 delegate, Yg.a_2 result) {
+    public j_2(c_2 delegate, kotlin.coroutines.intrinsics.CoroutineSingletons result) {
         a = delegate;
         this.result = result;
     }
@@ -24,10 +24,10 @@ public final class j_2 implements c_2, Zg.d_2 {
     public final Object a() {
         try {
             Object result = this.result;
-            Yg.a_2 undecided = Yg.a_2.UNDECIDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons undecided = Yg.a_2.UNDECIDED;
             if (result == undecided) {
                 AtomicReferenceFieldUpdater updater = j_2.b;
-                Yg.a_2 suspended = Yg.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Yg.a_2.COROUTINE_SUSPENDED;
                 do {
                     if (updater.compareAndSet(this, undecided, suspended)) {
                         return Yg.a_2.COROUTINE_SUSPENDED;
@@ -40,8 +40,8 @@ public final class j_2 implements c_2, Zg.d_2 {
             if (result == Yg.a_2.RESUMED) {
                 return Yg.a_2.COROUTINE_SUSPENDED;
             }
-            if (result instanceof n_2) {
-                throw ((n_2) result).a;
+            if (result instanceof Result.Failure) {
+                throw ((Result.Failure) result).exception;
             }
             return result;
         } catch (Throwable thrown) {
@@ -59,7 +59,7 @@ public final class j_2 implements c_2, Zg.d_2 {
     }
 
     @Override
-    public final h_2 getContext() {
+    public final kotlin.coroutines.CoroutineContext getContext() {
         return a.getContext();
     }
 
@@ -71,7 +71,7 @@ public final class j_2 implements c_2, Zg.d_2 {
     public final void resumeWith(Object value) {
         while (true) {
             Object result = this.result;
-            Yg.a_2 undecided = Yg.a_2.UNDECIDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons undecided = Yg.a_2.UNDECIDED;
             if (result == undecided) {
                 AtomicReferenceFieldUpdater updater = j_2.b;
                 do {
@@ -83,12 +83,12 @@ public final class j_2 implements c_2, Zg.d_2 {
                 // again.
                 continue;
             }
-            Yg.a_2 suspended = Yg.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Yg.a_2.COROUTINE_SUSPENDED;
             if (result != suspended) {
                 throw new IllegalStateException("Already resumed");
             }
             AtomicReferenceFieldUpdater updater = j_2.b;
-            Yg.a_2 resumed = Yg.a_2.RESUMED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons resumed = Yg.a_2.RESUMED;
             do {
                 if (updater.compareAndSet(this, suspended, resumed)) {
                     a.resumeWith(value);
@@ -104,7 +104,7 @@ public final class j_2 implements c_2, Zg.d_2 {
     }
 
     public j_2(c_2 delegate) {
-        Yg.a_2 undecided = Yg.a_2.UNDECIDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons undecided = Yg.a_2.UNDECIDED;
         a = delegate;
         result = undecided;
     }

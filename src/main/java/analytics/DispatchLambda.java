@@ -101,8 +101,8 @@ import runtime.MutableState;
 
 import snapshots.StateList;
 
-import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import uistate.UiState;
 import uistate.UiStateHolder;

@@ -56,7 +56,7 @@ public final class CameraPermissionAction implements functions.Action {
                     ((MutableState) this.f$1).setValue((Function1) this.f$5);
                     ((PermissionLauncher) this.f$0).launch("android.permission.CAMERA", null);
                 }
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if (((WelvoLixLoadedState) this.f$2).vinScanEnabled) {
                     PermissionState.reset((PermissionState) this.f$3);
@@ -64,7 +64,7 @@ public final class CameraPermissionAction implements functions.Action {
                     ((MutableState) this.f$1).setValue((Function1) this.f$5);
                     ((PermissionLauncher) this.f$0).launch("android.permission.CAMERA", null);
                 }
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // z records whether the registry or key changed; only then is an existing
                 // registration cancelled and redone.
@@ -93,7 +93,7 @@ public final class CameraPermissionAction implements functions.Action {
                     saveableSlot.registration = null;
                     saveableSlot.update();
                 }
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

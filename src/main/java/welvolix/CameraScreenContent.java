@@ -74,6 +74,6 @@ public final class CameraScreenContent implements functions.ComposableFunction {
         // updateChangedFlags(1) forces the call to recompose, and the stored default flags are
         // passed through unchanged.
         WelvoLixScreenKt.WelvoLixScreen(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, this.f$9, this.f$10, this.f$11, this.f$12, this.f$13, this.f$14, this.f$15, this.f$16, this.f$17, this.f$18, this.f$19, this.f$20, this.f$21, (Composer) obj, ComposeNodes.updateChangedFlags(1), ComposeNodes.updateChangedFlags(this.f$22));
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -102,7 +102,7 @@ public final class CaptureButtonContent implements functions.ComposableFunction 
                         IconImage.Icon(ImageResources.painterResource(R.drawable.capture_button, 0, composer), "Capture license plate", modifierClickableModifier, welvoLixLoadedState2.plateScanEnabled ? AppColors.blue : ColorValue.Unspecified, composer, 48, 0);
                     }
                 }
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
@@ -130,7 +130,7 @@ public final class CaptureButtonContent implements functions.ComposableFunction 
                         IconImage.Icon(ImageResources.painterResource(R.drawable.capture_button, 0, composer2), "Capture VIN", modifierClickableModifier2, welvoLixLoadedState3.vinScanEnabled ? AppColors.blue : ColorValue.Unspecified, composer2, 48, 0);
                     }
                 }
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
@@ -144,7 +144,7 @@ public final class CaptureButtonContent implements functions.ComposableFunction 
                     ComposableLambda composableLambdaRemember2 = ComposableLambdas.remember(1449160712, composer3, new ContentLambda(overlayModel, (PagerState) this.f$3, (functions.Action) this.f$4, (functions.Action) this.f$5, 1));
                     OverlayLayout.ShowOverlay(composableLambdaRemember, composableLambdaRemember2, null, (Callback) this.f$0, composer3, 54, 4);
                 }
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

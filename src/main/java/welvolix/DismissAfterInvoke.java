@@ -31,51 +31,51 @@ public final class DismissAfterInvoke implements functions.Action {
             case 0:
                 this.f$1.invoke();
                 WelvoLixScreenKt.setBooleanValue(this.f$0, false);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.f$1.invoke();
                 WelvoLixScreenKt.setBooleanValue(this.f$0, false);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.f$1.invoke();
                 WelvoLixScreenKt.setBooleanValue(this.f$0, false);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.f$1.invoke();
                 WelvoLixScreenKt.setBooleanValue(this.f$0, false);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.f$1.invoke();
                 VehicleInputScreens.setBooleanState(this.f$0, false);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.f$1.invoke();
                 VehicleInputScreens.setBooleanState(this.f$0, false);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.f$1.invoke();
                 VehicleInputScreens.setBooleanState(this.f$0, false);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.f$1.invoke();
                 VehicleInputScreens.setBooleanState(this.f$0, false);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.f$1.invoke();
                 QuadeFenLicensePlateKt.setFlagValue(this.f$0, false);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.f$1.invoke();
                 QuadeFenLicensePlateKt.setFlagValue(this.f$0, false);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.f$1.invoke();
                 QuadeFenLicensePlateKt.setFlagValue(this.f$0, false);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.f$1.invoke();
                 QuadeFenLicensePlateKt.setFlagValue(this.f$0, false);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

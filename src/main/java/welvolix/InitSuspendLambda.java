@@ -1,11 +1,11 @@
 package welvolix;
 
-import continuation.Continuation;
-import coroutine.SuspendLambda;
-import flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.FlowCollector;
 import functions.ComposableFunction;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import launcher.CoroutineBuilders;
 import app.laundry.ThrowOnFailure;
 

@@ -74,6 +74,6 @@ public final class PermissionResultHandler implements Function1 {
                 }
         }
         // Every case breaks out to this shared return, so no branch returns a value of its own.
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

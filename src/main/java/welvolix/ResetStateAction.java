@@ -27,23 +27,23 @@ public final class ResetStateAction implements functions.Action {
             case 0:
                 this.f$0.setValue(Boolean.FALSE);
                 this.f$1.setValue(null);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 WelvoLixScreenKt.setBooleanValue(this.f$0, false);
                 this.f$1.setValue(null);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.f$0.setValue(Boolean.FALSE);
                 this.f$1.setValue(null);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.f$0.setValue(Boolean.FALSE);
                 this.f$1.setValue(null);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.f$0.setValue(Boolean.FALSE);
                 this.f$1.setValue(null);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,10 +19,10 @@ public final class VehicleActionLambda implements functions.Action {
         switch (this.$r8$classId) {
             case 0:
                 this.f$0.dismiss();
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ViewUtils2.showNetworkError(this.f$0);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -71,6 +71,6 @@ public final class VehicleFormContent implements functions.ComposableFunction {
         // OR-ing in 1 makes the restarted call recompose even when the stored flags said the
         // arguments had not changed.
         WelvoLixScreenKt.WelvoLixContent(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, this.f$9, this.f$10, this.f$11, this.f$12, this.f$13, this.f$14, this.f$15, this.f$16, this.f$17, this.f$18, this.f$19, this.f$20, (Composer) obj, ComposeNodes.updateChangedFlags(this.f$21 | 1), ComposeNodes.updateChangedFlags(this.f$22));
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

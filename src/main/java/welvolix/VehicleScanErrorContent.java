@@ -37,7 +37,7 @@ public final class VehicleScanErrorContent implements functions.ComposableFuncti
                     // arguments to fill with defaults.
                     TextComposable.Text(ResourceStrings.stringResource(R.string.add_vehicle_error_message, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
@@ -47,7 +47,7 @@ public final class VehicleScanErrorContent implements functions.ComposableFuncti
                     composer = composer3;
                     TextComposable.Text(ResourceStrings.stringResource(R.string.add_vehicle_error_retry, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

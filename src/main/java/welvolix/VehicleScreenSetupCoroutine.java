@@ -16,9 +16,9 @@ import intrinsics.ClassReflector;
 
 import reflect.KProperty;
 
-import coroutines.Continuation;
-import suspension.CoroutineSingletons;
-import continuations.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -46,7 +46,7 @@ public final class VehicleScreenSetupCoroutine extends SuspendLambda implements 
         // A fresh copy is made for each call and run directly; its result is not returned, so the
         // caller always receives Unit.
         VehicleScreenSetupCoroutine coroutine = (VehicleScreenSetupCoroutine) create((async.CoroutineScope) obj, (Continuation) obj2);
-        stdlib.Unit unit = stdlib.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -93,6 +93,6 @@ public final class VehicleScreenSetupCoroutine extends SuspendLambda implements 
         // Only checks that the repository is not null; its value is never used.
         welvoLixViewModel.screenRepository.getClass();
         Analytics.trackScreen(str, "vehicles", linkedHashMap);
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

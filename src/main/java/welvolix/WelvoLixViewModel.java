@@ -2,10 +2,10 @@ package welvolix;
 
 import flow.MutableFlow;
 import flow.SharingStarted;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.StateFlows;
 import flow.SuspendFlow;
-import lang.Lazy;
+import kotlin.Lazy;
 
 import android.content.Context;
 import android.os.Bundle;

@@ -1,9 +1,9 @@
 package welvolix;
 
-import lang.Lazy;
+import kotlin.Lazy;
 import collections.CollectionSizes;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.IndexOverflowHelper;
 import androidx.fragment.app.N0_2;
 import app.compat.StringFormat;

@@ -11,7 +11,7 @@ import app.core2.ViewUtils2;
 
 import com.telnerio.myqq.twa.home.ui.account.CancelMembershipFragment;
 
-import kt.Pair;
+import kotlin.Pair;
 
 import navigation.NavController;
 

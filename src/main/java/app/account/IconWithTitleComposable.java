@@ -5,7 +5,7 @@ import app.core.ResourceStrings;
 
 import functions.ComposableFunction;
 
-import kt.Unit;
+import kotlin.Unit;
 
 import material.ContentColor;
 import material.IconImage;

@@ -14,7 +14,7 @@ import functions.ComposeLambda3;
 
 import jvm.Intrinsics;
 
-import kt.Unit;
+import kotlin.Unit;
 
 import layout.ButtonScope;
 import layout.CardScope;

@@ -14,7 +14,7 @@ import com.telnerio.myqq.twa.home.ui.account.WhyDeletingAccountFragment;
 
 import jvm.Intrinsics;
 
-import kt.Pair;
+import kotlin.Pair;
 
 import navargs.LazyArgs;
 

@@ -1,8 +1,8 @@
 package app.accountdetails;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.debug.AccountLoader;
 

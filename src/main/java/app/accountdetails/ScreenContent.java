@@ -4,7 +4,7 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.EmptyComposerSlot;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.domain.model.EventHandlerAdapter;
 

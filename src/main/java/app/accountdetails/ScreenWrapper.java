@@ -1,6 +1,6 @@
 package app.accountdetails;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 

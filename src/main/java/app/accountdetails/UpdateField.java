@@ -2,7 +2,7 @@ package app.accountdetails;
 
 import flow.MutableFlow;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.dispatch2.StringUtils;
 

@@ -4,7 +4,7 @@ import coroutines.CoroutineBuilders;
 
 import flow.MutableFlow;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.ViewModelKt;
 

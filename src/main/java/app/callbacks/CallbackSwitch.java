@@ -58,13 +58,13 @@ import formstate.FormCompleted;
 import formstate.FormCompletion;
 import formstate.FormUiState;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import serializers.StringSerializer;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.IndexOverflowHelper;
 
 import app.holder.EditCommandProcessor;

@@ -25,7 +25,7 @@ import flowstate.FontRequest;
 import flowstate.FontWeight;
 
 import lang.AnyFunction;
-import lang.Unit;
+import kotlin.Unit;
 
 import models.HeaderModel;
 

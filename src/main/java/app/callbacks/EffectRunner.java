@@ -10,7 +10,7 @@ import mutation.MutateBlock;
 import mutation.Mutator;
 import mutation.Priority;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class EffectRunner implements SuspendCollector {
     public final Mutator channel = new Mutator();
@@ -24,13 +24,13 @@ public final class EffectRunner implements SuspendCollector {
     }
 
     @Override
-    public final Object collect(app.callbacks.ViewUtils view, continuations.SuspendLambda suspendLambda) {
+    public final Object collect(app.callbacks.ViewUtils view, kotlin.coroutines.jvm.internal.SuspendLambda suspendLambda) {
         app.callbacks.ScopeCloser scopeCloser = new app.callbacks.ScopeCloser(view);
         EffectCollector collector = new EffectCollector(this, scopeCloser, null);
         Priority priority = Priority.Default;
         Object result = CoroutineBuilders.coroutineScope(new MutateBlock(this.channel, collector, null), suspendLambda);
         // A non-suspended result is replaced by Unit, so completed callers always get Unit.
-        if (result != intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             result = Unit.INSTANCE;
         }
         return result;

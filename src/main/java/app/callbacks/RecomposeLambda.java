@@ -2,7 +2,7 @@ package app.callbacks;
 
 import composition.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Composition callback that re-enters EffectRunner.renderContent with the same runner and action

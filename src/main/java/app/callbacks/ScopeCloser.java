@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class ScopeCloser implements sheets.ModalSheetScope {
     public final channels.EventChannel scope;

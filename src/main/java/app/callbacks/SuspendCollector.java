@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Collects using a layout provider as a suspend call.

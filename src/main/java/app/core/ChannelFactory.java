@@ -1,7 +1,7 @@
 package app.core;
 
 import channels.ArrayChannel;
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import channels.BufferedChannel;
 import channels.ChannelDefaults;
 import preferences.PreferenceRepository;

@@ -32,7 +32,7 @@ import node.ComposeNodeKeys;
 import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
-import reflect.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import runtime.ApplierInfo;
 import runtime.ComposeNodes;
 import runtime.Composer;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 
-import tuples.Pair;
+import kotlin.Pair;
 import collections.PairMaps;
 
 public abstract class MapUtils {

@@ -25,7 +25,7 @@ public abstract class TaskUtils {
     cancellableContinuation.r();
     task.a(Kg.c_2.a, new Kg.h_2(cancellableContinuation, 0));
     Object result = cancellableContinuation.q();
-    Yg.CoroutineSingletons coroutineSingletons = Yg.CoroutineSingletons.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     return result;
   }
 

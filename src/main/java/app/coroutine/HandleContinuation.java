@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import Zg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that keeps handle's state across a suspension point.

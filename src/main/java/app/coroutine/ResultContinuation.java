@@ -1,8 +1,8 @@
 package app.coroutine;
 
-import Sg.Result;
-import Yg.CoroutineSingletons;
-import Zg.ContinuationImpl;
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for computeResult; its value is wrapped in a Result when resumed.

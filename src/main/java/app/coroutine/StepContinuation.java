@@ -2,7 +2,7 @@ package app.coroutine;
 
 import Ye.V2_2;
 
-import Zg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import x.VehicleListAdapter;
 
 /**

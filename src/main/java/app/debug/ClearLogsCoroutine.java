@@ -3,13 +3,13 @@ package app.debug;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.laundry.ThrowOnFailure;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import flow.MutableFlow;
 
@@ -18,7 +18,7 @@ import functions.ComposableFunction;
 import jobs.CoroutineBuilders;
 import jobs.CoroutineScope;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 /**
  * Clears every logcat buffer, tracks progress in the view model state, and then starts reloading

@@ -8,7 +8,7 @@ import flow.CombinedFlow;
 import flow.MutableFlow;
 import flow.SharingStrategies;
 import flow.SharingStrategy;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.StateFlows;
 
 import intrinsics.Intrinsics;

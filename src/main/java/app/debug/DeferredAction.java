@@ -39,7 +39,7 @@ import events.Session;
 import flow.ValueFlow;
 
 import kotlincore.RequestState;
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import state.ClipboardState;
 

@@ -16,7 +16,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import state.ComposeState;
 import state.MutableState;

@@ -1,11 +1,11 @@
 package app.debug;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import flow.MutableFlow;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 /**
  * Writes a toggled flag into the view model state: kind 0 sets the leak detector flag, any other

@@ -2,19 +2,19 @@ package app.debug;
 
 import app.laundry.ThrowOnFailure;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import functions.ComposableFunction;
 
 import jobs.CoroutineBuilders;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body run when the combined state flow starts; it starts the two collectors that feed

@@ -9,7 +9,7 @@ import functions.Action;
 
 import clipboard.ClipboardSession;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 /**
  * Releases the lock, then starts a coroutine only when there are logs; kind picks which coroutine.

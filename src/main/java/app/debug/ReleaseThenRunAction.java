@@ -2,7 +2,7 @@ package app.debug;
 
 import functions.Action;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import sync.Mutex;
 

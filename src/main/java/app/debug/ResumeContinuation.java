@@ -1,8 +1,8 @@
 package app.debug;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ResumeContinuation extends ContinuationImpl {
     public Object result;

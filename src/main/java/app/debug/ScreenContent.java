@@ -23,7 +23,7 @@ import intrinsics.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import state.Composer;
 

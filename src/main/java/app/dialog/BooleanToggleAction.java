@@ -2,7 +2,7 @@ package app.dialog;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

@@ -7,7 +7,7 @@ import functions.ComposableFunction;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeNodes;
 import runtime.Composer;

@@ -9,7 +9,7 @@ import intrinsics.Intrinsics;
 
 import java.util.Locale;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.RowContentScope;
 

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerConstants;

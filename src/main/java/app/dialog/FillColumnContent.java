@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.BoxPolicies;
 

@@ -4,7 +4,7 @@ import app.compose.wrap.ThemedContainer;
 
 import functions.ComposableFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.MutableState;

@@ -5,7 +5,7 @@ import app.laundry.LaundryScreens;
 import functions.Action;
 import functions.ComposableFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeNodes;
 import runtime.Composer;

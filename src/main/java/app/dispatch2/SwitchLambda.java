@@ -11,7 +11,7 @@ import forms.FormContent;
 import formstate.FormState;
 
 import coroutines.CoroutineBuilders;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.JobKey;
 import coroutines.JobNode;
 import coroutines.JobRegistry;
@@ -55,8 +55,8 @@ import runtime.Observation;
 
 import addpayment.AddPaymentMethodViewModel;
 
-import core.Unit;
-import core.Pair;
+import kotlin.Unit;
+import kotlin.Pair;
 
 import vehiclelist.VehicleListAdapter;
 

@@ -63,7 +63,7 @@ import app.core.BundleFactory;
 
 import collections.CollectionSizes;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptySet;
 import collections.EnumEntries;
 import collections.IndexOverflowHelper;
@@ -98,15 +98,15 @@ import hosts.EventHost;
 
 import intrinsics.ClassReflector;
 import intrinsics.Intrinsics;
-import intrinsics.TypeParameterReference;
+import kotlin.jvm.internal.TypeParameterReference;
 import intrinsics.WhenMappings;
 
 import keys.PaymentKey;
 
 import app.viewmodel.AppViewModel;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import layout.LayoutEvent;
 

@@ -2,7 +2,7 @@ package app.factory;
 
 import O0.LocalValue;
 
-import Sg.Unit;
+import kotlin.Unit;
 
 import com.braze.BrazeUser;
 import com.stripe.android.financialconnections.model.Balance$Type;

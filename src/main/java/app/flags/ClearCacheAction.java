@@ -2,11 +2,11 @@ package app.flags;
 
 import datastore.PreferenceEditor;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.laundry.ThrowOnFailure;
 

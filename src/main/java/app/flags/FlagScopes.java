@@ -1,7 +1,7 @@
 package app.flags;
 
 import concurrency.CoroutineBuilders;
-import concurrency.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import concurrency.ExceptionHandler;
 import concurrency.Job;
 

@@ -2,13 +2,13 @@ package app.flags;
 
 import flowops.FlagFilter;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import flows.ChannelFlowBuilder;
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flows.ObservedFlow;
 
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import deeplinks.DeeplinkHandler;
 

@@ -2,9 +2,9 @@ package app.flags;
 
 import flowops.SuspendBlock;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspending block; it records the resumed result and re-enters the block with

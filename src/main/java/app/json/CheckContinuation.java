@@ -2,9 +2,9 @@ package app.json;
 
 import analytics.MenuItem2;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state of a suspended check call, keeping the owner and item across the suspension.

@@ -7,7 +7,7 @@ import jsonimpl.JsonConfigBuilder;
 
 import jvminternal.ClassReflector;
 import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +21,7 @@ import reflect.KClass;
 
 import serializers.Platform;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * One lambda class for four Json setup blocks; caseIndex picks which block invoke runs.

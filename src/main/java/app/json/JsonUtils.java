@@ -26,7 +26,7 @@ import jsontree.TreeJsonEncoding;
 
 import jvminternal.ClassReflector;
 import jvminternal.Intrinsics;
-import jvminternal.ReflectionFactory;
+import kotlin.jvm.internal.ReflectionFactory;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonArray;
@@ -60,13 +60,13 @@ import serializers.ULongSerializer;
 import serializers.UShortSerializer;
 import serializers.UnitSerializer;
 
-import stdlib.Pair;
-import stdlib.Triple;
-import stdlib.UByte;
-import stdlib.UInt;
-import stdlib.ULong;
-import stdlib.UShort;
-import stdlib.Unit;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.UByte;
+import kotlin.UInt;
+import kotlin.ULong;
+import kotlin.UShort;
+import kotlin.Unit;
 
 import app.dispatch2.NumberParsing;
 

@@ -1,6 +1,6 @@
 package app.json;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import functions.Action;
 

@@ -1,6 +1,6 @@
 package app.json;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state of a suspended resumeData call; resumes by calling it again.

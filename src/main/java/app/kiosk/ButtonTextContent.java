@@ -2,7 +2,7 @@ package app.kiosk;
 
 import material.TextComposable;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.core.ResourceStrings;
 

@@ -2,9 +2,9 @@ package app.kiosk;
 
 import app.debug.AccountLoader;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries the result and resume label for a suspended load call on AccountLoader.

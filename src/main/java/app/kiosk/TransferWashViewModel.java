@@ -6,7 +6,7 @@ import flow.MutableFlow;
 
 import flow.SharingStarted;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import flow.StateFlows;
 

@@ -2,7 +2,7 @@ package app.kiosk;
 
 import collections.CollectionSizes;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import collections.IndexOverflowHelper;
 

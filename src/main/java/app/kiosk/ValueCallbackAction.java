@@ -1,6 +1,6 @@
 package app.kiosk;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 

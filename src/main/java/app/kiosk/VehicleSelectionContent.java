@@ -8,7 +8,7 @@ import runtime.ComposerImpl;
 
 import runtime.EmptyComposerSlot;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import helpers.EncoderRegistry;
 

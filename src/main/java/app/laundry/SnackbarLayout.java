@@ -8,7 +8,7 @@ import functions.ComposableFunction;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import layout.LayoutModifiers;
 import layout.ModifierLambda;
 import messages.MessageEvent;

@@ -1,7 +1,7 @@
 package app.layout;
 
 import checks.Intrinsics;
-import common.Unit;
+import kotlin.Unit;
 import app.referral.ReferralWebViewClient;
 import reflect.KProperty1;
 import semantics.SemanticsActions;

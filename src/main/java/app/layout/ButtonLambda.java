@@ -3,7 +3,7 @@ package app.layout;
 import checks.Intrinsics;
 import color.ColorUtils;
 import color.ColorValue;
-import common.Unit;
+import kotlin.Unit;
 import app.core.ResourceStrings;
 import foundation.ButtonScope;
 import function.ComposeLambda3;

@@ -1,7 +1,7 @@
 package app.layout;
 
 import color.ColorValue;
-import common.Unit;
+import kotlin.Unit;
 import function.ComposableFunction;
 import lambda.ComposableLambdas;
 import runtime.ComposeNodes;

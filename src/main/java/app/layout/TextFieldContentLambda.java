@@ -1,7 +1,7 @@
 package app.layout;
 
 import checks.Intrinsics;
-import common.Unit;
+import kotlin.Unit;
 import foundation.VehicleListAdapter;
 import function.ComposableFunction;
 import function.ComposeLambda3;

@@ -1,6 +1,6 @@
 package app.layout;
 
-import common.Unit;
+import kotlin.Unit;
 import foundation.VehicleListAdapter;
 import function.ComposableFunction;
 import lambda.ComposableLambda;

@@ -4,9 +4,9 @@ import android.location.Location;
 
 import com.onesignal.common.events.IEventNotifier;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Source of device location updates.

@@ -2,19 +2,19 @@ package app.referral;
 
 import bindings.MembershipCardBinding;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import flow.MutableFlow;
 
 import polling.DisposableHolder;
 import polling.PollingSnapshot;
 import polling.PollingState;
 
-import lang.FunctionBase;
-import lang.Unit;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.cardview.widget.CardView;
 
@@ -32,8 +32,8 @@ import channels.ChannelValue;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import intrinsics.FunctionAdapter;
-import intrinsics.FunctionReference;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReference;
 import intrinsics.Intrinsics;
 import intrinsics.SuspendFunctionReference;
 

@@ -3,8 +3,8 @@ package app.referral;
 import compose.ComposeNodes;
 import compose.Composer;
 
-import lang.FunctionBase;
-import lang.Unit;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.Unit;
 
 import styles.ColorSpec;
 

@@ -3,7 +3,7 @@ package app.referral;
 import compose.Composer;
 import compose.ComposerConstants;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.core.FragmentResultUtils;
 import app.laundry.LaundryTheme;

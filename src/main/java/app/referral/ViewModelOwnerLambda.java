@@ -1,6 +1,6 @@
 package app.referral;
 
-import lang.Lazy;
+import kotlin.Lazy;
 
 import viewmodel.CreationExtrasEmpty;
 
@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import functions.Action;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy view-model owner accessors: even kinds return the owner's view-model store, odd kinds

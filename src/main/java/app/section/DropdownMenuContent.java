@@ -83,6 +83,6 @@ public final class DropdownMenuContent implements ih.n_2 {
                 i = i2;
             }
         }
-        return Sg.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class SectionElement implements FormElement {
             arrayList.add(((SectionFieldElement) it.next()).valuesFlow());
         }
         // A combined flow needs at least one source, hence the separate empty case.
-        Gi.h_2 combinedFlow = arrayList.isEmpty() ? StateFlows.stateFlowOf(Tg.r_2.flatten(Tg.p_2.toList(Tg.EmptyList.INSTANCE))) : new CombinedFlow((Gi.h_2[]) Tg.p_2.toList(arrayList).toArray(new Gi.h_2[0]), 15);
+        Gi.h_2 combinedFlow = arrayList.isEmpty() ? StateFlows.stateFlowOf(Tg.r_2.flatten(Tg.p_2.toList(kotlin.collections.EmptyList.INSTANCE))) : new CombinedFlow((Gi.h_2[]) Tg.p_2.toList(arrayList).toArray(new Gi.h_2[0]), 15);
         FlowState transform = new FlowState(16, arrayList);
         return new ReturnUrlProvider(combinedFlow, transform);
     }
@@ -77,7 +77,7 @@ public final class SectionElement implements FormElement {
         while (it.hasNext()) {
             arrayList.add(((SectionFieldElement) it.next()).auxiliaryValuesFlow());
         }
-        Gi.h_2 combinedFlow = arrayList.isEmpty() ? StateFlows.stateFlowOf(Tg.r_2.flatten(Tg.p_2.toList(Tg.EmptyList.INSTANCE))) : new CombinedFlow((Gi.h_2[]) Tg.p_2.toList(arrayList).toArray(new Gi.h_2[0]), 16);
+        Gi.h_2 combinedFlow = arrayList.isEmpty() ? StateFlows.stateFlowOf(Tg.r_2.flatten(Tg.p_2.toList(kotlin.collections.EmptyList.INSTANCE))) : new CombinedFlow((Gi.h_2[]) Tg.p_2.toList(arrayList).toArray(new Gi.h_2[0]), 16);
         FlowState transform = new FlowState(17, arrayList);
         return new ReturnUrlProvider(combinedFlow, transform);
     }

@@ -59,6 +59,6 @@ public final class SectionFieldsContent implements ih.m_2 {
                 i = i2;
             }
         }
-        return Sg.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

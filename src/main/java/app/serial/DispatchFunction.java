@@ -6,7 +6,7 @@ import app.coroutines.CombinedContext;
 import app.coroutines.CoroutineElement;
 import app.coroutines.CoroutineKey;
 import app.coroutines.CoroutineMarker;
-import app.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.coroutines.WorkContext;
 
 import app.laundry.AdaptiveContentHost;
@@ -42,7 +42,7 @@ import intrinsics.Intrinsics;
 
 import app.core.IntRange;
 
-import core.Unit;
+import kotlin.Unit;
 
 import reflection.KClass;
 

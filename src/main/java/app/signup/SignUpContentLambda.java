@@ -34,8 +34,8 @@ import textinput.OffsetTranslator;
 
 import wallet.WalletMenuAction;
 
-import lang.FunctionBase;
-import lang.Unit;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.Unit;
 
 import payments.PaymentMethodAction;
 import payments.PaymentMethodItem;

@@ -21,8 +21,8 @@ import svg.SvgParser;
 import svg.SvgRoot;
 import svg.SvgViewBoxHolder;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 

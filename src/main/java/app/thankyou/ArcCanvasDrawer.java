@@ -1,6 +1,6 @@
 package app.thankyou;
 
-import Sg.Unit;
+import kotlin.Unit;
 
 import app.theme.AppColors;
 

@@ -4,7 +4,7 @@ import L0.IconImage;
 
 import O0.Composer;
 
-import Sg.Unit;
+import kotlin.Unit;
 
 import h1.ColorValue;
 

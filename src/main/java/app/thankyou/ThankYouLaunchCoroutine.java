@@ -5,13 +5,13 @@ import Di.CoroutineBuilders;
 import Gi.FlowCollector;
 import Gi.MutableFlow;
 
-import Sg.Unit;
+import kotlin.Unit;
 
-import Xg.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Yg.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Zg.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import androidx.lifecycle.o0_2;
 

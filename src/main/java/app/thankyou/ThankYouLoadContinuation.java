@@ -2,9 +2,9 @@ package app.thankyou;
 
 import app.debug.AccountLoader;
 
-import Xg.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Zg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves state across a suspension of AccountLoader.load and re-enters it with itself.

@@ -3,7 +3,7 @@ package braze.calls;
 import com.braze.models.outgoing.BrazeProperties;
 import com.braze.models.outgoing.event.a_2;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 

@@ -8,7 +8,7 @@ import runtime.ComposerConstants;
 import runtime.ContentLambda;
 import runtime.MutableState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.domain.model.EventHandlerAdapter;
 

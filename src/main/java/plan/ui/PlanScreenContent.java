@@ -3,7 +3,7 @@ package plan.ui;
 import runtime.ComposeNodes;
 import runtime.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 

@@ -2,7 +2,7 @@ package ui.content;
 
 import runtime.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction;
 

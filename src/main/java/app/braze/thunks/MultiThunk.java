@@ -17,7 +17,7 @@ import polling.DisposableHolder;
 import polling.PollingState;
 import polling.PollingStatus;
 
-import common.Unit;
+import kotlin.Unit;
 
 import descriptors.EnumDescriptor;
 

@@ -107,7 +107,7 @@ import kotlin.jvm.functions.Function1;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.BoxLayout;

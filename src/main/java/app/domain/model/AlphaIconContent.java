@@ -7,7 +7,7 @@ import app.core.ImageResources;
 
 import functions.ComposeLambda2;
 import graphics.ColorValue;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 
 /**

@@ -46,7 +46,7 @@ import graphics.ColorValue;
 import grouphelpers.GroupValues;
 import intrinsics.Intrinsics;
 import labelrestarts.LabelRestart;
-import lang.Unit;
+import kotlin.Unit;
 import layoutnodes.ModifierMaterializer;
 import layouts.BoxLayouts;
 import layouts.BoxPolicy;

@@ -6,7 +6,7 @@ import cards.CardBrand;
 import components.PaymentInputField;
 import functions.Action;
 import functions.ComposeLambda2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeNodes;
 import runtime.Composer;
 

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import components.LabelWithIcon;
 import functions.ComposeLambda2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeNodes;
 import runtime.Composer;
 

@@ -10,7 +10,7 @@ import components.SupportingText;
 import composable.ComposableLambda;
 import functions.ComposeLambda3;
 import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layoutnodes.ModifierMaterializer;
 import layouts.Arrangements;
 import layouts.RowContentScope;

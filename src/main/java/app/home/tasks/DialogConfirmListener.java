@@ -15,7 +15,7 @@ import com.telnerio.myqq.twa.home.ui.home.HomeFragment;
 import com.telnerio.myqq.twa.home.ui.vehicles.VehiclesFragment;
 import com.onesignal.notifications.internal.registration.impl.a_2$b;
 
-import common.Pair;
+import kotlin.Pair;
 
 import app.core.BundleFactory;
 

@@ -4,7 +4,7 @@ import com.telnerio.myqq.twa.home.ui.home.HomeFragment;
 
 import functions.Action;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies activity-scoped view-model pieces to the home fragment.

@@ -4,7 +4,7 @@ import com.telnerio.myqq.twa.api.order.models.KioskItem;
 import com.telnerio.myqq.twa.api.order.models.KioskOrder;
 import com.telnerio.myqq.twa.home.ui.home.HomeFragment;
 
-import common.Unit;
+import kotlin.Unit;
 
 import composables.ComposableLambdas;
 

@@ -9,7 +9,7 @@ import Ih.LicensePlateScanViewModel;
 
 import Jg.K0_2;
 
-import Sg.Unit;
+import kotlin.Unit;
 
 import Si.J_2;
 import Si.Y_2;
@@ -845,15 +845,15 @@ public final class TaggedHolder implements B0_2, x8.g_2, LicensePlateScanViewMod
     }
 
     @Override
-    public Object y(Ld.h_2 request, Xg.Continuation continuation) {
+    public Object y(Ld.h_2 request, kotlin.coroutines.Continuation continuation) {
         Ld.a_2 key = request.g;
         // A request without a key yields null; a key with no entry yields an empty list.
         if (key != null) {
             Object obj = ((If.b_2) this.primary).a.get(key);
             if (obj == null) {
-                obj = Tg.EmptyList.a;
+                obj = kotlin.collections.EmptyList.a;
             }
-            return obj == Yg.CoroutineSingletons.COROUTINE_SUSPENDED ? obj : (List) obj;
+            return obj == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? obj : (List) obj;
         }
         return null;
     }

@@ -1,0 +1,66 @@
+package Di
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
+
+/**
+ * Stands in for the kotlinx.coroutines builders (R8 name Di.C_2: BuildersKt, CoroutineScopeKt,
+ * SupervisorKt, TimeoutKt). Each member calls the real function; a block made by decompiled code
+ * (an ih.m_2) is handed on through [Blocks.scoped].
+ */
+object C_2 {
+    /** launch$default: mask bit 1 leaves the context out, bit 2 the start mode. */
+    @JvmStatic
+    fun z(scope: CoroutineScope, context: CoroutineContext?, start: A_2?, block: ih.m_2<*, *, *>, mask: Int): Job =
+        y(
+            scope,
+            if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
+            if (mask and 2 != 0 || start == null) A_2.DEFAULT else start,
+            block,
+        )
+
+    /** launch */
+    @JvmStatic
+    fun y(scope: CoroutineScope, context: CoroutineContext, start: A_2, block: ih.m_2<*, *, *>): Job =
+        scope.launch(context, start.real(), Blocks.scoped(block))
+
+    /** withContext */
+    @JvmStatic
+    suspend fun L(context: CoroutineContext, block: ih.m_2<*, *, *>): Any? =
+        withContext(context, Blocks.scoped<Any?>(block))
+
+    /** withContext, for a Kotlin lambda */
+    @JvmStatic
+    suspend fun <T> L(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
+        withContext(context, block)
+
+    /** CoroutineScope(context): a ContextScope */
+    @JvmStatic
+    fun b(context: CoroutineContext): Ii.d_2 =
+        Ii.d_2(if (context[Job] != null) context else context + Job())
+
+    /** SupervisorJob() */
+    @JvmStatic
+    fun d(): A0_2 = A0_2(SupervisorJob())
+
+    /** withTimeout */
+    @JvmStatic
+    suspend fun N(timeMillis: Long, block: ih.m_2<*, *, *>): Any? =
+        withTimeout(timeMillis, Blocks.scoped<Any?>(block))
+
+    /** withTimeout, for a Kotlin lambda */
+    @JvmStatic
+    suspend fun <T> N(timeMillis: Long, block: suspend CoroutineScope.() -> T): T =
+        withTimeout(timeMillis, block)
+
+    /** coroutineScope */
+    @JvmStatic
+    suspend fun l(block: ih.m_2<*, *, *>): Any? = coroutineScope(Blocks.scoped<Any?>(block))
+}
