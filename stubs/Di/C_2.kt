@@ -18,7 +18,7 @@ import kotlinx.coroutines.withTimeout
 object C_2 {
     /** launch$default: mask bit 1 leaves the context out, bit 2 the start mode. */
     @JvmStatic
-    fun z(scope: CoroutineScope, context: CoroutineContext?, start: A_2?, block: ih.m_2<*, *, *>, mask: Int): Job =
+    fun z(scope: CoroutineScope, context: CoroutineContext?, start: A_2?, block: Function2<*, *, *>, mask: Int): Job =
         y(
             scope,
             if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
@@ -28,7 +28,7 @@ object C_2 {
 
     /** launch */
     @JvmStatic
-    fun y(scope: CoroutineScope, context: CoroutineContext, start: A_2, block: ih.m_2<*, *, *>): Job =
+    fun y(scope: CoroutineScope, context: CoroutineContext, start: A_2, block: Function2<*, *, *>): Job =
         scope.launch(context, start.real(), Blocks.scoped(block))
 
     /** withContext */
@@ -62,5 +62,5 @@ object C_2 {
 
     /** coroutineScope */
     @JvmStatic
-    suspend fun l(block: ih.m_2<*, *, *>): Any? = coroutineScope(Blocks.scoped<Any?>(block))
+    suspend fun l(block: Function2<*, *, *>): Any? = coroutineScope(Blocks.scoped<Any?>(block))
 }

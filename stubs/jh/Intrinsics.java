@@ -56,4 +56,14 @@ public final class Intrinsics {
     public static void l(String propertyName) {
         l.l(propertyName);
     }
+
+    /** checkNotNullParameter, under a readable name */
+    public static void checkParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** throwUninitializedPropertyAccessException, under a shorter name */
+    public static void throwUninitializedProperty(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

@@ -32,7 +32,7 @@ import appearance.SecondaryAppearance;
 import callbacks.BackPressCallback;
 import callbacks.BackProgressCallback;
 
-import concurrent.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import concurrent.CoroutineScope;
 
 import dispatch.BackDispatcher;
@@ -68,7 +68,7 @@ import graphics.Color;
 import graphics.DrawCanvas;
 import graphics.LayerScope;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 import internal.ObjectRef;
 

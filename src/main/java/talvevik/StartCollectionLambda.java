@@ -26,7 +26,7 @@ public final class StartCollectionLambda extends Zg.j_2 implements ih.m_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         StartCollectionLambda startCollectionLambda = (StartCollectionLambda) create((Gi.i_2) obj, (Xg.c_2) obj2);
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         // Runs the body at once and returns Unit; the body never suspends.
         startCollectionLambda.invokeSuspend(unit);
         return unit;
@@ -34,7 +34,7 @@ public final class StartCollectionLambda extends Zg.j_2 implements ih.m_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Yg.a_2 coroutineSingletons = Yg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Yg.a_2.COROUTINE_SUSPENDED;
         T3_2.b(obj);
         TalveVikViewModel talveVikViewModel = this.viewModel;
         talveVikViewModel.getClass();

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.account.AccountActionClickListener;
 import app.activity.ActivityChecks;
-import app.collections.CollectionUtils;
+import collections.CollectionUtils;
 import app.collections.SetOperations;
 import app.compat.StringFormat;
 import app.core.Reflection;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.api.ApiRepository;
 import app.cart.order.DelegatingApiRepository;
-import app.coroutines.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import app.core2.Analytics;
 import app.flags.FeatureFlag;
 import app.flags.FeatureFlagRepository;

@@ -4,7 +4,7 @@ import runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import permissions.PermissionState;
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import functions.ComposableFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import launcher.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import app.laundry.ThrowOnFailure;
 
 import androidx.lifecycle.o0_2;

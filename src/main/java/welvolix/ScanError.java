@@ -2,7 +2,7 @@ package welvolix;
 
 import app.compat.StringFormat;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value-typed error state; each of code, exception and message may be null.

@@ -28,7 +28,7 @@ import app.core2.VehicleModel;
 import reflect.KProperty;
 import registry.EncoderRegistry;
 import runtime.ClassReflector;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch2.StringUtils;
 import text.SwapReasonBottomSheet;
 import app.guestcart.AnalyticsHelper;

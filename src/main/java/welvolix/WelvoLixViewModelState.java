@@ -14,7 +14,7 @@ import registry.EncoderRegistry;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import results.ApiError;
 import results.ApiResult;
 import app.core2.State;

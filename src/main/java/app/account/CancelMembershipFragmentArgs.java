@@ -2,7 +2,7 @@ package app.account;
 
 import android.os.Bundle;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavArgs;
 

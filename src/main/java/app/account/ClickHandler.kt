@@ -5,7 +5,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import app.binding.ToolbarBinding
 import app.cart.ShoppingCartBottomSheet
-import app.collections.CollectionUtils
+import collections.CollectionUtils
 import app.core.NavigationUtils
 import app.core2.ViewUtils2
 import app.domain.model.SelectionState

@@ -14,7 +14,7 @@ import com.telnerio.myqq.twa.home.ui.account.ConfirmAccountDeletionFragment;
 
 import coroutines.CoroutineBuilders;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listener for the delete-confirmation screen. Action 0 goes back, action 1 navigates to another

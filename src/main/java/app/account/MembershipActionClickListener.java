@@ -48,7 +48,7 @@ public final class MembershipActionClickListener implements View.OnClickListener
                renewalDate = null;
             }
 
-            Sg.l[] pairs = new Sg.l[]{new Sg.l("renewalDate", renewalDate), new Sg.l("subscriptionCreated", subscriptionCreated)};
+            kotlin.Pair[] pairs = new kotlin.Pair[]{new kotlin.Pair("renewalDate", renewalDate), new kotlin.Pair("subscriptionCreated", subscriptionCreated)};
             Bundle bundle = BundleUtil.createBundle(pairs);
             EventBusProvider.findNavController(fragment).o(2131297183, bundle, null);
             break;
@@ -64,7 +64,7 @@ public final class MembershipActionClickListener implements View.OnClickListener
                membershipName = "";
             }
 
-            Bundle bundle = BundleUtil.createBundle(new Sg.l[]{new Sg.l("membershipName", membershipName)});
+            Bundle bundle = BundleUtil.createBundle(new kotlin.Pair[]{new kotlin.Pair("membershipName", membershipName)});
             EventBusProvider.findNavController(fragment).o(2131297190, bundle, null);
          }
       }

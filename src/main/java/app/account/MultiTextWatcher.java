@@ -27,7 +27,7 @@ import com.stripe.android.view.StripeEditText;
 
 import java.util.Locale;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import textinput.TextChangeListener;
 

@@ -57,15 +57,15 @@ public final class RetentionOfferClickListener implements View.OnClickListener {
          }
          default: {
             // Passes both arguments onward under the key names the next screen reads.
-            Sg.l[] pairs = new Sg.l[2];
+            kotlin.Pair[] pairs = new kotlin.Pair[2];
             RetentionOfferFragment fragment = this.owner;
             ViewUtils2.disableTemporarily(fragment.getBinding().continueButton);
             d3.I_2 navController = EventBusProvider.findNavController(fragment);
             S1.k_2 argsDelegate = fragment.viewModelDelegate;
             String renewalDate = ((RetentionOfferFragmentArgs) argsDelegate.getValue()).renewalDate;
-            pairs[0] = new Sg.l("renewalDate", renewalDate);
+            pairs[0] = new kotlin.Pair("renewalDate", renewalDate);
             String cancelReason = ((RetentionOfferFragmentArgs) argsDelegate.getValue()).cancelReason;
-            pairs[1] = new Sg.l("cancelReason", cancelReason);
+            pairs[1] = new kotlin.Pair("cancelReason", cancelReason);
             navController.o(2131297187, BundleUtil.createBundle(pairs), null);
          }
       }

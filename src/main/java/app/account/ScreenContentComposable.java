@@ -12,7 +12,7 @@ import composeutil.EncoderRegistry;
 import functions.Action;
 import functions.ComposeLambda3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -121,10 +121,10 @@ public final class WhyCancelingFunction implements Function1 {
                         code = selectedReason.getCode();
                      }
 
-                     Sg.l[] pairs = new Sg.l[2];
-                     pairs[0] = new Sg.l("cancelReason", code);
+                     kotlin.Pair[] pairs = new kotlin.Pair[2];
+                     pairs[0] = new kotlin.Pair("cancelReason", code);
                      String renewalDate = ((WhyCancelingMembershipFragmentArgs) fragment.viewModelDelegate.getValue()).renewalDate;
-                     pairs[1] = new Sg.l("renewalDate", renewalDate);
+                     pairs[1] = new kotlin.Pair("renewalDate", renewalDate);
                      navController.o(destination, BundleUtil.createBundle(pairs), null);
                   } else if(state instanceof ErrorState) {
                      fragment.showToast(((ErrorState)state).message);

@@ -12,7 +12,7 @@ import app.core2.ViewUtils2;
 import com.telnerio.myqq.twa.api.deleteAccount.models.DeleteAccountReason;
 import com.telnerio.myqq.twa.home.ui.account.WhyDeletingAccountFragment;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Pair;
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.compat.StringFormat;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavArgs;
 

@@ -16,7 +16,7 @@ import app.laundry.ServiceLocator;
 
 import app.debug.StateCollector;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import repository.ApiRepository;
 

@@ -17,7 +17,7 @@ import apiresult.ApiResult;
 
 import app.dispatch2.StringUtils;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable view model state; every change goes through copy and a compare-and-set on the flow.

@@ -2,7 +2,7 @@ package app.accountdetails;
 
 import app.compat.StringFormat;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for an update error; toUiState builds it only for code 401.

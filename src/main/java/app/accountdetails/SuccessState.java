@@ -4,7 +4,7 @@ import app.compat.StringFormat;
 
 import androidx.fragment.app.HashMixer;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavDirections;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import app.dispatch2.StringUtils;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 

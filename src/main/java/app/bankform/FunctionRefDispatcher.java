@@ -57,7 +57,7 @@ public final class FunctionRefDispatcher extends jh.j_2 implements Function1 {
         String text = null;
         // Shared Unit return value for every branch except 1, 26 and 27, which return the target's
         // own result.
-        Sg.C_2 unit = Sg.C_2.a;
+        kotlin.Unit unit = Sg.C_2.a;
         switch (this.caseIndex) {
             case 0:
                 {
@@ -547,12 +547,12 @@ public final class FunctionRefDispatcher extends jh.j_2 implements Function1 {
                             // Both a null and an empty order id skip navigation without logging;
                             // only a missing activity is logged.
                             if (orderId != null && orderId.length() > 0) {
-                                Sg.l[] pairs = new Sg.l[2];
+                                kotlin.Pair[] pairs = new kotlin.Pair[2];
                                 String orderId1 = order.getOrderId();
                                 jh.l.f(orderId1, "orderId");
                                 app.membership.ui.HistoryDetailViewFragment detail = new app.membership.ui.HistoryDetailViewFragment();
-                                pairs[0] = new Sg.l("ORDER_ID", orderId1);
-                                pairs[1] = new Sg.l("ORDER", order);
+                                pairs[0] = new kotlin.Pair("ORDER_ID", orderId1);
+                                pairs[1] = new kotlin.Pair("ORDER", order);
                                 detail.setArguments(BundleFactory.of(pairs));
                                 // The tag is read before the fragment is shown, so it is null here
                                 // unless the fragment set one itself.

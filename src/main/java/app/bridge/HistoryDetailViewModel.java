@@ -188,7 +188,7 @@ public final class HistoryDetailViewModel implements x8.c_2, S_2, Qh.l, V8.f_2, 
          packageInfoResult = T3_2.a(e);
       }
 
-      boolean failed = packageInfoResult instanceof Sg.n_2;
+      boolean failed = packageInfoResult instanceof kotlin.Result.Failure;
       String versionName = null;
       PackageInfo packageInfo = (PackageInfo) (failed ? null : packageInfoResult);
       if (packageInfo != null) {

@@ -184,7 +184,7 @@ import lazy.DrawerScope;
 
 import app.factory.ValueSupplier;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ObjectRef;
 
 import app.core.BitmapDescriptors;

@@ -54,7 +54,7 @@ import layout.MeasureRule;
 import functions.Action;
 import functions.ComposableFunction;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;

@@ -859,7 +859,7 @@ public final class CartResultHandler implements Gi.i_2, jh.g_2 {
                         Constants$OrderType orderType = OrderTypeLookup.get(calculateOrderRequest.getOrderType());
                         if (orderType != null) {
                             ThankYouDialog thankYouDialog = new ThankYouDialog();
-                            thankYouDialog.setArguments(BundleFactory.create(new Sg.l("orderType", orderType)));
+                            thankYouDialog.setArguments(BundleFactory.create(new kotlin.Pair("orderType", orderType)));
                             thankYouDialog.show(cartBottomSheet.getChildFragmentManager(), "ThankYouDialog");
                         }
                     }

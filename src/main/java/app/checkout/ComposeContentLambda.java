@@ -68,7 +68,7 @@ public final class ComposeContentLambda implements ih.n_2 {
         // on reports a change.
         O0.W_2 emptyComposerSlot = O0.m_2.a;
         a1.n_2 baseModifier = a1.n_2.b;
-        Sg.C_2 unit = Sg.C_2.a;
+        kotlin.Unit unit = Sg.C_2.a;
         Object obj = this.captured;
         switch (this.kind) {
             case 0: {

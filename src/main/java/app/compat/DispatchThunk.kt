@@ -6,7 +6,7 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import app.animation.EnterExitPhase
 import app.coroutines.CancelHandle
-import app.coroutines.CoroutineBuilders
+import coroutines.CoroutineBuilders
 import app.datastore.ActiveFiles
 import app.input.InputViewHolder
 import app.popup.PopupWindowView

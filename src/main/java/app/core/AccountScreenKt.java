@@ -32,11 +32,11 @@ import app.ui.components.UnitBits;
 import functions.FunctionReferenceAdapter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import jh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import oj.Buffer;
 import oj.ByteString;
 import oj.Options;
-import qh.KFunction;
+import kotlin.reflect.KFunction;
 
 public abstract class AccountScreenKt {
 

@@ -8,7 +8,7 @@ import focus.FocusRequester;
 import forms.PhoneNumberController;
 import forms.TextFieldController;
 import functions.Action;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import lambdas.ComposableLambdas;
 import material.Dialogs;

@@ -27,7 +27,7 @@ import functions.Action;
 import graphics.Colors;
 import graphics.SolidBrush;
 import ipc.BaseProxy;
-import jvmhelpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layoutchecks.Requirements;
 import layoutpolicies.Arrangements;
 import layoutpolicies.BoxPolicies;

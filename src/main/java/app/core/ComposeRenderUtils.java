@@ -13,7 +13,7 @@ import app.drawcache.CacheScope;
 import app.drawing.CanvasDrawer;
 import app.drawing.DrawParams;
 import app.drawing.DrawScopes;
-import app.functions.Action;
+import functions.Action;
 import app.gestures.Orientation;
 import app.graphics.BitmapImage;
 import app.graphics.Colors;

@@ -16,7 +16,7 @@ import composables.ComposableLambdas;
 import confirm.ConfirmDialogBlock;
 import extras.Empty;
 import callbacks.Action;
-import callbacks.ComposableFunction;
+import functions.ComposableFunction;
 import runtime.Composer;
 import runtime.RecomposeScope;
 import elements.ConfirmDialogContent;

@@ -10,7 +10,7 @@ import nodes.Node;
 import nodes.Nodes;
 import collections.ArraysUtils;
 import builders.NodeBuilder;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ContainerUtils {
     /**

@@ -17,7 +17,7 @@ import app.ui.components.StateCollector;
 import checks.Requirements;
 import app.dispatch.NoWhenBranchError;
 import functions.Action;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import intents.AppIntent;
 import intents.SpecialIntent;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class EditorInputHelper {
 

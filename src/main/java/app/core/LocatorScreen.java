@@ -287,7 +287,7 @@ public abstract class LocatorScreen {
             Function1 onPermissionResult = (Function1) resultCallback;
             composer.p(false);
             f.h_2 launcher = com.bumptech.glide.c_2.d(permission, onPermissionResult, composer, 0);
-            Sg.C_2 effectKey = Sg.C_2.a;
+            kotlin.Unit effectKey = Sg.C_2.a;
             composer.a0(-1417522073);
             boolean launcherChanged = composer.h(launcher);
             Object effect = composer.O();

@@ -13,7 +13,7 @@ import fonts.FontWeights;
 import functions.Action;
 import graphics.ColorValues;
 import indicators.ProgressIndicatorRestart;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxMeasurePolicies;
 import layout.ColumnMeasurePolicies;

@@ -1,7 +1,7 @@
 package app.core;
 
 import analytics.DispatchLambda;
-import app.functions.Action;
+import functions.Action;
 import app.platform.ScopedRestartLambda;
 import app.runtime.ComposeNodes;
 import app.runtime.Composer;

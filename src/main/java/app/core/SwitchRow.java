@@ -6,7 +6,7 @@ import java.util.Map;
 
 import rows.RowContent;
 import navigation.NavController;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import layout.PaddingValues;
 import runtime.Composer;

@@ -13,7 +13,7 @@ import app.payments.cards.TooltipApi26;
 import app.payments.cards.TooltipPopup;
 import app.section.ElementIdentifier;
 import app.section.ElementIdentifiers;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import payments.PaymentField;
 import payments.PaymentOption;
 import payments.PaymentOptionA;

@@ -43,7 +43,7 @@ public abstract class WorkDatabaseUtilKt {
             }
             // The main database file is added to the suffix map, so it moves along with its
             // companion files.
-            for (Map.Entry entry : (Set<Map.Entry>) Tg.D_2.j(linkedHashMap, new Sg.l(databasePath2, file)).entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) Tg.D_2.j(linkedHashMap, new kotlin.Pair(databasePath2, file)).entrySet()) {
                 File source = (File) entry.getKey();
                 File target = (File) entry.getValue();
                 if (source.exists()) {

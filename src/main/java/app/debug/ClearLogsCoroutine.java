@@ -15,7 +15,7 @@ import flow.MutableFlow;
 
 import functions.ComposableFunction;
 
-import jobs.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import jobs.CoroutineScope;
 
 import kotlin.Unit;

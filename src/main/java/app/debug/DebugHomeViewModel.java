@@ -11,7 +11,7 @@ import flow.SharingStrategy;
 import kotlinx.coroutines.flow.StateFlow;
 import flow.StateFlows;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import preferences.PreferenceFlow;
 import preferences.PreferenceKey;

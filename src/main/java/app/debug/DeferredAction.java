@@ -23,7 +23,7 @@ import clipboard.ClipboardSession;
 
 import sync.Mutex;
 
-import jobs.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import jobs.CoroutineScope;
 
 import strings.StringUtils;

@@ -1,6 +1,6 @@
 package app.debug;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure result holding the exception; equality and hash depend only on it.

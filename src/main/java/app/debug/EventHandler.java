@@ -9,7 +9,7 @@ import collections.CollectionUtils;
 import geometry.BoundsRect;
 import geometry.SizeChange;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import functions.ComposableFunction;
 
-import jobs.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package app.debug;
 
 import sync.Mutex;
 
-import jobs.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import jobs.CoroutineScope;
 
 import functions.Action;

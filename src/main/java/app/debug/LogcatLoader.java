@@ -25,7 +25,7 @@ public final class LogcatLoader extends Zg.j_2 implements ih.m_2 {
         // Builds a fresh instance for each call, so the captured view model is shared but no
         // per-run state is.
         LogcatLoader loader = (LogcatLoader) create((Di.z_2) p1, (Xg.c_2) p2);
-        Sg.C_2 unit = Sg.C_2.a;
+        kotlin.Unit unit = Sg.C_2.a;
         loader.invokeSuspend(unit);
         return unit;
     }

@@ -19,7 +19,7 @@ import navigation.NavController;
 
 import functions.ComposableFunction4;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 

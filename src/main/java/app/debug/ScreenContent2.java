@@ -23,7 +23,7 @@ public final class ScreenContent2 implements ih.o_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        Sg.C_2 ins = Sg.C_2.a;
+        kotlin.Unit ins = Sg.C_2.a;
         switch (this.kind) {
             case 0:
                 {

@@ -2,7 +2,7 @@ package app.debug;
 
 import java.util.List;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success result holding the logs and loading flag.

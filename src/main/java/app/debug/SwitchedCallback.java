@@ -45,7 +45,7 @@ public final class SwitchedCallback implements ih.a_2 {
 
     @Override
     public final Object invoke() {
-        Sg.C_2 instance = Sg.C_2.a;
+        kotlin.Unit instance = Sg.C_2.a;
         final Function1 function1 = this.callback;
         switch (this.kind) {
             case 0:

@@ -26,7 +26,7 @@ public final class ToolbarButtonContent implements ih.n_2 {
 
     @Override
     public final Object b(Object p1, Object p2, Object p3) {
-        Sg.C_2 ins = Sg.C_2.a;
+        kotlin.Unit ins = Sg.C_2.a;
         // Any kind above 6 falls to the default branch and draws the next label, not just kind 7.
         switch (this.kind) {
             case 0:

@@ -12,7 +12,7 @@ import androidx.fragment.app.N0_2;
 import functions.Action;
 import functions.ComposableFunction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 

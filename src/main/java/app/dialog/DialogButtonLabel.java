@@ -5,7 +5,7 @@ import app.theme.AppColors;
 
 import functions.ComposeLambda3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 

@@ -18,7 +18,7 @@ import graphics.ColorValue;
 
 import input.PointerInputs;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

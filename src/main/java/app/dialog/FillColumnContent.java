@@ -14,7 +14,7 @@ import functions.ComposableFunction;
 
 import graphics.ColorValue;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 

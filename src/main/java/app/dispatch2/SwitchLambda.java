@@ -147,12 +147,12 @@ import status.SuccessMarker;
 
 import functions.ComposableFunction;
 
-import checks.Intrinsics;
+import jh.Intrinsics;
 
 import reflect.KProperty1;
 
-import ranges.IntRange;
-import ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgression;
 
 import context.ContextElement;
 import context.ContextKey;

@@ -64,7 +64,7 @@ import app.core.BundleFactory;
 import collections.CollectionSizes;
 import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 import collections.EnumEntries;
 import collections.IndexOverflowHelper;
 
@@ -97,7 +97,7 @@ import geometry.SizeChange;
 import hosts.EventHost;
 
 import intrinsics.ClassReflector;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeParameterReference;
 import intrinsics.WhenMappings;
 

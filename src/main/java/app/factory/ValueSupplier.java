@@ -11,14 +11,14 @@ import com.stripe.android.financialconnections.model.OwnershipRefresh$Status;
 
 import java.util.ArrayList;
 
-import Tg.CollectionSizes;
-import Tg.CollectionUtils;
+import collections.CollectionSizes;
+import collections.CollectionUtils;
 
 import ih.Action;
 
 import app.core2.VehicleData;
 
-import ph.IntProgression;
+import kotlin.ranges.IntProgression;
 
 import vg.Presets;
 

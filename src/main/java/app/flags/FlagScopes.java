@@ -1,6 +1,6 @@
 package app.flags;
 
-import concurrency.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.Dispatchers;
 import concurrency.ExceptionHandler;
 import concurrency.Job;

@@ -12,7 +12,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import deeplinks.DeeplinkHandler;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import datastore.PreferenceStore;
 

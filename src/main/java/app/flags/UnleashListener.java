@@ -1,6 +1,6 @@
 package app.flags;
 
-import concurrency.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import concurrency.CoroutineScope;
 
 import app.auth.AuthStateManager;

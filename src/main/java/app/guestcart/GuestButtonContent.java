@@ -17,7 +17,7 @@ import uitext.TextStyle;
 
 import functions.ComposeLambda3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -10,7 +10,7 @@ import com.telnerio.myqq.twa.api.plansMenu.models.Plan;
 
 import encoding.EncoderRegistry;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import remote.ApiResult;
 import strings.StringsKt;
 import app.laundry.AppUtils;

@@ -2,7 +2,7 @@ package app.guestcart;
 
 import app.compat.StringFormat;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A vehicle in the guest cart: plate text and its state code.

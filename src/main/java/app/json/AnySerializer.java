@@ -8,7 +8,7 @@ import jsonimpl.DefaultJsonFormat;
 import jsonimpl.JsonFormat;
 
 import jvminternal.ClassReflector;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -3,7 +3,7 @@ package app.json;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtils;
 

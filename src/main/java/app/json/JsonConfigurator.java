@@ -6,7 +6,7 @@ import java.util.List;
 import jsonimpl.JsonConfigBuilder;
 
 import jvminternal.ClassReflector;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;

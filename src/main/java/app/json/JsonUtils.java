@@ -25,7 +25,7 @@ import jsontree.JsonDecodingException;
 import jsontree.TreeJsonEncoding;
 
 import jvminternal.ClassReflector;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.ReflectionFactory;
 
 import kotlinx.serialization.KSerializer;

@@ -10,7 +10,7 @@ import layout.TextButtonScope;
 
 import functions.ComposeLambda3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposerImpl;
 

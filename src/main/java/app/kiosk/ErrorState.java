@@ -2,7 +2,7 @@ package app.kiosk;
 
 import app.compat.StringFormat;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for a failed request. All three fields may be null.

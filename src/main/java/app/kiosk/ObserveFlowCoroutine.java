@@ -2,7 +2,7 @@ package app.kiosk;
 
 import kotlin.Unit;
 
-import launch.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import kotlinx.coroutines.flow.FlowCollector;
 

@@ -8,7 +8,7 @@ import helpers.EncoderRegistry;
 
 import java.util.List;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for the vehicle list screen. assignedVehicle and navDirections may be null; vehicles

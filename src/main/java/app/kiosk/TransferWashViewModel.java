@@ -20,7 +20,7 @@ import com.telnerio.myqq.twa.MyQQApplication;
 
 import com.telnerio.myqq.twa.api.order.models.KioskOrder;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.laundry.ServiceLocator;
 

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 import java.util.List;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.laundry.JsonParser;
 

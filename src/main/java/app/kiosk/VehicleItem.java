@@ -4,7 +4,7 @@ import app.compat.StringFormat;
 
 import androidx.fragment.app.HashCodes;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row in the vehicle list. name and vehicleId are never null; licensePlate may be null.

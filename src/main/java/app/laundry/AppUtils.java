@@ -25,7 +25,7 @@ import collections.CollectionUtils;
 import dialogs.AlertDialogBuilder;
 import flowstate.FontWeight;
 import functions.Action;
-import intrinsics.Intrinsics;
+import jh.Intrinsics;
 import text.CharCasing;
 import vehicles.DialogDismissListener;
 

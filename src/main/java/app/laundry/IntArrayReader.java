@@ -16,7 +16,7 @@ public abstract class IntArrayReader {
   public static primitives.IntArray readIntArray(InputStream inputStream) throws IOException {
     DataInputStream stream = new DataInputStream(inputStream);
     // Bytes 00000002 00000005 00000007 yield [5, 7].
-    ranges.IntProgression range = new ranges.IntRangeProgression(1, stream.readInt(), 1);
+    kotlin.ranges.IntProgression range = new ranges.IntRangeProgression(1, stream.readInt(), 1);
     ArrayList list = new ArrayList<>(collections.CollectionSizes.collectionSizeOrDefault(range, 10));
     Iterator iterator = range.iterator();
     while (((ranges.IntIterator) iterator).hasNext) {

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.debug.ComposableCall;
 import functions.Action;
 import functions.ComposableFunction;
-import intrinsics.Intrinsics;
+import jh.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import kotlin.Unit;

@@ -12,7 +12,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import app.collections.CollectionSizes;
+import collections.CollectionSizes;
 import app.compose.graphics.ColorUtils;
 import app.compose.intl.LocaleGroup;
 import app.compose.intl.LocaleItem;

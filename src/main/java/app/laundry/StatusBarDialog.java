@@ -104,7 +104,7 @@ public abstract class StatusBarDialog {
             zg.e_2 sheetStyle = (zg.e_2) rememberedStyle;
             composer.p(false);
             composer.p(false);
-            Sg.C_2 unit = Sg.C_2.a;
+            kotlin.Unit unit = Sg.C_2.a;
             composer.a0(-1310527240);
             int stateBits = dirty & 0xe;
             // Bit value 4 means the caller has already reported the state as changed, so h is

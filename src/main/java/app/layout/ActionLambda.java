@@ -1,6 +1,6 @@
 package app.layout;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.referral.ReferralWebViewClient;
 import reflect.KProperty1;

@@ -1,12 +1,12 @@
 package app.layout;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import color.ColorUtils;
 import color.ColorValue;
 import kotlin.Unit;
 import app.core.ResourceStrings;
 import foundation.ButtonScope;
-import function.ComposeLambda3;
+import functions.ComposeLambda3;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import semantics.SemanticsModifiers;

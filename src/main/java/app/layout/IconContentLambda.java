@@ -2,7 +2,7 @@ package app.layout;
 
 import color.ColorValue;
 import kotlin.Unit;
-import function.ComposableFunction;
+import functions.ComposableFunction;
 import lambda.ComposableLambdas;
 import runtime.ComposeNodes;
 import runtime.Composer;

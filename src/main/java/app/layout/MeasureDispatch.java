@@ -9,7 +9,7 @@ import app.compose.wrap.DismissValue;
 import app.compose.wrap.SheetController;
 import app.compose.wrap.SheetPosition;
 
-import app.function.ComposableFunction;
+import functions.ComposableFunction;
 
 import app.scan.LicensePlateScanViewModel;
 

@@ -1,10 +1,10 @@
 package app.layout;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import foundation.VehicleListAdapter;
-import function.ComposableFunction;
-import function.ComposeLambda3;
+import functions.ComposableFunction;
+import functions.ComposeLambda3;
 import interaction.InteractionSource;
 import lambda.ComposableLambda;
 import material.InputStyle;

@@ -1,11 +1,11 @@
 package app.layout;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import compat.CompositionLocals;
 import foundation.BoxLayouts;
 import foundation.MeasurePolicy;
 import foundation.VehicleListAdapter;
-import function.ComposableFunction;
+import functions.ComposableFunction;
 import lambda.ComposableLambda;
 import math.MathKt;
 import measure.AbstractCollectionBase;

@@ -2,7 +2,7 @@ package app.layout;
 
 import kotlin.Unit;
 import foundation.VehicleListAdapter;
-import function.ComposableFunction;
+import functions.ComposableFunction;
 import lambda.ComposableLambda;
 import runtime.ComposeNodes;
 import runtime.Composer;

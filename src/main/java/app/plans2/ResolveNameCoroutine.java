@@ -31,7 +31,7 @@ public final class ResolveNameCoroutine extends Zg.j_2 implements ih.m_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Yg.a_2 coroutineSingletons = Yg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Yg.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value is a failure before resolving.
         ThrowOnFailure.check(obj);
         return NameResolver.resolve(this.name);

@@ -30,13 +30,13 @@ public final class ConfigValueCoroutine extends Zg.j_2 implements ih.m_2 {
         Xg.c_2 continuation = (Xg.c_2) obj2;
         // A fresh instance per call keeps the coroutine reusable with the same captured config.
         ConfigValueCoroutine configValueCoroutine = (ConfigValueCoroutine) create(scope, continuation);
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         return configValueCoroutine.invokeSuspend(unit);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Yg.a_2 coroutineSingletons = Yg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Yg.a_2.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in the resumed result before returning the value.
         T3_2.b(obj);
         return this.config.b;

@@ -31,13 +31,13 @@ public final class ImageUrlCoroutine extends Zg.j_2 implements ih.m_2 {
         // Each invocation builds a fresh instance so the captured url is reused without shared
         // state.
         ImageUrlCoroutine imageUrlCoroutine = (ImageUrlCoroutine) create(scope, continuation);
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         return imageUrlCoroutine.invokeSuspend(unit);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Yg.a_2 coroutineSingletons = Yg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Yg.a_2.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in the resumed result before doing any work.
         T3_2.b(obj);
         return s0_2.d(this.url);

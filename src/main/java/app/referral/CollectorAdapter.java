@@ -34,7 +34,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.FunctionReference;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.SuspendFunctionReference;
 
 import values.StateValue;

@@ -83,7 +83,7 @@ import observers.NavigationEvent;
 
 import menus.MenuItem2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import futures.AsyncTransform;
 import futures.FutureUtils;

@@ -29,14 +29,14 @@ public final class ViewModelInitLambda extends Zg.j_2 implements ih.m_2 {
     public final Object invoke(Object obj, Object obj2) {
         // The first argument is cast to Gi.i_2 but not kept; only the view model is used.
         ViewModelInitLambda viewModelInitLambda = (ViewModelInitLambda) create((Gi.i_2) obj, (Xg.c_2) obj2);
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         viewModelInitLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Yg.a_2 coroutineSingletons = Yg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Yg.a_2.COROUTINE_SUSPENDED;
         // Throws if obj is a failure result from an earlier step, before any work is done.
         T3_2.b(obj);
         HistoryViewModel historyViewModel = this.viewModel;

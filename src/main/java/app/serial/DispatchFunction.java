@@ -38,7 +38,7 @@ import foundation.Callback;
 
 import functions.ComposableFunction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.IntRange;
 

@@ -83,7 +83,7 @@ import functions.Action;
 import functions.Action2;
 import functions.ComposeLambda3;
 
-import checks.Intrinsics;
+import jh.Intrinsics;
 
 import uicore.Alignments;
 import uicore.ColorSpec;

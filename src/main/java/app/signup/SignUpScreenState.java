@@ -2,7 +2,7 @@ package app.signup;
 
 import androidx.fragment.app.N0_2;
 
-import checks.Intrinsics;
+import jh.Intrinsics;
 
 import messages.ResolvableText;
 

@@ -135,7 +135,7 @@ import app.size.Size2;
 
 import math.MathUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import buffers.ArchiveFileSystem;
 import buffers.BaseFileSystem;

@@ -6,7 +6,7 @@ import app.theme.AppColors;
 
 import j1.DrawScope;
 
-import jh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 

@@ -6,7 +6,7 @@ import androidx.fragment.app.N0_2;
 
 import d3.NavDirections;
 
-import jh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen model; the title is fixed, so it appears in hashCode and toString as a constant

@@ -1,6 +1,6 @@
 package app.thankyou;
 
-import Di.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import Gi.FlowCollector;
 import Gi.MutableFlow;

@@ -16,7 +16,7 @@ import com.telnerio.myqq.twa.util.Constants$OrderType;
 
 import app.laundry.ServiceLocator;
 
-import jh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x6.ApiRepository;
 

@@ -12,7 +12,7 @@ import d3.NavDirections;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import jh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import w6.ApiResult;
 

@@ -8,7 +8,7 @@ import functions.Action;
 
 import nav.ActionDirections;
 
-import tasks.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 /**
  * Dispatches by index: 0 submits the zip code, 1 navigates, and any other value uses the device

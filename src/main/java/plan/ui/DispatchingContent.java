@@ -27,7 +27,7 @@ import functions.ComposableFunction;
 
 import java.util.List;
 
-import internal.Intrinsics;
+import jh.Intrinsics;
 
 import app.core.ThankYouScreen;
 import app.core.PagingList;

@@ -2,7 +2,7 @@ package plan.ui;
 
 import java.util.List;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loaded plan pages plus a loading flag; planPages must not be null.

@@ -8,7 +8,7 @@ import hashing.ListHashing;
 
 import java.util.List;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success state for the plan screen; some of the fields it reports are constants, not stored.

@@ -2,7 +2,7 @@ package account.link.state;
 
 import app.compat.StringFormat;
 
-import checks.Intrinsics;
+import jh.Intrinsics;
 
 public final class ErrorState extends CartVehiclesListAdapter {
 

@@ -2,7 +2,7 @@ package account.link.state;
 
 import com.telnerio.myqq.twa.api.linkAccount.model.LinkAccountResponse;
 
-import checks.Intrinsics;
+import jh.Intrinsics;
 
 public final class SuccessState extends CartVehiclesListAdapter {
 

@@ -26,14 +26,14 @@ public final class InitCoroutine extends Zg.j_2 implements ih.m_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         InitCoroutine coroutine = (InitCoroutine) create((Gi.i_2) p1, (Xg.c_2) p2);
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Yg.a_2 suspended = Yg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Yg.a_2.COROUTINE_SUSPENDED;
         app.laundry.T3_2.b(result);
 
         AccountViewModel viewModel = this.viewModel;

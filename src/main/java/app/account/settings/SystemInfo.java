@@ -1,6 +1,6 @@
 package app.account.settings;
 
-import Sg.B_2;
+import kotlin.UninitializedPropertyAccessException;
 
 import app.laundry.AppUtils;
 
@@ -28,7 +28,7 @@ public abstract class SystemInfo {
                 buildNumber = "NA";
             }
             versionLines = Tg.q_2.g(new String[]{versionName, buildNumber, ""});
-        } catch (B_2 unused) {
+        } catch (UninitializedPropertyAccessException unused) {
             versionLines = Tg.x_2.a;
         }
 

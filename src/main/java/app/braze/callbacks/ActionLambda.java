@@ -108,7 +108,7 @@ public final class ActionLambda implements Function1 {
         // Stays null when there is neither create params nor source params, so the event then
         // carries a null method type.
         String typeName = null;
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

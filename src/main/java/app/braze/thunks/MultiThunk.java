@@ -25,7 +25,7 @@ import app.kiosk.TransferWashViewModel;
 import app.kiosk.TransferWashViewModelState;
 
 import collections.CollectionUtils;
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 import collections.IterableUtils;
 
 import domain.DefaultEvent;
@@ -63,7 +63,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Reference;
 
 import kotlin.jvm.functions.Function1;

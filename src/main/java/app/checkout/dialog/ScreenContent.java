@@ -97,7 +97,7 @@ import items.LabeledItem;
 import java.util.Arrays;
 
 import jvm.ClassReflector;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.kiosk.OrderBottomSheet;
 import app.kiosk.TransferWashViewModel;

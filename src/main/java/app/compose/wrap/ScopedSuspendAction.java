@@ -22,7 +22,7 @@ public final class ScopedSuspendAction extends Zg.j_2 implements ih.m_2 {
   public final Object invoke(Object object, Object object2) {
     Xg.c_2 continuation = (Xg.c_2) object2;
     ScopedSuspendAction action = (ScopedSuspendAction) create(object, continuation);
-    Sg.C_2 unit = Sg.C_2.a;
+    kotlin.Unit unit = Sg.C_2.a;
     // The body is run directly with Unit, and its result is not returned.
     action.invokeSuspend(unit);
     return unit;
@@ -30,7 +30,7 @@ public final class ScopedSuspendAction extends Zg.j_2 implements ih.m_2 {
 
   @Override
   public final Object invokeSuspend(Object $result) {
-    Yg.a_2 suspended = Yg.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Yg.a_2.COROUTINE_SUSPENDED;
     // Rethrows if the result is a failure; otherwise the body finishes with Unit.
     ThrowOnFailure.check($result);
     return Sg.C_2.a;

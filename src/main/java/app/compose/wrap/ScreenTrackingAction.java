@@ -27,7 +27,7 @@ public final class ScreenTrackingAction implements ih.a_2 {
 
     @Override
     public final Object invoke() {
-        Sg.C_2 unit = Sg.C_2.a;
+        kotlin.Unit unit = Sg.C_2.a;
         ih.a_2 action = this.action;
         switch (kind) {
             case 0:

@@ -1,7 +1,7 @@
 package app.domain.model;
 
 import components.FormEvent;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form event carrying the newly chosen card brand; equality and hash depend only on that choice.

@@ -44,7 +44,7 @@ import functions.ComposeLambda2;
 import graphics.ColorMath;
 import graphics.ColorValue;
 import grouphelpers.GroupValues;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import labelrestarts.LabelRestart;
 import kotlin.Unit;
 import layoutnodes.ModifierMaterializer;

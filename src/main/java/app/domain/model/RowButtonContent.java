@@ -9,7 +9,7 @@ import components.LabelWithIcon;
 import components.SupportingText;
 import composable.ComposableLambda;
 import functions.ComposeLambda3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layoutnodes.ModifierMaterializer;
 import layouts.Arrangements;

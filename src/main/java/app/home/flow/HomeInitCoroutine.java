@@ -1,6 +1,6 @@
 package app.home.flow;
 
-import app.coroutines.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import app.coroutines.CoroutineScope;
 import app.laundry.ThrowOnFailure;
 

@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.o0_2;
 
-import async.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import com.telnerio.myqq.twa.api.accountCheck.models.Vehicle;
 import com.telnerio.myqq.twa.home.ui.home.HomeFragment;
@@ -19,7 +19,7 @@ import kotlin.Pair;
 
 import app.core.BundleFactory;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.Loading;
 

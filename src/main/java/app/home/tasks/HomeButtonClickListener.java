@@ -17,7 +17,7 @@ import core2.ViewUtils2;
 
 import dialogs.OptionsDialog;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener type for four home buttons; kind selects the button and its action.

@@ -9,7 +9,7 @@ import com.google.android.gms.tasks.Task;
 
 import holders.LazyValue;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import listeners.CompletionListener;
 

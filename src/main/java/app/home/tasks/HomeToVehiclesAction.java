@@ -6,7 +6,7 @@ import com.telnerio.myqq.twa.R;
 
 import app.compat.StringFormat;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nav.Directions;
 

@@ -10,7 +10,7 @@ import app.compat.StringFormat;
 
 import java.util.Arrays;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nav.Directions;
 

@@ -51,7 +51,7 @@ import app.compose.graphics.BorderBrush;
 import app.compose.graphics.ColorValue;
 
 import app.compose.functions.ComposeLambda3;
-import app.compose.functions.Action;
+import functions.Action;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -117,7 +117,7 @@ import app.selection.CountSelectAction;
 import app.launch.ResultLauncher;
 import app.compose.checks.Preconditions;
 import app.compose.callbacks.IndexedValueChange;
-import app.collections.CollectionHelpers;
+import collections.CollectionHelpers;
 
 import java.util.List;
 

@@ -21,7 +21,7 @@ public final class CardBrandUpdater implements Gi.i_2 {
 
     @Override
     public final Object a(Object value, Xg.c_2 continuation) {
-        Sg.C_2 unit = Sg.C_2.a;
+        kotlin.Unit unit = Sg.C_2.a;
 
         CardNumberEditText editText = cardNumberEditText;
         switch (this.kind) {

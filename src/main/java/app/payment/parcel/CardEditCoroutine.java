@@ -21,7 +21,7 @@ public final class CardEditCoroutine extends Zg.j_2 implements ih.m_2 {
     @Override
     public final Object invokeSuspend(Object result) {
 
-        Yg.a_2 suspended = Yg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Yg.a_2.COROUTINE_SUSPENDED;
         T3_2.b(result);
         this.editText.L.invoke(value);
         return Sg.C_2.a;
@@ -40,7 +40,7 @@ public final class CardEditCoroutine extends Zg.j_2 implements ih.m_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Makes a fresh copy bound to the caller's continuation, runs it at once and returns unit.
         CardEditCoroutine coroutine = (CardEditCoroutine) this.create((Di.z_2) scope, (Xg.c_2) continuation);
-        Sg.C_2 unit = Sg.C_2.a;
+        kotlin.Unit unit = Sg.C_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.checkout.CheckoutState;
 import app.core.TextResolver;
 import app.core.ThemeChecks;
-import app.function.Action;
+import functions.Action;
 import app.imaging.ImageLoader;
 import app.lang.Checks;
 import app.payment.DisplayablePaymentMethod;

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import app.function.Action;
+import functions.Action;
 import app.graphics.ColorUtils;
 import app.graphics.ColorValue;
 import app.lang.Checks;
