@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Stands in for kotlinx.coroutines.flow.ReadonlyStateFlow (R8 name Gi.a0_2), the state flow that
  * stateIn makes: it holds the real one and hands every call on to it.
  */
-public class a0_2<T> implements q0_2<T> {
+public class a0_2<T> implements flow.ValueFlow<T>, ReadOnlyFlow<T> {
     public final StateFlow<T> real;
 
     public a0_2(StateFlow<T> real) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** Stands in for kotlinx.coroutines.flow.StartedWhileSubscribed (R8 name Gi.p0_2): it holds the real strategy. */
-public final class p0_2 implements SharingStarted {
+public final class p0_2 implements flow.SharingStrategy {
     public final SharingStarted real;
 
     public p0_2(SharingStarted real) {

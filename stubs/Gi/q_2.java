@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.FlowKt;
  * Stands in for the flow that onStart makes (R8 name Gi.q_2, built as {@code new q_2(action, upstream)}):
  * collecting it runs the real onStart with the decompiled action.
  */
-public final class q_2<T> implements h_2<T> {
-    public final ih.m_2 action;
+public class q_2<T> implements h_2<T> {
+    public final kotlin.jvm.functions.Function2 action;
     public final Flow<T> upstream;
 
-    public q_2(ih.m_2 action, Flow<T> upstream) {
+    public q_2(kotlin.jvm.functions.Function2 action, Flow<T> upstream) {
         this.action = action;
         this.upstream = upstream;
     }

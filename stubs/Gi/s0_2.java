@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * it holds a real MutableStateFlow and hands every call on to it. R8 names: {@code l}
  * compareAndSet, {@code n} updateState (a null expected value sets the value), {@code c} collect.
  */
-public class s0_2<T> implements MutableStateFlow<T>, q0_2<T> {
+public class s0_2<T> implements flow.MutableFlow<T>, flow.ValueFlow<T>, ReadOnlyFlow<T> {
     public final MutableStateFlow<T> real;
 
     public s0_2(MutableStateFlow<T> real) {
@@ -67,6 +67,11 @@ public class s0_2<T> implements MutableStateFlow<T>, q0_2<T> {
     @Override
     public List<T> getReplayCache() {
         return real.getReplayCache();
+    }
+
+    @Override
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
+        return real.collect(collector, continuation);
     }
 
     @Override

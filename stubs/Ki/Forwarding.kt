@@ -1,7 +1,6 @@
 package Ki
 
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Runnable
 
@@ -9,7 +8,7 @@ import kotlinx.coroutines.Runnable
  * Stands in for kotlinx.coroutines.scheduling.DefaultIoScheduler (R8 name Ki.d_2): `b` dispatches
  * on the real Dispatchers.IO.
  */
-class d_2 private constructor() : CoroutineDispatcher() {
+class d_2 private constructor() : Di.v_2() {
     override fun isDispatchNeeded(context: CoroutineContext): Boolean = Dispatchers.IO.isDispatchNeeded(context)
     override fun dispatch(context: CoroutineContext, block: Runnable) = Dispatchers.IO.dispatch(context, block)
     override fun toString(): String = "Dispatchers.IO"
@@ -24,7 +23,7 @@ class d_2 private constructor() : CoroutineDispatcher() {
  * Stands in for kotlinx.coroutines.scheduling.DefaultScheduler (R8 name Ki.e_2): `a` dispatches on
  * the real Dispatchers.Default (reached as Di.M.a).
  */
-class e_2 private constructor() : CoroutineDispatcher() {
+class e_2 private constructor() : Di.v_2() {
     override fun isDispatchNeeded(context: CoroutineContext): Boolean = Dispatchers.Default.isDispatchNeeded(context)
     override fun dispatch(context: CoroutineContext, block: Runnable) = Dispatchers.Default.dispatch(context, block)
     override fun toString(): String = "Dispatchers.Default"

@@ -19,10 +19,10 @@ public interface c_2<T> extends Continuation<T> {
     }
 
     /** A real continuation seen under this name; every call goes to it. */
-    final class View<T> implements c_2<T>, CoroutineStackFrame {
+    final class View<T> implements continuations.Resumable<T>, CoroutineStackFrame {
         public final Continuation<T> delegate;
 
-        View(Continuation<T> delegate) {
+        public View(Continuation<T> delegate) {
             this.delegate = delegate;
         }
 

@@ -8,11 +8,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * class, so a decompiled continuation frame resumes, and is intercepted, as the library's own.
  */
 public abstract class c_2 extends ContinuationImpl implements Xg.c_2<Object>, d_2 {
-    public c_2(Xg.c_2 completion) {
+    public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 
-    public c_2(Xg.c_2 completion, CoroutineContext context) {
+    public c_2(kotlin.coroutines.Continuation completion, CoroutineContext context) {
         super(completion, context);
     }
 

@@ -1,16 +1,27 @@
 package Zg;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 
 /**
- * Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (R8 name Zg.j_2): it is the real
- * class. Decompiled lambdas declare create with Xg.c_2; the library calls create with a
- * Continuation, which is handed on to theirs (seen as an Xg.c_2).
+ * Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (R8 name Zg.j_2). It is a real
+ * ContinuationImpl, so the library starts, intercepts and resumes it as its own lambdas; it leaves
+ * out the library class's FunctionBase&lt;Object&gt;, because decompiled subclasses implement the raw
+ * function interfaces, which Java does not let one class inherit in two forms. Decompiled lambdas
+ * override create with an Xg.c_2; the library calls create with a Continuation, which is handed on
+ * to theirs (seen as an Xg.c_2).
  */
-public abstract class j_2 extends SuspendLambda implements Xg.c_2<Object>, d_2 {
-    public j_2(int arity, Xg.c_2 completion) {
-        super(arity, completion);
+public abstract class j_2 extends ContinuationImpl implements Xg.c_2<Object>, d_2, SuspendFunction {
+    private final int arity;
+
+    public j_2(int arity, Continuation completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 
     public Xg.c_2 create(Object value, Xg.c_2 completion) {

@@ -33,7 +33,7 @@ import callbacks.BackPressCallback;
 import callbacks.BackProgressCallback;
 
 import coroutines.CoroutineBuilders;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dispatch.BackDispatcher;
 

@@ -100,7 +100,7 @@ public final class TalveVikViewModel extends u0_2 {
         // is sent with the event.
         Iterator it = f0.u0_2.p(A_2.a, ScreenProperty.class);
         while (it.hasNext()) {
-            qh.u_2 property = (qh.u_2) it.next();
+            kotlin.reflect.KProperty1 property = (kotlin.reflect.KProperty1) it.next();
             AnalyticsHelper.record(property, screenProperty, linkedHashMap, property.getName());
         }
         this.analyticsTracker.getClass();

@@ -12,7 +12,7 @@ import app.flags.FeatureFlag;
 import app.flags.FeatureFlagRepository;
 import app.flags.FlagStore;
 import app.flows.SharingModes;
-import app.flows.StateFlows;
+import flow.StateFlows;
 import app.laundry.ServiceLocator;
 import app.result.state.LoadingState;
 

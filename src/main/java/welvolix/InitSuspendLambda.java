@@ -1,7 +1,7 @@
 package welvolix;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlinx.coroutines.flow.FlowCollector;
 import functions.ComposableFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -12,13 +12,13 @@ import app.laundry.ThrowOnFailure;
 
 import support.EncoderRegistry;
 
-import intrinsics.ClassReflector;
+import jvminternal.ClassReflector;
 
 import reflect.KProperty;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;

@@ -207,7 +207,7 @@ public final class ComposeLambda implements ih.m_2 {
                                     "onBackPressed()V", 0, 1);
                             composerImpl.l0(cached);
                         }
-                        qh.g_2 backReference = (qh.g_2) cached;
+                        kotlin.reflect.KFunction backReference = (kotlin.reflect.KFunction) cached;
                         composerImpl.p(false);
                         ih.a_2 onBack = (ih.a_2) backReference;
                         c8.f_2.a((Ae.E_2) first, onBack, composerImpl, 0);
@@ -366,7 +366,7 @@ public final class ComposeLambda implements ih.m_2 {
                             composerImpl.l0(reference);
                             cached = reference;
                         }
-                        qh.g_2 navigateReference = (qh.g_2) cached;
+                        kotlin.reflect.KFunction navigateReference = (kotlin.reflect.KFunction) cached;
                         composerImpl.p(false);
                         Function1 function = (Function1) navigateReference;
                         composerImpl.a0(-1376551168);
@@ -410,7 +410,7 @@ public final class ComposeLambda implements ih.m_2 {
                                     "onNavigate(Landroidx/navigation/NavDirections;)V", 0, 2);
                             composerImpl.l0(cached);
                         }
-                        qh.g_2 navigateReference = (qh.g_2) cached;
+                        kotlin.reflect.KFunction navigateReference = (kotlin.reflect.KFunction) cached;
                         composerImpl.p(false);
                         Function1 function = (Function1) navigateReference;
                         VehicleInputScreens.TalveVikScreen((TalveVikViewModel) first, function, composerImpl, 0);
@@ -445,7 +445,7 @@ public final class ComposeLambda implements ih.m_2 {
                             composerImpl.l0(reference);
                             cached = reference;
                         }
-                        qh.g_2 navigateReference = (qh.g_2) cached;
+                        kotlin.reflect.KFunction navigateReference = (kotlin.reflect.KFunction) cached;
                         composerImpl.p(false);
                         Function1 function = (Function1) navigateReference;
                         composerImpl.a0(-1282469185);
@@ -460,7 +460,7 @@ public final class ComposeLambda implements ih.m_2 {
                             composerImpl.l0(errorReference);
                             cached2 = errorReference;
                         }
-                        qh.g_2 errorFunction = (qh.g_2) cached2;
+                        kotlin.reflect.KFunction errorFunction = (kotlin.reflect.KFunction) cached2;
                         composerImpl.p(false);
                         // The error reference is cast to the three-argument function type ih.n_2,
                         // so the target method has to keep exactly three parameters.
@@ -495,7 +495,7 @@ public final class ComposeLambda implements ih.m_2 {
                             composerImpl.l0(reference);
                             cached = reference;
                         }
-                        qh.g_2 actionReference = (qh.g_2) cached;
+                        kotlin.reflect.KFunction actionReference = (kotlin.reflect.KFunction) cached;
                         composerImpl.p(false);
                         i3_2.d(text, flag, details, (Function1) actionReference, composerImpl, 0);
                     }
@@ -559,7 +559,7 @@ public final class ComposeLambda implements ih.m_2 {
                             composerImpl.l0(reference);
                             cached = reference;
                         }
-                        qh.g_2 cvcReference = (qh.g_2) cached;
+                        kotlin.reflect.KFunction cvcReference = (kotlin.reflect.KFunction) cached;
                         composerImpl.p(false);
                         i3_2.b(text, flag, details, (Function1) cvcReference, composerImpl, 0);
                         // This closes the groups and the node opened above, and it must stay the
@@ -596,7 +596,7 @@ public final class ComposeLambda implements ih.m_2 {
                                     "onNavigate(Landroidx/navigation/NavDirections;)V", 0, 13);
                             composerImpl.l0(cached2);
                         }
-                        qh.g_2 navigateReference = (qh.g_2) cached2;
+                        kotlin.reflect.KFunction navigateReference = (kotlin.reflect.KFunction) cached2;
                         composerImpl.p(false);
                         Function1 function = (Function1) navigateReference;
                         QuadeFenLicensePlateKt.QuadeFenLicensePlate((QuadeFenLicensePlateViewModel) first, action, function, composerImpl, 0);
@@ -651,7 +651,7 @@ public final class ComposeLambda implements ih.m_2 {
                             composerImpl.l0(reference);
                             cached = reference;
                         }
-                        qh.g_2 navigateReference = (qh.g_2) cached;
+                        kotlin.reflect.KFunction navigateReference = (kotlin.reflect.KFunction) cached;
                         composerImpl.p(false);
                         Function1 function = (Function1) navigateReference;
                         composerImpl.a0(-2059472279);
@@ -725,7 +725,7 @@ public final class ComposeLambda implements ih.m_2 {
                             composerImpl.l0(reference);
                             cached2 = reference;
                         }
-                        qh.g_2 backReference = (qh.g_2) cached2;
+                        kotlin.reflect.KFunction backReference = (kotlin.reflect.KFunction) cached2;
                         composerImpl.p(false);
                         // The back handler is bound to Yf.d_2.handleBackPressed through a
                         // remembered reference, so the same instance is passed while the view
@@ -802,7 +802,7 @@ public final class ComposeLambda implements ih.m_2 {
                             composerImpl.l0(reference);
                             cached = reference;
                         }
-                        qh.g_2 errorReference = (qh.g_2) cached;
+                        kotlin.reflect.KFunction errorReference = (kotlin.reflect.KFunction) cached;
                         composerImpl.p(false);
                         ih.a_2 onError = (ih.a_2) errorReference;
                         composerImpl.a0(-383364796);
@@ -814,7 +814,7 @@ public final class ComposeLambda implements ih.m_2 {
                             composerImpl.l0(reference);
                             cached2 = reference;
                         }
-                        qh.g_2 backReference = (qh.g_2) cached2;
+                        kotlin.reflect.KFunction backReference = (kotlin.reflect.KFunction) cached2;
                         composerImpl.p(false);
                         ih.a_2 onBackClick = (ih.a_2) backReference;
                         composerImpl.a0(-383363133);
@@ -827,7 +827,7 @@ public final class ComposeLambda implements ih.m_2 {
                             composerImpl.l0(reference);
                             cached3 = reference;
                         }
-                        qh.g_2 navigateReference = (qh.g_2) cached3;
+                        kotlin.reflect.KFunction navigateReference = (kotlin.reflect.KFunction) cached3;
                         composerImpl.p(false);
                         Function1 function = (Function1) navigateReference;
                         LocatorScreen.Content((ZipCodeViewModel) first, onError, onBackClick, function, null, composerImpl, 0, 16);
@@ -877,7 +877,7 @@ public final class ComposeLambda implements ih.m_2 {
                             composerImpl.l0(reference);
                             cached = reference;
                         }
-                        qh.g_2 navigateReference = (qh.g_2) cached;
+                        kotlin.reflect.KFunction navigateReference = (kotlin.reflect.KFunction) cached;
                         composerImpl.p(false);
                         Function1 function = (Function1) navigateReference;
                         composerImpl.a0(-750135910);
@@ -890,7 +890,7 @@ public final class ComposeLambda implements ih.m_2 {
                             composerImpl.l0(reference);
                             cached2 = reference;
                         }
-                        qh.g_2 errorReference = (qh.g_2) cached2;
+                        kotlin.reflect.KFunction errorReference = (kotlin.reflect.KFunction) cached2;
                         composerImpl.p(false);
                         Function1 function1 = (Function1) errorReference;
                         composerImpl.a0(-750134503);
@@ -904,7 +904,7 @@ public final class ComposeLambda implements ih.m_2 {
                             composerImpl.l0(reference);
                             cached3 = reference;
                         }
-                        qh.g_2 backReference = (qh.g_2) cached3;
+                        kotlin.reflect.KFunction backReference = (kotlin.reflect.KFunction) cached3;
                         composerImpl.p(false);
                         ih.a_2 onBack = (ih.a_2) backReference;
                         MembershipScreenKt.MembershipScreen((PromoViewModel) first, function, function1, onBack, null, composerImpl, 0);

@@ -7,7 +7,7 @@ import app.util.SharedHelpers;
 import app.payments.model.CardBrand;
 import app.payments.model.PaymentDetails;
 import app.payments.model.PaymentMethod;
-import app.flow.MutableFlow;
+import flow.MutableFlow;
 import app.payments.auth.EventRouter;
 import app.paymentsheet.PaymentEvent;
 import app.paymentsheet.ShippingOption;

@@ -847,7 +847,7 @@ public final class CartResultHandler implements Gi.i_2, jh.g_2 {
                         // copy every ScreenProperty property into the map by name
                         Iterator iterator = f0.u0_2.p(jh.A_2.a, ScreenProperty.class);
                         while (iterator.hasNext()) {
-                            qh.u_2 property = (qh.u_2) iterator.next();
+                            kotlin.reflect.KProperty1 property = (kotlin.reflect.KProperty1) iterator.next();
                             AnalyticsHelper.putProperty(property, screenProperty, screenProperties, property.getName());
                         }
                         Analytics.trackScreen("Kiosk Wash Purchase", "kioskPurchase", screenProperties);

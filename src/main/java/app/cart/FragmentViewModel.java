@@ -165,7 +165,7 @@ public final class FragmentViewModel extends ViewModel {
         // Each element the iterator yields is written into the map under its own name, so the
         // map's order follows the iteration order.
         while (iterator.hasNext()) {
-            qh.u_2 property = (qh.u_2) iterator.next();
+            kotlin.reflect.KProperty1 property = (kotlin.reflect.KProperty1) iterator.next();
             AnalyticsHelper.putProperty(property, screenProperty, linkedHashMap, property.getName());
         }
         this.analytics.getClass();

@@ -382,7 +382,7 @@ public final class ComposeContentLambda implements ih.n_2 {
                     // The icon is sized from the shared height and width constants before
                     // semantics are attached.
                     Modifier sizeModifier = androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.c_2.g(baseModifier, Xf.Q_2.a), Xf.Q_2.b);
-                    qh.x_2[] properties = Wf.f_2.a;
+                    kotlin.reflect.KProperty[] properties = Wf.f_2.a;
                     jh.l.f(sizeModifier, "<this>");
                     // Semantics are added without merging descendants, carrying only the details
                     // string.

@@ -1,7 +1,7 @@
 package app.core;
 
 import app.builtins.BuiltinPackageFragment;
-import app.checks.NullChecks;
+import internals.NullChecks;
 import app.errors.MessageNotInitializedException;
 import app.io.Closeables;
 import app.messages.AbstractMessage;

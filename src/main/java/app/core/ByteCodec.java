@@ -1,7 +1,7 @@
 package app.core;
 
 import callbacks.BiCallback;
-import coroutines.Resumable;
+import continuations.Resumable;
 import datastore.Store;
 import preferences.EditTransform;
 

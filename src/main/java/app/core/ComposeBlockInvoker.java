@@ -7,7 +7,7 @@ public abstract class ComposeBlockInvoker {
     /**
      * property is only null-checked. Each call returns whatever source yields at that moment.
      */
-    public static final Object invokeOnReceiver(final ni.l source, qh.x_2 property) {
+    public static final Object invokeOnReceiver(final ni.l source, kotlin.reflect.KProperty property) {
         jh.l.f(source, "<this>");
         jh.l.f(property, "p");
         return source.invoke();

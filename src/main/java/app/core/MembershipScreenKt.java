@@ -329,7 +329,7 @@ public abstract class MembershipScreenKt {
                 composer.l0(eventHandlerAdapter);
                 purchaseCached = eventHandlerAdapter;
             }
-            qh.g_2 purchaseReference = (qh.g_2) purchaseCached;
+            kotlin.reflect.KFunction purchaseReference = (kotlin.reflect.KFunction) purchaseCached;
             composer.p(false);
             Function1 function1 = (Function1) purchaseReference;
             composer.a0(-1860944650);
@@ -340,7 +340,7 @@ public abstract class MembershipScreenKt {
                 composer.l0(findReference);
                 findCached = findReference;
             }
-            qh.g_2 findFunction = (qh.g_2) findCached;
+            kotlin.reflect.KFunction findFunction = (kotlin.reflect.KFunction) findCached;
             composer.p(false);
             ih.a_2 action = (ih.a_2) findFunction;
             composer.a0(-1860941581);
@@ -351,7 +351,7 @@ public abstract class MembershipScreenKt {
                 composer.l0(navigateReference);
                 navigateCached = navigateReference;
             }
-            qh.g_2 navigateFunction = (qh.g_2) navigateCached;
+            kotlin.reflect.KFunction navigateFunction = (kotlin.reflect.KFunction) navigateCached;
             composer.p(false);
             ih.a_2 action2 = (ih.a_2) navigateFunction;
             composer.a0(-1860938302);
@@ -362,7 +362,7 @@ public abstract class MembershipScreenKt {
                 composer.l0(zipReference);
                 zipCached = zipReference;
             }
-            qh.g_2 zipFunction = (qh.g_2) zipCached;
+            kotlin.reflect.KFunction zipFunction = (kotlin.reflect.KFunction) zipCached;
             composer.p(false);
             // Each shift moves a caller bit group to the slot of its parameter in
             // MembershipContent; 100663296 marks the colorSpec group as static.

@@ -33,7 +33,7 @@ public abstract class TaskUtils {
    * Throws IllegalArgumentException when the argument count differs from the declared type
    * parameter count. Classifiers that are not th.C_2, or that have no descriptor, end in Di.B_2.
    */
-  public static final th.q0_2 createTypeFromClassifier(qh.d_2 classifier, List arguments,
+  public static final th.q0_2 createTypeFromClassifier(kotlin.reflect.KClass classifier, List arguments,
       boolean nullable, List annotations) {
     jh.Intrinsics.f(classifier, "<this>");
     jh.Intrinsics.f(arguments, "arguments");

@@ -9,14 +9,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.laundry.ThrowOnFailure;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import flow.MutableFlow;
 
 import functions.ComposableFunction;
 
 import coroutines.CoroutineBuilders;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 

@@ -24,13 +24,13 @@ import clipboard.ClipboardSession;
 import sync.Mutex;
 
 import coroutines.CoroutineBuilders;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import strings.StringUtils;
 
 import dispatch.Dispatcher;
 
-import events.Job;
+import kotlinx.coroutines.Job;
 import events.Metadata;
 import events.Payload;
 import events.Publisher;

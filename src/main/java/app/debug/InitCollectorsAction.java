@@ -2,7 +2,7 @@ package app.debug;
 
 import app.laundry.ThrowOnFailure;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 

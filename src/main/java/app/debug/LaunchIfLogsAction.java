@@ -3,7 +3,7 @@ package app.debug;
 import sync.Mutex;
 
 import coroutines.CoroutineBuilders;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Action;
 

@@ -78,7 +78,7 @@ import reedsolomon.FieldPolynomial
 import reedsolomon.GaloisField
 import reporting.ErrorReporter
 import results.ResultModel
-import runtime.Checks
+import checks.Checks
 import schema.SchemaKey
 import scroll.FlingDefaults
 import snapping.ApproachAnimation

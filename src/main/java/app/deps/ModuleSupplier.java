@@ -24,7 +24,7 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import qh.x_2;
+import kotlin.reflect.KProperty;
 
 /**
  * One supplier per id. invoke switches on the id, and every id not listed, including negatives and

@@ -25,7 +25,7 @@ import app.compose.wrap.DismissValue;
 import sheet.AnchorMap;
 import sheet.AnchorState;
 
-import flows.MutableFlow;
+import flow.MutableFlow;
 
 import collect.CoroutineContextHolder;
 
@@ -107,7 +107,7 @@ import sources.PaymentSource;
 import paymentinfo.PaymentInfo;
 import lookup.PaymentMethodLookup;
 import selection.Selection;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.dispatch.NoWhenBranchError;
 import dispatch.RectMatcher;

@@ -89,14 +89,14 @@ import app.section.ElementIdentifier;
 
 import events.FlowEvent;
 
-import flows.MutableFlow;
+import flow.MutableFlow;
 
 import geometry.BoundsRect;
 import geometry.SizeChange;
 
 import hosts.EventHost;
 
-import intrinsics.ClassReflector;
+import jvminternal.ClassReflector;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeParameterReference;
 import intrinsics.WhenMappings;

@@ -3,7 +3,7 @@ package app.flags;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.Dispatchers;
 import concurrency.ExceptionHandler;
-import concurrency.Job;
+import kotlinx.coroutines.Job;
 
 import scopes.ContextScope;
 

@@ -1,7 +1,7 @@
 package app.flags;
 
 import coroutines.CoroutineBuilders;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.auth.AuthStateManager;
 

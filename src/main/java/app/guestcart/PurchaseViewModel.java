@@ -186,7 +186,7 @@ public final class PurchaseViewModel extends ViewModel {
         LinkedHashMap properties = new LinkedHashMap<>();
         Iterator iterator = EncoderRegistry.memberProperties(jh.A_2.a, ScreenProperty.class);
         while (iterator.hasNext()) {
-            qh.u_2 prop = (qh.u_2) iterator.next();
+            kotlin.reflect.KProperty1 prop = (kotlin.reflect.KProperty1) iterator.next();
             AnalyticsMaps.putPropertyValue(prop, screenProperty, properties, prop.getName());
         }
         analytics.getClass();

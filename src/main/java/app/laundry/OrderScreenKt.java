@@ -397,7 +397,7 @@ public abstract class OrderScreenKt {
                 composer.l0(callback);
                 rememberedValue = callback;
             }
-            qh.g_2 functionReference = (qh.g_2) rememberedValue;
+            kotlin.reflect.KFunction functionReference = (kotlin.reflect.KFunction) rememberedValue;
             composer.p(false);
             ih.a_2 onUnverifiedVehiclesCardClose = (ih.a_2) functionReference;
             // dirty << 6 moves slots 2 to 5 (click handlers and onError) up two positions. The

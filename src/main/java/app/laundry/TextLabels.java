@@ -11,7 +11,7 @@ import app.compose.ui.ColorSpec;
 import app.compose.wrap.TextFieldTransition;
 import app.compose.wrap.ThemedContainer;
 import app.domain.model.TextRestartBlock;
-import app.lang.Checks;
+import lang.Checks;
 import app.prefs.PreferenceEditor;
 import app.prefs.PreferenceKey;
 import app.theme.ThemeAccess;

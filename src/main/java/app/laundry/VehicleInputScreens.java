@@ -48,7 +48,7 @@ import app.functional.FunctionRef;
 import app.graphics.ColorValue;
 import app.graphics.Colors;
 import app.graphics.Shape;
-import app.lang.Checks;
+import lang.Checks;
 import app.layout.Arrangements;
 import app.layout.BoxLayout;
 import app.layout.ColumnLayout;

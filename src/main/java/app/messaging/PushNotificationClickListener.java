@@ -65,7 +65,7 @@ public final class PushNotificationClickListener implements h_2 {
             // copy every property of the screen into the tracking map
             Iterator iterator = u0_2.p(A_2.a, ScreenProperty.class);
             while (iterator.hasNext()) {
-                qh.u_2 property = (qh.u_2) iterator.next();
+                kotlin.reflect.KProperty1 property = (kotlin.reflect.KProperty1) iterator.next();
                 AnalyticsHelper.putProperty(property, screenProperty, linkedHashMap, property.getName());
             }
             analytics.getClass();

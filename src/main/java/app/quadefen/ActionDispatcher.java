@@ -49,7 +49,7 @@ import disposal.DisposableHolder;
 
 import flowcontrol.FlowController;
 
-import flows.MutableFlow;
+import flow.MutableFlow;
 
 import focus.FocusEventNode;
 import focus.FocusInvalidationManager;
@@ -108,7 +108,7 @@ public final class ActionDispatcher extends BoundFunctionRef implements Action {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0:
                 QuadeFenLicensePlateViewModel quadeFenLicensePlateViewModel = (QuadeFenLicensePlateViewModel) this.receiver;

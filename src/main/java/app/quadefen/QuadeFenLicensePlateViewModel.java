@@ -163,7 +163,7 @@ public final class QuadeFenLicensePlateViewModel extends ViewModel {
         // analytics without changing this loop.
         Iterator iterator = EncoderRegistry.memberProperties(jh.A_2.a, ScreenProperty.class);
         while (iterator.hasNext()) {
-            qh.u_2 property = (qh.u_2) iterator.next();
+            kotlin.reflect.KProperty1 property = (kotlin.reflect.KProperty1) iterator.next();
             AnalyticsHelper.putProperty(property, screenProperty, linkedHashMap, property.getName());
         }
         Analytics.trackScreen(sessionId, "camera-scan", linkedHashMap);

@@ -51,7 +51,7 @@ public final class WalletHistoryContent implements ih.m_2 {
                             composer.l0(functionRefDispatcher);
                             orderClickRef = functionRefDispatcher;
                         }
-                        qh.g_2 functionReference = (qh.g_2) orderClickRef;
+                        kotlin.reflect.KFunction functionReference = (kotlin.reflect.KFunction) orderClickRef;
                         composer.p(false);
                         Function1 function1 = (Function1) functionReference;
                         // Every handler uses its own group key so the remembered slots stay
@@ -65,7 +65,7 @@ public final class WalletHistoryContent implements ih.m_2 {
                             composer.l0(clickAction);
                             yesClickRef = clickAction;
                         }
-                        qh.g_2 yesReference = (qh.g_2) yesClickRef;
+                        kotlin.reflect.KFunction yesReference = (kotlin.reflect.KFunction) yesClickRef;
                         composer.p(false);
                         ih.a_2 callback = (ih.a_2) yesReference;
                         composer.a0(1504515431);
@@ -76,7 +76,7 @@ public final class WalletHistoryContent implements ih.m_2 {
                             noClickRef = new ClickAction(0, moreInfoPart2BottomSheet3, MoreInfoPart2BottomSheet.class, "onAreYouMemberDialogNoClick", "onAreYouMemberDialogNoClick()V", 0, 10);
                             composer.l0(noClickRef);
                         }
-                        qh.g_2 noReference = (qh.g_2) noClickRef;
+                        kotlin.reflect.KFunction noReference = (kotlin.reflect.KFunction) noClickRef;
                         composer.p(false);
                         ih.a_2 callback2 = (ih.a_2) noReference;
                         composer.a0(1504517491);
@@ -87,7 +87,7 @@ public final class WalletHistoryContent implements ih.m_2 {
                             errorRef = new ClickAction(0, moreInfoPart2BottomSheet4, MoreInfoPart2BottomSheet.class, "onError", "onError()V", 0, 11);
                             composer.l0(errorRef);
                         }
-                        qh.g_2 errorReference = (qh.g_2) errorRef;
+                        kotlin.reflect.KFunction errorReference = (kotlin.reflect.KFunction) errorRef;
                         composer.p(false);
                         // The arguments are passed in order: order click, member-dialog yes,
                         // member-dialog no, error.

@@ -10,7 +10,7 @@ import coroutines.CoroutineScopeHolder;
 import flow.FlowSource;
 import flow.FlowUtils;
 
-import flowstate.MutableFlow;
+import flow.MutableFlow;
 
 import composition.ComposeScope;
 

@@ -2,8 +2,8 @@ package app.thankyou;
 
 import coroutines.CoroutineBuilders;
 
-import Gi.FlowCollector;
-import Gi.MutableFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import flow.MutableFlow;
 
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import androidx.lifecycle.o0_2;
 

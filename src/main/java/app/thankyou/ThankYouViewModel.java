@@ -2,11 +2,11 @@ package app.thankyou;
 
 import app.debug.StateCollector;
 
-import Gi.MutableFlow;
-import Gi.OnStartFlow;
+import flow.MutableFlow;
+import flow.OnStartFlow;
 import Gi.ReadOnlyFlow;
-import Gi.SharingPolicy;
-import Gi.StateFlows;
+import flow.SharingPolicy;
+import flow.StateFlows;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.o0_2;

@@ -33,7 +33,7 @@ public final class LocationPermissionEffect extends SuspendBlock implements Comp
         // A fresh copy is created for each call, and its result is discarded, so the block's
         // return value is always the unit value.
         LocationPermissionEffect effect = (LocationPermissionEffect) create(o, (Resumable) o1);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }

@@ -1,6 +1,6 @@
 package app.braze.thunks;
 
-import flows.MutableFlow;
+import flow.MutableFlow;
 
 import state.MutableState;
 

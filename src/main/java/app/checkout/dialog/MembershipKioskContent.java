@@ -61,7 +61,7 @@ import forms.FormModel;
 
 import graphics.ColorValue;
 
-import guards.Checks;
+import checks.Checks;
 
 import app.callbacks2.ComposeLambda;
 
@@ -105,7 +105,7 @@ import node.NodeSetter;
 
 import positioning.StateUpdater;
 
-import results.UnitValue;
+import core.UnitValue;
 
 import runtime.ComposeNodes;
 import runtime.Composer;
@@ -184,7 +184,7 @@ public final class MembershipKioskContent implements Invokable2 {
         ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
         EmptyComposerSlot emptySlot = ComposerConstants.empty;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object third = this.third;
         Object first = this.first;
         Object second = this.second;

@@ -96,7 +96,7 @@ import items.LabeledItem;
 
 import java.util.Arrays;
 
-import jvm.ClassReflector;
+import jvminternal.ClassReflector;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.kiosk.OrderBottomSheet;

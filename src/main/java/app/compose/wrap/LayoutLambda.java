@@ -37,7 +37,7 @@ public final class LayoutLambda implements Lambda2 {
 
     @Override
     public final Object invoke(Object rawComposer, Object rawChanged) {
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         int changed = this.flags;
         Modifier modifier = this.modifier;
         int variant = this.variant;

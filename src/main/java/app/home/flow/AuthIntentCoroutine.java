@@ -6,7 +6,7 @@ import android.util.Log;
 
 import app.authservice.AuthService;
 import app.browser.TabsIntent;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.laundry.ThrowOnFailure;
 import app.oauth.AuthorizationRequest;
 
@@ -15,7 +15,7 @@ import com.telnerio.myqq.twa.home.HomeActivity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import app.authservice.AuthService;
 import app.colors.TabColorScheme;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.laundry.ThrowOnFailure;
 import app.oauth.AuthorizationRequest;
 import app.tabs.TabsIntentBuilder;
@@ -17,7 +17,7 @@ import com.telnerio.myqq.twa.home.HomeActivity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 

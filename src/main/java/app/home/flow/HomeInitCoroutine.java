@@ -1,7 +1,7 @@
 package app.home.flow;
 
 import coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.laundry.ThrowOnFailure;
 
 import com.telnerio.myqq.twa.home.HomeActivity;
@@ -9,7 +9,7 @@ import com.telnerio.myqq.twa.home.HomeActivity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -4,7 +4,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 import app.auth.AuthStateManager;
-import app.flow.MutableFlow;
+import flow.MutableFlow;
 import app.nav.NavController;
 import app.nav.NavOptions;
 import app.navbar.ItemSelectedListener;

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import app.deeplink.DeeplinkHandler;
 import app.dispatch4.Dispatcher;
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.laundry.ServiceLocator;
 
 import com.telnerio.myqq.twa.MyQQApplication;

@@ -36,7 +36,7 @@ import app.compose.runtime.ComposeNodes;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.MutableValue;
 
-import app.common.UnitValue;
+import core.UnitValue;
 
 import app.domain.model.IndexedContent;
 

@@ -47,7 +47,7 @@ public final class PaymentMethodsViewModel extends AppViewModel {
         // Each property of the screen description is added under its own name, so the tracked map
         // mirrors every field of ScreenProperty.
         while (iterator.hasNext()) {
-            qh.u_2 property = (qh.u_2) iterator.next();
+            kotlin.reflect.KProperty1 property = (kotlin.reflect.KProperty1) iterator.next();
             AnalyticsHelper.putProperty(property, screenProperty, map, property.getName());
         }
         Analytics.trackScreen("payment-methods", "payment-methods", map);

@@ -7,7 +7,7 @@ import app.core.TextResolver;
 import app.core.ThemeChecks;
 import functions.Action;
 import app.imaging.ImageLoader;
-import app.lang.Checks;
+import lang.Checks;
 import app.payment.DisplayablePaymentMethod;
 import app.payment2.PaymentMethodItemLambda;
 import app.payment2.PaymentMethodRowButtonContent;

@@ -3,7 +3,7 @@ package app.ui.components;
 import functions.Action;
 import app.graphics.ColorUtils;
 import app.graphics.ColorValue;
-import app.lang.Checks;
+import lang.Checks;
 import app.material.AlphaLocal;
 import app.material.ColorLocal;
 import app.material.Palette;

@@ -804,7 +804,7 @@ public final class TaggedHolder implements B0_2, x8.g_2, LicensePlateScanViewMod
     }
 
     @Override
-    public Object x0(qh.d_2 kClass, ArrayList types) {
+    public Object x0(kotlin.reflect.KClass kClass, ArrayList types) {
         ConcurrentHashMap cache = (ConcurrentHashMap) this.secondary;
         Class javaClass = E0_2.e(kClass);
         Object entry = cache.get(javaClass);

@@ -1,0 +1,8 @@
+package flow;
+
+/** A readable name that decompiled code gives to the flow onStart makes ({@code new OnStartFlow(action, upstream)}); see Gi.q_2. */
+public class OnStartFlow<T> extends Gi.q_2<T> {
+    public OnStartFlow(kotlin.jvm.functions.Function2 action, kotlinx.coroutines.flow.Flow<T> upstream) {
+        super(action, upstream);
+    }
+}
