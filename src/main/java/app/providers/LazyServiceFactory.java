@@ -73,9 +73,9 @@ public final class LazyServiceFactory implements ih.a_2 {
             case 6: return a0_2.e("com.stripe.android.ui.core.elements.Capitalization", L_2.values(), new String[]{"none", "characters", "words", "sentences"}, new Annotation[][]{null, null, null, null});
             case 7: return O0.b_2.v(null);
             case 8: return a0_2.e("com.stripe.android.ui.core.elements.DisplayField", u0_2.values(), new String[]{"country"}, new Annotation[][]{null});
-            case 9: return new Oi.a_2("com.stripe.android.ui.core.elements.EmptyFormSpec", G0.INSTANCE, new Annotation[0]);
+            case 9: return new kotlinx.serialization.internal.ObjectSerializer("com.stripe.android.ui.core.elements.EmptyFormSpec", G0.INSTANCE, new Annotation[0]);
             case 10: return a0_2.e("com.stripe.android.ui.core.elements.KeyboardType", Z0_2.values(), new String[]{"text", "ascii", "number", "phone", "uri", "email", "password", "number_password"}, new Annotation[][]{null, null, null, null, null, null, null, null});
-            case 11: return new Oi.a_2("com.stripe.android.ui.core.elements.OTPSpec", r1_2.INSTANCE, new Annotation[0]);
+            case 11: return new kotlinx.serialization.internal.ObjectSerializer("com.stripe.android.ui.core.elements.OTPSpec", r1_2.INSTANCE, new Annotation[0]);
             case 12: return a0_2.e("com.stripe.android.ui.core.elements.PlaceholderSpec.PlaceholderField", y1_2.values(), new String[]{"name", "email", "phone", "billing_address", "billing_address_without_country", "sepa_mandate", "unknown"}, new Annotation[][]{null, null, null, null, null, null, null});
             case 13: return a0_2.e("com.stripe.android.ui.core.elements.TranslationId", b2_2.values(), new String[]{"upe.labels.ideal.bank", "upe.labels.p24.bank", "upe.labels.eps.bank", "upe.labels.fpx.bank", "address.label.name", "upe.labels.name.onAccount"}, new Annotation[][]{null, null, null, null, null, null});
             // The local part takes 2 to 256 of the listed characters; the domain part has letters

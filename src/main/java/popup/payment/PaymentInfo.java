@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Oi.f_2
+@kotlinx.serialization.Serializable
 public final class PaymentInfo {
     public static final PaymentInfoCompanion Companion = new PaymentInfoCompanion();
     public final long amount;

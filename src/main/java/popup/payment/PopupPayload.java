@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import app.laundry.l4;
 
-@Oi.f_2
+@kotlinx.serialization.Serializable
 public final class PopupPayload {
     public static final PopupPayloadCompanion Companion = new PopupPayloadCompanion();
     public static final KSerializer[] childSerializers;
