@@ -1,0 +1,14 @@
+// Stands in for Compose (O0.F_2): only the members the app calls; nothing is drawn or measured.
+package O0;
+
+public class F_2 {
+    public F_2() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+    public static java.lang.Object getValue() {
+        return null;
+    }
+
+
+}

@@ -1,0 +1,14 @@
+// Stands in for Compose (O0.Z0_2): only the members the app calls; nothing is drawn or measured.
+package O0;
+
+public class Z0_2 {
+    public Z0_2() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+    public java.lang.Object getValue() {
+        return null;
+    }
+
+
+}

@@ -1,0 +1,7 @@
+// Stands in for Compose's RecomposeScopeImpl under its obfuscated name: d is the restart block.
+package O0;
+
+public class u0_2 extends runtime.RecomposeScopeImpl {
+    /** the block that composes this scope again */
+    public Object d;
+}

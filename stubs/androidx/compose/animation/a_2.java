@@ -1,0 +1,9 @@
+// Stands in for Compose (androidx.compose.animation.a_2): only the members the app calls; nothing is drawn or measured.
+package androidx.compose.animation;
+
+public class a_2 {
+    public a_2() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+}

@@ -1,0 +1,16 @@
+// Stands in for Compose (androidx.compose.foundation.layout.SizeModifiers): only the members the app calls; nothing is drawn or measured.
+package androidx.compose.foundation.layout;
+
+public class SizeModifiers {
+    public SizeModifiers() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+    public static androidx.compose.ui.Modifier fillMaxWidth(Object p0, Object p1) {
+        return (androidx.compose.ui.Modifier) androidx.compose.ui.node.Ui.make(androidx.compose.ui.Modifier.class);
+    }
+
+    public static java.lang.Object Fill;
+
+
+}

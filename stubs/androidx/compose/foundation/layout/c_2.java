@@ -1,0 +1,69 @@
+// Stands in for Compose (androidx.compose.foundation.layout.c_2): only the members the app calls; nothing is drawn or measured.
+package androidx.compose.foundation.layout;
+
+public class c_2 {
+    public c_2() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+    public static androidx.compose.ui.Modifier c(Object p0, Object p1) {
+        return (androidx.compose.ui.Modifier) androidx.compose.ui.node.Ui.make(androidx.compose.ui.Modifier.class);
+    }
+
+    public static androidx.compose.ui.Modifier m(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return (androidx.compose.ui.Modifier) androidx.compose.ui.node.Ui.make(androidx.compose.ui.Modifier.class);
+    }
+
+    public static java.lang.Object t(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static java.lang.Object w(Object p0) {
+        return null;
+    }
+
+
+    public static androidx.compose.ui.Modifier d(Object p0) {
+        return (androidx.compose.ui.Modifier) androidx.compose.ui.node.Ui.make(androidx.compose.ui.Modifier.class);
+    }
+
+    public static androidx.compose.ui.Modifier e(Object p0, Object p1) {
+        return (androidx.compose.ui.Modifier) androidx.compose.ui.node.Ui.make(androidx.compose.ui.Modifier.class);
+    }
+
+    public static androidx.compose.ui.Modifier f(Object p0) {
+        return (androidx.compose.ui.Modifier) androidx.compose.ui.node.Ui.make(androidx.compose.ui.Modifier.class);
+    }
+
+    public static androidx.compose.ui.Modifier g(Object p0, Object p1) {
+        return (androidx.compose.ui.Modifier) androidx.compose.ui.node.Ui.make(androidx.compose.ui.Modifier.class);
+    }
+
+    public static java.lang.Object i(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static java.lang.Object k(Object p0, Object p1) {
+        return null;
+    }
+
+    public static androidx.compose.ui.Modifier o(Object p0, Object p1) {
+        return (androidx.compose.ui.Modifier) androidx.compose.ui.node.Ui.make(androidx.compose.ui.Modifier.class);
+    }
+
+    public static androidx.compose.ui.Modifier p(Object p0, Object p1, Object p2) {
+        return (androidx.compose.ui.Modifier) androidx.compose.ui.node.Ui.make(androidx.compose.ui.Modifier.class);
+    }
+
+    public static androidx.compose.ui.Modifier s(Object p0, Object p1) {
+        return (androidx.compose.ui.Modifier) androidx.compose.ui.node.Ui.make(androidx.compose.ui.Modifier.class);
+    }
+
+    public static java.lang.Object u(Object p0) {
+        return null;
+    }
+
+    public static androidx.compose.foundation.layout.FillElement c = (androidx.compose.foundation.layout.FillElement) androidx.compose.ui.node.Ui.make(androidx.compose.foundation.layout.FillElement.class);
+
+
+}

@@ -1,0 +1,86 @@
+// Stands in for androidx.compose.runtime.Composition: one content hosted by a ComposeView or an
+// activity's setContent. compose() runs the content again from the top into a fresh node tree.
+package androidx.compose.runtime;
+
+import androidx.compose.ui.node.LayoutNode;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class Composition {
+    public final Composer composer = new O0.r_2(this);
+    public LayoutNode root = new LayoutNode("Compose");
+    /** Values that the host gives every pass: LocalContext, LocalLifecycleOwner, LocalView ... */
+    public final Map<Object, Object> hostLocals = new HashMap<>();
+    /** Called after each pass (the host shows the new tree). */
+    public Runnable onComposed;
+    final ArrayList<Object> sideEffects = new ArrayList<>();
+    private Object content;
+    private boolean composing;
+    private boolean again;
+    private boolean disposed;
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** The scope effects launch in: the main thread, cancelled with the composition. */
+    public kotlinx.coroutines.CoroutineScope scope() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
+        }
+        return scope;
+    }
+
+    /** content: a Kotlin composable (Function0) or a decompiled one (Function2 of composer and changed flags). */
+    public void setContent(Object content) {
+        this.content = content;
+        disposed = false;
+        Recomposer.register(this);
+        compose();
+    }
+
+    public boolean isDisposed() {
+        return disposed;
+    }
+
+    @SuppressWarnings("unchecked")
+    public void compose() {
+        if (content == null || disposed) return;
+        if (composing) {
+            again = true;
+            return;
+        }
+        int rounds = 0;
+        do {
+            again = false;
+            composing = true;
+            Composer previous = Composer.current;
+            LayoutNode next = new LayoutNode(root.kind);
+            Composer.current = composer;
+            try {
+                composer.beginPass(next);
+                if (content instanceof kotlin.jvm.functions.Function2) {
+                    ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(composer, 0);
+                } else {
+                    ((kotlin.jvm.functions.Function0<?>) content).invoke();
+                }
+            } finally {
+                composer.endPass();
+                Composer.current = previous;
+                composing = false;
+            }
+            root = next;
+            ArrayList<Object> effects = new ArrayList<>(sideEffects);
+            sideEffects.clear();
+            for (Object effect : effects) ((kotlin.jvm.functions.Function0<?>) effect).invoke();
+        } while (again && ++rounds < 10);
+        if (onComposed != null) onComposed.run();
+    }
+
+    public void dispose() {
+        disposed = true;
+        Recomposer.unregister(this);
+        composer.forgetAll();
+        if (scope != null) kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        scope = null;
+    }
+}

@@ -1,0 +1,42 @@
+// Stands in for androidx.compose.runtime.Recomposer: a change of state composes every live
+// composition again, once, on the main thread.
+package androidx.compose.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayList;
+
+public final class Recomposer {
+    private static final ArrayList<Composition> live = new ArrayList<>();
+    private static boolean pending;
+
+    private Recomposer() {
+    }
+
+    static synchronized void register(Composition composition) {
+        if (!live.contains(composition)) live.add(composition);
+    }
+
+    static synchronized void unregister(Composition composition) {
+        live.remove(composition);
+    }
+
+    /** A state was written: schedule one pass of every live composition. */
+    public static void invalidate() {
+        synchronized (Recomposer.class) {
+            if (pending || live.isEmpty()) return;
+            pending = true;
+        }
+        new Handler(Looper.getMainLooper()).post(Recomposer::recomposeAll);
+    }
+
+    /** Runs the pending passes now (on the main thread). */
+    public static void recomposeAll() {
+        ArrayList<Composition> now;
+        synchronized (Recomposer.class) {
+            pending = false;
+            now = new ArrayList<>(live);
+        }
+        for (Composition composition : now) composition.compose();
+    }
+}

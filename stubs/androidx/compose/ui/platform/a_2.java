@@ -1,0 +1,14 @@
+// Stands in for Compose (androidx.compose.ui.platform.a_2): only the members the app calls; nothing is drawn or measured.
+package androidx.compose.ui.platform;
+
+public class a_2 {
+    public a_2() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+    public static androidx.compose.ui.Modifier a(Object p0, Object p1) {
+        return (androidx.compose.ui.Modifier) androidx.compose.ui.node.Ui.make(androidx.compose.ui.Modifier.class);
+    }
+
+
+}

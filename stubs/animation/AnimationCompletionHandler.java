@@ -1,0 +1,9 @@
+// Stands in for Compose (animation.AnimationCompletionHandler): only the members the app calls; nothing is drawn or measured.
+package animation;
+
+public class AnimationCompletionHandler {
+    public AnimationCompletionHandler() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+}

@@ -1,0 +1,18 @@
+// Stands in for Compose (animation.StateTransition): only the members the app calls; nothing is drawn or measured.
+package animation;
+
+public class StateTransition {
+    public StateTransition() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+    public java.lang.Object segment() {
+        return null;
+    }
+
+    public runtime.MutableValue targetState;
+
+    public java.lang.Object transitionState;
+
+
+}

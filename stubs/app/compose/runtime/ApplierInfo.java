@@ -1,0 +1,10 @@
+// Stands in for Compose's CompositionLocalMap under the renamed type app.compose.runtime.ApplierInfo; every locals map is one object (O0.p0_2).
+package app.compose.runtime;
+
+public class ApplierInfo extends app.compose.runtime.CompositionLocalMap {
+    public ApplierInfo(java.util.Map<Object, Object> values) {
+        super(values);
+    }
+
+    // -- members used by callers (generated from their calls) --
+}

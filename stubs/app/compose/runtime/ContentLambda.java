@@ -1,0 +1,13 @@
+// Stands in for Compose (app.compose.runtime.ContentLambda): only the members the app calls; nothing is drawn or measured.
+package app.compose.runtime;
+
+public class ContentLambda {
+    public ContentLambda() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+    public ContentLambda(Object p0) {
+    }
+
+
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose's composer under the renamed type compose.Composer (one of the app's renamed dialects); the one composer object (O0.r_2) is of this type too.
+package compose;
+
+public abstract class Composer extends runtime.Composer {
+    protected Composer(androidx.compose.runtime.Composition composition) {
+        super(composition);
+    }
+
+    // -- members used by callers (generated from their calls) --
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose (d0.m_2): only the members the app calls; nothing is drawn or measured.
+package d0;
+
+public class m_2 {
+    public m_2() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+    public java.lang.Object b;
+
+
+}

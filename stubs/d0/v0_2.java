@@ -1,0 +1,13 @@
+// Stands in for Compose (d0.v0_2): only the members the app calls; nothing is drawn or measured.
+package d0;
+
+public class v0_2 {
+    public v0_2() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+    public v0_2(Object p0) {
+    }
+
+
+}

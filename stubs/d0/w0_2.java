@@ -1,0 +1,15 @@
+// Stands in for Compose (d0.w0_2): only the members the app calls; nothing is drawn or measured.
+package d0;
+
+public class w0_2 {
+    // -- members used by callers (generated from their calls) --
+    public java.lang.Object a;
+
+    public O0.k0_2 d;
+
+    public java.lang.Object i;
+
+    public java.lang.Object j;
+
+
+}

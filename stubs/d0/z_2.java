@@ -1,0 +1,14 @@
+// Stands in for Compose (d0.z_2): only the members the app calls; nothing is drawn or measured.
+package d0;
+
+public class z_2 {
+    public z_2() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+    public static d0.u_2 a = (d0.u_2) androidx.compose.ui.node.Ui.make(d0.u_2.class);
+
+    public static java.lang.Object d;
+
+
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose (focus.FocusStatus): only the members the app calls; nothing is drawn or measured.
+package focus;
+
+public class FocusStatus {
+    public FocusStatus() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+}

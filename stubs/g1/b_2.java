@@ -1,0 +1,14 @@
+// Stands in for Compose (g1.b_2): only the members the app calls; nothing is drawn or measured.
+package g1;
+
+public class b_2 {
+    public b_2() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+    public g1.b_2 i(Object p0) {
+        return (g1.b_2) androidx.compose.ui.node.Ui.make(g1.b_2.class);
+    }
+
+
+}

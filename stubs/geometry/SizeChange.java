@@ -1,0 +1,22 @@
+// Stands in for Compose (geometry.SizeChange): only the members the app calls; nothing is drawn or measured.
+package geometry;
+
+public class SizeChange {
+    public SizeChange() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+    public static long combine(Object p0, Object p1) {
+        return 0L;
+    }
+
+
+    public java.lang.Object packedValue;
+
+    public static java.lang.Object value;
+
+    public SizeChange(Object p0) {
+    }
+
+
+}

@@ -1,0 +1,14 @@
+// Stands in for Compose (graphics.CanvasUtils): only the members the app calls; nothing is drawn or measured.
+package graphics;
+
+public class CanvasUtils {
+    public CanvasUtils() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+    public static android.graphics.Canvas nativeCanvas(Object p0) {
+        return null;
+    }
+
+
+}

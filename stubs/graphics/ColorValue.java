@@ -1,0 +1,58 @@
+// Stands in for Compose (graphics.ColorValue): only the members the app calls; nothing is drawn or measured.
+package graphics;
+
+public class ColorValue {
+    public ColorValue() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+    public static java.lang.Object box(Object p0) {
+        return null;
+    }
+
+
+    public static java.lang.Object colorSpace(Object p0) {
+        return null;
+    }
+
+    public static long withAlpha(Object p0, Object p1) {
+        return 0L;
+    }
+
+    public static java.lang.Object LIGHT;
+
+    public static java.lang.Object Unspecified;
+
+    public static long cardTextColor;
+
+    public static java.lang.Object content;
+
+    public static long dark;
+
+    public static long disabled;
+
+    public static long error;
+
+    public static long light;
+
+    public static long neutral;
+
+    public static long onPrimary;
+
+    public static long onSurface;
+
+    public static long primary;
+
+    public static long secondary;
+
+    public static long textColor;
+
+    public static java.lang.Object tintColor;
+
+    public static java.lang.Object value;
+
+    public ColorValue(Object p0) {
+    }
+
+
+}

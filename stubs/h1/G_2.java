@@ -1,0 +1,31 @@
+// Stands in for Compose (h1.G_2): only the members the app calls; nothing is drawn or measured.
+package h1;
+
+public class G_2 {
+    public G_2() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+    public static boolean c(Object p0) {
+        return false;
+    }
+
+    public static long d(Object p0) {
+        return 0L;
+    }
+
+    public static long n() {
+        return 0L;
+    }
+
+    public static java.lang.Object s(Object p0) {
+        return null;
+    }
+
+    public static void u(Object p0, Object p1) {
+    }
+
+    public static h1.F_2 a = (h1.F_2) androidx.compose.ui.node.Ui.make(h1.F_2.class);
+
+
+}

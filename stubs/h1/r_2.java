@@ -1,0 +1,43 @@
+// Stands in for Compose (h1.r_2): only the members the app calls; nothing is drawn or measured.
+package h1;
+
+public class r_2 {
+    public r_2() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+    public static java.lang.Object b(Object p0, Object p1) {
+        return null;
+    }
+
+    public static boolean c(Object p0, Object p1) {
+        return false;
+    }
+
+    public static java.lang.Object i(Object p0) {
+        return null;
+    }
+
+    public static java.lang.Object a;
+
+    public static long b;
+
+    public static long d;
+
+    public static java.lang.Object e;
+
+    public static long f;
+
+    public static java.lang.Object g;
+
+    public static long h;
+
+    public static long j;
+
+    public static int k;
+
+    public r_2(Object p0) {
+    }
+
+
+}

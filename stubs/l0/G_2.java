@@ -1,0 +1,13 @@
+// Stands in for Compose (l0.G_2): only the members the app calls; nothing is drawn or measured.
+package l0;
+
+public class G_2 {
+    public G_2() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+    public G_2(Object p0) {
+    }
+
+
+}

@@ -1,0 +1,16 @@
+// Stands in for Compose (l0.O_2): only the members the app calls; nothing is drawn or measured.
+package l0;
+
+public class O_2 {
+    public O_2() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+    public java.lang.Object o;
+
+    public java.lang.Object p;
+
+    public boolean q;
+
+
+}

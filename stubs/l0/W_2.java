@@ -1,0 +1,14 @@
+// Stands in for Compose (l0.W_2): only the members the app calls; nothing is drawn or measured.
+package l0;
+
+public class W_2 {
+    public W_2() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+    public static l0.X_2 a(Object p0, Object p1, Object p2, Object p3) {
+        return (l0.X_2) androidx.compose.ui.node.Ui.make(l0.X_2.class);
+    }
+
+
+}

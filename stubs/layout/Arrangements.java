@@ -1,0 +1,34 @@
+// Stands in for Compose (layout.Arrangements): only the members the app calls; nothing is drawn or measured.
+package layout;
+
+public class Arrangements {
+    public Arrangements() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+    public static layout.SpacedArrangement spaced(Object p0) {
+        return (layout.SpacedArrangement) androidx.compose.ui.node.Ui.make(layout.SpacedArrangement.class);
+    }
+
+    public static java.lang.Object COLUMN_ARRANGEMENT;
+
+    public static java.lang.Object ROW_ARRANGEMENT;
+
+    public static layout.HorizontalArrangement START = (layout.HorizontalArrangement) androidx.compose.ui.node.Ui.make(layout.HorizontalArrangement.class);
+
+    public static java.lang.Object SpaceBetween;
+
+    public static layout.HorizontalArrangement Start = (layout.HorizontalArrangement) androidx.compose.ui.node.Ui.make(layout.HorizontalArrangement.class);
+
+    public static java.lang.Object TOP;
+
+    public static java.lang.Object Top;
+
+    public static java.lang.Object center;
+
+    public static layout.HorizontalArrangement start = (layout.HorizontalArrangement) androidx.compose.ui.node.Ui.make(layout.HorizontalArrangement.class);
+
+    public static java.lang.Object top;
+
+
+}

@@ -1,0 +1,14 @@
+// Stands in for Compose (layout.BoxPolicies): only the members the app calls; nothing is drawn or measured.
+package layout;
+
+public class BoxPolicies {
+    public BoxPolicies() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+    public static java.lang.Object boxMeasurePolicy(Object p0, Object p1) {
+        return null;
+    }
+
+
+}

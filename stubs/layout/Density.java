@@ -1,0 +1,14 @@
+// Stands in for Compose (layout.Density): only the members the app calls; nothing is drawn or measured.
+package layout;
+
+public class Density {
+    public Density() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+    public static java.lang.Object isLookingAhead() {
+        return null;
+    }
+
+
+}

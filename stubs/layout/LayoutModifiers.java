@@ -1,0 +1,14 @@
+// Stands in for Compose (layout.LayoutModifiers): only the members the app calls; nothing is drawn or measured.
+package layout;
+
+public class LayoutModifiers {
+    public LayoutModifiers() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+    public static lambdas.ComposableLambda materialize(Object p0) {
+        return (lambdas.ComposableLambda) androidx.compose.ui.node.Ui.make(lambdas.ComposableLambda.class);
+    }
+
+
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose (layout.NodeLookup): only the members the app calls; nothing is drawn or measured.
+package layout;
+
+public class NodeLookup {
+    public NodeLookup() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+}

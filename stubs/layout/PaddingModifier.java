@@ -1,0 +1,14 @@
+// Stands in for Compose (layout.PaddingModifier): only the members the app calls; nothing is drawn or measured.
+package layout;
+
+public class PaddingModifier {
+    public PaddingModifier() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+    public static androidx.compose.ui.Modifier b(Object p0, Object p1, Object p2, Object p3) {
+        return (androidx.compose.ui.Modifier) androidx.compose.ui.node.Ui.make(androidx.compose.ui.Modifier.class);
+    }
+
+
+}

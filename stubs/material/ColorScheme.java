@@ -1,0 +1,14 @@
+// Stands in for Compose (material.ColorScheme): only the members the app calls; nothing is drawn or measured.
+package material;
+
+public class ColorScheme {
+    public ColorScheme() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+    public material.SwitchColors cachedSwitchColors;
+
+    public static java.lang.Object subtitleColor;
+
+
+}

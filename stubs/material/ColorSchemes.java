@@ -1,0 +1,16 @@
+// Stands in for Compose (material.ColorSchemes): only the members the app calls; nothing is drawn or measured.
+package material;
+
+public class ColorSchemes {
+    public ColorSchemes() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+    public static java.lang.Object fromRole(Object p0, Object p1) {
+        return null;
+    }
+
+    public static runtime.CompositionLocal LocalColorScheme = (runtime.CompositionLocal) androidx.compose.ui.node.Ui.make(runtime.CompositionLocal.class);
+
+
+}

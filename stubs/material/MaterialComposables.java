@@ -1,0 +1,14 @@
+// Stands in for Compose (material.MaterialComposables): only the members the app calls; nothing is drawn or measured.
+package material;
+
+public class MaterialComposables {
+    public MaterialComposables() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+    public static void Divider(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        androidx.compose.ui.node.Ui.call("material.MaterialComposables.Divider", new Object[] {p0, p1, p2, p3, p4, p5});
+    }
+
+
+}

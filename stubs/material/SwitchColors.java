@@ -1,0 +1,36 @@
+// Stands in for Compose (material.SwitchColors): only the members the app calls; nothing is drawn or measured.
+package material;
+
+public class SwitchColors {
+    public SwitchColors() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+    public material.SwitchColors copy(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
+        return (material.SwitchColors) androidx.compose.ui.node.Ui.make(material.SwitchColors.class);
+    }
+
+    public java.lang.Object checkedColor;
+
+    public java.lang.Object checkedIconColor;
+
+    public long disabledBorderColor;
+
+    public java.lang.Object disabledCheckedColor;
+
+    public java.lang.Object disabledIndeterminateBorderColor;
+
+    public java.lang.Object disabledIndeterminateColor;
+
+    public java.lang.Object disabledUncheckedBorderColor;
+
+    public java.lang.Object disabledUncheckedColor;
+
+    public long uncheckedBorderColor;
+
+    public java.lang.Object uncheckedColor;
+
+    public java.lang.Object uncheckedIconColor;
+
+
+}

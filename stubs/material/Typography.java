@@ -1,0 +1,16 @@
+// Stands in for Compose (material.Typography): only the members the app calls; nothing is drawn or measured.
+package material;
+
+public class Typography {
+    public Typography() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+    public static java.lang.Object body;
+
+    public static java.lang.Object bodyStyle;
+
+    public static java.lang.Object titleStyle;
+
+
+}

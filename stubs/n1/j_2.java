@@ -1,0 +1,12 @@
+// Stands in for Compose (n1.j_2): only the members the app calls; nothing is drawn or measured.
+package n1;
+
+public class j_2 {
+    public j_2() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+    public static java.lang.Object c;
+
+
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose (navcompose.TransitionAnimateEffect): only the members the app calls; nothing is drawn or measured.
+package navcompose;
+
+public class TransitionAnimateEffect {
+    public TransitionAnimateEffect() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+}

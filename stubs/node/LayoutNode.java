@@ -1,0 +1,14 @@
+// Stands in for Compose (node.LayoutNode): only the members the app calls; nothing is drawn or measured.
+package node;
+
+public class LayoutNode {
+    public LayoutNode() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+    public static java.lang.Object Companion;
+
+    public static java.lang.Object owner;
+
+
+}

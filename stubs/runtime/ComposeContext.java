@@ -1,0 +1,10 @@
+// Stands in for Compose's composer under the renamed type runtime.ComposeContext (one of the app's renamed dialects); the one composer object (O0.r_2) is of this type too.
+package runtime;
+
+public abstract class ComposeContext extends runtime.ComposeImpl {
+    protected ComposeContext(androidx.compose.runtime.Composition composition) {
+        super(composition);
+    }
+
+    // -- members used by callers (generated from their calls) --
+}

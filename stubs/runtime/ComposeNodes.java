@@ -1,0 +1,43 @@
+// Stands in for Compose (runtime.ComposeNodes): only the members the app calls; nothing is drawn or measured.
+package runtime;
+
+public class ComposeNodes {
+    public ComposeNodes() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+    public static void updateNode(Object p0, Object p1, Object p2) {
+        androidx.compose.ui.node.Ui.call("runtime.ComposeNodes.updateNode", new Object[] {p0, p1, p2});
+    }
+
+
+    public static java.lang.Object changed(Object p0) {
+        return null;
+    }
+
+    public static java.lang.Object mutableStateOf(Object p0) {
+        return null;
+    }
+
+    public static java.lang.Object rememberScope(Object p0) {
+        return null;
+    }
+
+    public static void set(Object p0, Object p1, Object p2) {
+        androidx.compose.ui.node.Ui.call("runtime.ComposeNodes.set", new Object[] {p0, p1, p2});
+    }
+
+    public static void setProperty(Object p0, Object p1, Object p2) {
+        androidx.compose.ui.node.Ui.call("runtime.ComposeNodes.setProperty", new Object[] {p0, p1, p2});
+    }
+
+    public static void update(Object p0, Object p1, Object p2) {
+        androidx.compose.ui.node.Ui.call("runtime.ComposeNodes.update", new Object[] {p0, p1, p2});
+    }
+
+    public static int updateChangedFlags(Object p0) {
+        return 0;
+    }
+
+
+}

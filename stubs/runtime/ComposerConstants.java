@@ -1,0 +1,16 @@
+// Stands in for Compose (runtime.ComposerConstants): only the members the app calls; nothing is drawn or measured.
+package runtime;
+
+public class ComposerConstants {
+    public ComposerConstants() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+    public static java.lang.Object EMPTY;
+
+    public static java.lang.Object Empty;
+
+    public static runtime.EmptyComposerSlot empty = (runtime.EmptyComposerSlot) androidx.compose.ui.node.Ui.make(runtime.EmptyComposerSlot.class);
+
+
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose's ProvidableCompositionLocal under the renamed type runtime.CompositionLocal; every local is one kind of object (O0.a1_2).
+package runtime;
+
+public class CompositionLocal<T> extends androidx.compose.runtime.ProvidableCompositionLocal<T> {
+    public CompositionLocal(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
+        super(defaultFactory);
+    }
+
+    // -- members used by callers (generated from their calls) --
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose's CompositionLocalMap under the renamed type runtime.CompositionLocalScope; every locals map is one object (O0.p0_2).
+package runtime;
+
+public class CompositionLocalScope extends runtime.ApplierInfo {
+    public CompositionLocalScope(java.util.Map<Object, Object> values) {
+        super(values);
+    }
+
+    // -- members used by callers (generated from their calls) --
+}

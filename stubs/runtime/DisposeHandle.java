@@ -1,0 +1,6 @@
+// Stands in for Compose (runtime.DisposeHandle): only the members the app calls; nothing is drawn or measured.
+package runtime;
+
+public interface DisposeHandle {
+    // -- members used by callers (generated from their calls) --
+}

@@ -1,0 +1,23 @@
+// Stands in for Compose (runtime.Intrinsics): only the members the app calls; nothing is drawn or measured.
+package runtime;
+
+public class Intrinsics {
+    public Intrinsics() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+    public static boolean areEqual(Object p0, Object p1) {
+        return false;
+    }
+
+    public static void checkNotNull(Object p0) {
+    }
+
+    public static void checkNotNullExpressionValue(Object p0, Object p1) {
+    }
+
+    public static void checkNotNullParameter(Object p0, Object p1) {
+    }
+
+
+}

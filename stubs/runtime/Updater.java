@@ -1,0 +1,14 @@
+// Stands in for Compose (runtime.Updater): only the members the app calls; nothing is drawn or measured.
+package runtime;
+
+public class Updater {
+    public Updater() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+    public static void set(Object p0, Object p1, Object p2) {
+        androidx.compose.ui.node.Ui.call("runtime.Updater.set", new Object[] {p0, p1, p2});
+    }
+
+
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose (semantics.Semantics): only the members the app calls; nothing is drawn or measured.
+package semantics;
+
+public class Semantics {
+    public Semantics() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+}

@@ -1,0 +1,14 @@
+// Stands in for Compose (ui.BaseModifier): only the members the app calls; nothing is drawn or measured.
+package ui;
+
+public class BaseModifier {
+    public BaseModifier() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+    public static androidx.compose.ui.Modifier EMPTY = (androidx.compose.ui.Modifier) androidx.compose.ui.node.Ui.make(androidx.compose.ui.Modifier.class);
+
+    public static ui.BaseModifier INSTANCE = (ui.BaseModifier) androidx.compose.ui.node.Ui.make(ui.BaseModifier.class);
+
+
+}

@@ -1,0 +1,14 @@
+// Stands in for Compose (ui.ModifierMaterializer): only the members the app calls; nothing is drawn or measured.
+package ui;
+
+public class ModifierMaterializer {
+    public ModifierMaterializer() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+    public static androidx.compose.ui.Modifier materialize(Object p0, Object p1) {
+        return (androidx.compose.ui.Modifier) androidx.compose.ui.node.Ui.make(androidx.compose.ui.Modifier.class);
+    }
+
+
+}

@@ -1,0 +1,14 @@
+// Stands in for Compose (ui.ModifierRoot): only the members the app calls; nothing is drawn or measured.
+package ui;
+
+public class ModifierRoot {
+    public ModifierRoot() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+    public static java.lang.Object EMPTY;
+
+    public static java.lang.Object ROOT;
+
+
+}

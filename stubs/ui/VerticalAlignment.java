@@ -1,0 +1,9 @@
+// Stands in for Compose (ui.VerticalAlignment): only the members the app calls; nothing is drawn or measured.
+package ui;
+
+public class VerticalAlignment {
+    public VerticalAlignment() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+}

@@ -1,0 +1,14 @@
+// Stands in for Compose (x1.P_2): only the members the app calls; nothing is drawn or measured.
+package x1;
+
+public class P_2 {
+    public P_2() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+    public java.lang.Object k0(Object p0) {
+        return null;
+    }
+
+
+}

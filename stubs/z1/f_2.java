@@ -1,0 +1,14 @@
+// Stands in for Compose (z1.f_2): only the members the app calls; nothing is drawn or measured.
+package z1;
+
+public class f_2 {
+    public f_2() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+    public static java.lang.Object w(Object p0) {
+        return null;
+    }
+
+
+}
