@@ -1,14 +1,6 @@
-// Stands in for Compose (O0.Z0_2): only the members the app calls; nothing is drawn or measured.
+// Stands in for Compose's State under its obfuscated name.
 package O0;
 
-public class Z0_2 {
-    public Z0_2() {
-    }
-
+public interface Z0_2 extends androidx.compose.runtime.State<Object> {
     // -- members used by callers (generated from their calls) --
-    public java.lang.Object getValue() {
-        return null;
-    }
-
-
 }

@@ -1,17 +1,6 @@
-// Stands in for Compose (O0.b0_2): only the members the app calls; nothing is drawn or measured.
+// Stands in for Compose's MutableState under its obfuscated name.
 package O0;
 
-public class b0_2 {
-    public b0_2() {
-    }
-
+public interface b0_2 extends O0.Z0_2, runtime.MutableState, app.compose.runtime.MutableState, runtime.MutableValue, app.compose.runtime.MutableValue, runtime.ComposeState, app.compose.runtime.ComposeState, runtime.DerivedState {
     // -- members used by callers (generated from their calls) --
-    public static java.lang.Object getValue() {
-        return null;
-    }
-
-    public void setValue(Object p0) {
-    }
-
-
 }

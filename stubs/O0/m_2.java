@@ -1,4 +1,4 @@
-// Stands in for Compose (O0.m_2): only the members the app calls; nothing is drawn or measured.
+// Stands in for Compose's Composer.Companion under its obfuscated name: a is Composer.Empty.
 package O0;
 
 public class m_2 {
@@ -6,7 +6,8 @@ public class m_2 {
     }
 
     // -- members used by callers (generated from their calls) --
-    public static O0.W_2 a = (O0.W_2) androidx.compose.ui.node.Ui.make(O0.W_2.class);
+    /** Composer.Empty */
+    public static O0.W_2 a = (O0.W_2) androidx.compose.runtime.Composer.Empty;
 
 
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose (a1.a_2): only the members the app calls; nothing is drawn or measured.
+// Stands in for Compose UI's ComposedModifier helpers under their obfuscated name: c is materializeModifier.
 package a1;
 
 public class a_2 {
@@ -6,8 +6,9 @@ public class a_2 {
     }
 
     // -- members used by callers (generated from their calls) --
+    /** materializeModifier(composer, modifier): the modifier as given */
     public static androidx.compose.ui.Modifier c(Object p0, Object p1) {
-        return (androidx.compose.ui.Modifier) androidx.compose.ui.node.Ui.make(androidx.compose.ui.Modifier.class);
+        return (androidx.compose.ui.Modifier) p1;
     }
 
 

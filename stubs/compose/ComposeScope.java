@@ -6,4 +6,9 @@ public class ComposeScope {
     }
 
     // -- members used by callers (generated from their calls) --
+    public java.lang.Object a(Object p0) {
+        return null;
+    }
+
+
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose (l0.W_2): only the members the app calls; nothing is drawn or measured.
+// Stands in for foundation.layout's RowKt under its obfuscated name: a is rowMeasurePolicy.
 package l0;
 
 public class W_2 {
@@ -6,8 +6,9 @@ public class W_2 {
     }
 
     // -- members used by callers (generated from their calls) --
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed) */
     public static l0.X_2 a(Object p0, Object p1, Object p2, Object p3) {
-        return (l0.X_2) androidx.compose.ui.node.Ui.make(l0.X_2.class);
+        return new l0.X_2();
     }
 
 

@@ -1,8 +1,9 @@
-// Stands in for Compose (l0.X_2): only the members the app calls; nothing is drawn or measured.
+// Stands in for foundation.layout's row measure policy under its obfuscated name.
 package l0;
 
-public class X_2 {
+public class X_2 extends x1.N_2 {
     public X_2() {
+        super("Row");
     }
 
     // -- members used by callers (generated from their calls) --

@@ -1,4 +1,4 @@
-// Stands in for Compose (l0.m_2): only the members the app calls; nothing is drawn or measured.
+// Stands in for foundation.layout's BoxKt under its obfuscated name: d is maybeCachedBoxMeasurePolicy.
 package l0;
 
 public class m_2 {
@@ -6,8 +6,9 @@ public class m_2 {
     }
 
     // -- members used by callers (generated from their calls) --
+    /** the measure policy of a Box(contentAlignment, propagateMinConstraints) */
     public static x1.N_2 d(Object p0, Object p1) {
-        return (x1.N_2) androidx.compose.ui.node.Ui.make(x1.N_2.class);
+        return new x1.N_2("Box");
     }
 
     public static l0.o_2 e(Object p0, Object p1, Object p2, Object p3) {

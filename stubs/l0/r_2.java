@@ -1,4 +1,4 @@
-// Stands in for Compose (l0.r_2): only the members the app calls; nothing is drawn or measured.
+// Stands in for foundation.layout's ColumnKt under its obfuscated name: a is columnMeasurePolicy.
 package l0;
 
 public class r_2 {
@@ -6,8 +6,9 @@ public class r_2 {
     }
 
     // -- members used by callers (generated from their calls) --
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) */
     public static l0.t_2 a(Object p0, Object p1, Object p2, Object p3) {
-        return (l0.t_2) androidx.compose.ui.node.Ui.make(l0.t_2.class);
+        return new l0.t_2();
     }
 
 

@@ -1,8 +1,9 @@
-// Stands in for Compose (l0.t_2): only the members the app calls; nothing is drawn or measured.
+// Stands in for foundation.layout's column measure policy under its obfuscated name.
 package l0;
 
-public class t_2 {
+public class t_2 extends x1.N_2 {
     public t_2() {
+        super("Column");
     }
 
     // -- members used by callers (generated from their calls) --

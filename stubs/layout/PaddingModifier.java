@@ -7,7 +7,7 @@ public class PaddingModifier {
 
     // -- members used by callers (generated from their calls) --
     public static androidx.compose.ui.Modifier b(Object p0, Object p1, Object p2, Object p3) {
-        return (androidx.compose.ui.Modifier) androidx.compose.ui.node.Ui.make(androidx.compose.ui.Modifier.class);
+        return androidx.compose.ui.node.Ui.modifier(new Object[] {p0, p1, p2, p3});
     }
 
 

@@ -1,14 +1,6 @@
-// Stands in for Compose (runtime.ComposeState): only the members the app calls; nothing is drawn or measured.
+// Stands in for Compose's MutableState under the renamed type runtime.ComposeState; every state is one kind of object (androidx.compose.runtime.SnapshotState).
 package runtime;
 
-public class ComposeState {
-    public ComposeState() {
-    }
-
+public interface ComposeState extends androidx.compose.runtime.MutableState<Object> {
     // -- members used by callers (generated from their calls) --
-    public static java.lang.Object getValue() {
-        return null;
-    }
-
-
 }

@@ -6,11 +6,11 @@ public class ComposerConstants {
     }
 
     // -- members used by callers (generated from their calls) --
-    public static java.lang.Object EMPTY;
+    public static java.lang.Object EMPTY = androidx.compose.runtime.Composer.Empty;
 
-    public static java.lang.Object Empty;
+    public static java.lang.Object Empty = androidx.compose.runtime.Composer.Empty;
 
-    public static runtime.EmptyComposerSlot empty = (runtime.EmptyComposerSlot) androidx.compose.ui.node.Ui.make(runtime.EmptyComposerSlot.class);
+    public static runtime.EmptyComposerSlot empty = (runtime.EmptyComposerSlot) androidx.compose.runtime.Composer.Empty;
 
 
 }

@@ -6,7 +6,7 @@ public class ComposerSlots {
     }
 
     // -- members used by callers (generated from their calls) --
-    public static runtime.EmptyComposerSlot EMPTY = (runtime.EmptyComposerSlot) androidx.compose.ui.node.Ui.make(runtime.EmptyComposerSlot.class);
+    public static runtime.EmptyComposerSlot EMPTY = (runtime.EmptyComposerSlot) androidx.compose.runtime.Composer.Empty;
 
 
 }

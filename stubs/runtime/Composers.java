@@ -6,7 +6,7 @@ public class Composers {
     }
 
     // -- members used by callers (generated from their calls) --
-    public static runtime.EmptyMarker EMPTY = (runtime.EmptyMarker) androidx.compose.ui.node.Ui.make(runtime.EmptyMarker.class);
+    public static runtime.EmptyMarker EMPTY = (runtime.EmptyMarker) androidx.compose.runtime.Composer.Empty;
 
 
 }

@@ -1,9 +1,7 @@
-// Stands in for Compose (runtime.EmptyMarker): only the members the app calls; nothing is drawn or measured.
+// Stands in for Compose's Composer.Empty marker type under the name runtime.EmptyMarker; the one marker object
+// (androidx.compose.runtime.Composer.Empty) is an O0.W_2, of every such type.
 package runtime;
 
-public class EmptyMarker {
-    public EmptyMarker() {
-    }
-
+public class EmptyMarker extends runtime.EmptyValue {
     // -- members used by callers (generated from their calls) --
 }

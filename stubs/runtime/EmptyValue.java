@@ -1,9 +1,7 @@
-// Stands in for Compose (runtime.EmptyValue): only the members the app calls; nothing is drawn or measured.
+// Stands in for Compose's Composer.Empty marker type under the name runtime.EmptyValue; the one marker object
+// (androidx.compose.runtime.Composer.Empty) is an O0.W_2, of every such type.
 package runtime;
 
 public class EmptyValue {
-    public EmptyValue() {
-    }
-
     // -- members used by callers (generated from their calls) --
 }

@@ -1,18 +1,6 @@
-// Stands in for Compose (runtime.MutableState): only the members the app calls; nothing is drawn or measured.
+// Stands in for Compose's MutableState under the renamed type runtime.MutableState; every state is one kind of object (androidx.compose.runtime.SnapshotState).
 package runtime;
 
-public class MutableState {
-    public MutableState() {
-    }
-
+public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
     // -- members used by callers (generated from their calls) --
-    public static java.lang.Object getValue() {
-        return null;
-    }
-
-    public static java.lang.Object setValue(Object p0) {
-        return null;
-    }
-
-
 }

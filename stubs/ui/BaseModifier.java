@@ -6,7 +6,7 @@ public class BaseModifier {
     }
 
     // -- members used by callers (generated from their calls) --
-    public static androidx.compose.ui.Modifier EMPTY = (androidx.compose.ui.Modifier) androidx.compose.ui.node.Ui.make(androidx.compose.ui.Modifier.class);
+    public static androidx.compose.ui.Modifier EMPTY = androidx.compose.ui.Modifier.Companion;
 
     public static ui.BaseModifier INSTANCE = (ui.BaseModifier) androidx.compose.ui.node.Ui.make(ui.BaseModifier.class);
 

@@ -7,7 +7,7 @@ public class ModifierMaterializer {
 
     // -- members used by callers (generated from their calls) --
     public static androidx.compose.ui.Modifier materialize(Object p0, Object p1) {
-        return (androidx.compose.ui.Modifier) androidx.compose.ui.node.Ui.make(androidx.compose.ui.Modifier.class);
+        return androidx.compose.ui.node.Ui.modifier(new Object[] {p0, p1});
     }
 
 

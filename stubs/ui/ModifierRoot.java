@@ -6,7 +6,7 @@ public class ModifierRoot {
     }
 
     // -- members used by callers (generated from their calls) --
-    public static java.lang.Object EMPTY;
+    public static androidx.compose.ui.Modifier EMPTY = androidx.compose.ui.Modifier.Companion;
 
     public static java.lang.Object ROOT;
 

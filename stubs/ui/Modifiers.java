@@ -7,10 +7,10 @@ public class Modifiers {
 
     // -- members used by callers (generated from their calls) --
     public static androidx.compose.ui.Modifier materialize(Object p0, Object p1) {
-        return (androidx.compose.ui.Modifier) androidx.compose.ui.node.Ui.make(androidx.compose.ui.Modifier.class);
+        return androidx.compose.ui.node.Ui.modifier(new Object[] {p0, p1});
     }
 
-    public static java.lang.Object EMPTY;
+    public static androidx.compose.ui.Modifier EMPTY = androidx.compose.ui.Modifier.Companion;
 
 
 }

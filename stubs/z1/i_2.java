@@ -1,8 +1,13 @@
-// Stands in for Compose (z1.i_2): only the members the app calls; nothing is drawn or measured.
+// Stands in for ComposeUiNode's node constructor under its obfuscated name: makes a layout node.
 package z1;
 
-public class i_2 {
+public class i_2 implements androidx.compose.ui.node.LayoutNode.Factory {
     public i_2() {
+    }
+
+    @Override
+    public androidx.compose.ui.node.LayoutNode create() {
+        return new androidx.compose.ui.node.LayoutNode("Layout");
     }
 
     // -- members used by callers (generated from their calls) --

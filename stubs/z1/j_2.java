@@ -1,4 +1,8 @@
-// Stands in for Compose (z1.j_2): only the members the app calls; nothing is drawn or measured.
+// Stands in for ComposeUiNode.Companion under its obfuscated name: the node constructor and
+// the node setters. Fields: b constructor, d SetModifier, e SetResolvedCompositionLocals,
+// f SetMeasurePolicy, g SetCompositeKeyHash. The methods are the same under another build's letters:
+// a() constructor, b() SetCompositeKeyHash, c() SetMeasurePolicy, d() SetModifier,
+// e() SetResolvedCompositionLocals.
 package z1;
 
 public class j_2 {
@@ -7,34 +11,34 @@ public class j_2 {
 
     // -- members used by callers (generated from their calls) --
     public static z1.i_2 a() {
-        return (z1.i_2) androidx.compose.ui.node.Ui.make(z1.i_2.class);
+        return b;
     }
 
     public static z1.h_2 b() {
-        return (z1.h_2) androidx.compose.ui.node.Ui.make(z1.h_2.class);
+        return g;
     }
 
-    public static java.lang.Object c() {
-        return null;
+    public static z1.h_2 c() {
+        return f;
     }
 
-    public static java.lang.Object d() {
-        return null;
+    public static z1.h_2 d() {
+        return d;
     }
 
-    public static java.lang.Object e() {
-        return null;
+    public static z1.h_2 e() {
+        return e;
     }
 
-    public static z1.i_2 b = (z1.i_2) androidx.compose.ui.node.Ui.make(z1.i_2.class);
+    public static z1.i_2 b = new z1.i_2();
 
-    public static z1.h_2 d = (z1.h_2) androidx.compose.ui.node.Ui.make(z1.h_2.class);
+    public static z1.h_2 d = new z1.h_2("modifier");
 
-    public static z1.h_2 e = (z1.h_2) androidx.compose.ui.node.Ui.make(z1.h_2.class);
+    public static z1.h_2 e = new z1.h_2("locals");
 
-    public static z1.h_2 f = (z1.h_2) androidx.compose.ui.node.Ui.make(z1.h_2.class);
+    public static z1.h_2 f = new z1.h_2("measurePolicy");
 
-    public static z1.h_2 g = (z1.h_2) androidx.compose.ui.node.Ui.make(z1.h_2.class);
+    public static z1.h_2 g = new z1.h_2("keyHash");
 
 
 }

@@ -6,7 +6,7 @@ public class ComposerConstants {
     }
 
     // -- members used by callers (generated from their calls) --
-    public static java.lang.Object Empty;
+    public static java.lang.Object Empty = androidx.compose.runtime.Composer.Empty;
 
 
 }

@@ -6,7 +6,7 @@ public class Slots {
     }
 
     // -- members used by callers (generated from their calls) --
-    public static java.lang.Object EMPTY;
+    public static java.lang.Object EMPTY = androidx.compose.runtime.Composer.Empty;
 
 
 }

@@ -12,7 +12,7 @@ public class a_2 {
 
 
     public static androidx.compose.ui.Modifier a(Object p0, Object p1, Object p2) {
-        return (androidx.compose.ui.Modifier) androidx.compose.ui.node.Ui.make(androidx.compose.ui.Modifier.class);
+        return androidx.compose.ui.node.Ui.modifier(new Object[] {p0, p1, p2});
     }
 
     public static java.lang.Object e(Object p0, Object p1, Object p2, Object p3, Object p4) {
@@ -20,7 +20,7 @@ public class a_2 {
     }
 
     public static androidx.compose.ui.Modifier f(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return (androidx.compose.ui.Modifier) androidx.compose.ui.node.Ui.make(androidx.compose.ui.Modifier.class);
+        return androidx.compose.ui.node.Ui.modifier(new Object[] {p0, p1, p2, p3, p4});
     }
 
 

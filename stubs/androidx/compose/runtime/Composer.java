@@ -15,9 +15,7 @@ import java.util.Map;
 
 public abstract class Composer {
     /** The value rememberedValue() answers for a slot not yet written (Composer.Empty). */
-    public static final Object Empty = new Object() {
-        @Override public String toString() { return "Empty"; }
-    };
+    public static final Object Empty = new O0.W_2();
 
     /** The composer of the composition that is running now (for Kotlin composables, which get none passed). */
     public static Composer current;

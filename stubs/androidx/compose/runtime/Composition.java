@@ -56,6 +56,7 @@ public final class Composition {
             Composer previous = Composer.current;
             LayoutNode next = new LayoutNode(root.kind);
             Composer.current = composer;
+            Recomposer.composing++;
             try {
                 composer.beginPass(next);
                 if (content instanceof kotlin.jvm.functions.Function2) {
@@ -64,6 +65,7 @@ public final class Composition {
                     ((kotlin.jvm.functions.Function0<?>) content).invoke();
                 }
             } finally {
+                Recomposer.composing--;
                 composer.endPass();
                 Composer.current = previous;
                 composing = false;

@@ -21,8 +21,12 @@ public final class Recomposer {
         live.remove(composition);
     }
 
+    /** Compositions running now on the main thread: their own writes do not compose again. */
+    static int composing;
+
     /** A state was written: schedule one pass of every live composition. */
     public static void invalidate() {
+        if (composing > 0 && Looper.myLooper() == Looper.getMainLooper()) return;
         synchronized (Recomposer.class) {
             if (pending || live.isEmpty()) return;
             pending = true;

@@ -38,7 +38,8 @@ interface MutableState<T> : State<T> {
 val currentComposer: Composer
     get() = Composer.current ?: error("not composing")
 
-fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotState(value)
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotState(value) as MutableState<T>
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 

@@ -1,35 +1,35 @@
 // Stands in for Compose's snapshot mutable state (SnapshotMutableStateImpl): a write of a
-// different value composes the screen again.
+// different value composes the screen again. One class serves every name the app gives a state.
 package androidx.compose.runtime;
 
 import kotlin.Unit;
 
-public class SnapshotState<T> implements MutableState<T> {
-    private volatile T value;
+public class SnapshotState implements O0.b0_2 {
+    private volatile Object value;
 
-    public SnapshotState(T value) {
+    public SnapshotState(Object value) {
         this.value = value;
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         return value;
     }
 
     @Override
-    public void setValue(T next) {
+    public void setValue(Object next) {
         if (java.util.Objects.equals(value, next)) return;
         value = next;
         Recomposer.invalidate();
     }
 
     @Override
-    public T component1() {
-        return value;
+    public Object component1() {
+        return getValue();
     }
 
     @Override
-    public kotlin.jvm.functions.Function1<T, Unit> component2() {
+    public kotlin.jvm.functions.Function1<Object, Unit> component2() {
         return v -> {
             setValue(v);
             return Unit.INSTANCE;

@@ -6,9 +6,9 @@ public class ComposerConstants {
     }
 
     // -- members used by callers (generated from their calls) --
-    public static app.compose.runtime.EmptyComposerSlot EMPTY = (app.compose.runtime.EmptyComposerSlot) androidx.compose.ui.node.Ui.make(app.compose.runtime.EmptyComposerSlot.class);
+    public static app.compose.runtime.EmptyComposerSlot EMPTY = (app.compose.runtime.EmptyComposerSlot) androidx.compose.runtime.Composer.Empty;
 
-    public static app.compose.runtime.EmptyComposerSlot empty = (app.compose.runtime.EmptyComposerSlot) androidx.compose.ui.node.Ui.make(app.compose.runtime.EmptyComposerSlot.class);
+    public static app.compose.runtime.EmptyComposerSlot empty = (app.compose.runtime.EmptyComposerSlot) androidx.compose.runtime.Composer.Empty;
 
 
 }

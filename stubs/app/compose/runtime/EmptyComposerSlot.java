@@ -1,9 +1,7 @@
-// Stands in for Compose (app.compose.runtime.EmptyComposerSlot): only the members the app calls; nothing is drawn or measured.
+// Stands in for Compose's Composer.Empty marker type under the name app.compose.runtime.EmptyComposerSlot; the one marker object
+// (androidx.compose.runtime.Composer.Empty) is an O0.W_2, of every such type.
 package app.compose.runtime;
 
-public class EmptyComposerSlot {
-    public EmptyComposerSlot() {
-    }
-
+public class EmptyComposerSlot extends runtime.EmptyComposerSlot {
     // -- members used by callers (generated from their calls) --
 }

@@ -1,17 +1,6 @@
-// Stands in for Compose (app.compose.runtime.MutableState): only the members the app calls; nothing is drawn or measured.
+// Stands in for Compose's MutableState under the renamed type app.compose.runtime.MutableState; every state is one kind of object (androidx.compose.runtime.SnapshotState).
 package app.compose.runtime;
 
-public class MutableState {
-    public MutableState() {
-    }
-
+public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
     // -- members used by callers (generated from their calls) --
-    public java.lang.Object getValue() {
-        return null;
-    }
-
-    public void setValue(Object p0) {
-    }
-
-
 }

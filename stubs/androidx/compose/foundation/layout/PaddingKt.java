@@ -12,7 +12,7 @@ public class PaddingKt {
 
 
     public static androidx.compose.ui.Modifier padding(Object p0, Object p1) {
-        return (androidx.compose.ui.Modifier) androidx.compose.ui.node.Ui.make(androidx.compose.ui.Modifier.class);
+        return androidx.compose.ui.node.Ui.modifier(new Object[] {p0, p1});
     }
 
     public static java.lang.Object padding(Object p0, Object p1, Object p2) {

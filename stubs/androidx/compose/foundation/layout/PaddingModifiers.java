@@ -7,11 +7,11 @@ public class PaddingModifiers {
 
     // -- members used by callers (generated from their calls) --
     public static androidx.compose.ui.Modifier padding(Object p0, Object p1, Object p2) {
-        return (androidx.compose.ui.Modifier) androidx.compose.ui.node.Ui.make(androidx.compose.ui.Modifier.class);
+        return androidx.compose.ui.node.Ui.modifier(new Object[] {p0, p1, p2});
     }
 
     public static androidx.compose.ui.Modifier paddingHorizontal(Object p0, Object p1, Object p2, Object p3) {
-        return (androidx.compose.ui.Modifier) androidx.compose.ui.node.Ui.make(androidx.compose.ui.Modifier.class);
+        return androidx.compose.ui.node.Ui.modifier(new Object[] {p0, p1, p2, p3});
     }
 
     public static java.lang.Object paddingLtrb(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {

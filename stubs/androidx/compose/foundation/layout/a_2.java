@@ -7,7 +7,7 @@ public class a_2 {
 
     // -- members used by callers (generated from their calls) --
     public static androidx.compose.ui.Modifier d(Object p0, Object p1) {
-        return (androidx.compose.ui.Modifier) androidx.compose.ui.node.Ui.make(androidx.compose.ui.Modifier.class);
+        return androidx.compose.ui.node.Ui.modifier(new Object[] {p0, p1});
     }
 
 
@@ -16,27 +16,27 @@ public class a_2 {
     }
 
     public static androidx.compose.ui.Modifier j(Object p0, Object p1) {
-        return (androidx.compose.ui.Modifier) androidx.compose.ui.node.Ui.make(androidx.compose.ui.Modifier.class);
+        return androidx.compose.ui.node.Ui.modifier(new Object[] {p0, p1});
     }
 
     public static androidx.compose.ui.Modifier k(Object p0, Object p1) {
-        return (androidx.compose.ui.Modifier) androidx.compose.ui.node.Ui.make(androidx.compose.ui.Modifier.class);
+        return androidx.compose.ui.node.Ui.modifier(new Object[] {p0, p1});
     }
 
     public static androidx.compose.ui.Modifier l(Object p0, Object p1, Object p2) {
-        return (androidx.compose.ui.Modifier) androidx.compose.ui.node.Ui.make(androidx.compose.ui.Modifier.class);
+        return androidx.compose.ui.node.Ui.modifier(new Object[] {p0, p1, p2});
     }
 
     public static androidx.compose.ui.Modifier m(Object p0, Object p1, Object p2, Object p3) {
-        return (androidx.compose.ui.Modifier) androidx.compose.ui.node.Ui.make(androidx.compose.ui.Modifier.class);
+        return androidx.compose.ui.node.Ui.modifier(new Object[] {p0, p1, p2, p3});
     }
 
     public static androidx.compose.ui.Modifier n(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return (androidx.compose.ui.Modifier) androidx.compose.ui.node.Ui.make(androidx.compose.ui.Modifier.class);
+        return androidx.compose.ui.node.Ui.modifier(new Object[] {p0, p1, p2, p3, p4});
     }
 
     public static androidx.compose.ui.Modifier o(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return (androidx.compose.ui.Modifier) androidx.compose.ui.node.Ui.make(androidx.compose.ui.Modifier.class);
+        return androidx.compose.ui.node.Ui.modifier(new Object[] {p0, p1, p2, p3, p4, p5});
     }
 
     public static java.lang.Object p(Object p0) {

@@ -6,12 +6,17 @@ public class c_2 {
     }
 
     // -- members used by callers (generated from their calls) --
+    public static java.lang.Object j(Object p0) {
+        return null;
+    }
+
+
     public static androidx.compose.ui.Modifier c(Object p0, Object p1) {
-        return (androidx.compose.ui.Modifier) androidx.compose.ui.node.Ui.make(androidx.compose.ui.Modifier.class);
+        return androidx.compose.ui.node.Ui.modifier(new Object[] {p0, p1});
     }
 
     public static androidx.compose.ui.Modifier m(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return (androidx.compose.ui.Modifier) androidx.compose.ui.node.Ui.make(androidx.compose.ui.Modifier.class);
+        return androidx.compose.ui.node.Ui.modifier(new Object[] {p0, p1, p2, p3, p4, p5});
     }
 
     public static java.lang.Object t(Object p0, Object p1, Object p2, Object p3) {
@@ -24,19 +29,19 @@ public class c_2 {
 
 
     public static androidx.compose.ui.Modifier d(Object p0) {
-        return (androidx.compose.ui.Modifier) androidx.compose.ui.node.Ui.make(androidx.compose.ui.Modifier.class);
+        return androidx.compose.ui.node.Ui.modifier(new Object[] {p0});
     }
 
     public static androidx.compose.ui.Modifier e(Object p0, Object p1) {
-        return (androidx.compose.ui.Modifier) androidx.compose.ui.node.Ui.make(androidx.compose.ui.Modifier.class);
+        return androidx.compose.ui.node.Ui.modifier(new Object[] {p0, p1});
     }
 
     public static androidx.compose.ui.Modifier f(Object p0) {
-        return (androidx.compose.ui.Modifier) androidx.compose.ui.node.Ui.make(androidx.compose.ui.Modifier.class);
+        return androidx.compose.ui.node.Ui.modifier(new Object[] {p0});
     }
 
     public static androidx.compose.ui.Modifier g(Object p0, Object p1) {
-        return (androidx.compose.ui.Modifier) androidx.compose.ui.node.Ui.make(androidx.compose.ui.Modifier.class);
+        return androidx.compose.ui.node.Ui.modifier(new Object[] {p0, p1});
     }
 
     public static java.lang.Object i(Object p0, Object p1, Object p2, Object p3) {
@@ -48,15 +53,15 @@ public class c_2 {
     }
 
     public static androidx.compose.ui.Modifier o(Object p0, Object p1) {
-        return (androidx.compose.ui.Modifier) androidx.compose.ui.node.Ui.make(androidx.compose.ui.Modifier.class);
+        return androidx.compose.ui.node.Ui.modifier(new Object[] {p0, p1});
     }
 
     public static androidx.compose.ui.Modifier p(Object p0, Object p1, Object p2) {
-        return (androidx.compose.ui.Modifier) androidx.compose.ui.node.Ui.make(androidx.compose.ui.Modifier.class);
+        return androidx.compose.ui.node.Ui.modifier(new Object[] {p0, p1, p2});
     }
 
     public static androidx.compose.ui.Modifier s(Object p0, Object p1) {
-        return (androidx.compose.ui.Modifier) androidx.compose.ui.node.Ui.make(androidx.compose.ui.Modifier.class);
+        return androidx.compose.ui.node.Ui.modifier(new Object[] {p0, p1});
     }
 
     public static java.lang.Object u(Object p0) {

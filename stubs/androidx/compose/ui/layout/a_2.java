@@ -7,7 +7,7 @@ public class a_2 {
 
     // -- members used by callers (generated from their calls) --
     public static androidx.compose.ui.Modifier b(Object p0, Object p1) {
-        return (androidx.compose.ui.Modifier) androidx.compose.ui.node.Ui.make(androidx.compose.ui.Modifier.class);
+        return androidx.compose.ui.node.Ui.modifier(new Object[] {p0, p1});
     }
 
     public static java.lang.Object c(Object p0, Object p1) {
@@ -15,11 +15,11 @@ public class a_2 {
     }
 
     public static androidx.compose.ui.Modifier d(Object p0, Object p1) {
-        return (androidx.compose.ui.Modifier) androidx.compose.ui.node.Ui.make(androidx.compose.ui.Modifier.class);
+        return androidx.compose.ui.node.Ui.modifier(new Object[] {p0, p1});
     }
 
     public static androidx.compose.ui.Modifier e(Object p0, Object p1) {
-        return (androidx.compose.ui.Modifier) androidx.compose.ui.node.Ui.make(androidx.compose.ui.Modifier.class);
+        return androidx.compose.ui.node.Ui.modifier(new Object[] {p0, p1});
     }
 
 

@@ -32,6 +32,12 @@ public final class Ui {
         }
     }
 
+    /** A modifier factory that means nothing here: the modifier it was given, unchanged. */
+    public static Modifier modifier(Object[] args) {
+        for (Object arg : args) if (arg instanceof Modifier) return (Modifier) arg;
+        return Modifier.Companion;
+    }
+
     public static Composer composerOf(Object[] args) {
         for (Object arg : args) if (arg instanceof Composer) return (Composer) arg;
         return null;

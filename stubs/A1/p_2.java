@@ -1,0 +1,13 @@
+// Stands in for Compose (A1.p_2): only the members the app calls; nothing is drawn or measured.
+package A1;
+
+public class p_2 {
+    public p_2() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+    public p_2(Object p0) {
+    }
+
+
+}

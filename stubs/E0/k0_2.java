@@ -1,0 +1,9 @@
+// Stands in for Compose (E0.k0_2): only the members the app calls; nothing is drawn or measured.
+package E0;
+
+public class k0_2 {
+    public k0_2() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose (E0.s0_2): only the members the app calls; nothing is drawn or measured.
+package E0;
+
+public class s0_2 {
+    public s0_2() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+    public java.lang.Object a;
+
+
+}

@@ -1,0 +1,13 @@
+// Stands in for Compose (F0.L1_2): only the members the app calls; nothing is drawn or measured.
+package F0;
+
+public class L1_2 {
+    public L1_2() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+    public L1_2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+    }
+
+
+}

@@ -1,0 +1,22 @@
+// Stands in for Compose (F0.W0_2): only the members the app calls; nothing is drawn or measured.
+package F0;
+
+public class W0_2 {
+    public W0_2() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+    public static java.lang.Object b(Object p0) {
+        return null;
+    }
+
+    public static java.lang.Object c(Object p0) {
+        return null;
+    }
+
+    public static java.lang.Object d(Object p0) {
+        return null;
+    }
+
+
+}

@@ -1,0 +1,13 @@
+// Stands in for Compose (F0.Z1_2): only the members the app calls; nothing is drawn or measured.
+package F0;
+
+public class Z1_2 {
+    public Z1_2() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+    public Z1_2(Object p0, Object p1, Object p2) {
+    }
+
+
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose (F0.i0_2): only the members the app calls; nothing is drawn or measured.
+package F0;
+
+public class i0_2 {
+    public i0_2() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+    public static O0.B_2 a = (O0.B_2) androidx.compose.ui.node.Ui.make(O0.B_2.class);
+
+
+}

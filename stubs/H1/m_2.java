@@ -1,0 +1,14 @@
+// Stands in for Compose (H1.m_2): only the members the app calls; nothing is drawn or measured.
+package H1;
+
+public class m_2 {
+    public m_2() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+    public static androidx.compose.ui.Modifier a(Object p0, Object p1, Object p2) {
+        return androidx.compose.ui.node.Ui.modifier(new Object[] {p0, p1, p2});
+    }
+
+
+}

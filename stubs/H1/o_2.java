@@ -1,0 +1,12 @@
+// Stands in for Compose (H1.o_2): only the members the app calls; nothing is drawn or measured.
+package H1;
+
+public class o_2 {
+    public o_2() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+    public java.lang.Object d;
+
+
+}

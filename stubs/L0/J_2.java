@@ -1,0 +1,9 @@
+// Stands in for Compose (L0.J_2): only the members the app calls; nothing is drawn or measured.
+package L0;
+
+public class J_2 {
+    public J_2() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+}

@@ -1,0 +1,39 @@
+// Stands in for Compose (L0.a2_2): only the members the app calls; nothing is drawn or measured.
+package L0;
+
+public class a2_2 {
+    public a2_2() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+    public static void c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        androidx.compose.ui.node.Ui.call("L0.a2_2.c", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8});
+    }
+
+
+    public static void e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        androidx.compose.ui.node.Ui.call("L0.a2_2.e", new Object[] {p0, p1, p2, p3, p4, p5});
+    }
+
+    public static void f(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        androidx.compose.ui.node.Ui.call("L0.a2_2.f", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
+    }
+
+    public static java.lang.Object k(Object p0, Object p1) {
+        return null;
+    }
+
+    public static java.lang.Object l(Object p0) {
+        return null;
+    }
+
+    public static java.lang.Object n(Object p0) {
+        return null;
+    }
+
+    public static java.lang.Object o(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+
+}

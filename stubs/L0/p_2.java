@@ -1,0 +1,14 @@
+// Stands in for Compose (L0.p_2): only the members the app calls; nothing is drawn or measured.
+package L0;
+
+public class p_2 {
+    public p_2() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+    public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        androidx.compose.ui.node.Ui.call("L0.p_2.b", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9});
+    }
+
+
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose (L0.u2_2): only the members the app calls; nothing is drawn or measured.
+package L0;
+
+public class u2_2 {
+    public u2_2() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+}

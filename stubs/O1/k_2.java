@@ -1,0 +1,9 @@
+// Stands in for Compose (O1.k_2): only the members the app calls; nothing is drawn or measured.
+package O1;
+
+public class k_2 {
+    public k_2() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+}

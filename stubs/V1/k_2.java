@@ -1,0 +1,13 @@
+// Stands in for Compose (V1.k_2): only the members the app calls; nothing is drawn or measured.
+package V1;
+
+public class k_2 {
+    public k_2() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+    public k_2(Object p0) {
+    }
+
+
+}

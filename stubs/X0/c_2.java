@@ -1,0 +1,9 @@
+// Stands in for Compose (X0.c_2): only the members the app calls; nothing is drawn or measured.
+package X0;
+
+public class c_2 {
+    public c_2() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+}

@@ -1,0 +1,14 @@
+// Stands in for Compose (X0.j_2): only the members the app calls; nothing is drawn or measured.
+package X0;
+
+public class j_2 {
+    public j_2() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+    public static java.lang.Object e(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose (X1.i_2): only the members the app calls; nothing is drawn or measured.
+package X1;
+
+public class i_2 {
+    public i_2() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+}

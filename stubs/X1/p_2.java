@@ -1,0 +1,9 @@
+// Stands in for Compose (X1.p_2): only the members the app calls; nothing is drawn or measured.
+package X1;
+
+public class p_2 {
+    public p_2() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+}
