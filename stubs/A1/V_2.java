@@ -6,6 +6,23 @@ public class V_2 {
     }
 
     // -- members used by callers (generated from their calls) --
+    public static int f(Object p0, Object p1, Object p2) {
+        return 0;
+    }
+
+    public static java.lang.Object o(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static java.lang.String p(Object p0, Object p1, Object p2) {
+        return "";
+    }
+
+    public static java.lang.Object t(Object p0) {
+        return null;
+    }
+
+
     public static java.lang.String m(Object p0, Object p1, Object p2) {
         return "";
     }

@@ -6,6 +6,11 @@ public class a0_2 {
     }
 
     // -- members used by callers (generated from their calls) --
+    public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        androidx.compose.ui.node.Ui.call("F0.a0_2.b", new Object[] {p0, p1, p2, p3, p4, p5});
+    }
+
+
     public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         androidx.compose.ui.node.Ui.call("F0.a0_2.a", new Object[] {p0, p1, p2, p3, p4, p5});
     }

@@ -6,6 +6,11 @@ public class N_2 {
     }
 
     // -- members used by callers (generated from their calls) --
+    public static boolean b(Object p0, Object p1) {
+        return false;
+    }
+
+
     public static boolean c(Object p0) {
         return false;
     }

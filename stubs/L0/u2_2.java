@@ -6,4 +6,9 @@ public class u2_2 {
     }
 
     // -- members used by callers (generated from their calls) --
+    public static L0.u2_2 a(Object p0, Object p1) {
+        return (L0.u2_2) androidx.compose.ui.node.Ui.make(L0.u2_2.class);
+    }
+
+
 }

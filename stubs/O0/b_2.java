@@ -7,6 +7,15 @@ public class b_2 {
     }
 
     // -- members used by callers (generated from their calls) --
+    public static void b(Object p0, Object p1, Object p2, Object p3) {
+        androidx.compose.ui.node.Ui.call("O0.b_2.b", new Object[] {p0, p1, p2, p3});
+    }
+
+    public static void g(Object p0, Object p1, Object p2, Object p3) {
+        androidx.compose.ui.node.Ui.call("O0.b_2.g", new Object[] {p0, p1, p2, p3});
+    }
+
+
     /** CompositionLocalProvider(value or values, content, composer, changed) */
     public static void a(Object p0, Object p1, Object p2, Object p3) {
         java.util.HashMap<Object, Object> values = new java.util.HashMap<>();
@@ -50,8 +59,9 @@ public class b_2 {
     }
 
     /** createCompositionCoroutineScope(composer): a scope kept in a slot, cancelled when the slot goes */
+    /** createCompositionCoroutineScope(composer): a scope kept in a slot, cancelled when the slot goes */
     public static java.lang.Object m(Object p0) {
-        return new androidx.compose.runtime.Effects.ScopeHolder().scope;
+        return new androidx.compose.runtime.Effects.ScopeHolder();
     }
 
     /** derivedStateOf(calculation): a state whose value is computed at each read */

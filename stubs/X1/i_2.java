@@ -6,4 +6,9 @@ public class i_2 {
     }
 
     // -- members used by callers (generated from their calls) --
+    public static void a(Object p0) {
+        androidx.compose.ui.node.Ui.call("X1.i_2.a", new Object[] {p0});
+    }
+
+
 }

@@ -6,4 +6,9 @@ public class ColorAnimations {
     }
 
     // -- members used by callers (generated from their calls) --
+    public static java.lang.Object animateColor(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+
 }

@@ -6,6 +6,19 @@ public class Transitions {
     }
 
     // -- members used by callers (generated from their calls) --
+    public static java.lang.Object fadeIn(Object p0, Object p1) {
+        return null;
+    }
+
+    public static java.lang.Object fadeOut(Object p0, Object p1) {
+        return null;
+    }
+
+    public static animation.StateTransition update(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return (animation.StateTransition) androidx.compose.ui.node.Ui.make(animation.StateTransition.class);
+    }
+
+
     public static animation.TransitionValue createAnimation(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         return (animation.TransitionValue) androidx.compose.ui.node.Ui.make(animation.TransitionValue.class);
     }

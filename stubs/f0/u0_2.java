@@ -6,6 +6,43 @@ public class u0_2 {
     }
 
     // -- members used by callers (generated from their calls) --
+    public static int a(Object p0, Object p1, Object p2, Object p3) {
+        return 0;
+    }
+
+    public static java.util.HashMap m(Object p0, Object p1) {
+        return null;
+    }
+
+    public static java.lang.Object n(Object p0, Object p1) {
+        return null;
+    }
+
+    public static java.util.HashMap o(Object p0, Object p1) {
+        return null;
+    }
+
+    public static java.util.Iterator p(Object p0, Object p1) {
+        return null;
+    }
+
+    public static java.lang.Object q(Object p0, Object p1) {
+        return null;
+    }
+
+    public static java.lang.Object r(Object p0, Object p1) {
+        return null;
+    }
+
+    public static java.lang.Object s(Object p0, Object p1) {
+        return null;
+    }
+
+    public static void w(Object p0) {
+        androidx.compose.ui.node.Ui.call("f0.u0_2.w", new Object[] {p0});
+    }
+
+
     public static java.lang.Object c(Object p0, Object p1, Object p2) {
         return null;
     }

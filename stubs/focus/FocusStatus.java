@@ -6,4 +6,9 @@ public class FocusStatus {
     }
 
     // -- members used by callers (generated from their calls) --
+    public static java.lang.Object ActiveParent;
+
+    public static java.lang.Object Inactive;
+
+
 }

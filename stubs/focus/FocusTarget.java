@@ -6,4 +6,9 @@ public class FocusTarget {
     }
 
     // -- members used by callers (generated from their calls) --
+    public static java.lang.Object requestFocusOf(Object p0) {
+        return null;
+    }
+
+
 }

@@ -6,6 +6,15 @@ public class SizeChange {
     }
 
     // -- members used by callers (generated from their calls) --
+    public static java.lang.Object of(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static int toFloat(Object p0) {
+        return 0;
+    }
+
+
     public static long combine(Object p0, Object p1) {
         return 0L;
     }

@@ -6,6 +6,11 @@ public class ColorUtils {
     }
 
     // -- members used by callers (generated from their calls) --
+    public static java.lang.Object k(Object p0, Object p1) {
+        return null;
+    }
+
+
     public static java.lang.Object a;
 
 

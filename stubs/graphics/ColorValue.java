@@ -6,6 +6,19 @@ public class ColorValue {
     }
 
     // -- members used by callers (generated from their calls) --
+    public static int alpha(Object p0) {
+        return 0;
+    }
+
+    public static java.lang.Object b(Object p0, Object p1) {
+        return null;
+    }
+
+    public static boolean c(Object p0, Object p1) {
+        return false;
+    }
+
+
     public static java.lang.Object box(Object p0) {
         return null;
     }

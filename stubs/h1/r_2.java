@@ -6,6 +6,11 @@ public class r_2 {
     }
 
     // -- members used by callers (generated from their calls) --
+    public static boolean d(Object p0) {
+        return false;
+    }
+
+
     public static java.lang.Object b(Object p0, Object p1) {
         return null;
     }

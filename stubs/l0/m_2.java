@@ -6,6 +6,11 @@ public class m_2 {
     }
 
     // -- members used by callers (generated from their calls) --
+    public static void a(Object p0, Object p1, Object p2) {
+        androidx.compose.ui.node.Ui.call("l0.m_2.a", new Object[] {p0, p1, p2});
+    }
+
+
     /** the measure policy of a Box(contentAlignment, propagateMinConstraints) */
     public static x1.N_2 d(Object p0, Object p1) {
         return new x1.N_2("Box");

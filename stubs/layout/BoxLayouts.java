@@ -6,6 +6,11 @@ public class BoxLayouts {
     }
 
     // -- members used by callers (generated from their calls) --
+    public static java.lang.Object measurePolicy(Object p0, Object p1) {
+        return null;
+    }
+
+
     public static java.lang.Object boxMeasurePolicy(Object p0, Object p1) {
         return null;
     }

@@ -6,4 +6,9 @@ public class BoxMeasure {
     }
 
     // -- members used by callers (generated from their calls) --
+    public static layout.MeasurePolicy measurePolicy(Object p0, Object p1, Object p2, Object p3) {
+        return (layout.MeasurePolicy) androidx.compose.ui.node.Ui.make(layout.MeasurePolicy.class);
+    }
+
+
 }

@@ -6,6 +6,11 @@ public class Columns {
     }
 
     // -- members used by callers (generated from their calls) --
+    public static layout.ColumnPolicy columnMeasurePolicy(Object p0, Object p1, Object p2, Object p3) {
+        return (layout.ColumnPolicy) androidx.compose.ui.node.Ui.make(layout.ColumnPolicy.class);
+    }
+
+
     public static layout.ColumnPolicy policy(Object p0, Object p1, Object p2, Object p3) {
         return (layout.ColumnPolicy) androidx.compose.ui.node.Ui.make(layout.ColumnPolicy.class);
     }

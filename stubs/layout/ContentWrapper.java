@@ -6,4 +6,9 @@ public class ContentWrapper {
     }
 
     // -- members used by callers (generated from their calls) --
+    public static void wrap(Object p0, Object p1, Object p2) {
+        androidx.compose.ui.node.Ui.call("layout.ContentWrapper.wrap", new Object[] {p0, p1, p2});
+    }
+
+
 }

@@ -6,4 +6,9 @@ public class NodeLookup {
     }
 
     // -- members used by callers (generated from their calls) --
+    public static layout.LayoutTreeNode requireLayoutNode(Object p0) {
+        return (layout.LayoutTreeNode) androidx.compose.ui.node.Ui.make(layout.LayoutTreeNode.class);
+    }
+
+
 }

@@ -6,6 +6,11 @@ public class Rows {
     }
 
     // -- members used by callers (generated from their calls) --
+    public static layout.RowPolicy rowMeasurePolicy(Object p0, Object p1, Object p2, Object p3) {
+        return (layout.RowPolicy) androidx.compose.ui.node.Ui.make(layout.RowPolicy.class);
+    }
+
+
     public static layout.RowPolicy policy(Object p0, Object p1, Object p2, Object p3) {
         return (layout.RowPolicy) androidx.compose.ui.node.Ui.make(layout.RowPolicy.class);
     }

@@ -6,6 +6,15 @@ public class MaterialComposables {
     }
 
     // -- members used by callers (generated from their calls) --
+    public static void AlertDialog(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15) {
+        androidx.compose.ui.node.Ui.call("material.MaterialComposables.AlertDialog", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15});
+    }
+
+    public static void Button(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
+        androidx.compose.ui.node.Ui.call("material.MaterialComposables.Button", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11});
+    }
+
+
     public static void Divider(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         androidx.compose.ui.node.Ui.call("material.MaterialComposables.Divider", new Object[] {p0, p1, p2, p3, p4, p5});
     }

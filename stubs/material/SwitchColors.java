@@ -6,6 +6,11 @@ public class SwitchColors {
     }
 
     // -- members used by callers (generated from their calls) --
+    public static material.SwitchColors from(Object p0, Object p1) {
+        return (material.SwitchColors) androidx.compose.ui.node.Ui.make(material.SwitchColors.class);
+    }
+
+
     public material.SwitchColors copy(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
         return (material.SwitchColors) androidx.compose.ui.node.Ui.make(material.SwitchColors.class);
     }

@@ -6,4 +6,9 @@ public class SwitchComposables {
     }
 
     // -- members used by callers (generated from their calls) --
+    public static void Switch(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        androidx.compose.ui.node.Ui.call("material.SwitchComposables.Switch", new Object[] {p0, p1, p2, p3, p4, p5});
+    }
+
+
 }

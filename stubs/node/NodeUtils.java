@@ -6,4 +6,9 @@ public class NodeUtils {
     }
 
     // -- members used by callers (generated from their calls) --
+    public static java.lang.Object requireOwner(Object p0) {
+        return null;
+    }
+
+
 }

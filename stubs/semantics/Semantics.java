@@ -6,4 +6,9 @@ public class Semantics {
     }
 
     // -- members used by callers (generated from their calls) --
+    public static java.lang.Object semantics(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+
 }

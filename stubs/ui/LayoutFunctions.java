@@ -6,6 +6,11 @@ public class LayoutFunctions {
     }
 
     // -- members used by callers (generated from their calls) --
+    public static geometry.BoundsRect boundsOf(Object p0) {
+        return (geometry.BoundsRect) androidx.compose.ui.node.Ui.make(geometry.BoundsRect.class);
+    }
+
+
     public static java.lang.Object materializerOf(Object p0) {
         return null;
     }

@@ -6,4 +6,9 @@ public class PaintHelpers {
     }
 
     // -- members used by callers (generated from their calls) --
+    public static void drawOffset(Object p0, Object p1, Object p2) {
+        androidx.compose.ui.node.Ui.call("ui.PaintHelpers.drawOffset", new Object[] {p0, p1, p2});
+    }
+
+
 }

@@ -6,6 +6,11 @@ public class Intrinsics {
     }
 
     // -- members used by callers (generated from their calls) --
+    public static boolean areEqual(Object p0, Object p1) {
+        return false;
+    }
+
+
     public static void checkNotNullExpressionValue(Object p0, Object p1) {
     }
 

@@ -6,4 +6,9 @@ public class c_2 {
     }
 
     // -- members used by callers (generated from their calls) --
+    public static androidx.compose.ui.Modifier a(Object p0) {
+        return androidx.compose.ui.node.Ui.modifier(new Object[] {p0});
+    }
+
+
 }

@@ -6,4 +6,9 @@ public class BackgroundKt {
     }
 
     // -- members used by callers (generated from their calls) --
+    public static androidx.compose.ui.Modifier background(Object p0, Object p1, Object p2) {
+        return androidx.compose.ui.node.Ui.modifier(new Object[] {p0, p1, p2});
+    }
+
+
 }

@@ -18,9 +18,13 @@ public final class Effects {
     }
 
     /** A coroutine scope that lives as long as its slot. */
-    public static final class ScopeHolder implements RememberObserver {
+    public static final class ScopeHolder implements RememberObserver, Di.z_2 {
         public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
                 SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+
+        @Override public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
 
         @Override public void onRemembered() {
         }
@@ -101,6 +105,6 @@ public final class Effects {
             held = new ScopeHolder();
             composer.updateRememberedValue(held);
         }
-        return ((ScopeHolder) held).scope;
+        return (ScopeHolder) held;
     }
 }

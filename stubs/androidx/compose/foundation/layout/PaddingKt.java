@@ -6,6 +6,9 @@ public class PaddingKt {
     }
 
     // -- members used by callers (generated from their calls) --
+    public static java.lang.Object padding;
+
+
     public static java.lang.Object m(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }

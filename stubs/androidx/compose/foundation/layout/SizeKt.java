@@ -6,6 +6,15 @@ public class SizeKt {
     }
 
     // -- members used by callers (generated from their calls) --
+    public static java.lang.Object size(Object p0, Object p1) {
+        return null;
+    }
+
+    public static java.lang.Object size(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+
     public static java.lang.Object e(Object p0, Object p1) {
         return null;
     }

@@ -6,6 +6,23 @@ public class a_2 {
     }
 
     // -- members used by callers (generated from their calls) --
+    public static float e(Object p0, Object p1) {
+        return 0f;
+    }
+
+    public static float f(Object p0, Object p1) {
+        return 0f;
+    }
+
+    public static androidx.compose.ui.Modifier g(Object p0, Object p1) {
+        return androidx.compose.ui.node.Ui.modifier(new Object[] {p0, p1});
+    }
+
+    public static java.lang.Object i(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+
     public static androidx.compose.ui.Modifier d(Object p0, Object p1) {
         return androidx.compose.ui.node.Ui.modifier(new Object[] {p0, p1});
     }

@@ -6,6 +6,15 @@ public class c_2 {
     }
 
     // -- members used by callers (generated from their calls) --
+    public static java.lang.Object a(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static androidx.compose.ui.Modifier v(Object p0, Object p1, Object p2) {
+        return androidx.compose.ui.node.Ui.modifier(new Object[] {p0, p1, p2});
+    }
+
+
     public static java.lang.Object j(Object p0) {
         return null;
     }

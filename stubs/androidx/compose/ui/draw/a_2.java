@@ -6,6 +6,11 @@ public class a_2 {
     }
 
     // -- members used by callers (generated from their calls) --
+    public static androidx.compose.ui.Modifier d(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return androidx.compose.ui.node.Ui.modifier(new Object[] {p0, p1, p2, p3, p4, p5, p6});
+    }
+
+
     public static java.lang.Object c(Object p0, Object p1) {
         return null;
     }

@@ -56,10 +56,18 @@ public class LayoutNode {
         return onClick != null || androidx.compose.ui.Modifier.Companion.clickHandler(modifier) != null;
     }
 
-    /** The first node (depth first) that shows text, or whose hint or test tag is text. */
+    /** Nodes that say nothing to a reader of the screen unless they hold something. */
+    static final java.util.Set<String> QUIET = new java.util.HashSet<>(java.util.Arrays.asList("Layout", "Row", "Column", "Box", "Spacer", "Theme", "Divider", "Surface", "Card"));
+
+    boolean shows(String value) {
+        return value.equals(text) || value.equals(hint) || value.equals(testTag);
+    }
+
+    /** The first node (depth first) that shows text, or whose hint or test tag is text; for a field, a
+     *  node taking values whose own text or any inner text (its label or placeholder) is text. */
     public LayoutNode find(String value, boolean field) {
-        boolean hit = value.equals(text) || value.equals(hint) || value.equals(testTag);
-        if (hit && (!field || onValueChange != null)) return this;
+        if (field && onValueChange != null && (shows(value) || find(value, false) != null)) return this;
+        if (!field && shows(value)) return this;
         for (LayoutNode child : children) {
             LayoutNode found = child.find(value, field);
             if (found != null) return found;
@@ -78,8 +86,8 @@ public class LayoutNode {
     }
 
     public void describe(String indent, StringBuilder out) {
-        boolean plain = text == null && hint == null && onClick == null && onValueChange == null && checked == null;
-        if (!plain || !children.isEmpty() || !"Layout".equals(kind)) {
+        boolean plain = text == null && hint == null && !clickable() && onValueChange == null && checked == null;
+        if (!plain || !QUIET.contains(kind)) {
             out.append(indent).append(kind);
             if (checked != null) out.append(checked ? " [x]" : " [ ]");
             if (text != null) out.append(" \"").append(text).append('"');

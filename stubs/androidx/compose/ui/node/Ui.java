@@ -15,8 +15,34 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public final class Ui {
-    /** Obfuscated element function -> the element it is. */
+    /**
+     * Element function (obfuscated or renamed) -> "Kind" or "Kind enabled=i checked=i visible=i",
+     * the indexes of its enabled, checked and shown parameters (a parameter left at its default,
+     * as the defaults mask after the composer says, is true).
+     */
     public static final Map<String, String> KINDS = new HashMap<>();
+
+    static {
+        for (String f : new String[] {"L0.D2_2.b", "F0.A2.b", "material.TextComposable.text", "material.TextComposable.Text",
+                "material.TextComposable.render", "material.Texts.text"}) KINDS.put(f, "Text");
+        for (String f : new String[] {"L0.a2_2.b", "material.MaterialComposables.Button", "material.Buttons.button"}) KINDS.put(f, "Button enabled=2");
+        for (String f : new String[] {"L0.a2_2.f", "material.Buttons.iconButton"}) KINDS.put(f, "IconButton enabled=2");
+        for (String f : new String[] {"material.TextButtons.render", "material.MaterialComponents.textButton", "L0.a2_2.i"}) KINDS.put(f, "TextButton enabled=2");
+        for (String f : new String[] {"L0.P0_2.a", "L0.P0_2.b", "F0.P0_2.a", "F0.P0_2.b", "material.IconImage.icon",
+                "material.IconImage.Icon", "material.IconImage.render"}) KINDS.put(f, "Icon");
+        for (String f : new String[] {"l0.c_2.b", "layout.Spacers.place", "layout.Spacers.spacer", "layout.Spacers.render"}) KINDS.put(f, "Spacer");
+        for (String f : new String[] {"L0.a2_2.e", "material.MaterialComposables.Divider"}) KINDS.put(f, "Divider");
+        for (String f : new String[] {"androidx.compose.material3.a_2.a", "material.SwitchComposables.Switch"}) KINDS.put(f, "Switch checked=0");
+        KINDS.put("F0.E1_2.a", "RadioButton checked=0 enabled=3");
+        for (String f : new String[] {"L0.S1_2.a", "material.TextFieldComposables.OutlinedTextField"}) KINDS.put(f, "TextField enabled=3");
+        for (String f : new String[] {"L0.p_2.a", "F0.H_2.a"}) KINDS.put(f, "DropdownMenu visible=0");
+        KINDS.put("L0.p_2.b", "DropdownMenuItem");
+        for (String f : new String[] {"L0.a2_2.a", "material.MaterialComposables.AlertDialog", "material.Dialogs.basicAlertDialog"}) KINDS.put(f, "AlertDialog");
+        KINDS.put("L0.H1_2.a", "ModalBottomSheet");
+        for (String f : new String[] {"L0.a2_2.c", "L0.a2_2.d"}) KINDS.put(f, "Card");
+        KINDS.put("L0.Y1_2.a", "ProgressIndicator");
+        KINDS.put("ui.ThemeKt.AppTheme", "Theme");
+    }
 
     private Ui() {
     }
@@ -48,12 +74,39 @@ public final class Ui {
         return arg instanceof W0.b_2;
     }
 
+    /** Whether parameter i was given (not left at its default by the defaults mask after the composer). */
+    static boolean given(Object[] args, int i) {
+        int c = 0;
+        while (c < args.length && !(args[c] instanceof Composer)) c++;
+        if (args.length - c < 3 || !(args[args.length - 1] instanceof Integer)) return true;
+        return ((Integer) args[args.length - 1] & (1 << i)) == 0;
+    }
+
+    static int index(String spec, String name) {
+        int at = spec.indexOf(" " + name + "=");
+        if (at < 0) return -1;
+        String rest = spec.substring(at + name.length() + 2);
+        int end = rest.indexOf(' ');
+        return Integer.parseInt(end < 0 ? rest : rest.substring(0, end));
+    }
+
+    /** Boolean parameter i (true when left at its default). */
+    static boolean flag(Object[] args, int i) {
+        return !given(args, i) || !(args[i] instanceof Boolean) || (Boolean) args[i];
+    }
+
     /** The generic element: a node named after the function, its text, handlers and content. */
     public static LayoutNode call(String function, Object[] args) {
         Composer composer = composerOf(args);
         if (composer == null) return null;
-        String kind = KINDS.get(function);
-        LayoutNode node = new LayoutNode(kind != null ? kind : function);
+        String spec = KINDS.getOrDefault(function, function);
+        int enabled = index(spec, "enabled");
+        int checked = index(spec, "checked");
+        int visible = index(spec, "visible");
+        if (visible >= 0 && !flag(args, visible)) return null;
+        LayoutNode node = new LayoutNode(spec.split(" ")[0]);
+        if (enabled >= 0) node.enabled = flag(args, enabled);
+        if (checked >= 0) node.checked = args[checked] instanceof Boolean && (Boolean) args[checked];
         for (Object arg : args) {
             if (arg instanceof CharSequence && node.text == null) node.text = arg.toString();
             else if (arg instanceof Modifier && node.modifier == null) node.modifier = arg;
