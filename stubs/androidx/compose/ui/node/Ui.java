@@ -121,7 +121,8 @@ public final class Ui {
         return node;
     }
 
-    /** Runs a content lambda with the composer (and scope, for lambdas that take one). */
+    /** Runs a content lambda: a decompiled one with the composer (and scope, for lambdas that take
+     *  one), a Kotlin one (no composer: it finds the running one) with its scope receiver if any. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void content(Object lambda, Composer composer, Object scope) {
         if (lambda == null) return;
@@ -130,6 +131,7 @@ public final class Ui {
         else if (block instanceof Function3) ((Function3) block).invoke(scope, composer, 0);
         else if (block instanceof Function4) ((Function4) block).invoke(scope, null, composer, 0);
         else if (block instanceof Function0) ((Function0) block).invoke();
+        else if (block instanceof Function1) ((Function1) block).invoke(scope);
     }
 
     /** Adds a node with text and handlers, its content composed inside it. */
