@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 public final class ViewTreeLifecycleOwner {
-    static final int TAG = 0x7f0b1001;
+    static final int TAG = com.telnerio.myqq.twa.R.id.view_tree_lifecycle_owner;
 
     private ViewTreeLifecycleOwner() {}
 

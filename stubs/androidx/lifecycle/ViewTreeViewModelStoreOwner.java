@@ -4,7 +4,7 @@ package androidx.lifecycle;
 import android.view.View;
 
 public final class ViewTreeViewModelStoreOwner {
-    static final int TAG = 0x7f0b1002;
+    static final int TAG = com.telnerio.myqq.twa.R.id.view_tree_view_model_store_owner;
 
     private ViewTreeViewModelStoreOwner() {}
 

@@ -87,6 +87,9 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
     /** Obfuscated setCancelable(cancelable). */
     public final void n(boolean cancelable) { setCancelable(cancelable); }
 
+    /** Obfuscated dismiss(). */
+    public final void j() { dismiss(); }
+
     /** Obfuscated show(manager, tag). */
     public final void q(FragmentManager manager, String tag) { show(manager, tag); }
 

@@ -195,6 +195,8 @@ public class Fragment implements ComponentCallbacks, androidx.lifecycle.G_2, B0_
     public final void requestPermissions(String[] permissions, int requestCode) { requireActivity().requestPermissions(permissions, requestCode); }
 
     // ---- callbacks ----
+    public void onInflate(Context context, android.util.AttributeSet attrs, Bundle savedInstanceState) {}
+
     public void onAttach(Context context) {}
 
     public void onAttach(Activity activity) {}

@@ -25,6 +25,7 @@ public final class FragmentContainerView extends FrameLayout {
         try {
             Fragment fragment = (Fragment) Class.forName(name, true, context.getClassLoader()).getDeclaredConstructor().newInstance();
             fragment.mContainerId = getId();
+            fragment.onInflate(context, attrs, null);
             fm.beginTransaction().setReorderingAllowed(true).add(getId(), fragment, tag).commitNowAllowingStateLoss();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Unable to instantiate fragment " + name, e);

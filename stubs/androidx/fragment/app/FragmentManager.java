@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 public class FragmentManager {
-    static final int FRAGMENT_TAG = 0x7f0b1003;
+    static final int FRAGMENT_TAG = com.telnerio.myqq.twa.R.id.fragment_container_view_tag;
     static Fragment sCreatingView;
 
     final FragmentActivity activity;

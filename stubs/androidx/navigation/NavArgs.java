@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation.NavArgs.
+package androidx.navigation;
+
+public interface NavArgs {
+}

@@ -1,0 +1,58 @@
+// Stand-in for androidx.navigation.NavDestination: one destination of a navigation graph, with its actions and the
+// default values of its arguments.
+package androidx.navigation;
+
+import android.os.Bundle;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class NavDestination {
+    private int id;
+    private CharSequence label;
+    private String route;
+    NavGraph parent;
+    final String kind;
+    final Map<Integer, NavAction> actions = new LinkedHashMap<>();
+    final Bundle defaultArguments = new Bundle();
+
+    public static final class NavAction {
+        public final int destinationId;
+        public final NavOptions navOptions;
+        public final Bundle defaultArguments;
+
+        NavAction(int destinationId, NavOptions navOptions, Bundle defaultArguments) {
+            this.destinationId = destinationId;
+            this.navOptions = navOptions;
+            this.defaultArguments = defaultArguments;
+        }
+    }
+
+    public NavDestination(String kind) { this.kind = kind; }
+
+    public final int getId() { return id; }
+
+    public final void setId(int id) { this.id = id; }
+
+    public final CharSequence getLabel() { return label; }
+
+    public final void setLabel(CharSequence label) { this.label = label; }
+
+    public final String getRoute() { return route; }
+
+    public final NavGraph getParent() { return parent; }
+
+    public final String getNavigatorName() { return kind; }
+
+    public final NavAction getAction(int id) {
+        NavAction a = actions.get(id);
+        return a != null || parent == null ? a : parent.getAction(id);
+    }
+
+    public final void putAction(int actionId, int destinationId, NavOptions options, Bundle args) {
+        actions.put(actionId, new NavAction(destinationId, options, args));
+    }
+
+    public final Bundle getDefaultArguments() { return defaultArguments; }
+
+    @Override public String toString() { return getClass().getSimpleName() + "(0x" + Integer.toHexString(id) + ") " + (label != null ? label : ""); }
+}

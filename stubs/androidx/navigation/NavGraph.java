@@ -1,0 +1,40 @@
+// Stand-in for androidx.navigation.NavGraph: destinations by id and the start destination.
+package androidx.navigation;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class NavGraph extends NavDestination implements Iterable<NavDestination> {
+    final Map<Integer, NavDestination> nodes = new LinkedHashMap<>();
+    private int startDestinationId;
+
+    public NavGraph() { super("navigation"); }
+
+    public final void addDestination(NavDestination node) {
+        node.parent = this;
+        nodes.put(node.getId(), node);
+    }
+
+    public final NavDestination findNode(int resId) {
+        if (getId() == resId) return this;
+        NavDestination d = nodes.get(resId);
+        if (d != null) return d;
+        for (NavDestination n : nodes.values()) {
+            if (n instanceof NavGraph) {
+                NavDestination inner = ((NavGraph) n).findNode(resId);
+                if (inner != null) return inner;
+            }
+        }
+        return null;
+    }
+
+    public final int getStartDestinationId() { return startDestinationId; }
+
+    public final int getStartDestination() { return startDestinationId; }
+
+    public final void setStartDestination(int id) { startDestinationId = id; }
+
+    @Override public Iterator<NavDestination> iterator() { return new ArrayList<>(nodes.values()).iterator(); }
+}
