@@ -1,4 +1,5 @@
 package vehicles
+import com.telnerio.myqq.twa.R
 
 import android.os.Bundle
 import android.view.LayoutInflater

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import app.R
+import com.telnerio.myqq.twa.R
 import app.base.BaseBottomSheetFragment
 import app.core2.State
 import app.core2.hide

@@ -1,4 +1,5 @@
 package app.core;
+import com.telnerio.myqq.twa.R;
 
 import android.view.View;
 

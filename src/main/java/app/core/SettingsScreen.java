@@ -1,4 +1,5 @@
 package app.core;
+import com.telnerio.myqq.twa.R;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.a_2;

@@ -41,7 +41,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.R
+import com.telnerio.myqq.twa.R
 import app.common.rememberDebouncedClick
 import app.theme.AppColors
 import app.thankyou.SuccessState

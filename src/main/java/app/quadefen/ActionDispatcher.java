@@ -267,7 +267,7 @@ public final class ActionDispatcher extends BoundFunctionRef implements Action {
             case 14:
                 WashCanceledFragment washCanceledFragment = (WashCanceledFragment) this.receiver;
                 washCanceledFragment.getClass();
-                EventBusProvider.from(washCanceledFragment).navigate(com.telnerio.myqq.R.id.action_goBack, null, null);
+                EventBusProvider.from(washCanceledFragment).navigate(com.telnerio.myqq.twa.R.id.action_goBack, null, null);
                 return unit;
             case 15:
                 ((FlowController) this.receiver).submit();

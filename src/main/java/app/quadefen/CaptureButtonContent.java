@@ -87,7 +87,7 @@ public final class CaptureButtonContent implements ComposableFunction {
                     Action clickAction = (Action) value;
                     composer.endGroup(false);
                     Modifier modifier = AppTypography.clickable(modifierBase, clickAction, composer);
-                    IconImage.show(ImageResources.painter(com.telnerio.myqq.R.drawable.ic_photo_camera_onsurface, 0, composer), "Capture license plate", modifier, AppColors.iconTint, composer, 3120, 0);
+                    IconImage.show(ImageResources.painter(com.telnerio.myqq.twa.R.drawable.ic_photo_camera_onsurface, 0, composer), "Capture license plate", modifier, AppColors.iconTint, composer, 3120, 0);
                 }
                 return UnitValue.INSTANCE;
             default:
@@ -113,7 +113,7 @@ public final class CaptureButtonContent implements ComposableFunction {
                     Action clickAction = (Action) value;
                     composer.endGroup(false);
                     Modifier modifier = AppTypography.clickable(modifierBase, clickAction, composer);
-                    IconImage.show(ImageResources.painter(com.telnerio.myqq.R.drawable.ic_photo_camera_onsurface, 0, composer), "Capture VIN", modifier, AppColors.iconTint, composer, 3120, 0);
+                    IconImage.show(ImageResources.painter(com.telnerio.myqq.twa.R.drawable.ic_photo_camera_onsurface, 0, composer), "Capture VIN", modifier, AppColors.iconTint, composer, 3120, 0);
                 }
                 return UnitValue.INSTANCE;
         }

@@ -44,7 +44,7 @@ public final class ScreenContent implements ComposableFunction {
                 if (($dirty & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    int i2 = com.telnerio.myqq.R.string.cancel;
+                    int i2 = com.telnerio.myqq.twa.R.string.cancel;
                     TextComposable.show(ResourceStrings.load(i2, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
@@ -54,7 +54,7 @@ public final class ScreenContent implements ComposableFunction {
                 if (($dirty & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    int i3 = com.telnerio.myqq.R.string.primary_outline_button;
+                    int i3 = com.telnerio.myqq.twa.R.string.primary_outline_button;
                     TextComposable.show(ResourceStrings.load(i3, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
@@ -64,7 +64,7 @@ public final class ScreenContent implements ComposableFunction {
                 if (($dirty & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    int i4 = com.telnerio.myqq.R.string.btn_confirm;
+                    int i4 = com.telnerio.myqq.twa.R.string.btn_confirm;
                     TextComposable.show(ResourceStrings.load(i4, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
@@ -76,7 +76,7 @@ public final class ScreenContent implements ComposableFunction {
                 if (($dirty & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    int i5 = com.telnerio.myqq.R.string.try_again;
+                    int i5 = com.telnerio.myqq.twa.R.string.try_again;
                     TextComposable.show(ResourceStrings.load(i5, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return UnitValue.INSTANCE;

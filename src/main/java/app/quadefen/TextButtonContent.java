@@ -31,7 +31,7 @@ public final class TextButtonContent implements ComposeLambda3 {
         // Bits 17 hold the scope and changed flags, and only the value 16 together with a skipping
         // composer lets this group be skipped.
         if (($dirty & 17) != 16 || !composer.getSkipping()) {
-            int i2 = com.telnerio.myqq.R.string.use_promo_code;
+            int i2 = com.telnerio.myqq.twa.R.string.use_promo_code;
             // Locale.ROOT keeps the casing the same whatever the device locale is.
             String upperCase = ResourceStrings.load(i2, composer).toUpperCase(Locale.ROOT);
             NullChecks.checkExpression(upperCase, "toUpperCase(...)");

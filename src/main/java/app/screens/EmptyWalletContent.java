@@ -1,4 +1,5 @@
 package app.screens;
+import com.telnerio.myqq.twa.R;
 
 import L0.P0_2;
 

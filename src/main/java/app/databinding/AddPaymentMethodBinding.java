@@ -1,0 +1,71 @@
+// View binding of layout add_payment_method (what the build would generate), written by hand for its callers.
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBinding;
+import com.google.android.material.textfield.TextInputEditText;
+import com.telnerio.myqq.twa.R;
+
+public final class AddPaymentMethodBinding implements ViewBinding {
+    private final LinearLayout rootView;
+    public final TextInputEditText cardInput;
+    public final AppCompatButton closeButton;
+    public final TextInputEditText countryInput;
+    public final LinearLayout countryLayout;
+    public final TextInputEditText nameInput;
+    public final LinearLayout nameLayout;
+    public final ProgressBar progressBar;
+    public final AppCompatTextView saveText;
+    public final AppCompatButton submitButton;
+
+    private AddPaymentMethodBinding(LinearLayout rootView, TextInputEditText cardInput, AppCompatButton closeButton, TextInputEditText countryInput, LinearLayout countryLayout, TextInputEditText nameInput, LinearLayout nameLayout, ProgressBar progressBar, AppCompatTextView saveText, AppCompatButton submitButton) {
+        this.rootView = rootView;
+        this.cardInput = cardInput;
+        this.closeButton = closeButton;
+        this.countryInput = countryInput;
+        this.countryLayout = countryLayout;
+        this.nameInput = nameInput;
+        this.nameLayout = nameLayout;
+        this.progressBar = progressBar;
+        this.saveText = saveText;
+        this.submitButton = submitButton;
+    }
+
+    @Override public LinearLayout getRoot() { return rootView; }
+
+    public static AddPaymentMethodBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
+
+    public static AddPaymentMethodBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.add_payment_method, parent, false);
+        if (attachToParent) parent.addView(root);
+        return bind(root);
+    }
+
+    public static AddPaymentMethodBinding bind(View rootView) {
+        TextInputEditText cardInput = rootView.findViewById(R.id.cardInput);
+        if (cardInput == null) throw new NullPointerException("Missing required view with ID: cardInput");
+        AppCompatButton closeButton = rootView.findViewById(R.id.closeButton);
+        if (closeButton == null) throw new NullPointerException("Missing required view with ID: closeButton");
+        TextInputEditText countryInput = rootView.findViewById(R.id.countryInput);
+        if (countryInput == null) throw new NullPointerException("Missing required view with ID: countryInput");
+        LinearLayout countryLayout = rootView.findViewById(R.id.countryLayout);
+        if (countryLayout == null) throw new NullPointerException("Missing required view with ID: countryLayout");
+        TextInputEditText nameInput = rootView.findViewById(R.id.nameInput);
+        if (nameInput == null) throw new NullPointerException("Missing required view with ID: nameInput");
+        LinearLayout nameLayout = rootView.findViewById(R.id.nameLayout);
+        if (nameLayout == null) throw new NullPointerException("Missing required view with ID: nameLayout");
+        ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
+        if (progressBar == null) throw new NullPointerException("Missing required view with ID: progressBar");
+        AppCompatTextView saveText = rootView.findViewById(R.id.saveText);
+        if (saveText == null) throw new NullPointerException("Missing required view with ID: saveText");
+        AppCompatButton submitButton = rootView.findViewById(R.id.submitButton);
+        if (submitButton == null) throw new NullPointerException("Missing required view with ID: submitButton");
+        return new AddPaymentMethodBinding((LinearLayout) rootView, cardInput, closeButton, countryInput, countryLayout, nameInput, nameLayout, progressBar, saveText, submitButton);
+    }
+}

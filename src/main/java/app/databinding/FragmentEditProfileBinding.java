@@ -1,0 +1,67 @@
+// View binding of layout fragment_edit_profile (what the build would generate), written by hand for its callers.
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBinding;
+import com.google.android.material.textfield.TextInputEditText;
+import com.telnerio.myqq.twa.R;
+
+public final class FragmentEditProfileBinding implements ViewBinding {
+    private final LinearLayout rootView;
+    public final AppCompatButton btnSubmit;
+    public final TextInputEditText etEmail;
+    public final TextInputEditText etFirstName;
+    public final TextInputEditText etLastName;
+    public final TextInputEditText etPostalCode;
+    public final AppCompatImageView eyeIcon;
+    public final AppCompatImageView eyeState;
+    public final ProgressBar progressBar;
+
+    private FragmentEditProfileBinding(LinearLayout rootView, AppCompatButton btnSubmit, TextInputEditText etEmail, TextInputEditText etFirstName, TextInputEditText etLastName, TextInputEditText etPostalCode, AppCompatImageView eyeIcon, AppCompatImageView eyeState, ProgressBar progressBar) {
+        this.rootView = rootView;
+        this.btnSubmit = btnSubmit;
+        this.etEmail = etEmail;
+        this.etFirstName = etFirstName;
+        this.etLastName = etLastName;
+        this.etPostalCode = etPostalCode;
+        this.eyeIcon = eyeIcon;
+        this.eyeState = eyeState;
+        this.progressBar = progressBar;
+    }
+
+    @Override public LinearLayout getRoot() { return rootView; }
+
+    public static FragmentEditProfileBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
+
+    public static FragmentEditProfileBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_edit_profile, parent, false);
+        if (attachToParent) parent.addView(root);
+        return bind(root);
+    }
+
+    public static FragmentEditProfileBinding bind(View rootView) {
+        AppCompatButton btnSubmit = rootView.findViewById(R.id.btnSubmit);
+        if (btnSubmit == null) throw new NullPointerException("Missing required view with ID: btnSubmit");
+        TextInputEditText etEmail = rootView.findViewById(R.id.etEmail);
+        if (etEmail == null) throw new NullPointerException("Missing required view with ID: etEmail");
+        TextInputEditText etFirstName = rootView.findViewById(R.id.etFirstName);
+        if (etFirstName == null) throw new NullPointerException("Missing required view with ID: etFirstName");
+        TextInputEditText etLastName = rootView.findViewById(R.id.etLastName);
+        if (etLastName == null) throw new NullPointerException("Missing required view with ID: etLastName");
+        TextInputEditText etPostalCode = rootView.findViewById(R.id.etPostalCode);
+        if (etPostalCode == null) throw new NullPointerException("Missing required view with ID: etPostalCode");
+        AppCompatImageView eyeIcon = rootView.findViewById(R.id.eyeIcon);
+        if (eyeIcon == null) throw new NullPointerException("Missing required view with ID: eyeIcon");
+        AppCompatImageView eyeState = rootView.findViewById(R.id.eyeState);
+        if (eyeState == null) throw new NullPointerException("Missing required view with ID: eyeState");
+        ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
+        if (progressBar == null) throw new NullPointerException("Missing required view with ID: progressBar");
+        return new FragmentEditProfileBinding((LinearLayout) rootView, btnSubmit, etEmail, etFirstName, etLastName, etPostalCode, eyeIcon, eyeState, progressBar);
+    }
+}

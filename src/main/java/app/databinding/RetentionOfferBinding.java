@@ -1,0 +1,49 @@
+// View binding of layout retention_offer (what the build would generate), written by hand for its callers.
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBinding;
+import com.telnerio.myqq.twa.R;
+
+public final class RetentionOfferBinding implements ViewBinding {
+    private final LinearLayout rootView;
+    public final AppCompatButton actionButton;
+    public final AppCompatButton closeButton;
+    public final AppCompatTextView message;
+    public final AppCompatTextView title;
+
+    private RetentionOfferBinding(LinearLayout rootView, AppCompatButton actionButton, AppCompatButton closeButton, AppCompatTextView message, AppCompatTextView title) {
+        this.rootView = rootView;
+        this.actionButton = actionButton;
+        this.closeButton = closeButton;
+        this.message = message;
+        this.title = title;
+    }
+
+    @Override public LinearLayout getRoot() { return rootView; }
+
+    public static RetentionOfferBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
+
+    public static RetentionOfferBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.retention_offer, parent, false);
+        if (attachToParent) parent.addView(root);
+        return bind(root);
+    }
+
+    public static RetentionOfferBinding bind(View rootView) {
+        AppCompatButton actionButton = rootView.findViewById(R.id.actionButton);
+        if (actionButton == null) throw new NullPointerException("Missing required view with ID: actionButton");
+        AppCompatButton closeButton = rootView.findViewById(R.id.closeButton);
+        if (closeButton == null) throw new NullPointerException("Missing required view with ID: closeButton");
+        AppCompatTextView message = rootView.findViewById(R.id.message);
+        if (message == null) throw new NullPointerException("Missing required view with ID: message");
+        AppCompatTextView title = rootView.findViewById(R.id.title);
+        if (title == null) throw new NullPointerException("Missing required view with ID: title");
+        return new RetentionOfferBinding((LinearLayout) rootView, actionButton, closeButton, message, title);
+    }
+}

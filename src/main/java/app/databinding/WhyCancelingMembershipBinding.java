@@ -1,0 +1,41 @@
+// View binding of layout why_canceling_membership (what the build would generate), written by hand for its callers.
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import com.google.android.material.textfield.TextInputEditText;
+import com.telnerio.myqq.twa.R;
+
+public final class WhyCancelingMembershipBinding implements ViewBinding {
+    private final LinearLayout rootView;
+    public final TextInputEditText reasonInput;
+    public final RecyclerView reasonsList;
+
+    private WhyCancelingMembershipBinding(LinearLayout rootView, TextInputEditText reasonInput, RecyclerView reasonsList) {
+        this.rootView = rootView;
+        this.reasonInput = reasonInput;
+        this.reasonsList = reasonsList;
+    }
+
+    @Override public LinearLayout getRoot() { return rootView; }
+
+    public static WhyCancelingMembershipBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
+
+    public static WhyCancelingMembershipBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.why_canceling_membership, parent, false);
+        if (attachToParent) parent.addView(root);
+        return bind(root);
+    }
+
+    public static WhyCancelingMembershipBinding bind(View rootView) {
+        TextInputEditText reasonInput = rootView.findViewById(R.id.reasonInput);
+        if (reasonInput == null) throw new NullPointerException("Missing required view with ID: reasonInput");
+        RecyclerView reasonsList = rootView.findViewById(R.id.reasonsList);
+        if (reasonsList == null) throw new NullPointerException("Missing required view with ID: reasonsList");
+        return new WhyCancelingMembershipBinding((LinearLayout) rootView, reasonInput, reasonsList);
+    }
+}

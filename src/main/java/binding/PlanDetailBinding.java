@@ -1,0 +1,45 @@
+// View binding of layout plan_detail (what the build would generate), written by hand for its callers.
+package binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import androidx.viewbinding.ViewBinding;
+import com.google.android.material.card.MaterialCardView;
+import com.telnerio.myqq.twa.R;
+
+public final class PlanDetailBinding implements ViewBinding {
+    private final LinearLayout rootView;
+    public final MaterialCardView cardBackgroundView;
+    public final ProgressBar loadingView;
+    public final View pageBackgroundView;
+
+    private PlanDetailBinding(LinearLayout rootView, MaterialCardView cardBackgroundView, ProgressBar loadingView, View pageBackgroundView) {
+        this.rootView = rootView;
+        this.cardBackgroundView = cardBackgroundView;
+        this.loadingView = loadingView;
+        this.pageBackgroundView = pageBackgroundView;
+    }
+
+    @Override public LinearLayout getRoot() { return rootView; }
+
+    public static PlanDetailBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
+
+    public static PlanDetailBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.plan_detail, parent, false);
+        if (attachToParent) parent.addView(root);
+        return bind(root);
+    }
+
+    public static PlanDetailBinding bind(View rootView) {
+        MaterialCardView cardBackgroundView = rootView.findViewById(R.id.cardBackgroundView);
+        if (cardBackgroundView == null) throw new NullPointerException("Missing required view with ID: cardBackgroundView");
+        ProgressBar loadingView = rootView.findViewById(R.id.loadingView);
+        if (loadingView == null) throw new NullPointerException("Missing required view with ID: loadingView");
+        View pageBackgroundView = rootView.findViewById(R.id.pageBackgroundView);
+        if (pageBackgroundView == null) throw new NullPointerException("Missing required view with ID: pageBackgroundView");
+        return new PlanDetailBinding((LinearLayout) rootView, cardBackgroundView, loadingView, pageBackgroundView);
+    }
+}

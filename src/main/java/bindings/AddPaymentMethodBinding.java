@@ -1,0 +1,66 @@
+// View binding of layout add_payment_method (what the build would generate), written by hand for its callers.
+package bindings;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.viewbinding.ViewBinding;
+import com.google.android.material.card.MaterialCardView;
+import com.telnerio.myqq.twa.R;
+
+public final class AddPaymentMethodBinding implements ViewBinding {
+    private final LinearLayout rootView;
+    public final AppCompatButton closeButton;
+    public final MaterialCardView infoCard;
+    public final LinearLayout linkLayout;
+    public final MaterialCardView planCard;
+    public final MaterialCardView promoCard;
+    public final AppCompatButton skipButton;
+    public final AppCompatButton viewPlansButton;
+    public final ProgressBar viewPlansProgressBar;
+
+    private AddPaymentMethodBinding(LinearLayout rootView, AppCompatButton closeButton, MaterialCardView infoCard, LinearLayout linkLayout, MaterialCardView planCard, MaterialCardView promoCard, AppCompatButton skipButton, AppCompatButton viewPlansButton, ProgressBar viewPlansProgressBar) {
+        this.rootView = rootView;
+        this.closeButton = closeButton;
+        this.infoCard = infoCard;
+        this.linkLayout = linkLayout;
+        this.planCard = planCard;
+        this.promoCard = promoCard;
+        this.skipButton = skipButton;
+        this.viewPlansButton = viewPlansButton;
+        this.viewPlansProgressBar = viewPlansProgressBar;
+    }
+
+    @Override public LinearLayout getRoot() { return rootView; }
+
+    public static AddPaymentMethodBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
+
+    public static AddPaymentMethodBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.add_payment_method, parent, false);
+        if (attachToParent) parent.addView(root);
+        return bind(root);
+    }
+
+    public static AddPaymentMethodBinding bind(View rootView) {
+        AppCompatButton closeButton = rootView.findViewById(R.id.closeButton);
+        if (closeButton == null) throw new NullPointerException("Missing required view with ID: closeButton");
+        MaterialCardView infoCard = rootView.findViewById(R.id.infoCard);
+        if (infoCard == null) throw new NullPointerException("Missing required view with ID: infoCard");
+        LinearLayout linkLayout = rootView.findViewById(R.id.linkLayout);
+        if (linkLayout == null) throw new NullPointerException("Missing required view with ID: linkLayout");
+        MaterialCardView planCard = rootView.findViewById(R.id.planCard);
+        if (planCard == null) throw new NullPointerException("Missing required view with ID: planCard");
+        MaterialCardView promoCard = rootView.findViewById(R.id.promoCard);
+        if (promoCard == null) throw new NullPointerException("Missing required view with ID: promoCard");
+        AppCompatButton skipButton = rootView.findViewById(R.id.skipButton);
+        if (skipButton == null) throw new NullPointerException("Missing required view with ID: skipButton");
+        AppCompatButton viewPlansButton = rootView.findViewById(R.id.viewPlansButton);
+        if (viewPlansButton == null) throw new NullPointerException("Missing required view with ID: viewPlansButton");
+        ProgressBar viewPlansProgressBar = rootView.findViewById(R.id.viewPlansProgressBar);
+        if (viewPlansProgressBar == null) throw new NullPointerException("Missing required view with ID: viewPlansProgressBar");
+        return new AddPaymentMethodBinding((LinearLayout) rootView, closeButton, infoCard, linkLayout, planCard, promoCard, skipButton, viewPlansButton, viewPlansProgressBar);
+    }
+}

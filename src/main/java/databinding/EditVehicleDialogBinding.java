@@ -1,0 +1,118 @@
+// View binding of layout edit_vehicle_dialog (what the build would generate), written by hand for its callers.
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import com.google.android.material.card.MaterialCardView;
+import com.telnerio.myqq.twa.R;
+
+public final class EditVehicleDialogBinding implements ViewBinding {
+    private final LinearLayout rootView;
+    public final AppCompatButton actionButton;
+    public final RecyclerView activeVehiclesList;
+    public final AppCompatButton addVehicleButton;
+    public final AppCompatButton cancelEditButton;
+    public final AppCompatTextView cancellationNotice;
+    public final AppCompatButton confirmButton;
+    public final AppCompatTextView detailsText;
+    public final AppCompatButton editVehicleButton;
+    public final AppCompatButton editVehiclesButton;
+    public final AppCompatTextView headerText;
+    public final LinearLayout inactiveVehiclesLayout;
+    public final RecyclerView inactiveVehiclesList;
+    public final AppCompatButton proceedButton;
+    public final ProgressBar progressBar;
+    public final AppCompatImageView promoImage;
+    public final AppCompatButton removeVehicleButton;
+    public final AppCompatButton removeVehiclesButton;
+    public final MaterialCardView vehicleCard;
+    public final ProgressBar vehiclesProgressBar;
+    public final NestedScrollView vehiclesScrollView;
+
+    private EditVehicleDialogBinding(LinearLayout rootView, AppCompatButton actionButton, RecyclerView activeVehiclesList, AppCompatButton addVehicleButton, AppCompatButton cancelEditButton, AppCompatTextView cancellationNotice, AppCompatButton confirmButton, AppCompatTextView detailsText, AppCompatButton editVehicleButton, AppCompatButton editVehiclesButton, AppCompatTextView headerText, LinearLayout inactiveVehiclesLayout, RecyclerView inactiveVehiclesList, AppCompatButton proceedButton, ProgressBar progressBar, AppCompatImageView promoImage, AppCompatButton removeVehicleButton, AppCompatButton removeVehiclesButton, MaterialCardView vehicleCard, ProgressBar vehiclesProgressBar, NestedScrollView vehiclesScrollView) {
+        this.rootView = rootView;
+        this.actionButton = actionButton;
+        this.activeVehiclesList = activeVehiclesList;
+        this.addVehicleButton = addVehicleButton;
+        this.cancelEditButton = cancelEditButton;
+        this.cancellationNotice = cancellationNotice;
+        this.confirmButton = confirmButton;
+        this.detailsText = detailsText;
+        this.editVehicleButton = editVehicleButton;
+        this.editVehiclesButton = editVehiclesButton;
+        this.headerText = headerText;
+        this.inactiveVehiclesLayout = inactiveVehiclesLayout;
+        this.inactiveVehiclesList = inactiveVehiclesList;
+        this.proceedButton = proceedButton;
+        this.progressBar = progressBar;
+        this.promoImage = promoImage;
+        this.removeVehicleButton = removeVehicleButton;
+        this.removeVehiclesButton = removeVehiclesButton;
+        this.vehicleCard = vehicleCard;
+        this.vehiclesProgressBar = vehiclesProgressBar;
+        this.vehiclesScrollView = vehiclesScrollView;
+    }
+
+    @Override public LinearLayout getRoot() { return rootView; }
+
+    public static EditVehicleDialogBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
+
+    public static EditVehicleDialogBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.edit_vehicle_dialog, parent, false);
+        if (attachToParent) parent.addView(root);
+        return bind(root);
+    }
+
+    public static EditVehicleDialogBinding bind(View rootView) {
+        AppCompatButton actionButton = rootView.findViewById(R.id.actionButton);
+        if (actionButton == null) throw new NullPointerException("Missing required view with ID: actionButton");
+        RecyclerView activeVehiclesList = rootView.findViewById(R.id.activeVehiclesList);
+        if (activeVehiclesList == null) throw new NullPointerException("Missing required view with ID: activeVehiclesList");
+        AppCompatButton addVehicleButton = rootView.findViewById(R.id.addVehicleButton);
+        if (addVehicleButton == null) throw new NullPointerException("Missing required view with ID: addVehicleButton");
+        AppCompatButton cancelEditButton = rootView.findViewById(R.id.cancelEditButton);
+        if (cancelEditButton == null) throw new NullPointerException("Missing required view with ID: cancelEditButton");
+        AppCompatTextView cancellationNotice = rootView.findViewById(R.id.cancellationNotice);
+        if (cancellationNotice == null) throw new NullPointerException("Missing required view with ID: cancellationNotice");
+        AppCompatButton confirmButton = rootView.findViewById(R.id.confirmButton);
+        if (confirmButton == null) throw new NullPointerException("Missing required view with ID: confirmButton");
+        AppCompatTextView detailsText = rootView.findViewById(R.id.detailsText);
+        if (detailsText == null) throw new NullPointerException("Missing required view with ID: detailsText");
+        AppCompatButton editVehicleButton = rootView.findViewById(R.id.editVehicleButton);
+        if (editVehicleButton == null) throw new NullPointerException("Missing required view with ID: editVehicleButton");
+        AppCompatButton editVehiclesButton = rootView.findViewById(R.id.editVehiclesButton);
+        if (editVehiclesButton == null) throw new NullPointerException("Missing required view with ID: editVehiclesButton");
+        AppCompatTextView headerText = rootView.findViewById(R.id.headerText);
+        if (headerText == null) throw new NullPointerException("Missing required view with ID: headerText");
+        LinearLayout inactiveVehiclesLayout = rootView.findViewById(R.id.inactiveVehiclesLayout);
+        if (inactiveVehiclesLayout == null) throw new NullPointerException("Missing required view with ID: inactiveVehiclesLayout");
+        RecyclerView inactiveVehiclesList = rootView.findViewById(R.id.inactiveVehiclesList);
+        if (inactiveVehiclesList == null) throw new NullPointerException("Missing required view with ID: inactiveVehiclesList");
+        AppCompatButton proceedButton = rootView.findViewById(R.id.proceedButton);
+        if (proceedButton == null) throw new NullPointerException("Missing required view with ID: proceedButton");
+        ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
+        if (progressBar == null) throw new NullPointerException("Missing required view with ID: progressBar");
+        AppCompatImageView promoImage = rootView.findViewById(R.id.promoImage);
+        if (promoImage == null) throw new NullPointerException("Missing required view with ID: promoImage");
+        AppCompatButton removeVehicleButton = rootView.findViewById(R.id.removeVehicleButton);
+        if (removeVehicleButton == null) throw new NullPointerException("Missing required view with ID: removeVehicleButton");
+        AppCompatButton removeVehiclesButton = rootView.findViewById(R.id.removeVehiclesButton);
+        if (removeVehiclesButton == null) throw new NullPointerException("Missing required view with ID: removeVehiclesButton");
+        MaterialCardView vehicleCard = rootView.findViewById(R.id.vehicleCard);
+        if (vehicleCard == null) throw new NullPointerException("Missing required view with ID: vehicleCard");
+        ProgressBar vehiclesProgressBar = rootView.findViewById(R.id.vehiclesProgressBar);
+        if (vehiclesProgressBar == null) throw new NullPointerException("Missing required view with ID: vehiclesProgressBar");
+        NestedScrollView vehiclesScrollView = rootView.findViewById(R.id.vehiclesScrollView);
+        if (vehiclesScrollView == null) throw new NullPointerException("Missing required view with ID: vehiclesScrollView");
+        return new EditVehicleDialogBinding((LinearLayout) rootView, actionButton, activeVehiclesList, addVehicleButton, cancelEditButton, cancellationNotice, confirmButton, detailsText, editVehicleButton, editVehiclesButton, headerText, inactiveVehiclesLayout, inactiveVehiclesList, proceedButton, progressBar, promoImage, removeVehicleButton, removeVehiclesButton, vehicleCard, vehiclesProgressBar, vehiclesScrollView);
+    }
+}

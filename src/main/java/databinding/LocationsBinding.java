@@ -1,0 +1,41 @@
+// View binding of layout locations (what the build would generate), written by hand for its callers.
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.appcompat.widget.SearchView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import com.telnerio.myqq.twa.R;
+
+public final class LocationsBinding implements ViewBinding {
+    private final LinearLayout rootView;
+    public final RecyclerView recyclerView;
+    public final SearchView searchView;
+
+    private LocationsBinding(LinearLayout rootView, RecyclerView recyclerView, SearchView searchView) {
+        this.rootView = rootView;
+        this.recyclerView = recyclerView;
+        this.searchView = searchView;
+    }
+
+    @Override public LinearLayout getRoot() { return rootView; }
+
+    public static LocationsBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
+
+    public static LocationsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.locations, parent, false);
+        if (attachToParent) parent.addView(root);
+        return bind(root);
+    }
+
+    public static LocationsBinding bind(View rootView) {
+        RecyclerView recyclerView = rootView.findViewById(R.id.recyclerView);
+        if (recyclerView == null) throw new NullPointerException("Missing required view with ID: recyclerView");
+        SearchView searchView = rootView.findViewById(R.id.searchView);
+        if (searchView == null) throw new NullPointerException("Missing required view with ID: searchView");
+        return new LocationsBinding((LinearLayout) rootView, recyclerView, searchView);
+    }
+}

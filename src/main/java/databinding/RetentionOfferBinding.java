@@ -1,0 +1,50 @@
+// View binding of layout retention_offer (what the build would generate), written by hand for its callers.
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBinding;
+import com.telnerio.myqq.twa.R;
+
+public final class RetentionOfferBinding implements ViewBinding {
+    private final LinearLayout rootView;
+    public final AppCompatButton actionButton;
+    public final AppCompatTextView actionText;
+    public final AppCompatImageView headerImage;
+    public final AppCompatTextView headerText;
+
+    private RetentionOfferBinding(LinearLayout rootView, AppCompatButton actionButton, AppCompatTextView actionText, AppCompatImageView headerImage, AppCompatTextView headerText) {
+        this.rootView = rootView;
+        this.actionButton = actionButton;
+        this.actionText = actionText;
+        this.headerImage = headerImage;
+        this.headerText = headerText;
+    }
+
+    @Override public LinearLayout getRoot() { return rootView; }
+
+    public static RetentionOfferBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
+
+    public static RetentionOfferBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.retention_offer, parent, false);
+        if (attachToParent) parent.addView(root);
+        return bind(root);
+    }
+
+    public static RetentionOfferBinding bind(View rootView) {
+        AppCompatButton actionButton = rootView.findViewById(R.id.actionButton);
+        if (actionButton == null) throw new NullPointerException("Missing required view with ID: actionButton");
+        AppCompatTextView actionText = rootView.findViewById(R.id.actionText);
+        if (actionText == null) throw new NullPointerException("Missing required view with ID: actionText");
+        AppCompatImageView headerImage = rootView.findViewById(R.id.headerImage);
+        if (headerImage == null) throw new NullPointerException("Missing required view with ID: headerImage");
+        AppCompatTextView headerText = rootView.findViewById(R.id.headerText);
+        if (headerText == null) throw new NullPointerException("Missing required view with ID: headerText");
+        return new RetentionOfferBinding((LinearLayout) rootView, actionButton, actionText, headerImage, headerText);
+    }
+}

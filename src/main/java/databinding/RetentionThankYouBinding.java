@@ -1,0 +1,41 @@
+// View binding of layout retention_thank_you (what the build would generate), written by hand for its callers.
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBinding;
+import com.telnerio.myqq.twa.R;
+
+public final class RetentionThankYouBinding implements ViewBinding {
+    private final LinearLayout rootView;
+    public final AppCompatButton actionButton;
+    public final AppCompatTextView actionText;
+
+    private RetentionThankYouBinding(LinearLayout rootView, AppCompatButton actionButton, AppCompatTextView actionText) {
+        this.rootView = rootView;
+        this.actionButton = actionButton;
+        this.actionText = actionText;
+    }
+
+    @Override public LinearLayout getRoot() { return rootView; }
+
+    public static RetentionThankYouBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
+
+    public static RetentionThankYouBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.retention_thank_you, parent, false);
+        if (attachToParent) parent.addView(root);
+        return bind(root);
+    }
+
+    public static RetentionThankYouBinding bind(View rootView) {
+        AppCompatButton actionButton = rootView.findViewById(R.id.actionButton);
+        if (actionButton == null) throw new NullPointerException("Missing required view with ID: actionButton");
+        AppCompatTextView actionText = rootView.findViewById(R.id.actionText);
+        if (actionText == null) throw new NullPointerException("Missing required view with ID: actionText");
+        return new RetentionThankYouBinding((LinearLayout) rootView, actionButton, actionText);
+    }
+}

@@ -1,0 +1,80 @@
+// View binding of layout why_canceling_membership (what the build would generate), written by hand for its callers.
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import com.google.android.material.navigation.NavigationView;
+import com.telnerio.myqq.twa.R;
+
+public final class WhyCancelingMembershipBinding implements ViewBinding {
+    private final LinearLayout rootView;
+    public final AppCompatButton actionButton;
+    public final AppCompatButton closeButton;
+    public final DrawerLayout drawerLayout;
+    public final NavigationView drawerMenu;
+    public final AppCompatImageView headerImage;
+    public final AppCompatTextView headerText;
+    public final ProgressBar progressBar;
+    public final RecyclerView reasonsList;
+    public final AppCompatTextView whyTxt;
+    public final ContentMainBinding content;
+    public final AppBarRowBinding appBarRow;
+
+    private WhyCancelingMembershipBinding(LinearLayout rootView, AppCompatButton actionButton, AppCompatButton closeButton, DrawerLayout drawerLayout, NavigationView drawerMenu, AppCompatImageView headerImage, AppCompatTextView headerText, ProgressBar progressBar, RecyclerView reasonsList, AppCompatTextView whyTxt, ContentMainBinding content, AppBarRowBinding appBarRow) {
+        this.rootView = rootView;
+        this.actionButton = actionButton;
+        this.closeButton = closeButton;
+        this.drawerLayout = drawerLayout;
+        this.drawerMenu = drawerMenu;
+        this.headerImage = headerImage;
+        this.headerText = headerText;
+        this.progressBar = progressBar;
+        this.reasonsList = reasonsList;
+        this.whyTxt = whyTxt;
+        this.content = content;
+        this.appBarRow = appBarRow;
+    }
+
+    @Override public LinearLayout getRoot() { return rootView; }
+
+    public static WhyCancelingMembershipBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
+
+    public static WhyCancelingMembershipBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.why_canceling_membership, parent, false);
+        if (attachToParent) parent.addView(root);
+        return bind(root);
+    }
+
+    public static WhyCancelingMembershipBinding bind(View rootView) {
+        AppCompatButton actionButton = rootView.findViewById(R.id.actionButton);
+        if (actionButton == null) throw new NullPointerException("Missing required view with ID: actionButton");
+        AppCompatButton closeButton = rootView.findViewById(R.id.closeButton);
+        if (closeButton == null) throw new NullPointerException("Missing required view with ID: closeButton");
+        DrawerLayout drawerLayout = rootView.findViewById(R.id.drawerLayout);
+        if (drawerLayout == null) throw new NullPointerException("Missing required view with ID: drawerLayout");
+        NavigationView drawerMenu = rootView.findViewById(R.id.drawerMenu);
+        if (drawerMenu == null) throw new NullPointerException("Missing required view with ID: drawerMenu");
+        AppCompatImageView headerImage = rootView.findViewById(R.id.headerImage);
+        if (headerImage == null) throw new NullPointerException("Missing required view with ID: headerImage");
+        AppCompatTextView headerText = rootView.findViewById(R.id.headerText);
+        if (headerText == null) throw new NullPointerException("Missing required view with ID: headerText");
+        ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
+        if (progressBar == null) throw new NullPointerException("Missing required view with ID: progressBar");
+        RecyclerView reasonsList = rootView.findViewById(R.id.reasonsList);
+        if (reasonsList == null) throw new NullPointerException("Missing required view with ID: reasonsList");
+        AppCompatTextView whyTxt = rootView.findViewById(R.id.whyTxt);
+        if (whyTxt == null) throw new NullPointerException("Missing required view with ID: whyTxt");
+        ContentMainBinding content = ContentMainBinding.bind(rootView.findViewById(R.id.content));
+        AppBarRowBinding appBarRow = AppBarRowBinding.bind(rootView.findViewById(R.id.appBarRow));
+        return new WhyCancelingMembershipBinding((LinearLayout) rootView, actionButton, closeButton, drawerLayout, drawerMenu, headerImage, headerText, progressBar, reasonsList, whyTxt, content, appBarRow);
+    }
+}

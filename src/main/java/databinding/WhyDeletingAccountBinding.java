@@ -1,0 +1,51 @@
+// View binding of layout why_deleting_account (what the build would generate), written by hand for its callers.
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import com.telnerio.myqq.twa.R;
+
+public final class WhyDeletingAccountBinding implements ViewBinding {
+    private final LinearLayout rootView;
+    public final AppCompatButton actionButton;
+    public final AppCompatImageView headerImage;
+    public final AppCompatTextView headerText;
+    public final RecyclerView reasonsList;
+
+    private WhyDeletingAccountBinding(LinearLayout rootView, AppCompatButton actionButton, AppCompatImageView headerImage, AppCompatTextView headerText, RecyclerView reasonsList) {
+        this.rootView = rootView;
+        this.actionButton = actionButton;
+        this.headerImage = headerImage;
+        this.headerText = headerText;
+        this.reasonsList = reasonsList;
+    }
+
+    @Override public LinearLayout getRoot() { return rootView; }
+
+    public static WhyDeletingAccountBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
+
+    public static WhyDeletingAccountBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.why_deleting_account, parent, false);
+        if (attachToParent) parent.addView(root);
+        return bind(root);
+    }
+
+    public static WhyDeletingAccountBinding bind(View rootView) {
+        AppCompatButton actionButton = rootView.findViewById(R.id.actionButton);
+        if (actionButton == null) throw new NullPointerException("Missing required view with ID: actionButton");
+        AppCompatImageView headerImage = rootView.findViewById(R.id.headerImage);
+        if (headerImage == null) throw new NullPointerException("Missing required view with ID: headerImage");
+        AppCompatTextView headerText = rootView.findViewById(R.id.headerText);
+        if (headerText == null) throw new NullPointerException("Missing required view with ID: headerText");
+        RecyclerView reasonsList = rootView.findViewById(R.id.reasonsList);
+        if (reasonsList == null) throw new NullPointerException("Missing required view with ID: reasonsList");
+        return new WhyDeletingAccountBinding((LinearLayout) rootView, actionButton, headerImage, headerText, reasonsList);
+    }
+}
