@@ -6,7 +6,7 @@ import app.result.ApiError
 import app.result.ApiLoading
 
 // Runs the call once the session check succeeds; failures are reported before being thrown.
-private suspend fun <T> ApiRepository.apiCall(
+internal suspend fun <T> ApiRepository.apiCall(
     call: suspend () -> T
 ): T {
     // ApiLoading is the branch that proceeds with the call; ApiError aborts before calling.

@@ -1,5 +1,6 @@
 package com.telnerio.myqq.twa.api.order.models
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.telnerio.myqq.twa.api.accountCheck.models.Vehicle
@@ -45,7 +46,7 @@ data class KioskOrder(
         parcel.readString(),
         if (parcel.readInt() == 0) null else Vehicle.CREATOR.createFromParcel(parcel),
         if (parcel.readInt() == 0) null else mutableListOf<KioskPayment>().apply {
-          repeat(parcel.readInt()) { add(KioskPayment.CREATOR.createFromParcel(parcel)) }
+          repeat(parcel.readInt()) { add(parcelableCreator<KioskPayment>().createFromParcel(parcel)) }
         },
         parcel.readString(),
         parcel.readString(),

@@ -1,5 +1,6 @@
 package com.telnerio.myqq.twa.api.cartApi.coupon.model
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
@@ -144,7 +145,7 @@ data class PromoDetail(
                 else parcel.readInt().let { size ->
                     ArrayList<PromoPlanOverride>(size).let { list ->
                         repeat(size) {
-                            list.add(PromoPlanOverride.CREATOR.createFromParcel(parcel))
+                            list.add(parcelableCreator<PromoPlanOverride>().createFromParcel(parcel))
                         }
                         list
                     }

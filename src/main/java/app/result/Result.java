@@ -1,0 +1,5 @@
+package app.result;
+
+/** Base of the task results of this package (Empty, Loading, SuccessResult, ErrorResult). */
+public abstract class Result {
+}

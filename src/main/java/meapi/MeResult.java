@@ -1,0 +1,5 @@
+package meapi;
+
+/** Base of the /me results. */
+public abstract class MeResult {
+}

@@ -1,0 +1,5 @@
+package meapi;
+
+/** Base of the POST /me results. */
+public abstract class PostResult {
+}

@@ -1,0 +1,7 @@
+// Stands in for a JSON library's field-name annotation (the JSON key of a field).
+// Gson reads it through the field naming strategy of app.network.ApiServices.
+package json
+
+@Target(AnnotationTarget.FIELD)
+@Retention(AnnotationRetention.RUNTIME)
+annotation class JsonKey(val value: String)

@@ -1,0 +1,7 @@
+// Stands in for Gson's com.google.gson.annotations.SerializedName under its obfuscated name.
+// Gson reads it through the field naming strategy of app.network.ApiServices.
+package pa
+
+@Target(AnnotationTarget.FIELD, AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER)
+@Retention(AnnotationRetention.RUNTIME)
+annotation class b_2(val value: String, vararg val alternate: String = [])
