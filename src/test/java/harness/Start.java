@@ -37,6 +37,8 @@ public class Start {
 
     @Test
     public void run() throws Exception {
+        // The app's API server replacement, on localhost; the base-URL setting points at it.
+        server.ApiServer.startForApp();
         Intent intent = new Intent(Intent.ACTION_MAIN);
         String name = System.getProperty("activity", "");
         if (name.isEmpty()) {
