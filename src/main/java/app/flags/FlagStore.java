@@ -4,25 +4,25 @@ import flowops.FlagFilter;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
-import flows.ChannelFlowBuilder;
+import kotlinx.coroutines.flow.ChannelFlowBuilder;
 import kotlinx.coroutines.flow.Flow;
 import flows.ObservedFlow;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import deeplinks.DeeplinkHandler;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import datastore.PreferenceStore;
 
-import vehicles.VehicleListAdapter;
+import featureflags.FlagRepository;
+
 
 public final class FlagStore implements FeatureFlagRepository {
-    public final VehicleListAdapter context;
-    public final DeeplinkHandler dependencies;
+    public final FlagRepository context;
+    public final FlagPreferences dependencies;
 
-    public FlagStore(VehicleListAdapter context, DeeplinkHandler dependencies) {
+    public FlagStore(FlagRepository context, FlagPreferences dependencies) {
         this.context = context;
         this.dependencies = dependencies;
     }
@@ -31,9 +31,9 @@ public final class FlagStore implements FeatureFlagRepository {
      * Emits the effective value of one flag by combining the observer channel with the filtered
      * preference data and resolving overrides.
      */
-    public final ObservedFlow observe(final PriceLine flag) {
+    public final ObservedFlow observe(final FeatureFlag flag) {
         Intrinsics.checkNotNullParameter(flag, "flag");
-        VehicleListAdapter context = this.context;
+        FlagRepository context = this.context;
 
         FlagObserver flagObserver = new FlagObserver(context, flag, null);
         // Capacity -2 with SUSPEND makes producers wait rather than drop values when the collector

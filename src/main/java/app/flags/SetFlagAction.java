@@ -19,10 +19,10 @@ import functions.ComposableFunction;
  */
 public final class SetFlagAction extends SuspendLambda implements ComposableFunction {
     public final boolean enabled;
-    public final PriceLine flag;
+    public final FeatureFlag flag;
     public Object store;
 
-    public SetFlagAction(PriceLine priceLine, boolean z, Continuation continuation) {
+    public SetFlagAction(FeatureFlag priceLine, boolean z, Continuation continuation) {
         super(2, continuation);
         this.flag = priceLine;
         this.enabled = z;

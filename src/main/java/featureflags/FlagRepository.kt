@@ -1,0 +1,66 @@
+package featureflags
+
+import android.content.Context
+import app.laundry.ServiceLocator
+import app.flags.FeatureFlag
+import com.telnerio.myqq.twa.api.me.models.MeResponse
+import io.getunleash.android.DefaultUnleash
+import io.getunleash.android.Unleash
+import io.getunleash.android.events.UnleashStateListener
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import java.util.concurrent.CopyOnWriteArrayList
+
+/**
+ * The Unleash data source of the feature flags: the Unleash client, the user context it is asked
+ * for (set from /me by FeatureFlagContextJob), and the listeners told when its toggles change.
+ */
+class FlagRepository(context: Context) {
+
+    /** The API repository the user context is read through. */
+    val apiRepository: Any? get() = ServiceLocator.get().services.apiRepository()
+
+
+    @JvmField
+    val unleash: Unleash = DefaultUnleash(context.applicationContext)
+
+    /** Actions run on every change of Unleash's state. */
+    @JvmField
+    val stateListeners: MutableList<() -> Unit> = CopyOnWriteArrayList()
+
+    @JvmField
+    val dispatcher: Any = Dispatchers.IO
+
+    @JvmField
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    @JvmField
+    val tasks: ArrayList<Any?> = ArrayList()
+
+    init {
+        unleash.addUnleashEventListener(object : UnleashStateListener {
+            override fun onStateChanged() {
+                stateListeners.forEach { it() }
+            }
+        })
+        unleash.start()
+    }
+
+    fun isEnabled(flag: FeatureFlag): Boolean = unleash.isEnabled(flag.key, flag.defaultValue)
+
+    companion object {
+        /** The context properties Unleash strategies read from the signed-in user, if any. */
+        @JvmStatic
+        fun buildProperties(user: MeResponse?): Map<String, String> {
+            val properties = LinkedHashMap<String, String>()
+            properties["platform"] = "android"
+            val details = user?.account?.accountDetails ?: return properties
+            details.homeStoreId.let { properties["homeStoreId"] = it }
+            details.regionNumber.let { properties["regionNumber"] = it }
+            details.zipCode.let { properties["zipCode"] = it }
+            properties["isMember"] = (user.subscription != null).toString()
+            return properties
+        }
+    }
+}
