@@ -1,6 +1,6 @@
 package app.flags;
 
-import datastore.PreferenceEditor;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ import functions.ComposableFunction;
 /**
  * Edit step that empties every stored preference in one pass.
  */
-public final class ClearCacheAction extends SuspendLambda implements ComposableFunction {
+public final class ClearCacheAction extends SuspendLambda implements ComposableFunction<Object, Object, Object> {
     public Object store;
 
     public ClearCacheAction(int arity, Continuation completion) {
@@ -39,7 +39,7 @@ public final class ClearCacheAction extends SuspendLambda implements ComposableF
     @Override
     public final Object invokeSuspend(Object $result) {
         ThrowOnFailure.throwOnFailure($result);
-        PreferenceEditor store = (PreferenceEditor) this.store;
+        MutablePreferences store = (MutablePreferences) this.store;
         // Loading must finish before clearing; otherwise entries read later could reappear after
         // the clear.
         store.ensureLoaded();

@@ -16,7 +16,7 @@ import functions.ComposeLambda3;
  * Combines a stored flag value with an optional override into one effective boolean; each
  * invocation builds a fresh instance so concurrent combinations never share state.
  */
-public final class FlagResolver extends SuspendLambda implements ComposeLambda3 {
+public final class FlagResolver extends SuspendLambda implements ComposeLambda3<Object, Object, Object, Object> {
     public boolean value;
     public Boolean override;
 

@@ -4,7 +4,7 @@ import flowops.FlagFilter;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
-import kotlinx.coroutines.flow.ChannelFlowBuilder;
+import flows.ChannelFlowBuilder;
 import kotlinx.coroutines.flow.Flow;
 import flows.ObservedFlow;
 

@@ -1,6 +1,6 @@
 package app.flags;
 
-import datastore.PreferenceEditor;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ import functions.ComposableFunction;
 /**
  * Edit step that writes one flag's enabled state under the key derived from the flag.
  */
-public final class SetFlagAction extends SuspendLambda implements ComposableFunction {
+public final class SetFlagAction extends SuspendLambda implements ComposableFunction<Object, Object, Object> {
     public final boolean enabled;
     public final FeatureFlag flag;
     public Object store;
@@ -46,7 +46,7 @@ public final class SetFlagAction extends SuspendLambda implements ComposableFunc
     public final Object invokeSuspend(Object $result) {
         ThrowOnFailure.throwOnFailure($result);
 
-        PreferenceEditor store = (PreferenceEditor) this.store;
+        MutablePreferences store = (MutablePreferences) this.store;
 
         // The key comes from the flag's own key, so two flags sharing a key overwrite each other's
         // value.

@@ -2,9 +2,9 @@ package app.laundry
 
 /**
  * Wraps a container entry's supplier so that its value is made once, on first read (a
- * synchronized kotlin.Lazy). MyQQApplication fills AppServices with these.
+ * synchronized kotlin.Lazy, Sg.q_2). MyQQApplication fills AppServices with these.
  */
 object S3_2 {
     @JvmStatic
-    fun b(supplier: Function0<Any?>): Lazy<Any?> = lazy(supplier)
+    fun b(supplier: Function0<Any?>): Sg.q_2<Any?> = Sg.q_2(supplier)
 }

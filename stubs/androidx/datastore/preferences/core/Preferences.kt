@@ -6,7 +6,7 @@ import androidx.datastore.core.DataStore
 
 abstract class Preferences internal constructor() {
 
-    class Key<T>(val name: String) {
+    open class Key<T>(val name: String) {
         infix fun to(value: T): Pair<T> = Pair(this, value)
         override fun equals(other: Any?) = other is Key<*> && other.name == name
         override fun hashCode() = name.hashCode()
