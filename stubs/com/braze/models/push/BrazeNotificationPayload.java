@@ -1,0 +1,14 @@
+// Stand-in for the Braze SDK's com.braze.models.push.BrazeNotificationPayload: holds the Braze extras.
+package com.braze.models.push;
+
+import android.os.Bundle;
+
+public class BrazeNotificationPayload {
+    private final Bundle brazeExtras;
+
+    public BrazeNotificationPayload(Bundle brazeExtras) {
+        this.brazeExtras = brazeExtras != null ? brazeExtras : new Bundle();
+    }
+
+    public Bundle getBrazeExtras() { return brazeExtras; }
+}
