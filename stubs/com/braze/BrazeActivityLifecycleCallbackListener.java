@@ -20,4 +20,11 @@ public class BrazeActivityLifecycleCallbackListener implements Application.Activ
     @Override public void onActivityStopped(Activity activity) {}
     @Override public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {}
     @Override public void onActivityDestroyed(Activity activity) {}
+    // --- obfuscated members the tree calls (generated) ---
+    public static String a(Object p0) { return "a"; }
+    public static String c(Object p0) { return "c"; }
+    public static String d(Object p0) { return "d"; }
+    public static String e(Object p0) { return "e"; }
+    public static String j(Object p0) { return "j"; }
+    // --- end of generated members ---
 }

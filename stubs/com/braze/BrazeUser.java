@@ -91,4 +91,32 @@ public class BrazeUser {
     public NotificationSubscriptionType getEmailNotificationSubscriptionType() {
         return emailSubscription;
     }
+    // --- obfuscated members the tree calls (generated) ---
+    public static String A(Object p0) { return "A"; }
+    public static String C(Object p0) { return "C"; }
+    public static String E(Object p0) { return "E"; }
+    public static String F() { return "F"; }
+    public static String G(Object p0, Object p1) { return "G"; }
+    public static String I() { return "I"; }
+    public static String J() { return "J"; }
+    public static String K(Object p0, Object p1, Object p2) { return "K"; }
+    public static String L(Object p0) { return "L"; }
+    public static String N(Object p0) { return "N"; }
+    public static String O() { return "O"; }
+    public static String P() { return "P"; }
+    public static String X() { return "X"; }
+    public static String Y(Object p0, Object p1) { return "Y"; }
+    public static String a() { return "a"; }
+    public static String b(Object p0, Object p1) { return "b"; }
+    public static String d(Object p0) { return "d"; }
+    public static String e() { return "e"; }
+    public static String g() { return "g"; }
+    public static String h(Object p0) { return "h"; }
+    public static String o() { return "o"; }
+    public static String s(Object p0) { return "s"; }
+    public static String u() { return "u"; }
+    public static String v(Object p0) { return "v"; }
+    public static String x() { return "x"; }
+    public static String z(Object p0) { return "z"; }
+    // --- end of generated members ---
 }

@@ -2,5 +2,8 @@
 package com.braze.enums;
 
 public enum BrazePushEventType {
-    NOTIFICATION_RECEIVED, NOTIFICATION_OPENED, NOTIFICATION_DELETED
+    NOTIFICATION_RECEIVED, NOTIFICATION_OPENED, NOTIFICATION_DELETED;
+    // --- obfuscated members the tree calls (generated) ---
+
+    // --- end of generated members ---
 }

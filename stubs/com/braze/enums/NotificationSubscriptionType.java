@@ -2,5 +2,8 @@
 package com.braze.enums;
 
 public enum NotificationSubscriptionType {
-    OPTED_IN, SUBSCRIBED, UNSUBSCRIBED
+    OPTED_IN, SUBSCRIBED, UNSUBSCRIBED;
+    // --- obfuscated members the tree calls (generated) ---
+
+    // --- end of generated members ---
 }

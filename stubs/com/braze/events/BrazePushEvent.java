@@ -15,4 +15,7 @@ public class BrazePushEvent {
 
     public BrazePushEventType getEventType() { return eventType; }
     public BrazeNotificationPayload getNotificationPayload() { return notificationPayload; }
+    // --- obfuscated members the tree calls (generated) ---
+
+    // --- end of generated members ---
 }

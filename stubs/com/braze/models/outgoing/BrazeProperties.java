@@ -19,4 +19,7 @@ public class BrazeProperties {
     }
 
     public int getSize() { return properties.size(); }
+    // --- obfuscated members the tree calls (generated) ---
+
+    // --- end of generated members ---
 }

@@ -11,4 +11,11 @@ public class BrazeNotificationPayload {
     }
 
     public Bundle getBrazeExtras() { return brazeExtras; }
+    // --- obfuscated members the tree calls (generated) ---
+    public static com.braze.models.push.BrazeNotificationPayload.Companion Companion = null;
+    public static class Companion {
+        public String e() { return "e"; }
+        public String h() { return "h"; }
+    }
+    // --- end of generated members ---
 }

@@ -56,4 +56,18 @@ public class BrazeInAppMessageManager {
     public boolean clickButton(IInAppMessage message, MessageButton button) {
         return customListener != null && customListener.onInAppMessageButtonClicked(message, button);
     }
+    // --- obfuscated members the tree calls (generated) ---
+    public static String A(Object p0) { return "A"; }
+    public static String I(Object p0) { return "I"; }
+    public static String M() { return "M"; }
+    public static String P(Object p0) { return "P"; }
+    public static String R() { return "R"; }
+    public static String S() { return "S"; }
+    public static String Y(Object p0) { return "Y"; }
+    public static String c0(Object p0) { return "c0"; }
+    public static String g0() { return "g0"; }
+    public static String l(Object p0, Object p1, Object p2) { return "l"; }
+    public static String u() { return "u"; }
+    public static String w() { return "w"; }
+    // --- end of generated members ---
 }
