@@ -1,5 +1,5 @@
 // Stand-in for Firebase Cloud Messaging: obfuscated com.google.firebase.messaging.i_2 as the tree calls it; members are
-// inert unless they act on the BrazeUser stand-in (messages return their own name).
+// inert (messages return their own name).
 package com.google.firebase.messaging;
 
 public class i_2 {

@@ -1,5 +1,5 @@
 // Stand-in for Segment analytics-kotlin: obfuscated com.segment.analytics.kotlin.core.Settings as the tree calls it; members are
-// inert unless they act on the BrazeUser stand-in (messages return their own name).
+// inert (messages return their own name).
 package com.segment.analytics.kotlin.core;
 
 public class Settings {

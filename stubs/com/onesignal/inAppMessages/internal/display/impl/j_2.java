@@ -1,5 +1,5 @@
 // Stand-in for the OneSignal SDK: obfuscated com.onesignal.inAppMessages.internal.display.impl.j_2 as the tree calls it; members are
-// inert unless they act on the BrazeUser stand-in (messages return their own name).
+// inert (messages return their own name).
 package com.onesignal.inAppMessages.internal.display.impl;
 
 public class j_2 {
