@@ -3,4 +3,5 @@
 package com.braze;
 
 public class t_2 {
+    public static String a(Object p0) { return "a"; }
 }

@@ -3,7 +3,7 @@
 package com.braze.enums;
 
 public class CardKey {
-    public static com.braze.enums.CardKey.Provider Provider = null;
+    public static final com.braze.enums.CardKey.Provider Provider = new com.braze.enums.CardKey.Provider();
     public static class Provider {
         public String a(Object p0) { return "a"; }
     }

@@ -3,7 +3,7 @@
 package com.braze.enums;
 
 public class Month {
-    public static com.braze.enums.Month.Companion Companion = null;
+    public static final com.braze.enums.Month.Companion Companion = new com.braze.enums.Month.Companion();
     public static class Companion {
         public static String a(Object p0) { return "a"; }
     }

@@ -3,7 +3,7 @@
 package com.braze.managers;
 
 public class BrazeGeofenceManager {
-    public static com.braze.managers.BrazeGeofenceManager.Companion Companion = null;
+    public static final com.braze.managers.BrazeGeofenceManager.Companion Companion = new com.braze.managers.BrazeGeofenceManager.Companion();
     public static String a(Object p0) { return "a"; }
     public static String c(Object p0) { return "c"; }
     public static String f() { return "f"; }

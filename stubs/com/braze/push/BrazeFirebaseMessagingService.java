@@ -2,8 +2,9 @@
 // inert unless they act on the BrazeUser stand-in (messages return their own name).
 package com.braze.push;
 
-public class BrazeFirebaseMessagingService {
-    public static com.braze.push.BrazeFirebaseMessagingService.Companion Companion = null;
+public class BrazeFirebaseMessagingService extends android.app.Service {
+    public static final com.braze.push.BrazeFirebaseMessagingService.Companion Companion = new com.braze.push.BrazeFirebaseMessagingService.Companion();
+    public android.os.IBinder onBind(android.content.Intent intent) { return null; }
     public static String b(Object p0) { return "b"; }
     public static String c(Object p0) { return "c"; }
     public static String d(Object p0) { return "d"; }

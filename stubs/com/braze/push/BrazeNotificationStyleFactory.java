@@ -3,7 +3,7 @@
 package com.braze.push;
 
 public class BrazeNotificationStyleFactory {
-    public static com.braze.push.BrazeNotificationStyleFactory.Companion Companion = null;
+    public static final com.braze.push.BrazeNotificationStyleFactory.Companion Companion = new com.braze.push.BrazeNotificationStyleFactory.Companion();
     public static class Companion {
         public static String n(Object p0) { return "n"; }
     }

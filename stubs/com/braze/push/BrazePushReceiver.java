@@ -2,8 +2,9 @@
 // inert unless they act on the BrazeUser stand-in (messages return their own name).
 package com.braze.push;
 
-public class BrazePushReceiver {
-    public static com.braze.push.BrazePushReceiver.Companion Companion = null;
+public class BrazePushReceiver extends android.content.BroadcastReceiver {
+    public static final com.braze.push.BrazePushReceiver.Companion Companion = new com.braze.push.BrazePushReceiver.Companion();
+    public void onReceive(android.content.Context context, android.content.Intent intent) {}
     public static class Companion {
         public String g(Object p0) { return "g"; }
         public String h(Object p0) { return "h"; }

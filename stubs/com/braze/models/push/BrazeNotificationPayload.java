@@ -12,7 +12,7 @@ public class BrazeNotificationPayload {
 
     public Bundle getBrazeExtras() { return brazeExtras; }
     // --- obfuscated members the tree calls (generated) ---
-    public static com.braze.models.push.BrazeNotificationPayload.Companion Companion = null;
+    public static final com.braze.models.push.BrazeNotificationPayload.Companion Companion = new com.braze.models.push.BrazeNotificationPayload.Companion();
     public static class Companion {
         public String e() { return "e"; }
         public String h() { return "h"; }

@@ -3,7 +3,7 @@
 package com.braze.ui.inappmessage.views;
 
 public class InAppMessageBaseView {
-    public static com.braze.ui.inappmessage.views.InAppMessageBaseView.Companion Companion = null;
+    public static final com.braze.ui.inappmessage.views.InAppMessageBaseView.Companion Companion = new com.braze.ui.inappmessage.views.InAppMessageBaseView.Companion();
     public static class Companion {
         public static String a(Object p0) { return "a"; }
     }
