@@ -4,8 +4,8 @@ import Gi.f0_2;
 import Gi.s0_2;
 
 import Wi.b_2;
-import Wi.g_2;
-import Wi.k_2;
+
+import app.core2.CoroutineHelper;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -19,13 +19,17 @@ import jh.l;
 
 import app.ui.components.J4_2;
 
+import net.openid.appauth.AuthState;
+import net.openid.appauth.AuthorizationException;
+import net.openid.appauth.AuthorizationResponse;
+
 import org.json.JSONException;
 
 public final class AuthStateManager {
   /**
    * Holds a weak reference, so the stored manager can still be garbage collected.
    */
-  public static final AtomicReference<WeakReference<AuthStateManager>> activeInstance =
+  public static final AtomicReference<WeakReference<AuthStateManager>> INSTANCE =
       new AtomicReference<>(new WeakReference<>(null));
   public final SharedPreferences prefs;
   public final ReentrantLock lock;
@@ -37,6 +41,44 @@ public final class AuthStateManager {
     lock = new ReentrantLock();
     cachedState = new AtomicReference<>();
     authorized = f0_2.c(Boolean.FALSE);
+  }
+
+  /** The manager of the application, made on first use and kept while anything holds it. */
+  public static AuthStateManager getInstance(final Context context) {
+    AuthStateManager manager = INSTANCE.get().get();
+    if (manager == null) {
+      manager = new AuthStateManager(context.getApplicationContext());
+      INSTANCE.set(new WeakReference<>(manager));
+    }
+    return manager;
+  }
+
+  public final b_2 getCurrent() {
+    return getAuthState();
+  }
+
+  /** Saves the given state as the current one and returns what is now current. */
+  public final b_2 replace(final AuthState state) {
+    setAuthState(state);
+    return getAuthState();
+  }
+
+  public final void setAuthState(final AuthState state) {
+    if (state instanceof b_2) {
+      saveAuthState((b_2) state);
+      return;
+    }
+    try {
+      saveAuthState(b_2.f(state.jsonSerializeString()));
+    } catch (JSONException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  /** The API calls run under the signed-in state's access token. */
+  private static void publishSession(final b_2 state) {
+    final Long expiresAt = state.getAccessTokenExpirationTime();
+    CoroutineHelper.setSession(state.a(), expiresAt == null ? 0L : expiresAt);
   }
 
   /** Retrieves the current auth state for the application, creating an instance if necessary. */
@@ -74,6 +116,7 @@ public final class AuthStateManager {
       previous = authorized.getValue();
     } while (!authorized.l(previous, updated == null ? false : updated.e()));
     l.c(updated);
+    publishSession(updated);
     return updated;
   }
 
@@ -92,6 +135,7 @@ public final class AuthStateManager {
     }
     // The cache is set only after the write succeeded, keeping memory and storage in step.
     cachedState.set(state);
+    publishSession(state);
     Object previous;
     do {
       previous = authorized.getValue();
@@ -100,8 +144,8 @@ public final class AuthStateManager {
 
   /** Updates the authorization state from an authorization response, or the error. */
   public final void updateAfterAuthorization(
-      final k_2 authResponse,
-      final g_2 authException) {
+      final AuthorizationResponse authResponse,
+      final AuthorizationException authException) {
     final b_2 state = getAuthState();
     // Passing both values or neither fails this check before the state is changed.
     J4_2.a("exactly one of authResponse or authException should be non-null",
