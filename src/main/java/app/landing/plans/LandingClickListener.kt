@@ -31,7 +31,7 @@ class LandingClickListener(
                 // twice.
                 ViewUtils2.disableTemporarily(fragment.binding.createAccountCta)
                 val activity = fragment.activity as MyQQLandingPageActivity
-                activity.startAccountCreation()
+                activity.cancelAuthFlow()
             }
 
             5 -> {
@@ -49,7 +49,7 @@ class LandingClickListener(
                 val activity = fragment.activity as MyQQLandingPageActivity
                 fragment.findNavController().navigate(
                     ToSingleWashPlansAction(
-                        affinityCode = activity.promoCode ?: ""
+                        activity.promoCode ?: ""
                     )
                 )
             }

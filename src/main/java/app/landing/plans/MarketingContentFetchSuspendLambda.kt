@@ -14,7 +14,7 @@ class MarketingContentFetchSuspendLambda(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val response = viewModel.repository.getMarketingContent()
+            val response = viewModel.repository.getPromoContent()
             val body = response.body()
             if (response.isSuccessful && body != null) {
                 // Only promos marked showIfUnauth are kept; an empty result still posts success.

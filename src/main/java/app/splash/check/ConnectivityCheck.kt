@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.telnerio.myqq.twa.splash.SplashActivity
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import D8.AlertDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder as AlertDialogBuilder
 
 /**
  * Checks network availability before starting initial data loading.

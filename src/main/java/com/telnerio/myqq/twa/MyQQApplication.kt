@@ -1,6 +1,5 @@
 package com.telnerio.myqq.twa
 
-import Di.C_2
 import Di.M
 import Id.u_2
 import Id.v_2
@@ -17,8 +16,8 @@ import app.leaks.LeakDetector
 import app.messaging.InAppMessageClickListener
 import app.messaging.PushNotificationClickListener
 import app.provider.ApplicationValueSupplier
-import app.settings.ClearCacheLambda
-import app.settings.SubmitEventLambda
+import app.settings.clearCacheLambda
+import app.settings.submitEventLambda
 import app.shared.ApplicationContainerSupplier
 import app.ui.ContainerValueSupplier
 import com.braze.Braze
@@ -26,11 +25,19 @@ import com.braze.BrazeActivityLifecycleCallbackListener
 import com.braze.configuration.BrazeConfig
 import com.braze.support.BrazeLogger
 import app.laundry.S3_2
+import app.laundry.ServiceLocator
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 class MyQQApplication : Application() {
     var lifecycleState: Dispatcher
 
     val services: AppServices
+
+    /** The container and the navigator under the names their readers use. */
+    val appContainer: AppServices get() = services
+    val serviceLocator: ServiceLocator get() = ServiceLocator.get()
+    val navigator: Dispatcher get() = lifecycleState
 
     /**
      * Every service is wrapped by S3_2.b before assignment, and all wiring finishes before
@@ -48,7 +55,7 @@ class MyQQApplication : Application() {
         container.sharedRepository = S3_2.b(ApplicationContainerSupplier(22, this, container))
         container.applicationClient = S3_2.b(ApplicationValueSupplier(this, 2))
         container.defaultClient = S3_2.b(ValueSupplier(21))
-        container.leakDetector = S3_2.b(ValueSupplier(22))
+        container.leakDetector = S3_2.b { LeakDetector() }
         services = container
         // Placeholder dispatcher; onCreate writes the same value back without changing it.
         lifecycleState = Dispatcher(10, false)
@@ -142,17 +149,17 @@ class MyQQApplication : Application() {
         val leakDetector = (services.leakDetector as q_2).value as LeakDetector
         // Submitted on the dispatcher's scope, so onCreate returns without waiting; the trailing 3
         // is the defaults bitmask for the omitted arguments.
-        C_2.z(C_2.b(dispatcher), null, null, SubmitEventLambda(leakDetectorFlag, leakDetector, null), 3)
+        CoroutineScope(dispatcher).launch { submitEventLambda(leakDetectorFlag, leakDetector) }
 
         val segmentLoggingFlag = services.featureFlags().flag("SEGMENT_LOGGING_ENABLED", false)
 
-        C_2.z(C_2.b(dispatcher), null, null, ClearCacheLambda(segmentLoggingFlag, null), 3)
+        CoroutineScope(dispatcher).launch { clearCacheLambda(segmentLoggingFlag) }
 
     }
 
 
     companion object {
-        var instance: MyQQApplication? = null
+        lateinit var instance: MyQQApplication
     }
 
 }

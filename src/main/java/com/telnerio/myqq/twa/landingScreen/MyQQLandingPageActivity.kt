@@ -1,6 +1,6 @@
 package com.telnerio.myqq.twa.landingScreen
 
-import analytics.ScreenTracker
+import app.core2.Analytics
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
@@ -108,23 +108,23 @@ class MyQQLandingPageActivity : AppCompatActivity() {
         // lacks the URI. The end-session URI may be null.
         val create = requireNotNull(config.getCreateUserUri()) { "create user URI is null" }
         val token = requireNotNull(config.getTokenEndpointUri()) { "Token endpoint URI is null" }
-        val endSessionUri = config.getEndSessionUri()
+        val endSessionUri = config.endSessionEndpointUri
         val serviceConfiguration = AuthorizationServiceConfiguration(create, token, create, endSessionUri)
 
         mAuthStateManager.setAuthState(AuthState(serviceConfiguration))
 
         lifecycleScope.launch(Dispatchers.IO, block = AuthFlowTask(this, null))
         val property = ScreenProperty(
-            pageTitle = "create-account",
-            mainThreadView = "create-account",
-            pagePath = "/",
-            screenTitle = "myQQ Login",
-            screenPath = "/",
+            category = "create-account",
+            name = "create-account",
+            path = "/",
+            title = "myQQ Login",
+            url = "/",
         )
         // The tracker is prepared before the screen event, so the event is recorded with the
         // create-account properties.
-        ScreenTracker.instance.prepare()
-        ScreenTracker.trackScreen("create-account", "create-account", ScreenPropertyMapper.toParams(property))
+        Analytics.lock.prepare()
+        Analytics.trackScreen("create-account", "create-account", ScreenPropertyMapper.toParams(property))
     }
 
     fun startAuthorization() {
@@ -133,7 +133,7 @@ class MyQQLandingPageActivity : AppCompatActivity() {
         val authEndpoint = requireNotNull(config.getAuthEndpointUri()) { "authEndpointUri URI is null" }
         val token = requireNotNull(config.getTokenEndpointUri()) { "Token endpoint URI is null" }
         val create = config.getCreateUserUri()
-        val endSessionUri = config.getEndSessionUri()
+        val endSessionUri = config.endSessionEndpointUri
         // The registration endpoint here may be null. Dynamic registration in ensureClientId then
         // depends on what this configuration supports.
         val serviceConfiguration = AuthorizationServiceConfiguration(authEndpoint, token, create, endSessionUri)
@@ -260,10 +260,8 @@ class MyQQLandingPageActivity : AppCompatActivity() {
             return
         }
         val intent = Intent(this, HomeActivity::class.java)
-        // setFlags replaces the whole flag set, so the next call leaves only NEW_TASK. CLEAR_TOP
-        // set here does not survive.
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         val myQQDeepLink: String = "deeplink"
         val deepLinkUri: Uri? = IntentCompat.getParcelableExtra(getIntent(),
             myQQDeepLink,
@@ -382,7 +380,7 @@ class MyQQLandingPageActivity : AppCompatActivity() {
             // The already-authorized path forwards the intent data URI, while onActivityResult
             // forwards the "deeplink" extra. The two carry the link in different ways.
             val extras = if (data != null) bundleOf("deeplink" to data) else null
-            MyQQApplication.instance.navigator.openHome(activity, extras = extras)
+            MyQQApplication.instance.navigator.launchHome(activity, extras = extras)
             finish()
             return
         }

@@ -15,22 +15,22 @@ import app.laundry.ServiceLocator
 import ui.content.ContentHolder
 import maintenance.MaintenanceModeCollector
 import app.auth.AuthStateManager
-import session.MaintenanceModeRepository
+import app.auth.AuthConfiguration
 
 class MaintenanceModeActivity: AppCompatActivity() {
-    private val lifecycleHelper = LifecycleHelper(this)
+    val lifecycleHelper = LifecycleHelper(this)
     /**
      * The maintenance flag is observed from the start, as the activity is built, before onCreate.
      */
-    private val maintenanceMode = (ServiceLocator.get().component.featureFlagRepository() as FlagStore)
+    val maintenanceMode = (ServiceLocator.get().component.featureFlagRepository() as FlagStore)
         .observe(FeatureFlag.ENABLE_MAINTENANCE_MODE)
 
-    var repository: MaintenanceModeRepository? = null
-    var viewModel: AuthStateManager? = null
+    lateinit var mConfiguration: AuthConfiguration
+    lateinit var mAuthStateManager: AuthStateManager
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
-        this.setContent(content = ContentHolder.content)
+        this.setContent(content = ContentHolder.composableLambda)
         // The collector runs in lifecycleScope, so it is cancelled when the activity is destroyed.
         this.lifecycleScope.launch(block = MaintenanceModeCollector(this, null))
         // API 30 added the insets controller; older versions fall back to the deprecated system UI

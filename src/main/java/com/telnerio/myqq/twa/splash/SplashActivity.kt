@@ -20,6 +20,7 @@ import helpers.BundleUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.landing.plans.LandingViewModelHolder
+import app.landing.plans.sendEvent
 import landing.LandingViewState
 import app.laundry.ServiceLocator
 
@@ -32,9 +33,9 @@ class SplashActivity(
      * SplashActivity.
      */
     private val contextHolder = Dispatcher(13, this)
-    private val forceUpdateFlag =
+    internal val forceUpdateFlag =
         (featureFlagRepository as FlagStore).observeFlag(FeatureFlag.ENABLE_FORCE_UPDATE)
-    private lateinit var viewModel: LandingViewModelHolder
+    lateinit var viewModel: LandingViewModelHolder
     private lateinit var mAuthStateManager: AuthStateManager
     private lateinit var mConfiguration: AuthConfiguration
 
@@ -76,7 +77,7 @@ class SplashActivity(
         }
     }
 
-    private fun routeNextScreen() {
+    fun routeNextScreen() {
         val holder = contextHolder
 
         // Created on each routing call rather than in onCreate, so the auth state read is current

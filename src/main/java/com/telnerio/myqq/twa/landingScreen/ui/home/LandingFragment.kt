@@ -21,6 +21,7 @@ import app.laundry.ServiceLocator
 import app.flags.FeatureFlagRepository
 import kotlinx.coroutines.launch
 import app.landing.plans.LandingViewModelHolder
+import app.landing.plans.loadContent
 import app.plans.PlansState
 import state.LoadingState
 import views.ViewUtils2
@@ -35,7 +36,7 @@ class LandingFragment(
     /**
      * Throws if read before onCreateView or after onDestroyView.
      */
-    private val binding get() = checkNotNull(_binding) { "binding is null" }
+    val binding get() = checkNotNull(_binding) { "binding is null" }
     lateinit var viewPlansViewModel: PlansState
     lateinit var landingViewModel: LandingViewModelHolder
 

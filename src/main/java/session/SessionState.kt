@@ -1,0 +1,6 @@
+package session
+
+/** Where the landing page's sign-in stands. */
+enum class SessionState {
+    INITIAL,
+}

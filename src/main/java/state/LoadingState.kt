@@ -1,0 +1,7 @@
+package state
+
+/** Whether the landing content is still loading. */
+enum class LoadingState {
+    LOADING,
+    LOADED,
+}
