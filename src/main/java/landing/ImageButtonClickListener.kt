@@ -4,7 +4,10 @@ import android.view.View
 import com.telnerio.myqq.twa.R
 import com.telnerio.myqq.twa.landingScreen.MyQQLandingPageActivity
 
-/** Carousel arrows of the landing activity: 0 and 1 go forward to the slideshow, 2 and 3 back. */
+/**
+ * Carousel arrows of the landing activity (0 right, 1 next, 2 previous, 3 left): forward shows the
+ * landing home, back returns to the previous destination.
+ */
 class ImageButtonClickListener(
     private val view: View,
     private val activity: MyQQLandingPageActivity,
@@ -12,7 +15,7 @@ class ImageButtonClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         when (kind) {
-            0, 1 -> activity.navController.navigate(R.id.nav_slideshow)
+            0, 1 -> activity.navController.navigate(R.id.nav_home)
             else -> activity.navController.popBackStack()
         }
     }

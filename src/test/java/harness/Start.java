@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -85,12 +86,22 @@ public class Start {
         }
     }
 
-    /** The activity on top: the one started last, if the current one started another. */
+    /**
+     * The activity on top: the one started last, if the current one started another. One started
+     * for a result that finishes at once hands its result back to the one that started it.
+     */
     private Activity current() {
         Activity activity = controller.get();
         Intent next = shadowOf(activity).peekNextStartedActivity();
         while (next != null && next.getComponent() != null) {
-            shadowOf(activity).getNextStartedActivity();
+            ShadowActivity.IntentForResult forResult = shadowOf(activity).peekNextStartedActivityForResult();
+            boolean wantsResult = forResult != null && forResult.intent.filterEquals(next);
+            if (wantsResult) {
+                shadowOf(activity).getNextStartedActivityForResult();
+            } else {
+                shadowOf(activity).getNextStartedActivity();
+            }
+            ActivityController<? extends Activity> caller = controller;
             try {
                 @SuppressWarnings("unchecked")
                 Class<? extends Activity> type =
@@ -99,8 +110,16 @@ public class Start {
             } catch (ClassNotFoundException e) {
                 throw new AssertionError(e);
             }
-            activity = controller.get();
+            Activity started = controller.get();
             settle();
+            if (wantsResult && started.isFinishing()) {
+                shadowOf(activity).receiveResult(next, shadowOf(started).getResultCode(),
+                        shadowOf(started).getResultIntent());
+                controller = caller;
+                settle();
+            } else {
+                activity = started;
+            }
             next = shadowOf(activity).peekNextStartedActivity();
         }
         return activity;

@@ -15,4 +15,10 @@ class AppUpdateActivity : ComponentActivity() {
         setContent{ AppUpdateContent(this)
         }
     }
+
+    companion object {
+        /** Read by the update button's task; the store page is not opened for a result. */
+        @JvmField
+        var requestCode = 0
+    }
 }
