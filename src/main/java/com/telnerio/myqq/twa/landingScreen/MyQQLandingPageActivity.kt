@@ -115,11 +115,11 @@ class MyQQLandingPageActivity : AppCompatActivity() {
 
         lifecycleScope.launch(Dispatchers.IO, block = AuthFlowTask(this, null))
         val property = ScreenProperty(
-            category = "create-account",
-            name = "create-account",
-            path = "/",
-            title = "myQQ Login",
-            url = "/",
+            pageTitle = "create-account",
+            mainThreadView = "create-account",
+            pagePath = "/",
+            screenTitle = "myQQ Login",
+            screenPath = "/",
         )
         // The tracker is prepared before the screen event, so the event is recorded with the
         // create-account properties.
