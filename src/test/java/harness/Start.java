@@ -129,9 +129,15 @@ public class Start {
         return current().getWindow().getDecorView();
     }
 
+    /** Runs the main looper 2 s ahead, giving work on background threads time to post to it. */
     private static void settle() {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
     }
 
