@@ -8,10 +8,15 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The Kotlin and coroutine names of the first commit, run on the real library. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class CoroutineNamesTest {
 
     /** A first-commit suspend lambda (FlagResolver), started by stateIn under the R8 names on Dispatchers.IO, runs to its end. */
