@@ -18,13 +18,19 @@ import kotlinx.coroutines.withTimeout
 object C_2 {
     /** launch$default: mask bit 1 leaves the context out, bit 2 the start mode. */
     @JvmStatic
-    fun z(scope: CoroutineScope, context: CoroutineContext?, start: A_2?, block: Function2<*, *, *>, mask: Int): Job =
+    fun z(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: Function2<*, *, *>, mask: Int): Job =
         y(
             scope,
             if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
-            if (mask and 2 != 0 || start == null) A_2.DEFAULT else start,
+            if (mask and 2 != 0) A_2.DEFAULT else startOf(start),
             block,
         )
+
+    private fun startOf(start: Any?): A_2 = when (start) {
+        is A_2 -> start
+        is kotlinx.coroutines.CoroutineStart -> A_2.valueOf(start.name)
+        else -> A_2.DEFAULT
+    }
 
     /** launch */
     @JvmStatic
@@ -36,8 +42,9 @@ object C_2 {
     suspend fun L(context: CoroutineContext, block: ih.m_2<*, *, *>): Any? =
         withContext(context, Blocks.scoped<Any?>(block))
 
-    /** withContext, for a Kotlin lambda */
+    /** withContext, for a Kotlin lambda (Java sees it as withContextLambda) */
     @JvmStatic
+    @JvmName("withContextLambda")
     suspend fun <T> L(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
         withContext(context, block)
 
@@ -55,8 +62,9 @@ object C_2 {
     suspend fun N(timeMillis: Long, block: ih.m_2<*, *, *>): Any? =
         withTimeout(timeMillis, Blocks.scoped<Any?>(block))
 
-    /** withTimeout, for a Kotlin lambda */
+    /** withTimeout, for a Kotlin lambda (Java sees it as withTimeoutLambda) */
     @JvmStatic
+    @JvmName("withTimeoutLambda")
     suspend fun <T> N(timeMillis: Long, block: suspend CoroutineScope.() -> T): T =
         withTimeout(timeMillis, block)
 

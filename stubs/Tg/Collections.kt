@@ -186,7 +186,7 @@ object D_2 {
         LinkedHashMap<Any?, Any?>(map).apply { putAll(other) }
 
     /** plus(Map, Pair) */
-    @JvmStatic fun j(map: Map<*, *>, pair: Pair<*, *>): Map<Any?, Any?> = (map as Map<Any?, Any?>).plus(pair as Pair<Any?, Any?>)
+    @JvmStatic fun j(map: Map<*, *>, pair: Pair<*, *>): Map<*, *> = (map as Map<Any?, Any?>).plus(pair as Pair<Any?, Any?>)
 
     /** toMap(Iterable<Pair>) */
     @JvmStatic fun n(pairs: Iterable<*>): Map<Any?, Any?> = (pairs as Iterable<Pair<Any?, Any?>>).toMap()

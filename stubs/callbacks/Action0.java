@@ -1,5 +1,5 @@
 package callbacks;
 
 /** Stands in for kotlin.jvm.functions.Function0 under the readable name callbacks.Action0: it is the real interface. */
-public interface Action0<R> extends ih.a_2<R> {
+public interface Action0<R> extends kotlin.jvm.functions.Function0<R> {
 }

@@ -12,6 +12,7 @@ import java.util.ArrayList
 /** kotlin.collections.CollectionsKt functions under the name CollectionUtils. */
 object CollectionUtils {
     @JvmStatic fun asIterable(array: Array<*>): Iterable<Any?> = array.asIterable()
+    @JvmStatic fun asIterable(iterable: Iterable<*>): Iterable<Any?> = iterable as Iterable<Any?>
     @JvmStatic fun distinct(iterable: Iterable<*>): List<Any?> = iterable.distinct()
     @JvmStatic fun firstOrNull(iterable: Iterable<*>): Any? = iterable.firstOrNull()
     @JvmStatic fun getValue(key: Any?, map: Map<*, *>): Any? = (map as Map<Any?, Any?>).getValue(key)
@@ -20,7 +21,7 @@ object CollectionUtils {
     @JvmStatic fun joinToString(iterable: Iterable<*>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?, transform: Function1<*, *>?, mask: Int): String =
         Tg.p_2.L(iterable, separator, prefix, postfix, transform, mask)
 
-    @JvmStatic fun plus(collection: Collection<*>, elements: Iterable<*>): List<Any?> = (collection as Collection<Any?>).plus(elements as Iterable<Any?>)
+    @JvmStatic fun plus(collection: Collection<*>, elements: Iterable<*>): ArrayList<Any?> = ArrayList((collection as Collection<Any?>).plus(elements as Iterable<Any?>))
     @JvmStatic fun reversed(iterable: Iterable<*>): List<Any?> = iterable.reversed()
     @JvmStatic fun singleOrNull(iterable: Iterable<*>): Any? = iterable.singleOrNull()
     @JvmStatic fun sortedWith(iterable: Iterable<*>, comparator: Comparator<*>): List<Any?> = Tg.p_2.f0(iterable, comparator)
@@ -40,6 +41,7 @@ object CollectionSizes {
 /** listOf, mapOf and throwIndexOverflow under the name IndexOverflowHelper. */
 object IndexOverflowHelper {
     @JvmStatic fun listOf(elements: Array<Any?>): List<Any?> = elements.asList().toList()
+    @JvmStatic fun listOf(element: Any?): List<Any?> = kotlin.collections.listOf(element)
     @JvmStatic fun g(elements: Array<Any?>): List<Any?> = elements.asList().toList()
     @JvmStatic fun singletonList(element: Any?): List<Any?> = java.util.Collections.singletonList(element)
     @JvmStatic fun mapOf(pair: Pair<*, *>): Map<Any?, Any?> = kotlin.collections.mapOf(pair as Pair<Any?, Any?>)

@@ -1,5 +1,5 @@
 package ih;
 
 /** Stands in for kotlin.jvm.functions.Function0 under the readable name ih.Action: it is the real interface. */
-public interface Action<R> extends ih.a_2<R> {
+public interface Action<R> extends kotlin.jvm.functions.Function0<R> {
 }

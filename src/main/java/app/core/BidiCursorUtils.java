@@ -24,7 +24,7 @@ public abstract class BidiCursorUtils {
         int end = run.c;
         int start = run.b;
         int anchorOffset = isStart ? start : end;
-        Sg.j_2 mergePolicy = Sg.j_2.NONE;
+        kotlin.LazyThreadSafetyMode mergePolicy = Sg.j_2.NONE;
         Sg.i_2 state = app.laundry.S3_2.a(mergePolicy, new E0.A_2(anchorOffset, run));
         int otherOffset = isStart ? end : start;
         Sg.i_2 endCursor = app.laundry.S3_2.a(mergePolicy, new E0.B_2(run, anchorOffset, otherOffset, runState, state));

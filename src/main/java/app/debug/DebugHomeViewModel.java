@@ -21,7 +21,7 @@ import viewmodel.ViewModelScope;
 
 public final class DebugHomeViewModel extends u0_2 {
     public final PreferenceRepository preferences;
-    public final MutableFlow state;
+    public final Gi.s0_2 state;
     public final StateFlow stateFlow;
     public final StateFlow leakDetectorFlow;
     public final StateFlow segmentLoggingFlow;

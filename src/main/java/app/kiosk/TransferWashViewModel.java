@@ -34,7 +34,7 @@ import repository.ApiRepository;
 public final class TransferWashViewModel extends ViewModel {
     public final ApiRepository apiRepository;
     public final Analytics accountStore;
-    public final MutableFlow mutableState;
+    public final Gi.s0_2 mutableState;
     public final KioskOrder order;
     public final StateFlow uiState;
 
