@@ -26,6 +26,16 @@ object C_2 {
             block,
         )
 
+    /** launch$default, for a Kotlin lambda (Java sees it as launchLambda) */
+    @JvmStatic
+    @JvmName("launchLambda")
+    fun z(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+        scope.launch(
+            if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
+            (if (mask and 2 != 0) A_2.DEFAULT else startOf(start)).real(),
+            block,
+        )
+
     private fun startOf(start: Any?): A_2 = when (start) {
         is A_2 -> start
         is kotlinx.coroutines.CoroutineStart -> A_2.valueOf(start.name)
