@@ -58,7 +58,7 @@ import serializers.UByteSerializer;
 import serializers.UIntSerializer;
 import serializers.ULongSerializer;
 import serializers.UShortSerializer;
-import serializers.UnitSerializer;
+import kotlinx.serialization.internal.UnitSerializer;
 
 import kotlin.Pair;
 import kotlin.Triple;
