@@ -176,25 +176,6 @@ object E_2 {
     @JvmStatic fun b(pair: Pair<*, *>): Map<Any?, Any?> = mapOf(pair as Pair<Any?, Any?>)
 }
 
-/** kotlin.collections: MapsKt__MapsKt (R8 name Tg.D_2). */
-object D_2 {
-    /** mapOf(vararg pairs) */
-    @JvmStatic fun f(pairs: Array<Pair<*, *>>): Map<Any?, Any?> = mapOf(*(pairs as Array<Pair<Any?, Any?>>))
-
-    /** plus(Map, Map) */
-    @JvmStatic fun i(map: Map<*, *>, other: Map<*, *>): LinkedHashMap<Any?, Any?> =
-        LinkedHashMap<Any?, Any?>(map).apply { putAll(other) }
-
-    /** plus(Map, Pair) */
-    @JvmStatic fun j(map: Map<*, *>, pair: Pair<*, *>): Map<*, *> = (map as Map<Any?, Any?>).plus(pair as Pair<Any?, Any?>)
-
-    /** toMap(Iterable<Pair>) */
-    @JvmStatic fun n(pairs: Iterable<*>): Map<Any?, Any?> = (pairs as Iterable<Pair<Any?, Any?>>).toMap()
-
-    /** toMap(Map) */
-    @JvmStatic fun o(map: Map<*, *>): Map<Any?, Any?> = (map as Map<Any?, Any?>).toMap()
-}
-
 /** kotlin.collections: SetsKt (R8 name Tg.H_2). */
 object H_2 {
     /** minus(Set, element) */

@@ -14,7 +14,7 @@ import support.EncoderRegistry;
 
 import jvminternal.ClassReflector;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -25,7 +25,7 @@ import app.core2.OptionGroup;
 import app.core2.ScanTarget;
 import app.core2.VehicleData;
 import app.core2.VehicleModel;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import registry.EncoderRegistry;
 import runtime.ClassReflector;
 import kotlin.jvm.internal.Intrinsics;

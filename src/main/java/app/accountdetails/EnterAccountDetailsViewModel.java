@@ -22,7 +22,7 @@ import repository.ApiRepository;
 
 public final class EnterAccountDetailsViewModel extends ViewModel {
     public final ApiRepository apiRepository;
-    public final MutableFlow state;
+    public final Gi.s0_2 state;
     public final ObservableState uiState;
 
     /**

@@ -23,7 +23,7 @@ public final class ClearLoadingFlagContinuation extends SuspendLambda implements
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The scope argument is not kept; only the sheet carries over to the new instance.
         return new ClearLoadingFlagContinuation(this.sheet, continuation);
     }

@@ -24,7 +24,7 @@ public final class LaunchInnerContinuation extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         LaunchInnerContinuation task = new LaunchInnerContinuation(this.sheet, continuation);
         // scope is set only here, so runs must start through create or invoke. An instance made
         // with the constructor alone forwards a null scope.

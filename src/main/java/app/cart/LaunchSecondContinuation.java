@@ -24,7 +24,7 @@ public final class LaunchSecondContinuation extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         LaunchSecondContinuation task = new LaunchSecondContinuation(this.sheet, continuation);
         // The constructor never sets scope. Without this assignment, the cast in invokeSuspend
         // would pass null on.

@@ -149,7 +149,7 @@ import functions.ComposableFunction;
 
 import jh.Intrinsics;
 
-import reflect.KProperty1;
+import kotlin.reflect.KProperty1;
 
 import kotlin.ranges.IntRange;
 import kotlin.ranges.IntProgression;

@@ -130,7 +130,7 @@ import properties.PropertyMapper;
 
 import push.PushNotificationManager;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import reflect.KTypeRef;
 import reflect.TypeProjection;
 import reflect.Variance;

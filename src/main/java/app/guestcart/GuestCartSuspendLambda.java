@@ -25,7 +25,7 @@ public final class GuestCartSuspendLambda extends SuspendLambda implements ih.m_
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> value) {
+    public final Continuation create(Object obj, Continuation value) {
         return new GuestCartSuspendLambda(this.block, this.host, value);
     }
 

@@ -17,7 +17,7 @@ import modules.ArglessContextualProvider;
 import modules.ContextualProvider;
 import modules.SerializerAlreadyRegisteredException;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import serializers.Platform;
 

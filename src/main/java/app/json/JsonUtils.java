@@ -35,7 +35,7 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import serializers.BooleanArraySerializer;
 import serializers.BooleanSerializer;

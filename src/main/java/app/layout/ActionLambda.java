@@ -3,7 +3,7 @@ package app.layout;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.referral.ReferralWebViewClient;
-import reflect.KProperty1;
+import kotlin.reflect.KProperty1;
 import semantics.SemanticsActions;
 import semantics.SemanticsHelper;
 import semantics.SemanticsProperty;

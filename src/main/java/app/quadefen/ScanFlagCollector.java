@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Copies each emitted Boolean into one camera feature flag of the view model's state flow; kind 0
  * selects the plate flag, any other value the vin flag.
  */
-public final class ScanFlagCollector implements FlowCollector {
+public final class ScanFlagCollector implements FlowCollector<Object> {
     // 0 collects the plate camera flag, any other value the vin camera flag
     public final int kind;
     public final QuadeFenLicensePlateViewModel viewModel;

@@ -164,7 +164,7 @@ import zipcode.ZipCodeSheet;
  * picks which branch of invoke runs, so each id must be paired with a receiver of the type its
  * branch casts to, or the cast fails with ClassCastException.
  */
-public final class EventHandlerAdapter extends jh.j_2 implements Function1<Object, Object> {
+public final class EventHandlerAdapter extends jh.j_2 implements Function1 {
     public final int id;
 
     public EventHandlerAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
