@@ -1,8 +1,6 @@
 package Xg;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 /**
  * Stands in for kotlin.coroutines.Continuation (R8 name Xg.c_2): it is the real interface.
@@ -18,32 +16,21 @@ public interface c_2<T> extends Continuation<T> {
         return new View(continuation);
     }
 
-    /** A real continuation seen under this name; every call goes to it. */
-    final class View<T> implements continuations.Resumable<T>, CoroutineStackFrame {
-        public final Continuation<T> delegate;
+    /**
+     * A library continuation seen under the R8 names: a pass-through frame (a Zg.c_2, so also a
+     * ContinuationImpl) whose result goes on to the continuation it wraps, in that one's context.
+     */
+    final class View extends Zg.c_2 implements continuations.Resumable<Object> {
+        public final Continuation delegate;
 
-        public View(Continuation<T> delegate) {
+        public View(Continuation delegate) {
+            super(delegate);
             this.delegate = delegate;
         }
 
         @Override
-        public CoroutineContext getContext() {
-            return delegate.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            delegate.resumeWith(result);
-        }
-
-        @Override
-        public CoroutineStackFrame getCallerFrame() {
-            return delegate instanceof CoroutineStackFrame ? (CoroutineStackFrame) delegate : null;
-        }
-
-        @Override
-        public StackTraceElement getStackTraceElement() {
-            return null;
+        public Object invokeSuspend(Object result) {
+            return result;
         }
 
         @Override

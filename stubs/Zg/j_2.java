@@ -1,7 +1,6 @@
 package Zg;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 
 /**
@@ -12,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendFunction;
  * override create with an Xg.c_2; the library calls create with a Continuation, which is handed on
  * to theirs (seen as an Xg.c_2).
  */
-public abstract class j_2 extends ContinuationImpl implements Xg.c_2<Object>, d_2, SuspendFunction {
+public abstract class j_2 extends c_2 implements SuspendFunction {
     private final int arity;
 
     public j_2(int arity, Continuation completion) {
