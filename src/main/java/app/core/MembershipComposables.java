@@ -88,7 +88,7 @@ import ui.VerticalAlignment;
 import unit.Density;
 import unit.DensityParams;
 import unit.LayoutDirection;
-import util.Preconditions;
+import checks.Preconditions;
 
 public abstract class MembershipComposables {
     public static final void MembershipForm(final SuccessState uiState, final Action onCancelClick, final Function1 onFirstNameUpdate, final Function1 onLastNameUpdate, final Function1 onZipCodeUpdate, final Function1 onConfirmAgeUpdate, final Action onSaveClick, final Action onFindMembershipClick, final Action onLocateMembershipAlertDialogDismiss, final Modifier modifier, Composer $composer, final int $changed) {

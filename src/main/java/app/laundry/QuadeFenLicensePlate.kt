@@ -69,7 +69,7 @@ import runtime.MutableValue
 import shape.RoundedShapes
 import ui.Alignments
 import ui.ComposedModifiers
-import util.Preconditions
+import checks.Preconditions
 import java.util.WeakHashMap
 import java.util.concurrent.CancellationException
 
