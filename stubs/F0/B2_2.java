@@ -6,13 +6,13 @@ public class B2_2 {
     }
 
     // -- members used by callers (generated from their calls) --
-    public static java.lang.Object d;
+    public static K1.O_2 d = (K1.O_2) androidx.compose.ui.node.Ui.make(K1.O_2.class);
 
-    public static java.lang.Object f;
+    public static K1.O_2 f = (K1.O_2) androidx.compose.ui.node.Ui.make(K1.O_2.class);
 
     public static java.lang.Object g;
 
-    public static java.lang.Object i;
+    public static K1.O_2 i = (K1.O_2) androidx.compose.ui.node.Ui.make(K1.O_2.class);
 
     public static java.lang.Object j;
 

@@ -6,7 +6,7 @@ public class S1_2 {
     }
 
     // -- members used by callers (generated from their calls) --
-    public static java.lang.Object a;
+    public static F0.a2_2 a = (F0.a2_2) androidx.compose.ui.node.Ui.make(F0.a2_2.class);
 
 
 }

@@ -6,13 +6,13 @@ public class l0_2 {
     }
 
     // -- members used by callers (generated from their calls) --
-    public java.lang.Object a;
+    public long a;
 
-    public java.lang.Object b;
+    public long b;
 
-    public java.lang.Object c;
+    public long c;
 
-    public java.lang.Object d;
+    public long d;
 
 
 }

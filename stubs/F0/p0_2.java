@@ -6,15 +6,15 @@ public class p0_2 {
     }
 
     // -- members used by callers (generated from their calls) --
-    public java.lang.Object a;
+    public float a;
 
-    public java.lang.Object b;
+    public float b;
 
-    public java.lang.Object c;
+    public float c;
 
-    public java.lang.Object d;
+    public float d;
 
-    public java.lang.Object e;
+    public float e;
 
 
 }

@@ -15,7 +15,7 @@ public class N_2 {
         return false;
     }
 
-    public static java.lang.Object b;
+    public static long b;
 
     public static int c;
 

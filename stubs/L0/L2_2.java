@@ -6,19 +6,19 @@ public class L2_2 {
     }
 
     // -- members used by callers (generated from their calls) --
-    public static java.lang.Object d;
+    public static K1.O_2 d = (K1.O_2) androidx.compose.ui.node.Ui.make(K1.O_2.class);
 
     public static java.lang.Object f;
 
-    public static java.lang.Object g;
+    public static K1.O_2 g = (K1.O_2) androidx.compose.ui.node.Ui.make(K1.O_2.class);
 
-    public static java.lang.Object h;
+    public static K1.O_2 h = (K1.O_2) androidx.compose.ui.node.Ui.make(K1.O_2.class);
 
-    public static java.lang.Object j;
+    public static K1.O_2 j = (K1.O_2) androidx.compose.ui.node.Ui.make(K1.O_2.class);
 
-    public static java.lang.Object k;
+    public static K1.O_2 k = (K1.O_2) androidx.compose.ui.node.Ui.make(K1.O_2.class);
 
-    public static java.lang.Object l_2;
+    public static K1.O_2 l_2 = (K1.O_2) androidx.compose.ui.node.Ui.make(K1.O_2.class);
 
 
 }

@@ -6,7 +6,7 @@ public class X_2 {
     }
 
     // -- members used by callers (generated from their calls) --
-    public static java.lang.Object b;
+    public static long b;
 
     public static java.lang.Object f;
 

@@ -2,6 +2,4 @@
 package O0;
 
 public class u0_2 extends runtime.RecomposeScopeImpl {
-    /** the block that composes this scope again */
-    public Object d;
 }

@@ -6,7 +6,7 @@ public class f_2 {
     }
 
     // -- members used by callers (generated from their calls) --
-    public static java.lang.Object a;
+    public static float a;
 
     public f_2(Object p0) {
     }

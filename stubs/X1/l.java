@@ -10,7 +10,7 @@ public class l {
         return false;
     }
 
-    public static java.lang.Object a;
+    public static long a;
 
     public l(Object p0) {
     }

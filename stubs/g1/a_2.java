@@ -27,7 +27,7 @@ public class a_2 {
         return 0L;
     }
 
-    public static java.lang.Object a;
+    public static long a;
 
     public a_2(Object p0) {
     }

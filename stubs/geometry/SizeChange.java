@@ -22,7 +22,7 @@ public class SizeChange {
 
     public java.lang.Object packedValue;
 
-    public static java.lang.Object value;
+    public static long value;
 
     public SizeChange(Object p0) {
     }

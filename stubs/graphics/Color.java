@@ -6,7 +6,7 @@ public class Color {
     }
 
     // -- members used by callers (generated from their calls) --
-    public static java.lang.Object UNSPECIFIED;
+    public static long UNSPECIFIED;
 
     public static java.lang.Object value;
 

@@ -11,7 +11,7 @@ public class ColorUtils {
     }
 
 
-    public static java.lang.Object a;
+    public static graphics.ColorFilterSpec a = (graphics.ColorFilterSpec) androidx.compose.ui.node.Ui.make(graphics.ColorFilterSpec.class);
 
 
 }

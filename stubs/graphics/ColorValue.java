@@ -60,9 +60,9 @@ public class ColorValue {
 
     public static long textColor;
 
-    public static java.lang.Object tintColor;
+    public static long tintColor;
 
-    public static java.lang.Object value;
+    public static long value;
 
     public ColorValue(Object p0) {
     }

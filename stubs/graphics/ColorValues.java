@@ -6,7 +6,7 @@ public class ColorValues {
     }
 
     // -- members used by callers (generated from their calls) --
-    public static java.lang.Object DEFAULT_TRACK;
+    public static long DEFAULT_TRACK;
 
 
 }

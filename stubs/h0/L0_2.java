@@ -9,7 +9,7 @@ public class L0_2 {
     public void a(Object p0, Object p1) {
     }
 
-    public static java.lang.Object a;
+    public static h0.O0_2 a = (h0.O0_2) androidx.compose.ui.node.Ui.make(h0.O0_2.class);
 
 
 }

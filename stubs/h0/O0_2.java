@@ -6,8 +6,8 @@ public class O0_2 {
     }
 
     // -- members used by callers (generated from their calls) --
-    public java.lang.Object g(Object p0) {
-        return null;
+    public float g(Object p0) {
+        return 0f;
     }
 
 
@@ -24,7 +24,7 @@ public class O0_2 {
         return null;
     }
 
-    public static java.lang.Object d;
+    public static h0.j0_2 d = (h0.j0_2) androidx.compose.ui.node.Ui.make(h0.j0_2.class);
 
     public java.lang.Object k;
 

@@ -10,7 +10,7 @@ public class q_2 {
     }
 
 
-    public static java.lang.Object a;
+    public static long a;
 
 
 }

@@ -23,13 +23,13 @@ public class r_2 {
         return null;
     }
 
-    public static java.lang.Object a;
+    public static long a;
 
     public static long b;
 
     public static long d;
 
-    public static java.lang.Object e;
+    public static long e;
 
     public static long f;
 

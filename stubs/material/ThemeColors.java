@@ -6,7 +6,7 @@ public class ThemeColors {
     }
 
     // -- members used by callers (generated from their calls) --
-    public static java.lang.Object primary;
+    public static long primary;
 
 
 }

@@ -8,13 +8,13 @@ public class TransitionSpec {
     // -- members used by callers (generated from their calls) --
     public static java.lang.Object CONTENT_KEY;
 
-    public static java.lang.Object ENTER;
+    public static navcompose.TransitionSpec ENTER = (navcompose.TransitionSpec) androidx.compose.ui.node.Ui.make(navcompose.TransitionSpec.class);
 
-    public static java.lang.Object EXIT;
+    public static navcompose.TransitionSpec EXIT = (navcompose.TransitionSpec) androidx.compose.ui.node.Ui.make(navcompose.TransitionSpec.class);
 
-    public static java.lang.Object ROUTE_ENTER;
+    public static navcompose.TransitionSpec ROUTE_ENTER = (navcompose.TransitionSpec) androidx.compose.ui.node.Ui.make(navcompose.TransitionSpec.class);
 
-    public static java.lang.Object ROUTE_EXIT;
+    public static navcompose.TransitionSpec ROUTE_EXIT = (navcompose.TransitionSpec) androidx.compose.ui.node.Ui.make(navcompose.TransitionSpec.class);
 
     public TransitionSpec(Object p0, Object p1) {
     }

@@ -6,7 +6,7 @@ public class ComposeNodeKeys {
     }
 
     // -- members used by callers (generated from their calls) --
-    public static java.lang.Object CONSTRUCTOR;
+    public static node.NodeFactory CONSTRUCTOR = (node.NodeFactory) androidx.compose.ui.node.Ui.make(node.NodeFactory.class);
 
     public static node.NodeFactory Constructor = (node.NodeFactory) androidx.compose.ui.node.Ui.make(node.NodeFactory.class);
 
@@ -18,13 +18,13 @@ public class ComposeNodeKeys {
 
     public static node.NodeSetter SET_HASH = (node.NodeSetter) androidx.compose.ui.node.Ui.make(node.NodeSetter.class);
 
-    public static java.lang.Object SET_KEY_HASH;
+    public static node.NodeKey SET_KEY_HASH = (node.NodeKey) androidx.compose.ui.node.Ui.make(node.NodeKey.class);
 
     public static node.NodeSetter SET_LOCALS = (node.NodeSetter) androidx.compose.ui.node.Ui.make(node.NodeSetter.class);
 
-    public static java.lang.Object SET_LOCAL_MAP;
+    public static node.NodeKey SET_LOCAL_MAP = (node.NodeKey) androidx.compose.ui.node.Ui.make(node.NodeKey.class);
 
-    public static java.lang.Object SET_MEASURE_POLICY;
+    public static node.NodeKey SET_MEASURE_POLICY = (node.NodeKey) androidx.compose.ui.node.Ui.make(node.NodeKey.class);
 
     public static node.NodeSetter SET_MODIFIER = (node.NodeSetter) androidx.compose.ui.node.Ui.make(node.NodeSetter.class);
 
@@ -42,7 +42,7 @@ public class ComposeNodeKeys {
 
     public static node.NodeSetter setCompositeHash = (node.NodeSetter) androidx.compose.ui.node.Ui.make(node.NodeSetter.class);
 
-    public static java.lang.Object setCompositeKeyHash;
+    public static node.NodeKey setCompositeKeyHash = (node.NodeKey) androidx.compose.ui.node.Ui.make(node.NodeKey.class);
 
     public static node.KeyHashSetter setKeyHash = (node.KeyHashSetter) androidx.compose.ui.node.Ui.make(node.KeyHashSetter.class);
 

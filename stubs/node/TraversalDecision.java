@@ -6,9 +6,9 @@ public class TraversalDecision {
     }
 
     // -- members used by callers (generated from their calls) --
-    public static java.lang.Object CancelTraversal;
+    public static node.TraversalDecision CancelTraversal = (node.TraversalDecision) androidx.compose.ui.node.Ui.make(node.TraversalDecision.class);
 
-    public static java.lang.Object ContinueTraversal;
+    public static node.TraversalDecision ContinueTraversal = (node.TraversalDecision) androidx.compose.ui.node.Ui.make(node.TraversalDecision.class);
 
 
 }

@@ -73,6 +73,7 @@ public abstract class GroupComposer extends androidx.compose.runtime.Composer {
     /** endReplaceGroup */
     public void s() { endGroup(); }
     public void endReplaceGroup(boolean isNode) { end(isNode); }
+    public void endGroup(boolean isNode) { end(isNode); }
     public void endReplaceableGroup(boolean isNode) { end(isNode); }
     /** endRestartGroup */
     public O0.u0_2 t() { return endRestartGroup(); }
@@ -92,6 +93,7 @@ public abstract class GroupComposer extends androidx.compose.runtime.Composer {
     /** shouldExecute */
     public boolean R(int parametersChanged, boolean flags) { return shouldExecute(parametersChanged != 0, flags ? 1 : 0); }
     public boolean shouldRun(int parametersChanged, boolean flags) { return R(parametersChanged, flags); }
+    public boolean shouldExecute(int parametersChanged, boolean flags) { return R(parametersChanged, flags); }
     /** getDefaultsInvalid */
     public boolean A() { return getDefaultsInvalid(); }
     /** getInserting */
@@ -135,7 +137,7 @@ public abstract class GroupComposer extends androidx.compose.runtime.Composer {
 
     // ---- composition locals ----
     /** consume */
-    public Object j(CompositionLocal<?> local) { return consume(local); }
+    public Object j(Object local) { return consume((CompositionLocal<?>) local); }
     /** currentCompositionLocalMap */
     public O0.p0_2 l() { return getCurrentCompositionLocalMap(); }
     public O0.p0_2 y() { return getCurrentCompositionLocalMap(); }
@@ -143,12 +145,9 @@ public abstract class GroupComposer extends androidx.compose.runtime.Composer {
     public O0.p0_2 currentCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
     public O0.p0_2 currentLocalMap() { return getCurrentCompositionLocalMap(); }
     public O0.p0_2 localMap() { return getCurrentCompositionLocalMap(); }
+    public O0.p0_2 currentLocals() { return getCurrentCompositionLocalMap(); }
 
     // -- members used by callers (generated from their calls) --
-    public java.lang.Object currentLocals() {
-        return null;
-    }
-
     public void makeNode(Object p0) {
     }
 

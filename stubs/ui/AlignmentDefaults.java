@@ -6,7 +6,7 @@ public class AlignmentDefaults {
     }
 
     // -- members used by callers (generated from their calls) --
-    public static java.lang.Object DEFAULT;
+    public static ui.Alignment DEFAULT = (ui.Alignment) androidx.compose.ui.node.Ui.make(ui.Alignment.class);
 
 
 }

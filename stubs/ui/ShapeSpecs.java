@@ -6,7 +6,7 @@ public class ShapeSpecs {
     }
 
     // -- members used by callers (generated from their calls) --
-    public static java.lang.Object DEFAULT;
+    public static ui.ShapeSpec DEFAULT = (ui.ShapeSpec) androidx.compose.ui.node.Ui.make(ui.ShapeSpec.class);
 
 
 }

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.compose.ui.platform.ComposeView;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -69,13 +70,18 @@ public class Start {
         } else if (step.equals("wait")) {
             ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
         } else if (step.startsWith("click:")) {
-            View view = find(root(), step.substring(6), false);
-            if (view == null) throw new AssertionError("nothing shows " + step.substring(6));
+            String text = step.substring(6);
+            View view = find(root(), text, false);
+            ComposeView compose = view == null ? ComposeView.find(root(), text) : null;
+            if (compose != null && compose.clickText(text)) return;
+            if (view == null) throw new AssertionError("nothing shows " + text);
             while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
             view.performClick();
         } else if (step.startsWith("type:")) {
             String[] parts = step.substring(5).split("=", 2);
             View view = find(root(), parts[0], true);
+            ComposeView compose = view == null ? ComposeView.find(root(), parts[0]) : null;
+            if (compose != null && compose.typeText(parts[0], parts[1])) return;
             if (!(view instanceof EditText)) throw new AssertionError("no field " + parts[0]);
             ((EditText) view).setText(parts[1]);
         } else {

@@ -1,7 +1,7 @@
 // Stands in for Compose (androidx.compose.foundation.ScrollingLayoutElement): only the members the app calls; nothing is drawn or measured.
 package androidx.compose.foundation;
 
-public class ScrollingLayoutElement {
+public class ScrollingLayoutElement implements androidx.compose.ui.Modifier {
     public ScrollingLayoutElement() {
     }
 

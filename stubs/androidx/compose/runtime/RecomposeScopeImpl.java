@@ -7,6 +7,7 @@ public class RecomposeScopeImpl implements RecomposeScope {
     public Object block;
     public Object updateBlock;
     public Object updater;
+    public Object d;
 
     public void updateScope(Object block) {
         this.block = block;

@@ -1,7 +1,7 @@
 // Stands in for Compose (androidx.compose.ui.ZIndexElement): only the members the app calls; nothing is drawn or measured.
 package androidx.compose.ui;
 
-public class ZIndexElement {
+public class ZIndexElement implements androidx.compose.ui.Modifier {
     public ZIndexElement() {
     }
 

@@ -1,7 +1,7 @@
 // Stands in for Compose (androidx.compose.foundation.layout.FillElement): only the members the app calls; nothing is drawn or measured.
 package androidx.compose.foundation.layout;
 
-public class FillElement {
+public class FillElement implements androidx.compose.ui.Modifier {
     public FillElement() {
     }
 

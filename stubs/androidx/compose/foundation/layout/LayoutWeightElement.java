@@ -1,7 +1,7 @@
 // Stands in for Compose (androidx.compose.foundation.layout.LayoutWeightElement): only the members the app calls; nothing is drawn or measured.
 package androidx.compose.foundation.layout;
 
-public class LayoutWeightElement {
+public class LayoutWeightElement implements androidx.compose.ui.Modifier {
     public LayoutWeightElement() {
     }
 

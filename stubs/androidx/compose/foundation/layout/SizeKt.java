@@ -15,8 +15,8 @@ public class SizeKt {
     }
 
 
-    public static java.lang.Object e(Object p0, Object p1) {
-        return null;
+    public static androidx.compose.ui.Modifier e(Object p0, Object p1) {
+        return androidx.compose.ui.Modifier.Companion;
     }
 
 

@@ -1,0 +1,12 @@
+// Stands in for Compose (E0.u0_2): only the members the app calls; nothing is drawn or measured.
+package E0;
+
+public class u0_2 {
+    public u0_2() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+    public static java.lang.Object a;
+
+
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose (z1.k_2): only the members the app calls; nothing is drawn or measured.
+package z1;
+
+public class k_2 {
+    public k_2() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+    public static java.lang.Object J0;
+
+
+}
