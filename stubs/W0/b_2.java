@@ -1,62 +1,15 @@
-// Stands in for Compose's ComposableLambdaImpl under its obfuscated name: a composable lambda
-// object wrapping its block; invoking it invokes the block with the same arguments.
+// Stands in for Compose's ComposableLambdaImpl under its obfuscated name (W0.b_2): the one kind
+// of composable lambda object, of every renamed type (see lambdas.ComposableLambda).
 package W0;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function5;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public final class b_2 implements Function2, Function3, Function4, Function5 {
-    public final Object block;
-    public final int key;
-    public final boolean tracked;
-
+public final class b_2 extends W0.ComposableLambda {
     public b_2(Object block, int key, boolean tracked) {
-        this.block = block;
-        this.key = key;
-        this.tracked = tracked;
+        super(block, key, tracked);
     }
 
     public b_2(int key, boolean tracked, Object block) {
-        this(block, key, tracked);
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return ((Function2) block).invoke(composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object composer, Object changed) {
-        return ((Function3) block).invoke(p1, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return ((Function4) block).invoke(p1, p2, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return ((Function5) block).invoke(p1, p2, p3, composer, changed);
-    }
-
-    /** invoke(p1, composer, changed) */
-    public Object b(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
-    }
-
-    /** invoke(p1, p2, p3, composer, changed) */
-    public Object i(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return invoke(p1, p2, p3, composer, changed);
+        super(block, key, tracked);
     }
 
     // -- members used by callers (generated from their calls) --
-    public static java.lang.Object j(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return null;
-    }
-
-
 }

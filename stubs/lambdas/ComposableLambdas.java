@@ -1,4 +1,4 @@
-// Stands in for Compose (lambdas.ComposableLambdas): only the members the app calls; nothing is drawn or measured.
+// Stands in for Compose's rememberComposableLambda(key, composer, block) under the renamed type lambdas.ComposableLambdas.
 package lambdas;
 
 public class ComposableLambdas {
@@ -6,29 +6,29 @@ public class ComposableLambdas {
     }
 
     // -- members used by callers (generated from their calls) --
-    public static java.lang.Object create(Object p0, Object p1, Object p2) {
-        return null;
+    public static W0.b_2 create(Object p0, Object p1, Object p2) {
+        return W0.c_2.e((Integer) p0, p1, p2);
     }
 
-    public static java.lang.Object e(Object p0, Object p1, Object p2) {
-        return null;
+    public static W0.b_2 e(Object p0, Object p1, Object p2) {
+        return W0.c_2.e((Integer) p0, p1, p2);
     }
 
-    public static lambdas.ComposableLambda rememberLambda(Object p0, Object p1, Object p2) {
-        return (lambdas.ComposableLambda) androidx.compose.ui.node.Ui.make(lambdas.ComposableLambda.class);
+    public static W0.b_2 rememberLambda(Object p0, Object p1, Object p2) {
+        return W0.c_2.e((Integer) p0, p1, p2);
     }
 
 
-    public static lambdas.ComposableLambda composableLambda(Object p0, Object p1, Object p2) {
-        return (lambdas.ComposableLambda) androidx.compose.ui.node.Ui.make(lambdas.ComposableLambda.class);
+    public static W0.b_2 composableLambda(Object p0, Object p1, Object p2) {
+        return W0.c_2.e((Integer) p0, p1, p2);
     }
 
-    public static java.lang.Object remember(Object p0, Object p1, Object p2) {
-        return null;
+    public static W0.b_2 remember(Object p0, Object p1, Object p2) {
+        return W0.c_2.e((Integer) p0, p1, p2);
     }
 
-    public static java.lang.Object rememberComposableLambda(Object p0, Object p1, Object p2) {
-        return null;
+    public static W0.b_2 rememberComposableLambda(Object p0, Object p1, Object p2) {
+        return W0.c_2.e((Integer) p0, p1, p2);
     }
 
 

@@ -1,4 +1,4 @@
-// Stands in for Compose (app.runtime.lambda.Lambdas): only the members the app calls; nothing is drawn or measured.
+// Stands in for Compose's rememberComposableLambda(key, composer, block) under the renamed type app.runtime.lambda.Lambdas.
 package app.runtime.lambda;
 
 public class Lambdas {
@@ -6,8 +6,8 @@ public class Lambdas {
     }
 
     // -- members used by callers (generated from their calls) --
-    public static java.lang.Object composable(Object p0, Object p1, Object p2) {
-        return null;
+    public static W0.b_2 composable(Object p0, Object p1, Object p2) {
+        return W0.c_2.e((Integer) p0, p1, p2);
     }
 
 

@@ -69,9 +69,9 @@ public final class Ui {
         return null;
     }
 
-    /** A content lambda: a composable lambda object (W0.b_2). */
+    /** A content lambda: a composable lambda object (W0.b_2 and its renamed types). */
     public static boolean isContent(Object arg) {
-        return arg instanceof W0.b_2;
+        return arg instanceof lambdas.ComposableLambda;
     }
 
     /** Whether parameter i was given (not left at its default by the defaults mask after the composer). */
@@ -126,7 +126,7 @@ public final class Ui {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void content(Object lambda, Composer composer, Object scope) {
         if (lambda == null) return;
-        Object block = lambda instanceof W0.b_2 ? ((W0.b_2) lambda).block : lambda;
+        Object block = lambda instanceof lambdas.ComposableLambda ? ((lambdas.ComposableLambda) lambda).block : lambda;
         if (block instanceof Function2) ((Function2) block).invoke(composer, 0);
         else if (block instanceof Function3) ((Function3) block).invoke(scope, composer, 0);
         else if (block instanceof Function4) ((Function4) block).invoke(scope, null, composer, 0);

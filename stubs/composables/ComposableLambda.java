@@ -1,0 +1,10 @@
+// Stands in for Compose's ComposableLambdaImpl under the renamed type composables.ComposableLambda (see lambdas.ComposableLambda).
+package composables;
+
+public class ComposableLambda extends lambda.ComposableLambda {
+    public ComposableLambda(Object block, int key, boolean tracked) {
+        super(block, key, tracked);
+    }
+
+    // -- members used by callers (generated from their calls) --
+}
