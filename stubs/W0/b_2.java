@@ -12,4 +12,9 @@ public final class b_2 extends W0.ComposableLambda {
     }
 
     // -- members used by callers (generated from their calls) --
+    public static java.lang.Object j(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+
+
 }

@@ -1,4 +1,5 @@
-// Stands in for Compose (k8.q5): only the members the app calls; nothing is drawn or measured.
+// Stands in for Compose's PainterResources_androidKt under its obfuscated name: painterResource
+// (a painter naming its drawable; nothing is drawn).
 package k8;
 
 public class q5 {
@@ -6,8 +7,11 @@ public class q5 {
     }
 
     // -- members used by callers (generated from their calls) --
+    /** painterResource(id, composer, changed) */
     public static m1.b_2 b(Object p0, Object p1, Object p2) {
-        return (m1.b_2) androidx.compose.ui.node.Ui.make(m1.b_2.class);
+        m1.b_2 painter = new m1.b_2();
+        painter.id = (Integer) p0;
+        return painter;
     }
 
 

@@ -1,9 +1,11 @@
-// Stands in for Compose (m1.b_2): only the members the app calls; nothing is drawn or measured.
+// Stands in for Compose's Painter under its obfuscated name: here only the drawable it names.
 package m1;
 
-public class b_2 {
+public class b_2 extends androidx.compose.ui.graphics.painter.Painter {
     public b_2() {
     }
+
+    public int id;
 
     // -- members used by callers (generated from their calls) --
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose (node.ComposeNodeKeys): only the members the app calls; nothing is drawn or measured.
+// Stands in for ComposeUiNode.Companion (the node constructor and setters) under the renamed type node.ComposeNodeKeys.
 package node;
 
 public class ComposeNodeKeys {
@@ -6,53 +6,53 @@ public class ComposeNodeKeys {
     }
 
     // -- members used by callers (generated from their calls) --
-    public static node.NodeFactory CONSTRUCTOR = (node.NodeFactory) androidx.compose.ui.node.Ui.make(node.NodeFactory.class);
+    public static z1.i_2 CONSTRUCTOR = z1.j_2.b;
 
-    public static node.NodeFactory Constructor = (node.NodeFactory) androidx.compose.ui.node.Ui.make(node.NodeFactory.class);
+    public static z1.i_2 Constructor = z1.j_2.b;
 
-    public static node.NodeFactory FACTORY = (node.NodeFactory) androidx.compose.ui.node.Ui.make(node.NodeFactory.class);
+    public static z1.i_2 FACTORY = z1.j_2.b;
 
-    public static node.NodeSetter SET_COMPOSITE_KEY_HASH = (node.NodeSetter) androidx.compose.ui.node.Ui.make(node.NodeSetter.class);
+    public static z1.h_2 SET_COMPOSITE_KEY_HASH = z1.j_2.g;
 
-    public static node.NodeSetter SET_COMPOSITION_LOCAL_MAP = (node.NodeSetter) androidx.compose.ui.node.Ui.make(node.NodeSetter.class);
+    public static z1.h_2 SET_COMPOSITION_LOCAL_MAP = z1.j_2.e;
 
-    public static node.NodeSetter SET_HASH = (node.NodeSetter) androidx.compose.ui.node.Ui.make(node.NodeSetter.class);
+    public static z1.h_2 SET_HASH = z1.j_2.g;
 
-    public static node.NodeKey SET_KEY_HASH = (node.NodeKey) androidx.compose.ui.node.Ui.make(node.NodeKey.class);
+    public static z1.h_2 SET_KEY_HASH = z1.j_2.g;
 
-    public static node.NodeSetter SET_LOCALS = (node.NodeSetter) androidx.compose.ui.node.Ui.make(node.NodeSetter.class);
+    public static z1.h_2 SET_LOCALS = z1.j_2.e;
 
-    public static node.NodeKey SET_LOCAL_MAP = (node.NodeKey) androidx.compose.ui.node.Ui.make(node.NodeKey.class);
+    public static z1.h_2 SET_LOCAL_MAP = z1.j_2.e;
 
-    public static node.NodeKey SET_MEASURE_POLICY = (node.NodeKey) androidx.compose.ui.node.Ui.make(node.NodeKey.class);
+    public static z1.h_2 SET_MEASURE_POLICY = z1.j_2.f;
 
-    public static node.NodeSetter SET_MODIFIER = (node.NodeSetter) androidx.compose.ui.node.Ui.make(node.NodeSetter.class);
+    public static z1.h_2 SET_MODIFIER = z1.j_2.d;
 
-    public static node.NodeSetter SetCompositeKeyHash = (node.NodeSetter) androidx.compose.ui.node.Ui.make(node.NodeSetter.class);
+    public static z1.h_2 SetCompositeKeyHash = z1.j_2.g;
 
-    public static node.NodeSetter SetCompositionLocalMap = (node.NodeSetter) androidx.compose.ui.node.Ui.make(node.NodeSetter.class);
+    public static z1.h_2 SetCompositionLocalMap = z1.j_2.e;
 
-    public static node.NodeSetter SetMeasurePolicy = (node.NodeSetter) androidx.compose.ui.node.Ui.make(node.NodeSetter.class);
+    public static z1.h_2 SetMeasurePolicy = z1.j_2.f;
 
-    public static node.NodeSetter SetModifier = (node.NodeSetter) androidx.compose.ui.node.Ui.make(node.NodeSetter.class);
+    public static z1.h_2 SetModifier = z1.j_2.d;
 
-    public static node.NodeFactory constructor = (node.NodeFactory) androidx.compose.ui.node.Ui.make(node.NodeFactory.class);
+    public static z1.i_2 constructor = z1.j_2.b;
 
-    public static node.NodeFactory factory = (node.NodeFactory) androidx.compose.ui.node.Ui.make(node.NodeFactory.class);
+    public static z1.i_2 factory = z1.j_2.b;
 
-    public static node.NodeSetter setCompositeHash = (node.NodeSetter) androidx.compose.ui.node.Ui.make(node.NodeSetter.class);
+    public static z1.h_2 setCompositeHash = z1.j_2.g;
 
-    public static node.NodeKey setCompositeKeyHash = (node.NodeKey) androidx.compose.ui.node.Ui.make(node.NodeKey.class);
+    public static z1.h_2 setCompositeKeyHash = z1.j_2.g;
 
-    public static node.KeyHashSetter setKeyHash = (node.KeyHashSetter) androidx.compose.ui.node.Ui.make(node.KeyHashSetter.class);
+    public static z1.h_2 setKeyHash = z1.j_2.g;
 
-    public static java.lang.Object setLocalMap;
+    public static z1.h_2 setLocalMap = z1.j_2.e;
 
-    public static java.lang.Object setLocals;
+    public static z1.h_2 setLocals = z1.j_2.e;
 
-    public static java.lang.Object setMeasurePolicy;
+    public static z1.h_2 setMeasurePolicy = z1.j_2.f;
 
-    public static java.lang.Object setModifier;
+    public static z1.h_2 setModifier = z1.j_2.d;
 
 
 }

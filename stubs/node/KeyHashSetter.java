@@ -1,7 +1,7 @@
-// Stands in for Compose (node.KeyHashSetter): only the members the app calls; nothing is drawn or measured.
+// Stands in for a ComposeUiNode setter (see z1.h_2) under the renamed type node.KeyHashSetter; every one is a z1 object of every such type.
 package node;
 
-public class KeyHashSetter {
+public class KeyHashSetter extends node.NodeKey {
     public KeyHashSetter() {
     }
 

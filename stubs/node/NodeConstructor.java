@@ -1,7 +1,7 @@
-// Stands in for Compose (node.NodeConstructor): only the members the app calls; nothing is drawn or measured.
+// Stands in for ComposeUiNode's node constructor (see z1.i_2) under the renamed type node.NodeConstructor; every one is a z1 object of every such type.
 package node;
 
-public class NodeConstructor {
+public class NodeConstructor extends node.NodeFactory {
     public NodeConstructor() {
     }
 

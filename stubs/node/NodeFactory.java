@@ -1,4 +1,4 @@
-// Stands in for Compose (node.NodeFactory): only the members the app calls; nothing is drawn or measured.
+// Stands in for ComposeUiNode's node constructor (see z1.i_2) under the renamed type node.NodeFactory; every one is a z1 object of every such type.
 package node;
 
 public class NodeFactory {

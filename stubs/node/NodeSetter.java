@@ -1,4 +1,4 @@
-// Stands in for Compose (node.NodeSetter): only the members the app calls; nothing is drawn or measured.
+// Stands in for a ComposeUiNode setter (see z1.h_2) under the renamed type node.NodeSetter; every one is a z1 object of every such type.
 package node;
 
 public class NodeSetter {

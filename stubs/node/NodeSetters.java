@@ -1,4 +1,4 @@
-// Stands in for Compose (node.NodeSetters): only the members the app calls; nothing is drawn or measured.
+// Stands in for ComposeUiNode.Companion (the node constructor and setters) under the renamed type node.NodeSetters.
 package node;
 
 public class NodeSetters {
@@ -6,23 +6,23 @@ public class NodeSetters {
     }
 
     // -- members used by callers (generated from their calls) --
-    public static node.NodeConstructor CONSTRUCTOR = (node.NodeConstructor) androidx.compose.ui.node.Ui.make(node.NodeConstructor.class);
+    public static z1.i_2 CONSTRUCTOR = z1.j_2.b;
 
-    public static node.NodeSetter SET_COMPOSITE_KEY_HASH = (node.NodeSetter) androidx.compose.ui.node.Ui.make(node.NodeSetter.class);
+    public static z1.h_2 SET_COMPOSITE_KEY_HASH = z1.j_2.g;
 
-    public static node.NodeSetter SET_LOCALS = (node.NodeSetter) androidx.compose.ui.node.Ui.make(node.NodeSetter.class);
+    public static z1.h_2 SET_LOCALS = z1.j_2.e;
 
-    public static node.NodeSetter SET_MEASURE_POLICY = (node.NodeSetter) androidx.compose.ui.node.Ui.make(node.NodeSetter.class);
+    public static z1.h_2 SET_MEASURE_POLICY = z1.j_2.f;
 
-    public static node.NodeFactory factory = (node.NodeFactory) androidx.compose.ui.node.Ui.make(node.NodeFactory.class);
+    public static z1.i_2 factory = z1.j_2.b;
 
-    public static node.NodeSetter setKeyHash = (node.NodeSetter) androidx.compose.ui.node.Ui.make(node.NodeSetter.class);
+    public static z1.h_2 setKeyHash = z1.j_2.g;
 
-    public static java.lang.Object setLocalMap;
+    public static z1.h_2 setLocalMap = z1.j_2.e;
 
-    public static java.lang.Object setMeasurePolicy;
+    public static z1.h_2 setMeasurePolicy = z1.j_2.f;
 
-    public static java.lang.Object setModifier;
+    public static z1.h_2 setModifier = z1.j_2.d;
 
 
 }

@@ -7,7 +7,7 @@ public class Updaters {
 
     // -- members used by callers (generated from their calls) --
     public static void set(Object p0, Object p1, Object p2) {
-        androidx.compose.ui.node.Ui.call("runtime.Updaters.set", new Object[] {p0, p1, p2});
+        O0.b_2.A(p0, p1, p2);
     }
 
 

@@ -2,7 +2,7 @@
 // SetModifier, SetResolvedCompositionLocals, SetCompositeKeyHash): applies a value to a node.
 package z1;
 
-public class h_2 implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+public class h_2 extends runtime.NodeUpdater implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
     /** which setter: "measurePolicy", "modifier", "locals" or "keyHash" */
     public final String role;
 

@@ -1,7 +1,7 @@
 // Stands in for ComposeUiNode's node constructor under its obfuscated name: makes a layout node.
 package z1;
 
-public class i_2 implements androidx.compose.ui.node.LayoutNode.Factory {
+public class i_2 extends app.compose.nodes.NodeConstructor implements androidx.compose.ui.node.LayoutNode.Factory {
     public i_2() {
     }
 

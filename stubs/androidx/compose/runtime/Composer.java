@@ -28,6 +28,10 @@ public abstract class Composer {
         int cursor;
         int pass;
         boolean fresh = true;
+        /** inserting while this group runs: it, or a group around it, is new this pass */
+        boolean inserting;
+        /** the last slot operation was a read (an update then writes the slot read) */
+        boolean read;
     }
 
     public final Composition composition;
@@ -53,9 +57,11 @@ public abstract class Composer {
         root.cursor = 0;
         root.seen.clear();
         root.pass = pass;
+        root.inserting = root.fresh;
+        root.read = false;
         groups.add(root);
         nodes.add(rootNode);
-        setInserting(root.fresh);
+        setInserting(root.inserting);
         root.fresh = false;
     }
 
@@ -113,9 +119,11 @@ public abstract class Composer {
         group.cursor = 0;
         group.seen.clear();
         group.pass = pass;
-        setInserting(group.fresh);
+        group.inserting = group.fresh || parent.inserting;
+        group.read = false;
         group.fresh = false;
         groups.add(group);
+        setInserting(group.inserting);
     }
 
     /** Ends the innermost group; an end without a start (a slip of a caller) ends nothing. */
@@ -123,6 +131,7 @@ public abstract class Composer {
         if (groups.size() > 1) {
             Group done = groups.remove(groups.size() - 1);
             forgetUnvisitedSlots(done);
+            setInserting(groups.get(groups.size() - 1).inserting);
         }
     }
 
@@ -170,21 +179,24 @@ public abstract class Composer {
 
     public Object rememberedValue() {
         Group group = groups.get(groups.size() - 1);
+        group.read = true;
         if (group.cursor < group.slots.size()) return group.slots.get(group.cursor++);
         group.slots.add(Empty);
         group.cursor++;
         return Empty;
     }
 
+    /** Writes the slot just read; without a read first (as when inserting), adds the next slot. */
     public void updateRememberedValue(Object value) {
         Group group = groups.get(groups.size() - 1);
-        if (group.cursor == 0) {
-            group.slots.add(0, value);
-            group.cursor = 1;
+        if (!group.read || group.cursor == 0) {
+            group.slots.add(group.cursor, value);
+            group.cursor++;
         } else {
             Object old = group.slots.set(group.cursor - 1, value);
             if (old != value && old instanceof RememberObserver) ((RememberObserver) old).onForgotten();
         }
+        group.read = false;
         if (value instanceof RememberObserver) ((RememberObserver) value).onRemembered();
     }
 

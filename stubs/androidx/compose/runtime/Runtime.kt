@@ -147,3 +147,8 @@ fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = Em
     produceState(initial, this, context) {
         if (context == EmptyCoroutineContext) collect { value = it } else withContext(context) { collect { value = it } }
     }
+
+/** collectAsState for decompiled callers: a StateFlow starts from its value, another flow from initial. */
+@Suppress("UNCHECKED_CAST")
+fun collectFlowAsState(flow: Any, initial: Any?): State<Any?> =
+    if (flow is StateFlow<*>) (flow as StateFlow<Any?>).collectAsState() else (flow as Flow<Any?>).collectAsState(initial)

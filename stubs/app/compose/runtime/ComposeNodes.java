@@ -7,16 +7,17 @@ public class ComposeNodes {
 
     // -- members used by callers (generated from their calls) --
     public static void set(Object p0, Object p1, Object p2) {
-        androidx.compose.ui.node.Ui.call("app.compose.runtime.ComposeNodes.set", new Object[] {p0, p1, p2});
+        O0.b_2.A(p0, p1, p2);
     }
 
     public static void update(Object p0, Object p1, Object p2) {
-        androidx.compose.ui.node.Ui.call("app.compose.runtime.ComposeNodes.update", new Object[] {p0, p1, p2});
+        O0.b_2.A(p0, p1, p2);
     }
 
 
-    public static java.lang.Object stateOf(Object p0) {
-        return null;
+    /** mutableStateOf(value) */
+    public static O0.b0_2 stateOf(Object p0) {
+        return O0.b_2.v(p0);
     }
 
 

@@ -6,6 +6,10 @@ public class ComposeSession {
     }
 
     // -- members used by callers (generated from their calls) --
+    public void createNode(Object p0) {
+    }
+
+
     public boolean changed(Object p0) {
         return false;
     }

@@ -7,16 +7,18 @@ public class RuntimeFunctions {
 
     // -- members used by callers (generated from their calls) --
     public static void set(Object p0, Object p1, Object p2) {
-        androidx.compose.ui.node.Ui.call("app.compose.runtime.RuntimeFunctions.set", new Object[] {p0, p1, p2});
+        O0.b_2.A(p0, p1, p2);
     }
 
+    /** SideEffect(effect, composer) */
     public static void sideEffect(Object p0, Object p1) {
-        androidx.compose.ui.node.Ui.call("app.compose.runtime.RuntimeFunctions.sideEffect", new Object[] {p0, p1});
+        O0.b_2.h(p0, p1);
     }
 
 
-    public static java.lang.Object mutableStateOf(Object p0) {
-        return null;
+    /** mutableStateOf(value) */
+    public static O0.b0_2 mutableStateOf(Object p0) {
+        return O0.b_2.v(p0);
     }
 
 

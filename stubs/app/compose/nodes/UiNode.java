@@ -1,0 +1,12 @@
+// Stands in for ComposeUiNode.Companion (the node constructor and setters) under the renamed type app.compose.nodes.UiNode.
+package app.compose.nodes;
+
+public class UiNode {
+    public UiNode() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+    public static java.lang.Object companion;
+
+
+}

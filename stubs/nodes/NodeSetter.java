@@ -1,0 +1,9 @@
+// Stands in for a ComposeUiNode setter (see z1.h_2) under the renamed type nodes.NodeSetter; every one is a z1 object of every such type.
+package nodes;
+
+public class NodeSetter extends node.KeyHashSetter {
+    public NodeSetter() {
+    }
+
+    // -- members used by callers (generated from their calls) --
+}
