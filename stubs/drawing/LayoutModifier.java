@@ -1,7 +1,7 @@
 // Stands in for Compose (drawing.LayoutModifier): only the members the app calls; nothing is drawn or measured.
 package drawing;
 
-public class LayoutModifier {
+public class LayoutModifier implements androidx.compose.ui.Modifier {
     public LayoutModifier() {
     }
 

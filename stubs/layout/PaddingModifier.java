@@ -1,7 +1,7 @@
 // Stands in for Compose (layout.PaddingModifier): only the members the app calls; nothing is drawn or measured.
 package layout;
 
-public class PaddingModifier {
+public class PaddingModifier implements androidx.compose.ui.Modifier {
     public PaddingModifier() {
     }
 

@@ -138,6 +138,7 @@ public abstract class GroupComposer extends androidx.compose.runtime.Composer {
     // ---- composition locals ----
     /** consume */
     public Object j(Object local) { return consume((CompositionLocal<?>) local); }
+    public Object consume(Object local) { return consume((CompositionLocal<?>) local); }
     /** currentCompositionLocalMap */
     public O0.p0_2 l() { return getCurrentCompositionLocalMap(); }
     public O0.p0_2 y() { return getCurrentCompositionLocalMap(); }

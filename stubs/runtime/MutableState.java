@@ -1,6 +1,6 @@
 // Stands in for Compose's MutableState under the renamed type runtime.MutableState; every state is one kind of object (androidx.compose.runtime.SnapshotState).
 package runtime;
 
-public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
+public interface MutableState extends runtime.ComposeState {
     // -- members used by callers (generated from their calls) --
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose (ui.BaseModifier): only the members the app calls; nothing is drawn or measured.
 package ui;
 
-public class BaseModifier {
+public class BaseModifier implements androidx.compose.ui.Modifier {
     public BaseModifier() {
     }
 

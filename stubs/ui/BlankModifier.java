@@ -1,7 +1,7 @@
 // Stands in for Compose (ui.BlankModifier): only the members the app calls; nothing is drawn or measured.
 package ui;
 
-public class BlankModifier {
+public class BlankModifier implements androidx.compose.ui.Modifier {
     public BlankModifier() {
     }
 

@@ -1,7 +1,7 @@
 // Stands in for Compose (ui.EmptyModifier): only the members the app calls; nothing is drawn or measured.
 package ui;
 
-public class EmptyModifier {
+public class EmptyModifier implements androidx.compose.ui.Modifier {
     public EmptyModifier() {
     }
 

@@ -1,7 +1,7 @@
 // Stands in for Compose (ui.ModifierCompanion): only the members the app calls; nothing is drawn or measured.
 package ui;
 
-public class ModifierCompanion {
+public class ModifierCompanion implements androidx.compose.ui.Modifier {
     public ModifierCompanion() {
     }
 

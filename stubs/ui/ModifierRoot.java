@@ -1,7 +1,7 @@
 // Stands in for Compose (ui.ModifierRoot): only the members the app calls; nothing is drawn or measured.
 package ui;
 
-public class ModifierRoot {
+public class ModifierRoot implements androidx.compose.ui.Modifier {
     public ModifierRoot() {
     }
 
