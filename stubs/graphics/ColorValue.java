@@ -5,6 +5,9 @@ public class ColorValue {
     public ColorValue() {
     }
 
+    /** the default shadow colour (black, packed) */
+    public static final long DEFAULT = 0xFF00000000000000L;
+
     // -- members used by callers (generated from their calls) --
     public static int alpha(Object p0) {
         return 0;

@@ -8,7 +8,7 @@ import android.graphics.PorterDuffXfermode
 import android.os.Build
 import android.view.DisplayListCanvas
 import android.view.RenderNode
-import app.compat.DiskCache
+import android.view.View
 import drawing.DrawState
 import geometry.SizeConverter
 import graphics.CanvasCompat
@@ -27,7 +27,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.math.max
 
 class RenderNodeLayer(
-    ownerView: DiskCache,
+    ownerView: View,
     canvasState: CanvasStateHolder,
     canvasHolder: CanvasHolder
 ) : LayerApi {
@@ -293,7 +293,7 @@ class RenderNodeLayer(
     override fun draw(
         density: Density,
         layoutDirection: LayoutDirection,
-        graphicsLayer: AreYouMemberDialogFragment,
+        graphicsLayer: GraphicsLayer,
         block: (CanvasHolder) -> Unit
     ) {
         // Records at the larger of layer size and outline size on each axis, with width in the
