@@ -1,7 +1,7 @@
-// Stands in for Compose (animation.AnimatedScope): only the members the app calls; nothing is drawn or measured.
+// Stands in for a Compose content scope under the name animation.AnimatedScope: every content scope is one object (androidx.compose.ui.node.Ui.scope()), of every scope type.
 package animation;
 
-public class AnimatedScope {
+public class AnimatedScope extends androidx.compose.animation.AnimatedVisibilityScope {
     public AnimatedScope() {
     }
 

@@ -1,7 +1,7 @@
-// Stands in for Compose (animation.VisibilityScope): only the members the app calls; nothing is drawn or measured.
+// Stands in for a Compose content scope under the name animation.VisibilityScope: every content scope is one object (androidx.compose.ui.node.Ui.scope()), of every scope type.
 package animation;
 
-public class VisibilityScope {
+public class VisibilityScope extends animation.AnimatedScope {
     public VisibilityScope() {
     }
 

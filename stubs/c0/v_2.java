@@ -1,7 +1,7 @@
-// Stands in for Compose (c0.v_2): only the members the app calls; nothing is drawn or measured.
+// Stands in for a Compose content scope under the name c0.v_2: every content scope is one object (androidx.compose.ui.node.Ui.scope()), of every scope type.
 package c0;
 
-public class v_2 {
+public class v_2 extends layout.RowScopeObject {
     public v_2() {
     }
 

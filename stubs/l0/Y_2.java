@@ -1,7 +1,7 @@
-// Stands in for Compose (l0.Y_2): only the members the app calls; nothing is drawn or measured.
+// Stands in for a Compose content scope under the name l0.Y_2: every content scope is one object (androidx.compose.ui.node.Ui.scope()), of every scope type.
 package l0;
 
-public class Y_2 {
+public class Y_2 extends l0.u_2 {
     public Y_2() {
     }
 
@@ -15,7 +15,7 @@ public class Y_2 {
         return null;
     }
 
-    public static l0.Y_2 a = (l0.Y_2) androidx.compose.ui.node.Ui.make(l0.Y_2.class);
+    public static l0.Y_2 a = (l0.Y_2) androidx.compose.ui.node.Ui.scope();
 
 
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose (l0.u_2): only the members the app calls; nothing is drawn or measured.
+// Stands in for a Compose content scope under the name l0.u_2: every content scope is one object (androidx.compose.ui.node.Ui.scope()), of every scope type.
 package l0;
 
 public class u_2 {
@@ -14,7 +14,7 @@ public class u_2 {
         return null;
     }
 
-    public static l0.u_2 a = (l0.u_2) androidx.compose.ui.node.Ui.make(l0.u_2.class);
+    public static l0.u_2 a = (l0.u_2) androidx.compose.ui.node.Ui.scope();
 
 
 }

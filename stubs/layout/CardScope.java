@@ -1,7 +1,7 @@
-// Stands in for Compose (layout.CardScope): only the members the app calls; nothing is drawn or measured.
+// Stands in for a Compose content scope under the name layout.CardScope: every content scope is one object (androidx.compose.ui.node.Ui.scope()), of every scope type.
 package layout;
 
-public class CardScope {
+public class CardScope extends layout.ButtonScope {
     public CardScope() {
     }
 

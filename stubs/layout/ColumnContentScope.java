@@ -1,7 +1,7 @@
-// Stands in for Compose (layout.ColumnContentScope): only the members the app calls; nothing is drawn or measured.
+// Stands in for a Compose content scope under the name layout.ColumnContentScope: every content scope is one object (androidx.compose.ui.node.Ui.scope()), of every scope type.
 package layout;
 
-public class ColumnContentScope {
+public class ColumnContentScope extends layout.CardScope {
     public ColumnContentScope() {
     }
 

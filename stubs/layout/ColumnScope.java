@@ -1,7 +1,7 @@
-// Stands in for Compose (layout.ColumnScope): only the members the app calls; nothing is drawn or measured.
+// Stands in for a Compose content scope under the name layout.ColumnScope: every content scope is one object (androidx.compose.ui.node.Ui.scope()), of every scope type.
 package layout;
 
-public class ColumnScope {
+public class ColumnScope extends animation.VisibilityScope {
     public ColumnScope() {
     }
 

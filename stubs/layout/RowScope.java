@@ -1,7 +1,7 @@
-// Stands in for Compose (layout.RowScope): only the members the app calls; nothing is drawn or measured.
+// Stands in for a Compose content scope under the name layout.RowScope: every content scope is one object (androidx.compose.ui.node.Ui.scope()), of every scope type.
 package layout;
 
-public class RowScope {
+public class RowScope extends layout.ColumnScope {
     public RowScope() {
     }
 

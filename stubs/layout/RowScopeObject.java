@@ -1,12 +1,12 @@
-// Stands in for Compose (layout.RowScopeObject): only the members the app calls; nothing is drawn or measured.
+// Stands in for a Compose content scope under the name layout.RowScopeObject: every content scope is one object (androidx.compose.ui.node.Ui.scope()), of every scope type.
 package layout;
 
-public class RowScopeObject {
+public class RowScopeObject extends layout.ColumnScopeImpl {
     public RowScopeObject() {
     }
 
     // -- members used by callers (generated from their calls) --
-    public static layout.RowScopeObject INSTANCE = (layout.RowScopeObject) androidx.compose.ui.node.Ui.make(layout.RowScopeObject.class);
+    public static layout.RowScopeObject INSTANCE = (layout.RowScopeObject) androidx.compose.ui.node.Ui.scope();
 
 
 }

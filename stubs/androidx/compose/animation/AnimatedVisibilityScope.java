@@ -1,7 +1,7 @@
-// Stands in for Compose (androidx.compose.animation.AnimatedVisibilityScope): only the members the app calls; nothing is drawn or measured.
+// Stands in for a Compose content scope under the name androidx.compose.animation.AnimatedVisibilityScope: every content scope is one object (androidx.compose.ui.node.Ui.scope()), of every scope type.
 package androidx.compose.animation;
 
-public class AnimatedVisibilityScope {
+public class AnimatedVisibilityScope extends c0.j_2 {
     public AnimatedVisibilityScope() {
     }
 

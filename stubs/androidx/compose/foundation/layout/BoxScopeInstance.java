@@ -1,7 +1,7 @@
-// Stands in for Compose (androidx.compose.foundation.layout.BoxScopeInstance): only the members the app calls; nothing is drawn or measured.
+// Stands in for a Compose content scope under the name androidx.compose.foundation.layout.BoxScopeInstance: every content scope is one object (androidx.compose.ui.node.Ui.scope()), of every scope type.
 package androidx.compose.foundation.layout;
 
-public class BoxScopeInstance {
+public class BoxScopeInstance extends l0.Y_2 {
     public BoxScopeInstance() {
     }
 
@@ -11,7 +11,7 @@ public class BoxScopeInstance {
     }
 
 
-    public static androidx.compose.foundation.layout.BoxScopeInstance INSTANCE = (androidx.compose.foundation.layout.BoxScopeInstance) androidx.compose.ui.node.Ui.make(androidx.compose.foundation.layout.BoxScopeInstance.class);
+    public static androidx.compose.foundation.layout.BoxScopeInstance INSTANCE = (androidx.compose.foundation.layout.BoxScopeInstance) androidx.compose.ui.node.Ui.scope();
 
 
 }

@@ -44,6 +44,15 @@ public final class Ui {
         KINDS.put("ui.ThemeKt.AppTheme", "Theme");
     }
 
+    /** The one content scope object: of every scope type (RowScope, ColumnScope, BoxScope ... under
+     *  their obfuscated and renamed names), passed to content lambdas that take a scope. */
+    private static Object scope;
+
+    public static Object scope() {
+        if (scope == null) scope = new layout.TextButtonScope();
+        return scope;
+    }
+
     private Ui() {
     }
 
@@ -116,7 +125,7 @@ public final class Ui {
         }
         node.testTag = Modifier.Companion.testTag(node.modifier);
         composer.emit(node, () -> {
-            for (Object arg : args) if (isContent(arg)) content(arg, composer, null);
+            for (Object arg : args) if (isContent(arg)) content(arg, composer, scope());
         });
         return node;
     }
