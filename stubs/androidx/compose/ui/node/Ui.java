@@ -35,10 +35,10 @@ public final class Ui {
         for (String f : new String[] {"androidx.compose.material3.a_2.a", "material.SwitchComposables.Switch"}) KINDS.put(f, "Switch checked=0");
         KINDS.put("F0.E1_2.a", "RadioButton checked=0 enabled=3");
         for (String f : new String[] {"L0.S1_2.a", "material.TextFieldComposables.OutlinedTextField"}) KINDS.put(f, "TextField enabled=3");
-        for (String f : new String[] {"L0.p_2.a", "F0.H_2.a"}) KINDS.put(f, "DropdownMenu visible=0");
+        for (String f : new String[] {"L0.p_2.a", "F0.H_2.a"}) KINDS.put(f, "DropdownMenu visible=0 dismiss");
         KINDS.put("L0.p_2.b", "DropdownMenuItem");
-        for (String f : new String[] {"L0.a2_2.a", "material.MaterialComposables.AlertDialog", "material.Dialogs.basicAlertDialog"}) KINDS.put(f, "AlertDialog");
-        KINDS.put("L0.H1_2.a", "ModalBottomSheet");
+        for (String f : new String[] {"L0.a2_2.a", "material.MaterialComposables.AlertDialog", "material.Dialogs.basicAlertDialog"}) KINDS.put(f, "AlertDialog dismiss");
+        KINDS.put("L0.H1_2.a", "ModalBottomSheet dismiss");
         for (String f : new String[] {"L0.a2_2.c", "L0.a2_2.d"}) KINDS.put(f, "Card");
         KINDS.put("L0.Y1_2.a", "ProgressIndicator");
         KINDS.put("ui.ThemeKt.AppTheme", "Theme");
@@ -78,9 +78,11 @@ public final class Ui {
         return null;
     }
 
-    /** A content lambda: a composable lambda object (W0.b_2 and its renamed types). */
+    /** A content lambda: a composable lambda object (W0.b_2 and its renamed types), or a decompiled
+     *  lambda taking the composer (and a scope) rather than a click or a new value. */
     public static boolean isContent(Object arg) {
-        return arg instanceof lambdas.ComposableLambda;
+        return arg instanceof lambdas.ComposableLambda
+                || ((arg instanceof Function2 || arg instanceof Function3) && !(arg instanceof Function0) && !(arg instanceof Function1));
     }
 
     /** Whether parameter i was given (not left at its default by the defaults mask after the composer). */
@@ -114,13 +116,15 @@ public final class Ui {
         int visible = index(spec, "visible");
         if (visible >= 0 && !flag(args, visible)) return null;
         LayoutNode node = new LayoutNode(spec.split(" ")[0]);
+        // a dialog's, sheet's or menu's function argument is its dismiss request, not a click
+        boolean dismiss = spec.contains(" dismiss");
         if (enabled >= 0) node.enabled = flag(args, enabled);
         if (checked >= 0) node.checked = args[checked] instanceof Boolean && (Boolean) args[checked];
         for (Object arg : args) {
             if (arg instanceof CharSequence && node.text == null) node.text = arg.toString();
             else if (arg instanceof Modifier && node.modifier == null) node.modifier = arg;
             else if (isContent(arg)) continue;
-            else if (arg instanceof Function0 && node.onClick == null) node.onClick = arg;
+            else if (arg instanceof Function0 && node.onClick == null && !dismiss) node.onClick = arg;
             else if (arg instanceof Function1 && node.onValueChange == null) node.onValueChange = arg;
         }
         node.testTag = Modifier.Companion.testTag(node.modifier);
