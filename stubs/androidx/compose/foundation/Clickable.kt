@@ -4,7 +4,8 @@ package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
 
-class ClickableElement(@JvmField val onClick: () -> Unit, @JvmField val enabled: Boolean = true) : Modifier.Element
+/** onClick: a Function0, or a decompiled click callback object (see LayoutNode.click). */
+class ClickableElement(@JvmField val onClick: Any, @JvmField val enabled: Boolean = true) : Modifier.Element
 
 fun Modifier.clickable(
     enabled: Boolean = true,

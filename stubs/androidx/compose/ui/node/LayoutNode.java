@@ -41,8 +41,28 @@ public class LayoutNode {
         Object handler = onClick;
         if (handler == null) handler = androidx.compose.ui.Modifier.Companion.clickHandler(modifier);
         if (handler == null || !enabled) return false;
-        ((kotlin.jvm.functions.Function0<?>) handler).invoke();
+        invoke(handler);
         return true;
+    }
+
+    /** Calls a click handler: a Function0, or a callback object with one method taking nothing. */
+    static void invoke(Object handler) {
+        if (handler instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0<?>) handler).invoke();
+            return;
+        }
+        for (java.lang.reflect.Method m : handler.getClass().getMethods()) {
+            if (m.getParameterCount() == 0 && !m.getDeclaringClass().equals(Object.class) && !m.getName().startsWith("get")
+                    && !m.getName().equals("hashCode") && !m.getName().equals("toString")) {
+                try {
+                    m.invoke(handler);
+                    return;
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new IllegalArgumentException("not a click handler: " + handler);
     }
 
     @SuppressWarnings("unchecked")
