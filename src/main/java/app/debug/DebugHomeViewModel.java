@@ -11,7 +11,7 @@ import flow.SharingStrategy;
 import kotlinx.coroutines.flow.StateFlow;
 import flow.StateFlows;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import preferences.PreferenceFlow;
 import preferences.PreferenceKey;
@@ -21,7 +21,7 @@ import viewmodel.ViewModelScope;
 
 public final class DebugHomeViewModel extends u0_2 {
     public final PreferenceRepository preferences;
-    public final MutableFlow state;
+    public final Gi.s0_2 state;
     public final StateFlow stateFlow;
     public final StateFlow leakDetectorFlow;
     public final StateFlow segmentLoggingFlow;

@@ -1,9 +1,9 @@
 package app.flags;
 
-import concurrency.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.Dispatchers;
 import concurrency.ExceptionHandler;
-import concurrency.Job;
+import kotlinx.coroutines.Job;
 
 import scopes.ContextScope;
 

@@ -1,7 +1,7 @@
 package app.flags;
 
-import concurrency.CoroutineBuilders;
-import concurrency.CoroutineScope;
+import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.auth.AuthStateManager;
 

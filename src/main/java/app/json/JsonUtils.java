@@ -25,7 +25,7 @@ import jsontree.JsonDecodingException;
 import jsontree.TreeJsonEncoding;
 
 import jvminternal.ClassReflector;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.ReflectionFactory;
 
 import kotlinx.serialization.KSerializer;
@@ -58,7 +58,7 @@ import serializers.UByteSerializer;
 import serializers.UIntSerializer;
 import serializers.ULongSerializer;
 import serializers.UShortSerializer;
-import serializers.UnitSerializer;
+import kotlinx.serialization.internal.UnitSerializer;
 
 import kotlin.Pair;
 import kotlin.Triple;

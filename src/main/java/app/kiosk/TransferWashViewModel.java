@@ -20,7 +20,7 @@ import com.telnerio.myqq.twa.MyQQApplication;
 
 import com.telnerio.myqq.twa.api.order.models.KioskOrder;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.laundry.ServiceLocator;
 
@@ -34,7 +34,7 @@ import repository.ApiRepository;
 public final class TransferWashViewModel extends ViewModel {
     public final ApiRepository apiRepository;
     public final Analytics accountStore;
-    public final MutableFlow mutableState;
+    public final Gi.s0_2 mutableState;
     public final KioskOrder order;
     public final StateFlow uiState;
 

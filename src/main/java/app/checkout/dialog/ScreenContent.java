@@ -96,8 +96,8 @@ import items.LabeledItem;
 
 import java.util.Arrays;
 
-import jvm.ClassReflector;
-import jvm.Intrinsics;
+import jvminternal.ClassReflector;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.kiosk.OrderBottomSheet;
 import app.kiosk.TransferWashViewModel;
