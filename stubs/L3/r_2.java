@@ -21,7 +21,7 @@ public class r_2 {
 
     /** composer.end(a); end(b); end(c); end(d): each true ends a node, false a group */
     public static void q(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        runtime.GroupComposer composer = (runtime.GroupComposer) p0;
+        O0.r_2 composer = (O0.r_2) p0;
         composer.end((Boolean) p1);
         composer.end((Boolean) p2);
         composer.end((Boolean) p3);

@@ -6,4 +6,8 @@ public class AnimationCompletionHandler {
     }
 
     // -- members used by callers (generated from their calls) --
+    public AnimationCompletionHandler(Object p0, Object p1, Object p2) {
+    }
+
+
 }

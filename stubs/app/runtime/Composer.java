@@ -1,8 +1,8 @@
-// Stands in for Compose's composer under the renamed type app.runtime.Composer (one of the app's renamed dialects); the one composer object (O0.r_2) is of this type too.
+// Stands in for Compose's composer under the renamed type app.runtime.Composer (one of the app's renamed dialects): the class of the one composer object (see O0.r_2).
 package app.runtime;
 
-public abstract class Composer extends app.compose.runtime.Composer {
-    protected Composer(androidx.compose.runtime.Composition composition) {
+public final class Composer extends app.compose.runtime.Composer {
+    public Composer(androidx.compose.runtime.Composition composition) {
         super(composition);
     }
 

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class Composition {
-    public final Composer composer = new O0.r_2(this);
+    public final Composer composer = new app.runtime.Composer(this);
     public LayoutNode root = new LayoutNode("Compose");
     /** Values that the host gives every pass: LocalContext, LocalLifecycleOwner, LocalView ... */
     public final Map<Object, Object> hostLocals = new HashMap<>();
