@@ -1,7 +1,7 @@
 // Stands in for Compose's CompositionLocalMap under the renamed type runtime.CompositionLocalMap; every locals map is one object (O0.p0_2).
 package runtime;
 
-public class CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
+public class CompositionLocalMap extends runtime.LocalValues {
     public CompositionLocalMap(java.util.Map<Object, Object> values) {
         super(values);
     }

@@ -1,8 +1,9 @@
-// Stands in for Compose (app.compose.runtime.LocalValues): only the members the app calls; nothing is drawn or measured.
+// Stands in for Compose's CompositionLocalMap under the renamed type app.compose.runtime.LocalValues; every one is one object of every such type.
 package app.compose.runtime;
 
-public class LocalValues {
-    public LocalValues() {
+public class LocalValues extends androidx.compose.runtime.CompositionLocalMap {
+    public LocalValues(java.util.Map<Object, Object> values) {
+        super(values);
     }
 
     // -- members used by callers (generated from their calls) --

@@ -107,7 +107,9 @@ public class LayoutNode {
 
     public void describe(String indent, StringBuilder out) {
         boolean plain = text == null && hint == null && !clickable() && onValueChange == null && checked == null;
-        if (!plain || !QUIET.contains(kind)) {
+        // containers that say nothing themselves (plain layouts, and composables known only by their
+        // obfuscated name) show their children in their place
+        if (!plain || !(QUIET.contains(kind) || kind.contains("."))) {
             out.append(indent).append(kind);
             if (checked != null) out.append(checked ? " [x]" : " [ ]");
             if (text != null) out.append(" \"").append(text).append('"');
