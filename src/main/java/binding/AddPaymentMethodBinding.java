@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
@@ -14,11 +16,21 @@ public final class AddPaymentMethodBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final AppCompatImageView closeIcon;
     public final AppCompatTextView viewPlansText;
+    public final AppCompatButton createAccountCta;
+    public final AppCompatButton washNowCta;
+    public final AppCompatButton singleWashCta;
+    public final ProgressBar progressBar;
+    public final LinearLayout marketingContainer;
 
-    private AddPaymentMethodBinding(LinearLayout rootView, AppCompatImageView closeIcon, AppCompatTextView viewPlansText) {
+    private AddPaymentMethodBinding(LinearLayout rootView, AppCompatImageView closeIcon, AppCompatTextView viewPlansText, AppCompatButton createAccountCta, AppCompatButton washNowCta, AppCompatButton singleWashCta, ProgressBar progressBar, LinearLayout marketingContainer) {
         this.rootView = rootView;
         this.closeIcon = closeIcon;
         this.viewPlansText = viewPlansText;
+        this.createAccountCta = createAccountCta;
+        this.washNowCta = washNowCta;
+        this.singleWashCta = singleWashCta;
+        this.progressBar = progressBar;
+        this.marketingContainer = marketingContainer;
     }
 
     @Override public LinearLayout getRoot() { return rootView; }
@@ -36,6 +48,16 @@ public final class AddPaymentMethodBinding implements ViewBinding {
         if (closeIcon == null) throw new NullPointerException("Missing required view with ID: closeIcon");
         AppCompatTextView viewPlansText = rootView.findViewById(R.id.viewPlansText);
         if (viewPlansText == null) throw new NullPointerException("Missing required view with ID: viewPlansText");
-        return new AddPaymentMethodBinding((LinearLayout) rootView, closeIcon, viewPlansText);
+        AppCompatButton createAccountCta = rootView.findViewById(R.id.createAccountCta);
+        if (createAccountCta == null) throw new NullPointerException("Missing required view with ID: createAccountCta");
+        AppCompatButton washNowCta = rootView.findViewById(R.id.washNowCta);
+        if (washNowCta == null) throw new NullPointerException("Missing required view with ID: washNowCta");
+        AppCompatButton singleWashCta = rootView.findViewById(R.id.singleWashCta);
+        if (singleWashCta == null) throw new NullPointerException("Missing required view with ID: singleWashCta");
+        ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
+        if (progressBar == null) throw new NullPointerException("Missing required view with ID: progressBar");
+        LinearLayout marketingContainer = rootView.findViewById(R.id.marketingContainer);
+        if (marketingContainer == null) throw new NullPointerException("Missing required view with ID: marketingContainer");
+        return new AddPaymentMethodBinding((LinearLayout) rootView, closeIcon, viewPlansText, createAccountCta, washNowCta, singleWashCta, progressBar, marketingContainer);
     }
 }

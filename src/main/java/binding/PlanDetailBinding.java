@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.telnerio.myqq.twa.R;
@@ -15,12 +16,14 @@ public final class PlanDetailBinding implements ViewBinding {
     public final MaterialCardView cardBackgroundView;
     public final ProgressBar loadingView;
     public final View pageBackgroundView;
+    public final AppCompatImageView image;
 
-    private PlanDetailBinding(LinearLayout rootView, MaterialCardView cardBackgroundView, ProgressBar loadingView, View pageBackgroundView) {
+    private PlanDetailBinding(LinearLayout rootView, MaterialCardView cardBackgroundView, ProgressBar loadingView, View pageBackgroundView, AppCompatImageView image) {
         this.rootView = rootView;
         this.cardBackgroundView = cardBackgroundView;
         this.loadingView = loadingView;
         this.pageBackgroundView = pageBackgroundView;
+        this.image = image;
     }
 
     @Override public LinearLayout getRoot() { return rootView; }
@@ -40,6 +43,8 @@ public final class PlanDetailBinding implements ViewBinding {
         if (loadingView == null) throw new NullPointerException("Missing required view with ID: loadingView");
         View pageBackgroundView = rootView.findViewById(R.id.pageBackgroundView);
         if (pageBackgroundView == null) throw new NullPointerException("Missing required view with ID: pageBackgroundView");
-        return new PlanDetailBinding((LinearLayout) rootView, cardBackgroundView, loadingView, pageBackgroundView);
+        AppCompatImageView image = rootView.findViewById(R.id.image);
+        if (image == null) throw new NullPointerException("Missing required view with ID: image");
+        return new PlanDetailBinding((LinearLayout) rootView, cardBackgroundView, loadingView, pageBackgroundView, image);
     }
 }

@@ -6,16 +6,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 import com.telnerio.myqq.twa.R;
 
 public final class WhyCancelingMembershipBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final AppCompatButton confirmButton;
+    public final Toolbar toolbar;
 
-    private WhyCancelingMembershipBinding(LinearLayout rootView, AppCompatButton confirmButton) {
+    private WhyCancelingMembershipBinding(LinearLayout rootView, AppCompatButton confirmButton, Toolbar toolbar) {
         this.rootView = rootView;
         this.confirmButton = confirmButton;
+        this.toolbar = toolbar;
     }
 
     @Override public LinearLayout getRoot() { return rootView; }
@@ -31,6 +34,8 @@ public final class WhyCancelingMembershipBinding implements ViewBinding {
     public static WhyCancelingMembershipBinding bind(View rootView) {
         AppCompatButton confirmButton = rootView.findViewById(R.id.confirmButton);
         if (confirmButton == null) throw new NullPointerException("Missing required view with ID: confirmButton");
-        return new WhyCancelingMembershipBinding((LinearLayout) rootView, confirmButton);
+        Toolbar toolbar = rootView.findViewById(R.id.toolbar);
+        if (toolbar == null) throw new NullPointerException("Missing required view with ID: toolbar");
+        return new WhyCancelingMembershipBinding((LinearLayout) rootView, confirmButton, toolbar);
     }
 }

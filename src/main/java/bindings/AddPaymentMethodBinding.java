@@ -21,8 +21,13 @@ public final class AddPaymentMethodBinding implements ViewBinding {
     public final AppCompatButton skipButton;
     public final AppCompatButton viewPlansButton;
     public final ProgressBar viewPlansProgressBar;
+    public final AppCompatButton createAccountCta;
+    public final AppCompatButton washNowCta;
+    public final AppCompatButton singleWashCta;
+    public final ProgressBar progressBar;
+    public final LinearLayout marketingContainer;
 
-    private AddPaymentMethodBinding(LinearLayout rootView, AppCompatButton closeButton, MaterialCardView infoCard, LinearLayout linkLayout, MaterialCardView planCard, MaterialCardView promoCard, AppCompatButton skipButton, AppCompatButton viewPlansButton, ProgressBar viewPlansProgressBar) {
+    private AddPaymentMethodBinding(LinearLayout rootView, AppCompatButton closeButton, MaterialCardView infoCard, LinearLayout linkLayout, MaterialCardView planCard, MaterialCardView promoCard, AppCompatButton skipButton, AppCompatButton viewPlansButton, ProgressBar viewPlansProgressBar, AppCompatButton createAccountCta, AppCompatButton washNowCta, AppCompatButton singleWashCta, ProgressBar progressBar, LinearLayout marketingContainer) {
         this.rootView = rootView;
         this.closeButton = closeButton;
         this.infoCard = infoCard;
@@ -32,6 +37,11 @@ public final class AddPaymentMethodBinding implements ViewBinding {
         this.skipButton = skipButton;
         this.viewPlansButton = viewPlansButton;
         this.viewPlansProgressBar = viewPlansProgressBar;
+        this.createAccountCta = createAccountCta;
+        this.washNowCta = washNowCta;
+        this.singleWashCta = singleWashCta;
+        this.progressBar = progressBar;
+        this.marketingContainer = marketingContainer;
     }
 
     @Override public LinearLayout getRoot() { return rootView; }
@@ -61,6 +71,16 @@ public final class AddPaymentMethodBinding implements ViewBinding {
         if (viewPlansButton == null) throw new NullPointerException("Missing required view with ID: viewPlansButton");
         ProgressBar viewPlansProgressBar = rootView.findViewById(R.id.viewPlansProgressBar);
         if (viewPlansProgressBar == null) throw new NullPointerException("Missing required view with ID: viewPlansProgressBar");
-        return new AddPaymentMethodBinding((LinearLayout) rootView, closeButton, infoCard, linkLayout, planCard, promoCard, skipButton, viewPlansButton, viewPlansProgressBar);
+        AppCompatButton createAccountCta = rootView.findViewById(R.id.createAccountCta);
+        if (createAccountCta == null) throw new NullPointerException("Missing required view with ID: createAccountCta");
+        AppCompatButton washNowCta = rootView.findViewById(R.id.washNowCta);
+        if (washNowCta == null) throw new NullPointerException("Missing required view with ID: washNowCta");
+        AppCompatButton singleWashCta = rootView.findViewById(R.id.singleWashCta);
+        if (singleWashCta == null) throw new NullPointerException("Missing required view with ID: singleWashCta");
+        ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
+        if (progressBar == null) throw new NullPointerException("Missing required view with ID: progressBar");
+        LinearLayout marketingContainer = rootView.findViewById(R.id.marketingContainer);
+        if (marketingContainer == null) throw new NullPointerException("Missing required view with ID: marketingContainer");
+        return new AddPaymentMethodBinding((LinearLayout) rootView, closeButton, infoCard, linkLayout, planCard, promoCard, skipButton, viewPlansButton, viewPlansProgressBar, createAccountCta, washNowCta, singleWashCta, progressBar, marketingContainer);
     }
 }

@@ -5,14 +5,17 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import com.telnerio.myqq.twa.R;
 
 public final class GalleryBinding implements ViewBinding {
     private final LinearLayout rootView;
+    public final AppCompatTextView message;
 
-    private GalleryBinding(LinearLayout rootView) {
+    private GalleryBinding(LinearLayout rootView, AppCompatTextView message) {
         this.rootView = rootView;
+        this.message = message;
     }
 
     @Override public LinearLayout getRoot() { return rootView; }
@@ -26,6 +29,8 @@ public final class GalleryBinding implements ViewBinding {
     }
 
     public static GalleryBinding bind(View rootView) {
-        return new GalleryBinding((LinearLayout) rootView);
+        AppCompatTextView message = rootView.findViewById(R.id.message);
+        if (message == null) throw new NullPointerException("Missing required view with ID: message");
+        return new GalleryBinding((LinearLayout) rootView, message);
     }
 }

@@ -5,14 +5,17 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 import com.telnerio.myqq.twa.R;
 
 public final class WhyCancelingMembershipBinding implements ViewBinding {
     private final LinearLayout rootView;
+    public final Toolbar toolbar;
 
-    private WhyCancelingMembershipBinding(LinearLayout rootView) {
+    private WhyCancelingMembershipBinding(LinearLayout rootView, Toolbar toolbar) {
         this.rootView = rootView;
+        this.toolbar = toolbar;
     }
 
     @Override public LinearLayout getRoot() { return rootView; }
@@ -26,6 +29,8 @@ public final class WhyCancelingMembershipBinding implements ViewBinding {
     }
 
     public static WhyCancelingMembershipBinding bind(View rootView) {
-        return new WhyCancelingMembershipBinding((LinearLayout) rootView);
+        Toolbar toolbar = rootView.findViewById(R.id.toolbar);
+        if (toolbar == null) throw new NullPointerException("Missing required view with ID: toolbar");
+        return new WhyCancelingMembershipBinding((LinearLayout) rootView, toolbar);
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
+import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textfield.TextInputEditText;
@@ -18,13 +19,21 @@ public final class AddPaymentMethodBinding implements ViewBinding {
     public final TextInputEditText nameEditText;
     public final TextInputLayout nameInputLayout;
     public final ProgressBar progressBar;
+    public final AppCompatButton createAccountCta;
+    public final AppCompatButton washNowCta;
+    public final AppCompatButton singleWashCta;
+    public final LinearLayout marketingContainer;
 
-    private AddPaymentMethodBinding(LinearLayout rootView, AppCompatTextView errorText, TextInputEditText nameEditText, TextInputLayout nameInputLayout, ProgressBar progressBar) {
+    private AddPaymentMethodBinding(LinearLayout rootView, AppCompatTextView errorText, TextInputEditText nameEditText, TextInputLayout nameInputLayout, ProgressBar progressBar, AppCompatButton createAccountCta, AppCompatButton washNowCta, AppCompatButton singleWashCta, LinearLayout marketingContainer) {
         this.rootView = rootView;
         this.errorText = errorText;
         this.nameEditText = nameEditText;
         this.nameInputLayout = nameInputLayout;
         this.progressBar = progressBar;
+        this.createAccountCta = createAccountCta;
+        this.washNowCta = washNowCta;
+        this.singleWashCta = singleWashCta;
+        this.marketingContainer = marketingContainer;
     }
 
     @Override public LinearLayout getRoot() { return rootView; }
@@ -46,6 +55,14 @@ public final class AddPaymentMethodBinding implements ViewBinding {
         if (nameInputLayout == null) throw new NullPointerException("Missing required view with ID: nameInputLayout");
         ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
         if (progressBar == null) throw new NullPointerException("Missing required view with ID: progressBar");
-        return new AddPaymentMethodBinding((LinearLayout) rootView, errorText, nameEditText, nameInputLayout, progressBar);
+        AppCompatButton createAccountCta = rootView.findViewById(R.id.createAccountCta);
+        if (createAccountCta == null) throw new NullPointerException("Missing required view with ID: createAccountCta");
+        AppCompatButton washNowCta = rootView.findViewById(R.id.washNowCta);
+        if (washNowCta == null) throw new NullPointerException("Missing required view with ID: washNowCta");
+        AppCompatButton singleWashCta = rootView.findViewById(R.id.singleWashCta);
+        if (singleWashCta == null) throw new NullPointerException("Missing required view with ID: singleWashCta");
+        LinearLayout marketingContainer = rootView.findViewById(R.id.marketingContainer);
+        if (marketingContainer == null) throw new NullPointerException("Missing required view with ID: marketingContainer");
+        return new AddPaymentMethodBinding((LinearLayout) rootView, errorText, nameEditText, nameInputLayout, progressBar, createAccountCta, washNowCta, singleWashCta, marketingContainer);
     }
 }

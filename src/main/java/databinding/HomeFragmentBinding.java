@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.telnerio.myqq.twa.R;
@@ -21,8 +22,10 @@ public final class HomeFragmentBinding implements ViewBinding {
     public final AppCompatButton moreInfoButton;
     public final MaterialCardView moreInfoCard;
     public final ProgressBar progressBar;
+    public final AppCompatTextView infoText;
+    public final MaterialCardView offerCard;
 
-    private HomeFragmentBinding(LinearLayout rootView, AppCompatButton detailsButton, AppCompatImageView detailsIcon, AppCompatButton kioskButton, MaterialCardView kioskCard, AppCompatButton moreInfoButton, MaterialCardView moreInfoCard, ProgressBar progressBar) {
+    private HomeFragmentBinding(LinearLayout rootView, AppCompatButton detailsButton, AppCompatImageView detailsIcon, AppCompatButton kioskButton, MaterialCardView kioskCard, AppCompatButton moreInfoButton, MaterialCardView moreInfoCard, ProgressBar progressBar, AppCompatTextView infoText, MaterialCardView offerCard) {
         this.rootView = rootView;
         this.detailsButton = detailsButton;
         this.detailsIcon = detailsIcon;
@@ -31,6 +34,8 @@ public final class HomeFragmentBinding implements ViewBinding {
         this.moreInfoButton = moreInfoButton;
         this.moreInfoCard = moreInfoCard;
         this.progressBar = progressBar;
+        this.infoText = infoText;
+        this.offerCard = offerCard;
     }
 
     @Override public LinearLayout getRoot() { return rootView; }
@@ -58,6 +63,10 @@ public final class HomeFragmentBinding implements ViewBinding {
         if (moreInfoCard == null) throw new NullPointerException("Missing required view with ID: moreInfoCard");
         ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
         if (progressBar == null) throw new NullPointerException("Missing required view with ID: progressBar");
-        return new HomeFragmentBinding((LinearLayout) rootView, detailsButton, detailsIcon, kioskButton, kioskCard, moreInfoButton, moreInfoCard, progressBar);
+        AppCompatTextView infoText = rootView.findViewById(R.id.infoText);
+        if (infoText == null) throw new NullPointerException("Missing required view with ID: infoText");
+        MaterialCardView offerCard = rootView.findViewById(R.id.offerCard);
+        if (offerCard == null) throw new NullPointerException("Missing required view with ID: offerCard");
+        return new HomeFragmentBinding((LinearLayout) rootView, detailsButton, detailsIcon, kioskButton, kioskCard, moreInfoButton, moreInfoCard, progressBar, infoText, offerCard);
     }
 }

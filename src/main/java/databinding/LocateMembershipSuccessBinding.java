@@ -12,10 +12,12 @@ import com.telnerio.myqq.twa.R;
 public final class LocateMembershipSuccessBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final AppCompatButton actionButton;
+    public final AppCompatButton button;
 
-    private LocateMembershipSuccessBinding(LinearLayout rootView, AppCompatButton actionButton) {
+    private LocateMembershipSuccessBinding(LinearLayout rootView, AppCompatButton actionButton, AppCompatButton button) {
         this.rootView = rootView;
         this.actionButton = actionButton;
+        this.button = button;
     }
 
     @Override public LinearLayout getRoot() { return rootView; }
@@ -31,6 +33,8 @@ public final class LocateMembershipSuccessBinding implements ViewBinding {
     public static LocateMembershipSuccessBinding bind(View rootView) {
         AppCompatButton actionButton = rootView.findViewById(R.id.actionButton);
         if (actionButton == null) throw new NullPointerException("Missing required view with ID: actionButton");
-        return new LocateMembershipSuccessBinding((LinearLayout) rootView, actionButton);
+        AppCompatButton button = rootView.findViewById(R.id.button);
+        if (button == null) throw new NullPointerException("Missing required view with ID: button");
+        return new LocateMembershipSuccessBinding((LinearLayout) rootView, actionButton, button);
     }
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -25,8 +26,9 @@ public final class PlanDetailBinding implements ViewBinding {
     public final AppCompatTextView promoBanner;
     public final AppCompatButton selectButton;
     public final AppCompatTextView title;
+    public final AppCompatImageView image;
 
-    private PlanDetailBinding(LinearLayout rootView, AppCompatButton actionButton, AppCompatTextView brandLabel, LinearLayout container, RecyclerView featuresList, AppCompatTextView flavorText, AppCompatTextView priceLabel, AppCompatTextView priceText, ProgressBar progressBar, AppCompatTextView promoBanner, AppCompatButton selectButton, AppCompatTextView title) {
+    private PlanDetailBinding(LinearLayout rootView, AppCompatButton actionButton, AppCompatTextView brandLabel, LinearLayout container, RecyclerView featuresList, AppCompatTextView flavorText, AppCompatTextView priceLabel, AppCompatTextView priceText, ProgressBar progressBar, AppCompatTextView promoBanner, AppCompatButton selectButton, AppCompatTextView title, AppCompatImageView image) {
         this.rootView = rootView;
         this.actionButton = actionButton;
         this.brandLabel = brandLabel;
@@ -39,6 +41,7 @@ public final class PlanDetailBinding implements ViewBinding {
         this.promoBanner = promoBanner;
         this.selectButton = selectButton;
         this.title = title;
+        this.image = image;
     }
 
     @Override public LinearLayout getRoot() { return rootView; }
@@ -74,6 +77,8 @@ public final class PlanDetailBinding implements ViewBinding {
         if (selectButton == null) throw new NullPointerException("Missing required view with ID: selectButton");
         AppCompatTextView title = rootView.findViewById(R.id.title);
         if (title == null) throw new NullPointerException("Missing required view with ID: title");
-        return new PlanDetailBinding((LinearLayout) rootView, actionButton, brandLabel, container, featuresList, flavorText, priceLabel, priceText, progressBar, promoBanner, selectButton, title);
+        AppCompatImageView image = rootView.findViewById(R.id.image);
+        if (image == null) throw new NullPointerException("Missing required view with ID: image");
+        return new PlanDetailBinding((LinearLayout) rootView, actionButton, brandLabel, container, featuresList, flavorText, priceLabel, priceText, progressBar, promoBanner, selectButton, title, image);
     }
 }

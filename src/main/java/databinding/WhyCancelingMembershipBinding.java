@@ -9,6 +9,7 @@ import android.widget.ProgressBar;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -26,10 +27,11 @@ public final class WhyCancelingMembershipBinding implements ViewBinding {
     public final ProgressBar progressBar;
     public final RecyclerView reasonsList;
     public final AppCompatTextView whyTxt;
+    public final Toolbar toolbar;
     public final ContentMainBinding content;
     public final AppBarRowBinding appBarRow;
 
-    private WhyCancelingMembershipBinding(LinearLayout rootView, AppCompatButton actionButton, AppCompatButton closeButton, DrawerLayout drawerLayout, NavigationView drawerMenu, AppCompatImageView headerImage, AppCompatTextView headerText, ProgressBar progressBar, RecyclerView reasonsList, AppCompatTextView whyTxt, ContentMainBinding content, AppBarRowBinding appBarRow) {
+    private WhyCancelingMembershipBinding(LinearLayout rootView, AppCompatButton actionButton, AppCompatButton closeButton, DrawerLayout drawerLayout, NavigationView drawerMenu, AppCompatImageView headerImage, AppCompatTextView headerText, ProgressBar progressBar, RecyclerView reasonsList, AppCompatTextView whyTxt, Toolbar toolbar, ContentMainBinding content, AppBarRowBinding appBarRow) {
         this.rootView = rootView;
         this.actionButton = actionButton;
         this.closeButton = closeButton;
@@ -40,6 +42,7 @@ public final class WhyCancelingMembershipBinding implements ViewBinding {
         this.progressBar = progressBar;
         this.reasonsList = reasonsList;
         this.whyTxt = whyTxt;
+        this.toolbar = toolbar;
         this.content = content;
         this.appBarRow = appBarRow;
     }
@@ -73,8 +76,10 @@ public final class WhyCancelingMembershipBinding implements ViewBinding {
         if (reasonsList == null) throw new NullPointerException("Missing required view with ID: reasonsList");
         AppCompatTextView whyTxt = rootView.findViewById(R.id.whyTxt);
         if (whyTxt == null) throw new NullPointerException("Missing required view with ID: whyTxt");
+        Toolbar toolbar = rootView.findViewById(R.id.toolbar);
+        if (toolbar == null) throw new NullPointerException("Missing required view with ID: toolbar");
         ContentMainBinding content = ContentMainBinding.bind(rootView.findViewById(R.id.content));
         AppBarRowBinding appBarRow = AppBarRowBinding.bind(rootView.findViewById(R.id.appBarRow));
-        return new WhyCancelingMembershipBinding((LinearLayout) rootView, actionButton, closeButton, drawerLayout, drawerMenu, headerImage, headerText, progressBar, reasonsList, whyTxt, content, appBarRow);
+        return new WhyCancelingMembershipBinding((LinearLayout) rootView, actionButton, closeButton, drawerLayout, drawerMenu, headerImage, headerText, progressBar, reasonsList, whyTxt, toolbar, content, appBarRow);
     }
 }

@@ -2,7 +2,7 @@ package app.accountdetails;
 
 import app.compat.StringFormat;
 
-import androidx.fragment.app.HashMixer;
+import androidx.fragment.app.N0_2;
 
 import com.telnerio.myqq.twa.api.me.models.MeApiPostResponse;
 
@@ -133,7 +133,7 @@ public final class EnterAccountDetailsViewModelState {
         int hash = Boolean.hashCode(this.loading) * 31;
         int hash2 = StringFormat.hashCombine(this.zipCode, StringFormat.hashCombine(this.lastName, StringFormat.hashCombine(this.firstName, hash, 31), 31), 31);
         String str = this.personId;
-        int combined = HashMixer.mix(HashMixer.mix((hash2 + (str == null ? 0 : str.hashCode())) * 31, 31, this.isAgeConfirmed), 31, this.showLocateMembershipAlertDialog);
+        int combined = N0_2.f(N0_2.f((hash2 + (str == null ? 0 : str.hashCode())) * 31, 31, this.isAgeConfirmed), 31, this.showLocateMembershipAlertDialog);
         ApiResult apiResult = this.getUserDetailsResult;
         int hash3 = (combined + (apiResult == null ? 0 : apiResult.hashCode())) * 31;
         ApiResult apiResult2 = this.updateUserDetailsResult;

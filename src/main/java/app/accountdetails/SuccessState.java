@@ -2,7 +2,7 @@ package app.accountdetails;
 
 import app.compat.StringFormat;
 
-import androidx.fragment.app.HashMixer;
+import androidx.fragment.app.N0_2;
 
 import jvminternal.Intrinsics;
 
@@ -46,7 +46,7 @@ public final class SuccessState implements MembershipUiState {
     }
 
     public final int hashCode() {
-        int combined = HashMixer.mix(HashMixer.mix(HashMixer.mix(StringFormat.hashCombine(this.zipCode, StringFormat.hashCombine(this.lastName, StringFormat.hashCombine(this.firstName, Boolean.hashCode(this.loading) * 31, 31), 31), 31), 31, this.isAgeConfirmed), 31, this.isSaveEnabled), 31, this.showLocateMembershipAlertDialog);
+        int combined = N0_2.f(N0_2.f(N0_2.f(StringFormat.hashCombine(this.zipCode, StringFormat.hashCombine(this.lastName, StringFormat.hashCombine(this.firstName, Boolean.hashCode(this.loading) * 31, 31), 31), 31), 31, this.isAgeConfirmed), 31, this.isSaveEnabled), 31, this.showLocateMembershipAlertDialog);
         NavDirections directions = this.navDirections;
         return combined + (directions == null ? 0 : directions.hashCode());
     }

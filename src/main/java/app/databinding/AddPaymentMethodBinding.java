@@ -23,8 +23,12 @@ public final class AddPaymentMethodBinding implements ViewBinding {
     public final ProgressBar progressBar;
     public final AppCompatTextView saveText;
     public final AppCompatButton submitButton;
+    public final AppCompatButton createAccountCta;
+    public final AppCompatButton washNowCta;
+    public final AppCompatButton singleWashCta;
+    public final LinearLayout marketingContainer;
 
-    private AddPaymentMethodBinding(LinearLayout rootView, TextInputEditText cardInput, AppCompatButton closeButton, TextInputEditText countryInput, LinearLayout countryLayout, TextInputEditText nameInput, LinearLayout nameLayout, ProgressBar progressBar, AppCompatTextView saveText, AppCompatButton submitButton) {
+    private AddPaymentMethodBinding(LinearLayout rootView, TextInputEditText cardInput, AppCompatButton closeButton, TextInputEditText countryInput, LinearLayout countryLayout, TextInputEditText nameInput, LinearLayout nameLayout, ProgressBar progressBar, AppCompatTextView saveText, AppCompatButton submitButton, AppCompatButton createAccountCta, AppCompatButton washNowCta, AppCompatButton singleWashCta, LinearLayout marketingContainer) {
         this.rootView = rootView;
         this.cardInput = cardInput;
         this.closeButton = closeButton;
@@ -35,6 +39,10 @@ public final class AddPaymentMethodBinding implements ViewBinding {
         this.progressBar = progressBar;
         this.saveText = saveText;
         this.submitButton = submitButton;
+        this.createAccountCta = createAccountCta;
+        this.washNowCta = washNowCta;
+        this.singleWashCta = singleWashCta;
+        this.marketingContainer = marketingContainer;
     }
 
     @Override public LinearLayout getRoot() { return rootView; }
@@ -66,6 +74,14 @@ public final class AddPaymentMethodBinding implements ViewBinding {
         if (saveText == null) throw new NullPointerException("Missing required view with ID: saveText");
         AppCompatButton submitButton = rootView.findViewById(R.id.submitButton);
         if (submitButton == null) throw new NullPointerException("Missing required view with ID: submitButton");
-        return new AddPaymentMethodBinding((LinearLayout) rootView, cardInput, closeButton, countryInput, countryLayout, nameInput, nameLayout, progressBar, saveText, submitButton);
+        AppCompatButton createAccountCta = rootView.findViewById(R.id.createAccountCta);
+        if (createAccountCta == null) throw new NullPointerException("Missing required view with ID: createAccountCta");
+        AppCompatButton washNowCta = rootView.findViewById(R.id.washNowCta);
+        if (washNowCta == null) throw new NullPointerException("Missing required view with ID: washNowCta");
+        AppCompatButton singleWashCta = rootView.findViewById(R.id.singleWashCta);
+        if (singleWashCta == null) throw new NullPointerException("Missing required view with ID: singleWashCta");
+        LinearLayout marketingContainer = rootView.findViewById(R.id.marketingContainer);
+        if (marketingContainer == null) throw new NullPointerException("Missing required view with ID: marketingContainer");
+        return new AddPaymentMethodBinding((LinearLayout) rootView, cardInput, closeButton, countryInput, countryLayout, nameInput, nameLayout, progressBar, saveText, submitButton, createAccountCta, washNowCta, singleWashCta, marketingContainer);
     }
 }

@@ -6,16 +6,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 import com.telnerio.myqq.twa.R;
 
 public final class PlanDetailBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final AppCompatButton actionButton;
+    public final AppCompatImageView image;
 
-    private PlanDetailBinding(LinearLayout rootView, AppCompatButton actionButton) {
+    private PlanDetailBinding(LinearLayout rootView, AppCompatButton actionButton, AppCompatImageView image) {
         this.rootView = rootView;
         this.actionButton = actionButton;
+        this.image = image;
     }
 
     @Override public LinearLayout getRoot() { return rootView; }
@@ -31,6 +34,8 @@ public final class PlanDetailBinding implements ViewBinding {
     public static PlanDetailBinding bind(View rootView) {
         AppCompatButton actionButton = rootView.findViewById(R.id.actionButton);
         if (actionButton == null) throw new NullPointerException("Missing required view with ID: actionButton");
-        return new PlanDetailBinding((LinearLayout) rootView, actionButton);
+        AppCompatImageView image = rootView.findViewById(R.id.image);
+        if (image == null) throw new NullPointerException("Missing required view with ID: image");
+        return new PlanDetailBinding((LinearLayout) rootView, actionButton, image);
     }
 }

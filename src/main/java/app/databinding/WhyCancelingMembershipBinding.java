@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textfield.TextInputEditText;
@@ -14,11 +15,13 @@ public final class WhyCancelingMembershipBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final TextInputEditText reasonInput;
     public final RecyclerView reasonsList;
+    public final Toolbar toolbar;
 
-    private WhyCancelingMembershipBinding(LinearLayout rootView, TextInputEditText reasonInput, RecyclerView reasonsList) {
+    private WhyCancelingMembershipBinding(LinearLayout rootView, TextInputEditText reasonInput, RecyclerView reasonsList, Toolbar toolbar) {
         this.rootView = rootView;
         this.reasonInput = reasonInput;
         this.reasonsList = reasonsList;
+        this.toolbar = toolbar;
     }
 
     @Override public LinearLayout getRoot() { return rootView; }
@@ -36,6 +39,8 @@ public final class WhyCancelingMembershipBinding implements ViewBinding {
         if (reasonInput == null) throw new NullPointerException("Missing required view with ID: reasonInput");
         RecyclerView reasonsList = rootView.findViewById(R.id.reasonsList);
         if (reasonsList == null) throw new NullPointerException("Missing required view with ID: reasonsList");
-        return new WhyCancelingMembershipBinding((LinearLayout) rootView, reasonInput, reasonsList);
+        Toolbar toolbar = rootView.findViewById(R.id.toolbar);
+        if (toolbar == null) throw new NullPointerException("Missing required view with ID: toolbar");
+        return new WhyCancelingMembershipBinding((LinearLayout) rootView, reasonInput, reasonsList, toolbar);
     }
 }

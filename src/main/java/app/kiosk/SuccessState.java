@@ -1,6 +1,6 @@
 package app.kiosk;
 
-import androidx.fragment.app.HashCodes;
+import androidx.fragment.app.N0_2;
 
 import navigation.Directions;
 
@@ -67,7 +67,7 @@ public final class SuccessState implements TransferWashUiState {
         // 0.
         int hash = Boolean.hashCode(this.loading) * 31;
         VehicleItem vehicleItem = this.assignedVehicle;
-        int combined = HashCodes.hashBoolean(EncoderRegistry.hashList(this.vehicles, (hash + (vehicleItem == null ? 0 : vehicleItem.hashCode())) * 31, 31), 31, this.isConfirmEnabled);
+        int combined = N0_2.f(EncoderRegistry.hashList(this.vehicles, (hash + (vehicleItem == null ? 0 : vehicleItem.hashCode())) * 31, 31), 31, this.isConfirmEnabled);
         Directions directions = this.navDirections;
         return combined + (directions != null ? directions.hashCode() : 0);
     }

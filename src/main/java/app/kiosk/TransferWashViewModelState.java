@@ -6,7 +6,7 @@ import kotlin.collections.EmptyList;
 
 import collections.IndexOverflowHelper;
 
-import androidx.fragment.app.HashCodes;
+import androidx.fragment.app.N0_2;
 
 import com.telnerio.myqq.twa.api.accountCheck.models.Vehicle;
 
@@ -273,7 +273,7 @@ public final class TransferWashViewModelState {
         KioskOrder kioskOrder = this.order;
         // Hash order matches equals: loading, order, selectedVehicle, getVehiclesResult,
         // swapVehicleResult, navDirections. A null field adds 0.
-        int withSelected = HashCodes.hashInt(this.selectedVehicle, (hash + (kioskOrder == null ? 0 : kioskOrder.hashCode())) * 31, 31);
+        int withSelected = N0_2.A(this.selectedVehicle, (hash + (kioskOrder == null ? 0 : kioskOrder.hashCode())) * 31, 31);
         ApiResult vehiclesResult = this.getVehiclesResult;
         int withVehicles = (withSelected + (vehiclesResult == null ? 0 : vehiclesResult.hashCode())) * 31;
         ApiResult swapResult = this.swapVehicleResult;

@@ -2,7 +2,7 @@ package app.kiosk;
 
 import app.compat.StringFormat;
 
-import androidx.fragment.app.HashCodes;
+import androidx.fragment.app.N0_2;
 
 import internal.Intrinsics;
 
@@ -56,7 +56,7 @@ public final class VehicleItem {
     public final int hashCode() {
         // Hash order is name, licensePlate, isSelected, then vehicleId added last without a final
         // multiply. A null licensePlate is handled by the helper.
-        return this.vehicleId.hashCode() + (HashCodes.hashBoolean(StringFormat.hashString(this.licensePlate, this.name.hashCode() * 31, 31), 31, this.isSelected));
+        return this.vehicleId.hashCode() + (N0_2.f(StringFormat.hashString(this.licensePlate, this.name.hashCode() * 31, 31), 31, this.isSelected));
     }
 
     @Override

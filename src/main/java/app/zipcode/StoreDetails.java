@@ -1,6 +1,6 @@
 package app.zipcode;
 
-import androidx.fragment.app.HashSteps;
+import androidx.fragment.app.N0_2;
 
 import app.compat.StringFormat;
 
@@ -63,7 +63,7 @@ public final class StoreDetails {
         int hash = StringFormat.hashStep(this.state, i, 31);
         // The distance is folded in after the address and before the zip code, matching the order
         // used by equals.
-        int hash1 = HashSteps.withFloat(StringFormat.hashStep(address, hash, 31), distanceInMiles, 31);
+        int hash1 = N0_2.b(StringFormat.hashStep(address, hash, 31), distanceInMiles, 31);
         return zipCode.hashCode() + hash1;
     }
 

@@ -1,6 +1,6 @@
 package app.zipcode;
 
-import androidx.fragment.app.HashSteps;
+import androidx.fragment.app.N0_2;
 
 import app.compat.StringFormat;
 
@@ -77,11 +77,11 @@ public final class SuccessResult implements ZipCodeState {
         // Each field is folded in with a ×31 multiplier, in the same order as equals. Changing
         // that order changes every hash.
         int i = Boolean.hashCode(loading) * 31;
-        int hash = HashSteps.withBoolean(
-                HashSteps.withBoolean(StringFormat.hashStep(zipCode, i, 31), 31, isSearchEnabled), 31, showError);
+        int hash = N0_2.f(
+                N0_2.f(StringFormat.hashStep(zipCode, i, 31), 31, isSearchEnabled), 31, showError);
         Integer errorText = this.errorText;
         // A null errorText adds 0 before the showLocations step.
-        int hash1 = HashSteps.withBoolean((hash + (errorText == null ? 0 : errorText.hashCode())) * 31, 31,
+        int hash1 = N0_2.f((hash + (errorText == null ? 0 : errorText.hashCode())) * 31, 31,
                 this.showLocations);
         Directions navDirections = this.navDirections;
         int i1 = (hash1 + (navDirections != null ? navDirections.hashCode() : 0)) * 31;

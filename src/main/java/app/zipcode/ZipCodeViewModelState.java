@@ -1,6 +1,6 @@
 package app.zipcode;
 
-import androidx.fragment.app.HashSteps;
+import androidx.fragment.app.N0_2;
 
 import app.compat.StringFormat;
 
@@ -140,12 +140,12 @@ public final class ZipCodeViewModelState {
         // Folds the fields in equals order with a ×31 multiplier. retryCount and the result both
         // take part, so two states differing only in retries are not equal.
         int i = Boolean.hashCode(loading) * 31;
-        int hash = HashSteps.withBoolean(HashSteps.withBoolean(
-                HashSteps.withBoolean(StringFormat.hashStep(zipCode, i, 31), 31, isSearchEnabled), 31, showError), 31,
+        int hash = N0_2.f(N0_2.f(
+                N0_2.f(StringFormat.hashStep(zipCode, i, 31), 31, isSearchEnabled), 31, showError), 31,
                 showLocations);
         Integer errorText = this.errorText;
         int i1 = (hash + (errorText == null ? 0 : errorText.hashCode())) * 31;
-        int i2 = HashSteps.withInt(retryCount, i1, 31);
+        int i2 = N0_2.A(retryCount, i1, 31);
         ApiResult result = this.getAvailablePlansResult;
         int i3 = (i2 + (result == null ? 0 : result.hashCode())) * 31;
         Directions navDirections = this.navDirections;
