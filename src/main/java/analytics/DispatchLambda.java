@@ -32,8 +32,8 @@ import appearance.SecondaryAppearance;
 import callbacks.BackPressCallback;
 import callbacks.BackProgressCallback;
 
-import concurrent.CoroutineBuilders;
-import concurrent.CoroutineScope;
+import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.CoroutineScope;
 
 import dispatch.BackDispatcher;
 
@@ -68,7 +68,7 @@ import graphics.Color;
 import graphics.DrawCanvas;
 import graphics.LayerScope;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 import internal.ObjectRef;
 

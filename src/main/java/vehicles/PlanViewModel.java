@@ -6,13 +6,13 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.api.ApiRepository;
 import app.cart.order.DelegatingApiRepository;
-import app.coroutines.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import app.core2.Analytics;
 import app.flags.FeatureFlag;
 import app.flags.FeatureFlagRepository;
 import app.flags.FlagStore;
 import app.flows.SharingModes;
-import app.flows.StateFlows;
+import flow.StateFlows;
 import app.laundry.ServiceLocator;
 import app.result.state.LoadingState;
 

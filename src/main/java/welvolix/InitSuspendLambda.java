@@ -1,12 +1,12 @@
 package welvolix;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlinx.coroutines.flow.FlowCollector;
 import functions.ComposableFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import launcher.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import app.laundry.ThrowOnFailure;
 
 import androidx.lifecycle.o0_2;

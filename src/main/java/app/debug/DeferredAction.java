@@ -23,14 +23,14 @@ import clipboard.ClipboardSession;
 
 import sync.Mutex;
 
-import jobs.CoroutineBuilders;
-import jobs.CoroutineScope;
+import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.CoroutineScope;
 
 import strings.StringUtils;
 
 import dispatch.Dispatcher;
 
-import events.Job;
+import kotlinx.coroutines.Job;
 import events.Metadata;
 import events.Payload;
 import events.Publisher;

@@ -2,7 +2,7 @@ package app.debug;
 
 import app.laundry.ThrowOnFailure;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import functions.ComposableFunction;
 
-import jobs.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import kotlin.Unit;
 

@@ -2,8 +2,8 @@ package app.debug;
 
 import sync.Mutex;
 
-import jobs.CoroutineBuilders;
-import jobs.CoroutineScope;
+import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Action;
 

@@ -25,7 +25,7 @@ import app.compose.wrap.DismissValue;
 import sheet.AnchorMap;
 import sheet.AnchorState;
 
-import flows.MutableFlow;
+import flow.MutableFlow;
 
 import collect.CoroutineContextHolder;
 
@@ -107,7 +107,7 @@ import sources.PaymentSource;
 import paymentinfo.PaymentInfo;
 import lookup.PaymentMethodLookup;
 import selection.Selection;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.dispatch.NoWhenBranchError;
 import dispatch.RectMatcher;
@@ -147,12 +147,12 @@ import status.SuccessMarker;
 
 import functions.ComposableFunction;
 
-import checks.Intrinsics;
+import jh.Intrinsics;
 
 import reflect.KProperty1;
 
-import ranges.IntRange;
-import ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgression;
 
 import context.ContextElement;
 import context.ContextKey;

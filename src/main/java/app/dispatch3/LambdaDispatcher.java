@@ -64,7 +64,7 @@ import app.core.BundleFactory;
 import collections.CollectionSizes;
 import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 import collections.EnumEntries;
 import collections.IndexOverflowHelper;
 
@@ -89,15 +89,15 @@ import app.section.ElementIdentifier;
 
 import events.FlowEvent;
 
-import flows.MutableFlow;
+import flow.MutableFlow;
 
 import geometry.BoundsRect;
 import geometry.SizeChange;
 
 import hosts.EventHost;
 
-import intrinsics.ClassReflector;
-import intrinsics.Intrinsics;
+import jvminternal.ClassReflector;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeParameterReference;
 import intrinsics.WhenMappings;
 

@@ -2,7 +2,7 @@ package app.kiosk;
 
 import kotlin.Unit;
 
-import launch.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import androidx.lifecycle.ViewModelKt;
 

@@ -10,7 +10,7 @@ import coroutines.CoroutineScopeHolder;
 import flow.FlowSource;
 import flow.FlowUtils;
 
-import flowstate.MutableFlow;
+import flow.MutableFlow;
 
 import composition.ComposeScope;
 
@@ -135,7 +135,7 @@ import app.size.Size2;
 
 import math.MathUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import buffers.ArchiveFileSystem;
 import buffers.BaseFileSystem;

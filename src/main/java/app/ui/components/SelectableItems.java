@@ -1,9 +1,9 @@
 package app.ui.components;
 
-import app.function.Action;
+import functions.Action;
 import app.graphics.ColorUtils;
 import app.graphics.ColorValue;
-import app.lang.Checks;
+import lang.Checks;
 import app.material.AlphaLocal;
 import app.material.ColorLocal;
 import app.material.Palette;
