@@ -22,5 +22,10 @@ public final class N0_2 {
 
     public static String k(Object value, String prefix, String suffix) { return prefix + value + suffix; }
 
+    /** Applies a node's composite key hash: the composer remembers the hash (the node tree keeps no key). */
+    public static void r(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+    }
+
     public static <K, V> Map<K, V> o(K key, V value) { return Collections.singletonMap(key, value); }
 }

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.fragment.app.ComposerKeyHelper;
+import androidx.fragment.app.N0_2;
 
 import com.google.android.gms.maps.model.LatLng;
 
@@ -137,7 +137,7 @@ public abstract class ComposeHelpers {
             // The key hash is only written when inserting or when it differs from the remembered
             // one, which saves a node update on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
-                ComposerKeyHelper.setCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
+                N0_2.r(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNodes.SET_MODIFIER;
             Updaters.set(composer, setModifier, cardMaterialized);
@@ -161,7 +161,7 @@ public abstract class ComposeHelpers {
             Updaters.set(composer, setLayoutPolicy, rowPolicy);
             Updaters.set(composer, setLocalMap, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposerKeyHelper.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                N0_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, rowMaterialized);
             Images.image(Painters.painterResource(2131165605, 0, composer), "standing Quackals",
@@ -204,7 +204,7 @@ public abstract class ComposeHelpers {
             Updaters.set(composer, setLayoutPolicy, arrowPolicy);
             Updaters.set(composer, setLocalMap, arrowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), arrowKeyHash)) {
-                ComposerKeyHelper.setCompositeKeyHash(arrowKeyHash, composer, arrowKeyHash, setKeyHash);
+                N0_2.r(arrowKeyHash, composer, arrowKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, arrowMaterialized);
             // The arrow vector is built once and cached.

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingModifiers;
 import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.ui.Modifier;
-import androidx.fragment.app.NodeKeyUpdater;
+import androidx.fragment.app.N0_2;
 
 import app.accountdetails.AccountComposables;
 import app.accountdetails.EnterAccountDetailsViewModel;
@@ -168,7 +168,7 @@ public abstract class MembershipComposables {
             // The composite key hash is written to the node only when the node is new or the
             // remembered hash differs. This avoids a redundant set on every recomposition.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), iX)) {
-                NodeKeyUpdater.update(iX, $composer, iX, setCompositeKeyHash);
+                N0_2.r(iX, $composer, iX, setCompositeKeyHash);
             }
             NodeSetter setModifier = ComposeNodeKeys.SetModifier;
             ComposeNodes.set($composer, setModifier, modifierMaterialize);
@@ -189,7 +189,7 @@ public abstract class MembershipComposables {
             ComposeNodes.set($composer, setMeasurePolicy, rowMeasurePolicy);
             ComposeNodes.set($composer, setCompositionLocalMap, currentCompositionLocalMap2);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), iX2)) {
-                NodeKeyUpdater.update(iX2, $composer, iX2, setCompositeKeyHash);
+                N0_2.r(iX2, $composer, iX2, setCompositeKeyHash);
             }
             ComposeNodes.set($composer, setModifier, modifierMaterialize2);
             Modifier modifierPaddingHorizontal2 = PaddingModifiers.paddingHorizontal(SizeModifiers.fillMaxWidth(companion2, 1.0f), f, 0.0f, 2);
@@ -206,7 +206,7 @@ public abstract class MembershipComposables {
             ComposeNodes.set($composer, setMeasurePolicy, boxMeasurePolicy);
             ComposeNodes.set($composer, setCompositionLocalMap, currentCompositionLocalMap3);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), iX3)) {
-                NodeKeyUpdater.update(iX3, $composer, iX3, setCompositeKeyHash);
+                N0_2.r(iX3, $composer, iX3, setCompositeKeyHash);
             }
             ComposeNodes.set($composer, setModifier, modifierMaterialize3);
             Modifier modifierFillMaxWidth2 = SizeModifiers.fillMaxWidth(companion2, 1.0f);
@@ -224,7 +224,7 @@ public abstract class MembershipComposables {
             ComposeNodes.set($composer, setMeasurePolicy, rowMeasurePolicy2);
             ComposeNodes.set($composer, setCompositionLocalMap, currentCompositionLocalMap4);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), iX4)) {
-                NodeKeyUpdater.update(iX4, $composer, iX4, setCompositeKeyHash);
+                N0_2.r(iX4, $composer, iX4, setCompositeKeyHash);
             }
             ComposeNodes.set($composer, setModifier, modifierMaterialize4);
             Modifier modifierClickable = LaundryModifiers.clickable(companion2, onCancelClick, $composer);
@@ -285,7 +285,7 @@ public abstract class MembershipComposables {
             ComposeNodes.set($composer, setMeasurePolicy, rowMeasurePolicy3);
             ComposeNodes.set($composer, setCompositionLocalMap, currentCompositionLocalMap5);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), iX5)) {
-                NodeKeyUpdater.update(iX5, $composer, iX5, setCompositeKeyHash);
+                N0_2.r(iX5, $composer, iX5, setCompositeKeyHash);
             }
             ComposeNodes.set($composer, setModifier, modifierMaterialize5);
             // The switch color lookup sits in its own replace group, so its slot reads stay
@@ -365,7 +365,7 @@ public abstract class MembershipComposables {
             ComposeNodes.set($composer, setMeasurePolicy, rowMeasurePolicy4);
             ComposeNodes.set($composer, setCompositionLocalMap, currentCompositionLocalMap6);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), iX6)) {
-                NodeKeyUpdater.update(iX6, $composer, iX6, setCompositeKeyHash);
+                N0_2.r(iX6, $composer, iX6, setCompositeKeyHash);
             }
             ComposeNodes.set($composer, setModifier, modifierMaterialize6);
             // The weight is the constant 1.0, so this check always passes. It mirrors the rule
