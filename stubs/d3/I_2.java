@@ -1,5 +1,6 @@
 // Stand-in: obfuscated name of androidx.navigation.NavController (the instances NavHostFragment makes are I_2).
-// o(resId, args, options) navigate, r(directions) navigate, u() navigateUp.
+// o(resId, args, options) navigate, r(directions) navigate, u() navigateUp, s(c, route, options, mask) navigate(route),
+// v its NavigatorProvider (Y_2).
 package d3;
 
 import android.content.Context;
@@ -11,7 +12,13 @@ import androidx.navigation.NavDirections;
 import androidx.navigation.NavOptions;
 
 public class I_2 extends NavController {
+    /** Obfuscated navigatorProvider. */
+    public final Y_2 v = new Y_2();
+
     public I_2(Context context) { super(context); }
+
+    /** Obfuscated navigate(route) with default options (the mask says which were defaulted). */
+    public static void s(I_2 controller, String route, NavOptions options, int mask) { controller.navigate(route, options); }
 
     public final void o(int resId, Bundle args, NavOptions options) { navigate(resId, args, options); }
 

@@ -107,6 +107,14 @@ public class NavController {
         push(dest, args(dest, combined, null));
     }
 
+    public void navigate(String route) { navigate(route, null); }
+
+    public void navigate(String route, NavOptions navOptions) {
+        NavDestination dest = graph != null ? graph.findRoute(route) : null;
+        if (dest == null) throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph);
+        navigate(dest.getId(), null, navOptions);
+    }
+
     public void navigate(NavDirections directions) { navigate(directions.getActionId(), directions.getArguments(), null); }
 
     public void navigate(NavDirections directions, NavOptions navOptions) { navigate(directions.getActionId(), directions.getArguments(), navOptions); }

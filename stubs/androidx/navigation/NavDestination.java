@@ -39,6 +39,11 @@ public class NavDestination {
 
     public final String getRoute() { return route; }
 
+    public final void setRoute(String route) {
+        this.route = route;
+        if (route != null && id == 0) id = ("android-app://androidx.navigation/" + route).hashCode();
+    }
+
     public final NavGraph getParent() { return parent; }
 
     public final String getNavigatorName() { return kind; }

@@ -30,6 +30,17 @@ public class NavGraph extends NavDestination implements Iterable<NavDestination>
         return null;
     }
 
+    public final NavDestination findRoute(String route) {
+        for (NavDestination n : nodes.values()) {
+            if (route.equals(n.getRoute())) return n;
+            if (n instanceof NavGraph) {
+                NavDestination inner = ((NavGraph) n).findRoute(route);
+                if (inner != null) return inner;
+            }
+        }
+        return null;
+    }
+
     public final int getStartDestinationId() { return startDestinationId; }
 
     public final int getStartDestination() { return startDestinationId; }

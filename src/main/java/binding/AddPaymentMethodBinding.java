@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import com.telnerio.myqq.twa.R;
 
-public final class AddPaymentMethodBinding implements ViewBinding {
+public final class AddPaymentMethodBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
     public final AppCompatImageView closeIcon;
     public final AppCompatTextView viewPlansText;
@@ -34,6 +34,8 @@ public final class AddPaymentMethodBinding implements ViewBinding {
     }
 
     @Override public LinearLayout getRoot() { return rootView; }
+
+    @Override public View getView() { return rootView; }
 
     public static AddPaymentMethodBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
 

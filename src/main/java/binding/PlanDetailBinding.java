@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.telnerio.myqq.twa.R;
 
-public final class PlanDetailBinding implements ViewBinding {
+public final class PlanDetailBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
     public final MaterialCardView cardBackgroundView;
     public final ProgressBar loadingView;
@@ -27,6 +27,8 @@ public final class PlanDetailBinding implements ViewBinding {
     }
 
     @Override public LinearLayout getRoot() { return rootView; }
+
+    @Override public View getView() { return rootView; }
 
     public static PlanDetailBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
 

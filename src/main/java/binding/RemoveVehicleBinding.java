@@ -5,20 +5,22 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import com.telnerio.myqq.twa.R;
 
-public final class RemoveVehicleBinding implements ViewBinding {
+public final class RemoveVehicleBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
-    public final AppCompatButton confirmButton;
+    public final AppCompatTextView confirmButton;
 
-    private RemoveVehicleBinding(LinearLayout rootView, AppCompatButton confirmButton) {
+    private RemoveVehicleBinding(LinearLayout rootView, AppCompatTextView confirmButton) {
         this.rootView = rootView;
         this.confirmButton = confirmButton;
     }
 
     @Override public LinearLayout getRoot() { return rootView; }
+
+    @Override public View getView() { return rootView; }
 
     public static RemoveVehicleBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
 
@@ -29,7 +31,7 @@ public final class RemoveVehicleBinding implements ViewBinding {
     }
 
     public static RemoveVehicleBinding bind(View rootView) {
-        AppCompatButton confirmButton = rootView.findViewById(R.id.confirmButton);
+        AppCompatTextView confirmButton = rootView.findViewById(R.id.confirmButton);
         if (confirmButton == null) throw new NullPointerException("Missing required view with ID: confirmButton");
         return new RemoveVehicleBinding((LinearLayout) rootView, confirmButton);
     }

@@ -5,23 +5,25 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 import com.telnerio.myqq.twa.R;
 
-public final class WhyCancelingMembershipBinding implements ViewBinding {
+public final class WhyCancelingMembershipBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
-    public final AppCompatButton confirmButton;
+    public final AppCompatTextView confirmButton;
     public final Toolbar toolbar;
 
-    private WhyCancelingMembershipBinding(LinearLayout rootView, AppCompatButton confirmButton, Toolbar toolbar) {
+    private WhyCancelingMembershipBinding(LinearLayout rootView, AppCompatTextView confirmButton, Toolbar toolbar) {
         this.rootView = rootView;
         this.confirmButton = confirmButton;
         this.toolbar = toolbar;
     }
 
     @Override public LinearLayout getRoot() { return rootView; }
+
+    @Override public View getView() { return rootView; }
 
     public static WhyCancelingMembershipBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
 
@@ -32,7 +34,7 @@ public final class WhyCancelingMembershipBinding implements ViewBinding {
     }
 
     public static WhyCancelingMembershipBinding bind(View rootView) {
-        AppCompatButton confirmButton = rootView.findViewById(R.id.confirmButton);
+        AppCompatTextView confirmButton = rootView.findViewById(R.id.confirmButton);
         if (confirmButton == null) throw new NullPointerException("Missing required view with ID: confirmButton");
         Toolbar toolbar = rootView.findViewById(R.id.toolbar);
         if (toolbar == null) throw new NullPointerException("Missing required view with ID: toolbar");

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.telnerio.myqq.twa.R;
 
-public final class CartBinding implements ViewBinding {
+public final class CartBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
     public final TextInputEditText inputField;
     public final AppCompatButton submitButton;
@@ -22,6 +22,8 @@ public final class CartBinding implements ViewBinding {
     }
 
     @Override public LinearLayout getRoot() { return rootView; }
+
+    @Override public View getView() { return rootView; }
 
     public static CartBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
 

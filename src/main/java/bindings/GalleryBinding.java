@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import com.telnerio.myqq.twa.R;
 
-public final class GalleryBinding implements ViewBinding {
+public final class GalleryBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
     public final AppCompatTextView message;
 
@@ -19,6 +19,8 @@ public final class GalleryBinding implements ViewBinding {
     }
 
     @Override public LinearLayout getRoot() { return rootView; }
+
+    @Override public View getView() { return rootView; }
 
     public static GalleryBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
 

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.telnerio.myqq.twa.R;
 
-public final class MembershipCardBinding implements ViewBinding {
+public final class MembershipCardBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
     public final MaterialCardView singleWashPurchaseCard;
     public final AppCompatTextView title;
@@ -22,6 +22,8 @@ public final class MembershipCardBinding implements ViewBinding {
     }
 
     @Override public LinearLayout getRoot() { return rootView; }
+
+    @Override public View getView() { return rootView; }
 
     public static MembershipCardBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
 

@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import androidx.viewbinding.ViewBinding;
 import com.telnerio.myqq.twa.R;
 
-public final class MoreInfoPart2Binding implements ViewBinding {
+public final class MoreInfoPart2Binding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
     public final AutoCompleteTextView dropdown;
     public final ProgressBar loadingView;
@@ -24,6 +24,8 @@ public final class MoreInfoPart2Binding implements ViewBinding {
     }
 
     @Override public LinearLayout getRoot() { return rootView; }
+
+    @Override public View getView() { return rootView; }
 
     public static MoreInfoPart2Binding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
 

@@ -10,7 +10,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.telnerio.myqq.twa.R;
 
-public final class TextFieldBinding implements ViewBinding {
+public final class TextFieldBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
     public final TextInputEditText editText;
     public final TextInputLayout inputLayout;
@@ -22,6 +22,8 @@ public final class TextFieldBinding implements ViewBinding {
     }
 
     @Override public LinearLayout getRoot() { return rootView; }
+
+    @Override public View getView() { return rootView; }
 
     public static TextFieldBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
 

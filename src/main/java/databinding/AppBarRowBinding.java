@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.viewbinding.ViewBinding;
 import com.telnerio.myqq.twa.R;
 
-public final class AppBarRowBinding implements ViewBinding {
+public final class AppBarRowBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
     public final AppCompatButton loginButton;
 
@@ -19,6 +19,8 @@ public final class AppBarRowBinding implements ViewBinding {
     }
 
     @Override public LinearLayout getRoot() { return rootView; }
+
+    @Override public View getView() { return rootView; }
 
     public static AppBarRowBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
 

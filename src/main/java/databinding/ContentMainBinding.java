@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 import com.telnerio.myqq.twa.R;
 
-public final class ContentMainBinding implements ViewBinding {
+public final class ContentMainBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
     public final Toolbar toolbar;
     public final LinearLayout toolbarVertDividerContainer;
@@ -21,6 +21,8 @@ public final class ContentMainBinding implements ViewBinding {
     }
 
     @Override public LinearLayout getRoot() { return rootView; }
+
+    @Override public View getView() { return rootView; }
 
     public static ContentMainBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
 

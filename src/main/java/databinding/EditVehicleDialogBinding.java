@@ -9,25 +9,26 @@ import android.widget.ProgressBar;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.telnerio.myqq.twa.R;
 
-public final class EditVehicleDialogBinding implements ViewBinding {
+public final class EditVehicleDialogBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
     public final AppCompatButton actionButton;
     public final RecyclerView activeVehiclesList;
     public final AppCompatButton addVehicleButton;
     public final AppCompatButton cancelEditButton;
     public final AppCompatTextView cancellationNotice;
-    public final AppCompatButton confirmButton;
+    public final AppCompatTextView confirmButton;
     public final AppCompatTextView detailsText;
     public final AppCompatButton editVehicleButton;
-    public final AppCompatButton editVehiclesButton;
+    public final AppCompatTextView editVehiclesButton;
     public final AppCompatTextView headerText;
-    public final LinearLayout inactiveVehiclesLayout;
+    public final ConstraintLayout inactiveVehiclesLayout;
     public final RecyclerView inactiveVehiclesList;
     public final AppCompatButton proceedButton;
     public final ProgressBar progressBar;
@@ -38,7 +39,7 @@ public final class EditVehicleDialogBinding implements ViewBinding {
     public final ProgressBar vehiclesProgressBar;
     public final NestedScrollView vehiclesScrollView;
 
-    private EditVehicleDialogBinding(LinearLayout rootView, AppCompatButton actionButton, RecyclerView activeVehiclesList, AppCompatButton addVehicleButton, AppCompatButton cancelEditButton, AppCompatTextView cancellationNotice, AppCompatButton confirmButton, AppCompatTextView detailsText, AppCompatButton editVehicleButton, AppCompatButton editVehiclesButton, AppCompatTextView headerText, LinearLayout inactiveVehiclesLayout, RecyclerView inactiveVehiclesList, AppCompatButton proceedButton, ProgressBar progressBar, AppCompatImageView promoImage, AppCompatButton removeVehicleButton, AppCompatButton removeVehiclesButton, MaterialCardView vehicleCard, ProgressBar vehiclesProgressBar, NestedScrollView vehiclesScrollView) {
+    private EditVehicleDialogBinding(LinearLayout rootView, AppCompatButton actionButton, RecyclerView activeVehiclesList, AppCompatButton addVehicleButton, AppCompatButton cancelEditButton, AppCompatTextView cancellationNotice, AppCompatTextView confirmButton, AppCompatTextView detailsText, AppCompatButton editVehicleButton, AppCompatTextView editVehiclesButton, AppCompatTextView headerText, ConstraintLayout inactiveVehiclesLayout, RecyclerView inactiveVehiclesList, AppCompatButton proceedButton, ProgressBar progressBar, AppCompatImageView promoImage, AppCompatButton removeVehicleButton, AppCompatButton removeVehiclesButton, MaterialCardView vehicleCard, ProgressBar vehiclesProgressBar, NestedScrollView vehiclesScrollView) {
         this.rootView = rootView;
         this.actionButton = actionButton;
         this.activeVehiclesList = activeVehiclesList;
@@ -64,6 +65,8 @@ public final class EditVehicleDialogBinding implements ViewBinding {
 
     @Override public LinearLayout getRoot() { return rootView; }
 
+    @Override public View getView() { return rootView; }
+
     public static EditVehicleDialogBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
 
     public static EditVehicleDialogBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
@@ -83,17 +86,17 @@ public final class EditVehicleDialogBinding implements ViewBinding {
         if (cancelEditButton == null) throw new NullPointerException("Missing required view with ID: cancelEditButton");
         AppCompatTextView cancellationNotice = rootView.findViewById(R.id.cancellationNotice);
         if (cancellationNotice == null) throw new NullPointerException("Missing required view with ID: cancellationNotice");
-        AppCompatButton confirmButton = rootView.findViewById(R.id.confirmButton);
+        AppCompatTextView confirmButton = rootView.findViewById(R.id.confirmButton);
         if (confirmButton == null) throw new NullPointerException("Missing required view with ID: confirmButton");
         AppCompatTextView detailsText = rootView.findViewById(R.id.detailsText);
         if (detailsText == null) throw new NullPointerException("Missing required view with ID: detailsText");
         AppCompatButton editVehicleButton = rootView.findViewById(R.id.editVehicleButton);
         if (editVehicleButton == null) throw new NullPointerException("Missing required view with ID: editVehicleButton");
-        AppCompatButton editVehiclesButton = rootView.findViewById(R.id.editVehiclesButton);
+        AppCompatTextView editVehiclesButton = rootView.findViewById(R.id.editVehiclesButton);
         if (editVehiclesButton == null) throw new NullPointerException("Missing required view with ID: editVehiclesButton");
         AppCompatTextView headerText = rootView.findViewById(R.id.headerText);
         if (headerText == null) throw new NullPointerException("Missing required view with ID: headerText");
-        LinearLayout inactiveVehiclesLayout = rootView.findViewById(R.id.inactiveVehiclesLayout);
+        ConstraintLayout inactiveVehiclesLayout = rootView.findViewById(R.id.inactiveVehiclesLayout);
         if (inactiveVehiclesLayout == null) throw new NullPointerException("Missing required view with ID: inactiveVehiclesLayout");
         RecyclerView inactiveVehiclesList = rootView.findViewById(R.id.inactiveVehiclesList);
         if (inactiveVehiclesList == null) throw new NullPointerException("Missing required view with ID: inactiveVehiclesList");

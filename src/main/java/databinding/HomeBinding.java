@@ -12,7 +12,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.telnerio.myqq.twa.R;
 
-public final class HomeBinding implements ViewBinding {
+public final class HomeBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
     public final TabLayout layout;
     public final FrameLayout navHostContainer;
@@ -28,6 +28,8 @@ public final class HomeBinding implements ViewBinding {
     }
 
     @Override public LinearLayout getRoot() { return rootView; }
+
+    @Override public View getView() { return rootView; }
 
     public static HomeBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
 

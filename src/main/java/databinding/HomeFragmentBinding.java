@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.telnerio.myqq.twa.R;
 
-public final class HomeFragmentBinding implements ViewBinding {
+public final class HomeFragmentBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
     public final AppCompatButton detailsButton;
     public final AppCompatImageView detailsIcon;
@@ -39,6 +39,8 @@ public final class HomeFragmentBinding implements ViewBinding {
     }
 
     @Override public LinearLayout getRoot() { return rootView; }
+
+    @Override public View getView() { return rootView; }
 
     public static HomeFragmentBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
 

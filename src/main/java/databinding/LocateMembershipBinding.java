@@ -6,17 +6,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.telnerio.myqq.twa.R;
 
-public final class LocateMembershipBinding implements ViewBinding {
+public final class LocateMembershipBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
     public final MaterialCardView cardEntryLayout;
     public final View cardInputWidget;
-    public final MaterialCardView cardTab;
+    public final AppCompatTextView cardTab;
     public final TextInputEditText lastFourEditText;
     public final TextInputLayout lastFourInputLayout;
     public final TextInputEditText licensePlateEditText;
@@ -25,13 +26,13 @@ public final class LocateMembershipBinding implements ViewBinding {
     public final TextInputLayout stateInputLayout;
     public final AppCompatButton submitButton;
     public final LinearLayout vehicleEntryLayout;
-    public final View vehicleTab;
+    public final AppCompatTextView vehicleTab;
     public final TextInputEditText vinEditText;
     public final TextInputLayout vinInputLayout;
     public final TextInputEditText zipCodeEditText;
     public final TextInputLayout zipCodeInputLayout;
 
-    private LocateMembershipBinding(LinearLayout rootView, MaterialCardView cardEntryLayout, View cardInputWidget, MaterialCardView cardTab, TextInputEditText lastFourEditText, TextInputLayout lastFourInputLayout, TextInputEditText licensePlateEditText, TextInputLayout licensePlateInputLayout, TextInputEditText stateEditText, TextInputLayout stateInputLayout, AppCompatButton submitButton, LinearLayout vehicleEntryLayout, View vehicleTab, TextInputEditText vinEditText, TextInputLayout vinInputLayout, TextInputEditText zipCodeEditText, TextInputLayout zipCodeInputLayout) {
+    private LocateMembershipBinding(LinearLayout rootView, MaterialCardView cardEntryLayout, View cardInputWidget, AppCompatTextView cardTab, TextInputEditText lastFourEditText, TextInputLayout lastFourInputLayout, TextInputEditText licensePlateEditText, TextInputLayout licensePlateInputLayout, TextInputEditText stateEditText, TextInputLayout stateInputLayout, AppCompatButton submitButton, LinearLayout vehicleEntryLayout, AppCompatTextView vehicleTab, TextInputEditText vinEditText, TextInputLayout vinInputLayout, TextInputEditText zipCodeEditText, TextInputLayout zipCodeInputLayout) {
         this.rootView = rootView;
         this.cardEntryLayout = cardEntryLayout;
         this.cardInputWidget = cardInputWidget;
@@ -53,6 +54,8 @@ public final class LocateMembershipBinding implements ViewBinding {
 
     @Override public LinearLayout getRoot() { return rootView; }
 
+    @Override public View getView() { return rootView; }
+
     public static LocateMembershipBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
 
     public static LocateMembershipBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
@@ -66,7 +69,7 @@ public final class LocateMembershipBinding implements ViewBinding {
         if (cardEntryLayout == null) throw new NullPointerException("Missing required view with ID: cardEntryLayout");
         View cardInputWidget = rootView.findViewById(R.id.cardInputWidget);
         if (cardInputWidget == null) throw new NullPointerException("Missing required view with ID: cardInputWidget");
-        MaterialCardView cardTab = rootView.findViewById(R.id.cardTab);
+        AppCompatTextView cardTab = rootView.findViewById(R.id.cardTab);
         if (cardTab == null) throw new NullPointerException("Missing required view with ID: cardTab");
         TextInputEditText lastFourEditText = rootView.findViewById(R.id.lastFourEditText);
         if (lastFourEditText == null) throw new NullPointerException("Missing required view with ID: lastFourEditText");
@@ -84,7 +87,7 @@ public final class LocateMembershipBinding implements ViewBinding {
         if (submitButton == null) throw new NullPointerException("Missing required view with ID: submitButton");
         LinearLayout vehicleEntryLayout = rootView.findViewById(R.id.vehicleEntryLayout);
         if (vehicleEntryLayout == null) throw new NullPointerException("Missing required view with ID: vehicleEntryLayout");
-        View vehicleTab = rootView.findViewById(R.id.vehicleTab);
+        AppCompatTextView vehicleTab = rootView.findViewById(R.id.vehicleTab);
         if (vehicleTab == null) throw new NullPointerException("Missing required view with ID: vehicleTab");
         TextInputEditText vinEditText = rootView.findViewById(R.id.vinEditText);
         if (vinEditText == null) throw new NullPointerException("Missing required view with ID: vinEditText");

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import com.telnerio.myqq.twa.R;
 
-public final class LocateMembershipErrorBinding implements ViewBinding {
+public final class LocateMembershipErrorBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
     public final AppCompatButton actionButton;
     public final AppCompatImageView closeImageView;
@@ -25,6 +25,8 @@ public final class LocateMembershipErrorBinding implements ViewBinding {
     }
 
     @Override public LinearLayout getRoot() { return rootView; }
+
+    @Override public View getView() { return rootView; }
 
     public static LocateMembershipErrorBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
 

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.viewbinding.ViewBinding;
 import com.telnerio.myqq.twa.R;
 
-public final class LocateMembershipSuccessBinding implements ViewBinding {
+public final class LocateMembershipSuccessBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
     public final AppCompatButton actionButton;
     public final AppCompatButton button;
@@ -21,6 +21,8 @@ public final class LocateMembershipSuccessBinding implements ViewBinding {
     }
 
     @Override public LinearLayout getRoot() { return rootView; }
+
+    @Override public View getView() { return rootView; }
 
     public static LocateMembershipSuccessBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import com.telnerio.myqq.twa.R;
 
-public final class LocationsBinding implements ViewBinding {
+public final class LocationsBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
     public final RecyclerView recyclerView;
     public final SearchView searchView;
@@ -22,6 +22,8 @@ public final class LocationsBinding implements ViewBinding {
     }
 
     @Override public LinearLayout getRoot() { return rootView; }
+
+    @Override public View getView() { return rootView; }
 
     public static LocationsBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
 

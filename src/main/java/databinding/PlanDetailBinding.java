@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import com.telnerio.myqq.twa.R;
 
-public final class PlanDetailBinding implements ViewBinding {
+public final class PlanDetailBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
     public final AppCompatButton actionButton;
     public final AppCompatTextView brandLabel;
@@ -45,6 +45,8 @@ public final class PlanDetailBinding implements ViewBinding {
     }
 
     @Override public LinearLayout getRoot() { return rootView; }
+
+    @Override public View getView() { return rootView; }
 
     public static PlanDetailBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
 

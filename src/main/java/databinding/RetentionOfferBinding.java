@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import com.telnerio.myqq.twa.R;
 
-public final class RetentionOfferBinding implements ViewBinding {
+public final class RetentionOfferBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
     public final AppCompatButton actionButton;
     public final AppCompatTextView actionText;
@@ -27,6 +27,8 @@ public final class RetentionOfferBinding implements ViewBinding {
     }
 
     @Override public LinearLayout getRoot() { return rootView; }
+
+    @Override public View getView() { return rootView; }
 
     public static RetentionOfferBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
 

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import com.telnerio.myqq.twa.R;
 
-public final class RetentionThankYouBinding implements ViewBinding {
+public final class RetentionThankYouBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
     public final AppCompatButton actionButton;
     public final AppCompatTextView actionText;
@@ -22,6 +22,8 @@ public final class RetentionThankYouBinding implements ViewBinding {
     }
 
     @Override public LinearLayout getRoot() { return rootView; }
+
+    @Override public View getView() { return rootView; }
 
     public static RetentionThankYouBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
 

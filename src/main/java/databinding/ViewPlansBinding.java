@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.telnerio.myqq.twa.R;
 
-public final class ViewPlansBinding implements ViewBinding {
+public final class ViewPlansBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
     public final ViewPager2 pager;
     public final ProgressBar progressBar;
@@ -25,6 +25,8 @@ public final class ViewPlansBinding implements ViewBinding {
     }
 
     @Override public LinearLayout getRoot() { return rootView; }
+
+    @Override public View getView() { return rootView; }
 
     public static ViewPlansBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
 

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.navigation.NavigationView;
 import com.telnerio.myqq.twa.R;
 
-public final class WhyCancelingMembershipBinding implements ViewBinding {
+public final class WhyCancelingMembershipBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
     public final AppCompatButton actionButton;
     public final AppCompatButton closeButton;
@@ -48,6 +48,8 @@ public final class WhyCancelingMembershipBinding implements ViewBinding {
     }
 
     @Override public LinearLayout getRoot() { return rootView; }
+
+    @Override public View getView() { return rootView; }
 
     public static WhyCancelingMembershipBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
 

@@ -24,7 +24,7 @@ import app.collections.SetOperations;
 import app.compat.StringFormat;
 import app.core.Reflection;
 import app.core.ViewBindings;
-import app.databinding.HomeBinding;
+import binding.HomeBinding;
 import app.databinding.WhyDeletingAccountBinding;
 import app.dispatch2.StringUtils;
 import app.dispatch2.StringUtils2;

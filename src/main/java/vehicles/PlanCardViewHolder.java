@@ -3,7 +3,7 @@ package vehicles;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.HomeBinding;
+import binding.HomeBinding;
 import app.locations.nearby.ResultsAdapter;
 
 /**

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.binding.HomeBinding
+import binding.HomeBinding
 import app.core.ViewAndStringUtils
 import app.sheet.BaseBottomSheetFragment
 

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.telnerio.myqq.twa.R;
 
-public final class ProfileEditBinding implements ViewBinding {
+public final class ProfileEditBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
     public final TextInputEditText birthDateInput;
     public final AppCompatTextView birthDateText;
@@ -44,6 +44,8 @@ public final class ProfileEditBinding implements ViewBinding {
     }
 
     @Override public LinearLayout getRoot() { return rootView; }
+
+    @Override public View getView() { return rootView; }
 
     public static ProfileEditBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
 

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import com.telnerio.myqq.twa.R;
 
-public final class ToolbarBinding implements ViewBinding {
+public final class ToolbarBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
     public final AppCompatButton actionButton;
     public final AppCompatButton button;
@@ -24,6 +24,8 @@ public final class ToolbarBinding implements ViewBinding {
     }
 
     @Override public LinearLayout getRoot() { return rootView; }
+
+    @Override public View getView() { return rootView; }
 
     public static ToolbarBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
 

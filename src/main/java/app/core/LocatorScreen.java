@@ -3,7 +3,7 @@ import com.telnerio.myqq.twa.R;
 
 import android.view.View;
 
-import androidx.activity.result.contract.ActivityResultContracts$RequestPermission;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
@@ -274,7 +274,7 @@ public abstract class LocatorScreen {
             composer.U();
         } else {
             O0.W_2 empty = O0.m_2.a;
-            ActivityResultContracts$RequestPermission permission = new ActivityResultContracts$RequestPermission();
+            ActivityResultContracts.RequestPermission permission = new ActivityResultContracts.RequestPermission();
             composer.a0(-1417526375);
             // A result of 131072 in the 0x70000 slot means onPermissionGranted differs. The result
             // callback is rebuilt only then, so the launcher keeps the same callback across

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.telnerio.myqq.twa.R;
 
-public final class AddPaymentMethodBinding implements ViewBinding {
+public final class AddPaymentMethodBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
     public final TextInputEditText cardInput;
     public final AppCompatButton closeButton;
@@ -46,6 +46,8 @@ public final class AddPaymentMethodBinding implements ViewBinding {
     }
 
     @Override public LinearLayout getRoot() { return rootView; }
+
+    @Override public View getView() { return rootView; }
 
     public static AddPaymentMethodBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
 

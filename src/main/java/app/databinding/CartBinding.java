@@ -9,14 +9,14 @@ import android.widget.ProgressBar;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
-import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.telnerio.myqq.twa.R;
 
-public final class CartBinding implements ViewBinding {
+public final class CartBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
     public final AppCompatButton addAnotherVehicleButton;
     public final AppCompatButton addPaymentButton;
@@ -29,13 +29,13 @@ public final class CartBinding implements ViewBinding {
     public final AppCompatImageView cardBrandImage;
     public final AppCompatTextView cardLast4Text;
     public final ProgressBar cartProgressBar;
-    public final LinearLayout checkoutSpinnerLayout;
+    public final ConstraintLayout checkoutSpinnerLayout;
     public final AppCompatTextView createAccountText;
-    public final MaterialCardView creditCardLayout;
+    public final LinearLayout creditCardLayout;
     public final View googlePayButton;
     public final AppCompatTextView markdownAmountText;
     public final AppCompatTextView markdownCodeText;
-    public final LinearLayout markdownLayout;
+    public final ConstraintLayout markdownLayout;
     public final AppCompatTextView networkLocalText;
     public final AppCompatTextView nextBillingText;
     public final AppCompatTextView orderTotalText;
@@ -46,14 +46,14 @@ public final class CartBinding implements ViewBinding {
     public final TextInputLayout promoInputLayout;
     public final AppCompatTextView prorationAmountText;
     public final AppCompatTextView prorationLabelText;
-    public final LinearLayout prorationLayout;
+    public final ConstraintLayout prorationLayout;
     public final AppCompatButton removePromoButton;
     public final AppCompatTextView renewalAmountText;
     public final AppCompatButton submitButton;
     public final AppCompatTextView taxAmountText;
     public final LinearLayout taxLayout;
 
-    private CartBinding(LinearLayout rootView, AppCompatButton addAnotherVehicleButton, AppCompatButton addPaymentButton, AppCompatButton addPaymentMethodButton, LinearLayout addPaymentRow, AppCompatButton addVehicleButton, AppCompatTextView addVehicleTitleTextView, AppCompatButton applyPromoButton, AppCompatImageView avatarImageView, AppCompatImageView cardBrandImage, AppCompatTextView cardLast4Text, ProgressBar cartProgressBar, LinearLayout checkoutSpinnerLayout, AppCompatTextView createAccountText, MaterialCardView creditCardLayout, View googlePayButton, AppCompatTextView markdownAmountText, AppCompatTextView markdownCodeText, LinearLayout markdownLayout, AppCompatTextView networkLocalText, AppCompatTextView nextBillingText, AppCompatTextView orderTotalText, RecyclerView planItemsRecyclerView, LinearLayout promoAppliedLayout, TextInputEditText promoCodeInput, AppCompatTextView promoErrorText, TextInputLayout promoInputLayout, AppCompatTextView prorationAmountText, AppCompatTextView prorationLabelText, LinearLayout prorationLayout, AppCompatButton removePromoButton, AppCompatTextView renewalAmountText, AppCompatButton submitButton, AppCompatTextView taxAmountText, LinearLayout taxLayout) {
+    private CartBinding(LinearLayout rootView, AppCompatButton addAnotherVehicleButton, AppCompatButton addPaymentButton, AppCompatButton addPaymentMethodButton, LinearLayout addPaymentRow, AppCompatButton addVehicleButton, AppCompatTextView addVehicleTitleTextView, AppCompatButton applyPromoButton, AppCompatImageView avatarImageView, AppCompatImageView cardBrandImage, AppCompatTextView cardLast4Text, ProgressBar cartProgressBar, ConstraintLayout checkoutSpinnerLayout, AppCompatTextView createAccountText, LinearLayout creditCardLayout, View googlePayButton, AppCompatTextView markdownAmountText, AppCompatTextView markdownCodeText, ConstraintLayout markdownLayout, AppCompatTextView networkLocalText, AppCompatTextView nextBillingText, AppCompatTextView orderTotalText, RecyclerView planItemsRecyclerView, LinearLayout promoAppliedLayout, TextInputEditText promoCodeInput, AppCompatTextView promoErrorText, TextInputLayout promoInputLayout, AppCompatTextView prorationAmountText, AppCompatTextView prorationLabelText, ConstraintLayout prorationLayout, AppCompatButton removePromoButton, AppCompatTextView renewalAmountText, AppCompatButton submitButton, AppCompatTextView taxAmountText, LinearLayout taxLayout) {
         this.rootView = rootView;
         this.addAnotherVehicleButton = addAnotherVehicleButton;
         this.addPaymentButton = addPaymentButton;
@@ -93,6 +93,8 @@ public final class CartBinding implements ViewBinding {
 
     @Override public LinearLayout getRoot() { return rootView; }
 
+    @Override public View getView() { return rootView; }
+
     public static CartBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
 
     public static CartBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
@@ -124,11 +126,11 @@ public final class CartBinding implements ViewBinding {
         if (cardLast4Text == null) throw new NullPointerException("Missing required view with ID: cardLast4Text");
         ProgressBar cartProgressBar = rootView.findViewById(R.id.cartProgressBar);
         if (cartProgressBar == null) throw new NullPointerException("Missing required view with ID: cartProgressBar");
-        LinearLayout checkoutSpinnerLayout = rootView.findViewById(R.id.checkoutSpinnerLayout);
+        ConstraintLayout checkoutSpinnerLayout = rootView.findViewById(R.id.checkoutSpinnerLayout);
         if (checkoutSpinnerLayout == null) throw new NullPointerException("Missing required view with ID: checkoutSpinnerLayout");
         AppCompatTextView createAccountText = rootView.findViewById(R.id.createAccountText);
         if (createAccountText == null) throw new NullPointerException("Missing required view with ID: createAccountText");
-        MaterialCardView creditCardLayout = rootView.findViewById(R.id.creditCardLayout);
+        LinearLayout creditCardLayout = rootView.findViewById(R.id.creditCardLayout);
         if (creditCardLayout == null) throw new NullPointerException("Missing required view with ID: creditCardLayout");
         View googlePayButton = rootView.findViewById(R.id.googlePayButton);
         if (googlePayButton == null) throw new NullPointerException("Missing required view with ID: googlePayButton");
@@ -136,7 +138,7 @@ public final class CartBinding implements ViewBinding {
         if (markdownAmountText == null) throw new NullPointerException("Missing required view with ID: markdownAmountText");
         AppCompatTextView markdownCodeText = rootView.findViewById(R.id.markdownCodeText);
         if (markdownCodeText == null) throw new NullPointerException("Missing required view with ID: markdownCodeText");
-        LinearLayout markdownLayout = rootView.findViewById(R.id.markdownLayout);
+        ConstraintLayout markdownLayout = rootView.findViewById(R.id.markdownLayout);
         if (markdownLayout == null) throw new NullPointerException("Missing required view with ID: markdownLayout");
         AppCompatTextView networkLocalText = rootView.findViewById(R.id.networkLocalText);
         if (networkLocalText == null) throw new NullPointerException("Missing required view with ID: networkLocalText");
@@ -158,7 +160,7 @@ public final class CartBinding implements ViewBinding {
         if (prorationAmountText == null) throw new NullPointerException("Missing required view with ID: prorationAmountText");
         AppCompatTextView prorationLabelText = rootView.findViewById(R.id.prorationLabelText);
         if (prorationLabelText == null) throw new NullPointerException("Missing required view with ID: prorationLabelText");
-        LinearLayout prorationLayout = rootView.findViewById(R.id.prorationLayout);
+        ConstraintLayout prorationLayout = rootView.findViewById(R.id.prorationLayout);
         if (prorationLayout == null) throw new NullPointerException("Missing required view with ID: prorationLayout");
         AppCompatButton removePromoButton = rootView.findViewById(R.id.removePromoButton);
         if (removePromoButton == null) throw new NullPointerException("Missing required view with ID: removePromoButton");

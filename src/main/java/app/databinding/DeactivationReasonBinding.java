@@ -4,21 +4,23 @@ package app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
 import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBinding;
-import com.google.android.material.textfield.TextInputEditText;
 import com.telnerio.myqq.twa.R;
 
-public final class DeactivationReasonBinding implements ViewBinding {
+public final class DeactivationReasonBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
-    public final TextInputEditText reasonInput;
+    public final AutoCompleteTextView reasonInput;
 
-    private DeactivationReasonBinding(LinearLayout rootView, TextInputEditText reasonInput) {
+    private DeactivationReasonBinding(LinearLayout rootView, AutoCompleteTextView reasonInput) {
         this.rootView = rootView;
         this.reasonInput = reasonInput;
     }
 
     @Override public LinearLayout getRoot() { return rootView; }
+
+    @Override public View getView() { return rootView; }
 
     public static DeactivationReasonBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
 
@@ -29,7 +31,7 @@ public final class DeactivationReasonBinding implements ViewBinding {
     }
 
     public static DeactivationReasonBinding bind(View rootView) {
-        TextInputEditText reasonInput = rootView.findViewById(R.id.reasonInput);
+        AutoCompleteTextView reasonInput = rootView.findViewById(R.id.reasonInput);
         if (reasonInput == null) throw new NullPointerException("Missing required view with ID: reasonInput");
         return new DeactivationReasonBinding((LinearLayout) rootView, reasonInput);
     }

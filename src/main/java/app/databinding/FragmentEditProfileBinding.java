@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.telnerio.myqq.twa.R;
 
-public final class FragmentEditProfileBinding implements ViewBinding {
+public final class FragmentEditProfileBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
     public final AppCompatButton btnSubmit;
     public final TextInputEditText etEmail;
@@ -36,6 +36,8 @@ public final class FragmentEditProfileBinding implements ViewBinding {
     }
 
     @Override public LinearLayout getRoot() { return rootView; }
+
+    @Override public View getView() { return rootView; }
 
     public static FragmentEditProfileBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
 

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.viewbinding.ViewBinding;
 import com.telnerio.myqq.twa.R;
 
-public final class FragmentPaymentCardBinding implements ViewBinding {
+public final class FragmentPaymentCardBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
     public final AppCompatButton actionButton;
 
@@ -19,6 +19,8 @@ public final class FragmentPaymentCardBinding implements ViewBinding {
     }
 
     @Override public LinearLayout getRoot() { return rootView; }
+
+    @Override public View getView() { return rootView; }
 
     public static FragmentPaymentCardBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
 

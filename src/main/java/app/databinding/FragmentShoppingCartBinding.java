@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.telnerio.myqq.twa.R;
 
-public final class FragmentShoppingCartBinding implements ViewBinding {
+public final class FragmentShoppingCartBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
     public final AppCompatButton btnAddPayment;
     public final AppCompatButton btnApplyPromo;
@@ -88,6 +88,8 @@ public final class FragmentShoppingCartBinding implements ViewBinding {
     }
 
     @Override public LinearLayout getRoot() { return rootView; }
+
+    @Override public View getView() { return rootView; }
 
     public static FragmentShoppingCartBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
 

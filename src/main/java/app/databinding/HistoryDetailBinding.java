@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import com.telnerio.myqq.twa.R;
 
-public final class HistoryDetailBinding implements ViewBinding {
+public final class HistoryDetailBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
     public final RecyclerView itemsRecycler;
 
@@ -19,6 +19,8 @@ public final class HistoryDetailBinding implements ViewBinding {
     }
 
     @Override public LinearLayout getRoot() { return rootView; }
+
+    @Override public View getView() { return rootView; }
 
     public static HistoryDetailBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
 

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.viewbinding.ViewBinding;
 import com.telnerio.myqq.twa.R;
 
-public final class MembershipCardBinding implements ViewBinding {
+public final class MembershipCardBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
     public final AppCompatButton planDetailsButton;
 
@@ -19,6 +19,8 @@ public final class MembershipCardBinding implements ViewBinding {
     }
 
     @Override public LinearLayout getRoot() { return rootView; }
+
+    @Override public View getView() { return rootView; }
 
     public static MembershipCardBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
 

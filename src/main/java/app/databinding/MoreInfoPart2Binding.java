@@ -6,21 +6,24 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import com.telnerio.myqq.twa.R;
 
-public final class MoreInfoPart2Binding implements ViewBinding {
+public final class MoreInfoPart2Binding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
     public final AppCompatButton cancelButton;
-    public final AppCompatButton confirmButton;
+    public final AppCompatTextView confirmButton;
 
-    private MoreInfoPart2Binding(LinearLayout rootView, AppCompatButton cancelButton, AppCompatButton confirmButton) {
+    private MoreInfoPart2Binding(LinearLayout rootView, AppCompatButton cancelButton, AppCompatTextView confirmButton) {
         this.rootView = rootView;
         this.cancelButton = cancelButton;
         this.confirmButton = confirmButton;
     }
 
     @Override public LinearLayout getRoot() { return rootView; }
+
+    @Override public View getView() { return rootView; }
 
     public static MoreInfoPart2Binding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
 
@@ -33,7 +36,7 @@ public final class MoreInfoPart2Binding implements ViewBinding {
     public static MoreInfoPart2Binding bind(View rootView) {
         AppCompatButton cancelButton = rootView.findViewById(R.id.cancelButton);
         if (cancelButton == null) throw new NullPointerException("Missing required view with ID: cancelButton");
-        AppCompatButton confirmButton = rootView.findViewById(R.id.confirmButton);
+        AppCompatTextView confirmButton = rootView.findViewById(R.id.confirmButton);
         if (confirmButton == null) throw new NullPointerException("Missing required view with ID: confirmButton");
         return new MoreInfoPart2Binding((LinearLayout) rootView, cancelButton, confirmButton);
     }

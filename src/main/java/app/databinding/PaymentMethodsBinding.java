@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import com.telnerio.myqq.twa.R;
 
-public final class PaymentMethodsBinding implements ViewBinding {
+public final class PaymentMethodsBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
     public final AppCompatTextView actionText;
     public final AppCompatImageView cardIcon;
@@ -35,6 +35,8 @@ public final class PaymentMethodsBinding implements ViewBinding {
     }
 
     @Override public LinearLayout getRoot() { return rootView; }
+
+    @Override public View getView() { return rootView; }
 
     public static PaymentMethodsBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
 

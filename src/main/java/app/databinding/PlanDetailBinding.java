@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 import com.telnerio.myqq.twa.R;
 
-public final class PlanDetailBinding implements ViewBinding {
+public final class PlanDetailBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
     public final AppCompatButton actionButton;
     public final AppCompatImageView image;
@@ -22,6 +22,8 @@ public final class PlanDetailBinding implements ViewBinding {
     }
 
     @Override public LinearLayout getRoot() { return rootView; }
+
+    @Override public View getView() { return rootView; }
 
     public static PlanDetailBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
 

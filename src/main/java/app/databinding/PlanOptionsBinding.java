@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBinding;
 import com.telnerio.myqq.twa.R;
 
-public final class PlanOptionsBinding implements ViewBinding {
+public final class PlanOptionsBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
     public final LinearLayout optionsLayout;
 
@@ -18,6 +18,8 @@ public final class PlanOptionsBinding implements ViewBinding {
     }
 
     @Override public LinearLayout getRoot() { return rootView; }
+
+    @Override public View getView() { return rootView; }
 
     public static PlanOptionsBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
 

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import com.telnerio.myqq.twa.R;
 
-public final class RetentionOfferBinding implements ViewBinding {
+public final class RetentionOfferBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
     public final AppCompatButton actionButton;
     public final AppCompatButton closeButton;
@@ -26,6 +26,8 @@ public final class RetentionOfferBinding implements ViewBinding {
     }
 
     @Override public LinearLayout getRoot() { return rootView; }
+
+    @Override public View getView() { return rootView; }
 
     public static RetentionOfferBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
 

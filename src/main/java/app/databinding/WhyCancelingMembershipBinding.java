@@ -4,20 +4,20 @@ package app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
 import android.widget.LinearLayout;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
-import com.google.android.material.textfield.TextInputEditText;
 import com.telnerio.myqq.twa.R;
 
-public final class WhyCancelingMembershipBinding implements ViewBinding {
+public final class WhyCancelingMembershipBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
-    public final TextInputEditText reasonInput;
+    public final AutoCompleteTextView reasonInput;
     public final RecyclerView reasonsList;
     public final Toolbar toolbar;
 
-    private WhyCancelingMembershipBinding(LinearLayout rootView, TextInputEditText reasonInput, RecyclerView reasonsList, Toolbar toolbar) {
+    private WhyCancelingMembershipBinding(LinearLayout rootView, AutoCompleteTextView reasonInput, RecyclerView reasonsList, Toolbar toolbar) {
         this.rootView = rootView;
         this.reasonInput = reasonInput;
         this.reasonsList = reasonsList;
@@ -25,6 +25,8 @@ public final class WhyCancelingMembershipBinding implements ViewBinding {
     }
 
     @Override public LinearLayout getRoot() { return rootView; }
+
+    @Override public View getView() { return rootView; }
 
     public static WhyCancelingMembershipBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
 
@@ -35,7 +37,7 @@ public final class WhyCancelingMembershipBinding implements ViewBinding {
     }
 
     public static WhyCancelingMembershipBinding bind(View rootView) {
-        TextInputEditText reasonInput = rootView.findViewById(R.id.reasonInput);
+        AutoCompleteTextView reasonInput = rootView.findViewById(R.id.reasonInput);
         if (reasonInput == null) throw new NullPointerException("Missing required view with ID: reasonInput");
         RecyclerView reasonsList = rootView.findViewById(R.id.reasonsList);
         if (reasonsList == null) throw new NullPointerException("Missing required view with ID: reasonsList");

@@ -2,7 +2,7 @@ package app.laundry;
 
 import android.content.res.Resources;
 
-import androidx.activity.result.contract.ActivityResultContracts$RequestPermission;
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -265,7 +265,7 @@ public abstract class VehicleInputScreens {
             }
             MutableState showInfoDialog = (MutableState) infoDialogValue;
             $composer.end(false);
-            ActivityResultContracts$RequestPermission permission = new ActivityResultContracts$RequestPermission();
+            ActivityResultContracts.RequestPermission permission = new ActivityResultContracts.RequestPermission();
             $composer.startReplaceGroup(2115468719);
             Object permissionResultValue = $composer.rememberedValue();
             if (permissionResultValue == empty) {

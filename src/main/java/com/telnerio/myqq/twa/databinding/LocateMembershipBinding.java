@@ -14,7 +14,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.telnerio.myqq.twa.R;
 
-public final class LocateMembershipBinding implements ViewBinding {
+public final class LocateMembershipBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
     public final AppCompatButton btnSwitchCar;
     public final AppCompatButton btnSwitchLicense;
@@ -44,6 +44,8 @@ public final class LocateMembershipBinding implements ViewBinding {
     }
 
     @Override public LinearLayout getRoot() { return rootView; }
+
+    @Override public View getView() { return rootView; }
 
     public static LocateMembershipBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
 

@@ -2,7 +2,7 @@ package com.telnerio.myqq.twa.home.ui.account
 
 import app.compat.DispatchThunk
 
-import bindings.HomeBinding
+import binding.HomeBinding
 
 import app.account.CancelMembershipClickListener
 import app.account.CancelMembershipFragmentArgs
