@@ -1,5 +1,5 @@
 // Stand-in: obfuscated name of androidx.navigation.NavController (the instances NavHostFragment makes are I_2).
-// o(resId, args, options) navigate, r(directions) navigate, u() navigateUp, s(c, route, options, mask) navigate(route),
+// o(resId, args, options) navigate, r(directions) navigate, u() navigateUp, t() popBackStack, s(c, route, options, mask) navigate(route),
 // v its NavigatorProvider (Y_2).
 package d3;
 
@@ -25,6 +25,9 @@ public class I_2 extends NavController {
     public final void r(NavDirections directions) { navigate(directions); }
 
     public final boolean u() { return navigateUp(); }
+
+    /** Obfuscated popBackStack(). */
+    public final boolean t() { return popBackStack(); }
 
     @Override protected NavBackStackEntry newEntry(NavDestination dest, Bundle args) { return new n_2(dest, args); }
 }

@@ -102,6 +102,9 @@ public abstract class LiveData<T> {
     @SuppressWarnings("unchecked")
     public T getValue() { return data == NOT_SET ? null : (T) data; }
 
+    /** Obfuscated getValue. */
+    public T d() { return getValue(); }
+
     public boolean isInitialized() { return data != NOT_SET; }
 
     public boolean hasObservers() { return !observers.isEmpty(); }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.MutableLiveData.
+// Stand-in for androidx.lifecycle.MutableLiveData (k = setValue, l = postValue, as the decompiled callers name them).
 package androidx.lifecycle;
 
 public class MutableLiveData<T> extends LiveData<T> {
@@ -9,4 +9,10 @@ public class MutableLiveData<T> extends LiveData<T> {
     @Override public void postValue(T value) { super.postValue(value); }
 
     @Override public void setValue(T value) { super.setValue(value); }
+
+    /** Obfuscated setValue. */
+    public void k(T value) { setValue(value); }
+
+    /** Obfuscated postValue. */
+    public void l(T value) { postValue(value); }
 }

@@ -1,16 +1,11 @@
-// Stand-in: obfuscated name of androidx.lifecycle.MutableLiveData; k sets, l posts, d reads the value, e observes.
+// Stand-in: obfuscated name of androidx.lifecycle.MutableLiveData (of Object; the callers use it raw, Kotlin too);
+// k sets, l posts, d reads the value (on MutableLiveData/LiveData), e observes.
 package androidx.lifecycle;
 
-public class V_2<T> extends MutableLiveData<T> {
+public class V_2 extends MutableLiveData<Object> {
     public V_2() {}
 
-    public V_2(T value) { super(value); }
+    public V_2(Object value) { super(value); }
 
-    public void k(T value) { setValue(value); }
-
-    public void l(T value) { postValue(value); }
-
-    public T d() { return getValue(); }
-
-    public void e(LifecycleOwner owner, Observer<? super T> observer) { observe(owner, observer); }
+    public void e(LifecycleOwner owner, Observer<Object> observer) { observe(owner, observer); }
 }

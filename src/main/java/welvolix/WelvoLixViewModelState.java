@@ -9,7 +9,7 @@ import androidx.fragment.app.N0_2;
 import app.compat.StringFormat;
 import utils.LazyUtils;
 import com.telnerio.myqq.twa.api.accountCheck.models.Vehicle;
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 import registry.EncoderRegistry;
 import java.util.ArrayList;
 import java.util.Iterator;

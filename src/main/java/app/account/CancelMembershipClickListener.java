@@ -13,7 +13,7 @@ import com.telnerio.myqq.twa.home.ui.account.CancelMembershipFragment;
 
 import kotlin.Pair;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 /**
  * One click listener serves several views of the cancel-membership screen; action selects the

@@ -18,7 +18,7 @@ import kotlin.Pair;
 
 import navargs.LazyArgs;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 /**
  * One listener class for the delete-account reason screen; action 0 goes back, 1 takes the plain

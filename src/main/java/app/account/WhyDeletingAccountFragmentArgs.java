@@ -6,7 +6,7 @@ import app.compat.StringFormat;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Typed arguments holding one membershipName. It may be empty but never null; an empty name is

@@ -6,7 +6,7 @@ import androidx.fragment.app.N0_2;
 
 import com.telnerio.myqq.twa.api.me.models.MeApiPostResponse;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 import java.util.regex.Pattern;
 

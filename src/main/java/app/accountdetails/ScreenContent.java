@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.ui.components.ViewModelResolver;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.EmptyCreationExtras;
 
 import viewmodelcompose.LocalOwnerProvider;

@@ -6,7 +6,7 @@ import androidx.fragment.app.N0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Screen state built from the view model state; isSaveEnabled is computed in toUiState, not stored

@@ -163,7 +163,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 import com.stripe.android.view.PaymentAuthWebViewActivity;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 import navigation.NavGraphBuilder;
 import navigation.NamedNavArgument;
 import navigation.NavArgument;

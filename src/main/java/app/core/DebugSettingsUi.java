@@ -26,7 +26,7 @@ import layout.RowMeasurePolicy;
 import material.MaterialComponents;
 import material.SwitchColors;
 import material.TextComposable;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import navigation.Navigator;
 import node.ComposeNodeKeys;
 import node.ComposeUiNode;

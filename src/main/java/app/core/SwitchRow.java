@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import java.util.Map;
 
 import rows.RowContent;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import layout.PaddingValues;

@@ -14,8 +14,8 @@ import app.laundry.ServiceLocator;
 
 import animation.AnimatedScope;
 
-import navigation.NavBackStackEntry;
-import navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 import functions.ComposableFunction4;
 

@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import com.telnerio.myqq.twa.R;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 import java.util.Arrays;
 

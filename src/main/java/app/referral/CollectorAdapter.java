@@ -25,7 +25,7 @@ import com.telnerio.myqq.twa.home.ui.home.HomeFragment;
 import com.telnerio.myqq.twa.home.ui.wallets.MembershipCardFragment;
 import com.telnerio.myqq.twa.home.ui.account.referralprogram.ReferralProgramFragment;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 import channels.ChannelHolder;
 import channels.ChannelValue;

@@ -97,7 +97,7 @@ import membership.MembershipCardViewModel;
 import app.membership.ui.ServiceOption;
 import app.membership.ui.TransferWashOption;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import node.ComposeNodeKeys;
 import node.NodeFactory;
