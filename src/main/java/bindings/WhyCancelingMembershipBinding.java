@@ -4,7 +4,10 @@ package bindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 import com.telnerio.myqq.twa.R;
@@ -12,10 +15,18 @@ import com.telnerio.myqq.twa.R;
 public final class WhyCancelingMembershipBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
     public final Toolbar toolbar;
+    public final ProgressBar progressBar;
+    public final AutoCompleteTextView dropdown;
+    public final AppCompatButton clearButton;
+    public final AppCompatButton addButton;
 
-    private WhyCancelingMembershipBinding(LinearLayout rootView, Toolbar toolbar) {
+    private WhyCancelingMembershipBinding(LinearLayout rootView, Toolbar toolbar, ProgressBar progressBar, AutoCompleteTextView dropdown, AppCompatButton clearButton, AppCompatButton addButton) {
         this.rootView = rootView;
         this.toolbar = toolbar;
+        this.progressBar = progressBar;
+        this.dropdown = dropdown;
+        this.clearButton = clearButton;
+        this.addButton = addButton;
     }
 
     @Override public LinearLayout getRoot() { return rootView; }
@@ -33,6 +44,14 @@ public final class WhyCancelingMembershipBinding implements ViewBinding, view.ui
     public static WhyCancelingMembershipBinding bind(View rootView) {
         Toolbar toolbar = rootView.findViewById(R.id.toolbar);
         if (toolbar == null) throw new NullPointerException("Missing required view with ID: toolbar");
-        return new WhyCancelingMembershipBinding((LinearLayout) rootView, toolbar);
+        ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
+        if (progressBar == null) throw new NullPointerException("Missing required view with ID: progressBar");
+        AutoCompleteTextView dropdown = rootView.findViewById(R.id.dropdown);
+        if (dropdown == null) throw new NullPointerException("Missing required view with ID: dropdown");
+        AppCompatButton clearButton = rootView.findViewById(R.id.clearButton);
+        if (clearButton == null) throw new NullPointerException("Missing required view with ID: clearButton");
+        AppCompatButton addButton = rootView.findViewById(R.id.addButton);
+        if (addButton == null) throw new NullPointerException("Missing required view with ID: addButton");
+        return new WhyCancelingMembershipBinding((LinearLayout) rootView, toolbar, progressBar, dropdown, clearButton, addButton);
     }
 }

@@ -14,11 +14,15 @@ public final class RetentionThankYouBinding implements ViewBinding, view.ui.View
     private final LinearLayout rootView;
     public final AppCompatButton actionButton;
     public final AppCompatTextView actionText;
+    public final AppCompatButton primaryButton;
+    public final AppCompatButton secondaryButton;
 
-    private RetentionThankYouBinding(LinearLayout rootView, AppCompatButton actionButton, AppCompatTextView actionText) {
+    private RetentionThankYouBinding(LinearLayout rootView, AppCompatButton actionButton, AppCompatTextView actionText, AppCompatButton primaryButton, AppCompatButton secondaryButton) {
         this.rootView = rootView;
         this.actionButton = actionButton;
         this.actionText = actionText;
+        this.primaryButton = primaryButton;
+        this.secondaryButton = secondaryButton;
     }
 
     @Override public LinearLayout getRoot() { return rootView; }
@@ -38,6 +42,10 @@ public final class RetentionThankYouBinding implements ViewBinding, view.ui.View
         if (actionButton == null) throw new NullPointerException("Missing required view with ID: actionButton");
         AppCompatTextView actionText = rootView.findViewById(R.id.actionText);
         if (actionText == null) throw new NullPointerException("Missing required view with ID: actionText");
-        return new RetentionThankYouBinding((LinearLayout) rootView, actionButton, actionText);
+        AppCompatButton primaryButton = rootView.findViewById(R.id.primaryButton);
+        if (primaryButton == null) throw new NullPointerException("Missing required view with ID: primaryButton");
+        AppCompatButton secondaryButton = rootView.findViewById(R.id.secondaryButton);
+        if (secondaryButton == null) throw new NullPointerException("Missing required view with ID: secondaryButton");
+        return new RetentionThankYouBinding((LinearLayout) rootView, actionButton, actionText, primaryButton, secondaryButton);
     }
 }

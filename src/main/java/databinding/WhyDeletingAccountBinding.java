@@ -4,22 +4,22 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import com.telnerio.myqq.twa.R;
 
 public final class WhyDeletingAccountBinding implements ViewBinding, view.ui.ViewProvider {
-    private final LinearLayout rootView;
+    private final ConstraintLayout rootView;
     public final AppCompatButton actionButton;
     public final AppCompatImageView headerImage;
     public final AppCompatTextView headerText;
     public final RecyclerView reasonsList;
 
-    private WhyDeletingAccountBinding(LinearLayout rootView, AppCompatButton actionButton, AppCompatImageView headerImage, AppCompatTextView headerText, RecyclerView reasonsList) {
+    private WhyDeletingAccountBinding(ConstraintLayout rootView, AppCompatButton actionButton, AppCompatImageView headerImage, AppCompatTextView headerText, RecyclerView reasonsList) {
         this.rootView = rootView;
         this.actionButton = actionButton;
         this.headerImage = headerImage;
@@ -27,7 +27,7 @@ public final class WhyDeletingAccountBinding implements ViewBinding, view.ui.Vie
         this.reasonsList = reasonsList;
     }
 
-    @Override public LinearLayout getRoot() { return rootView; }
+    @Override public ConstraintLayout getRoot() { return rootView; }
 
     @Override public View getView() { return rootView; }
 
@@ -48,6 +48,6 @@ public final class WhyDeletingAccountBinding implements ViewBinding, view.ui.Vie
         if (headerText == null) throw new NullPointerException("Missing required view with ID: headerText");
         RecyclerView reasonsList = rootView.findViewById(R.id.reasonsList);
         if (reasonsList == null) throw new NullPointerException("Missing required view with ID: reasonsList");
-        return new WhyDeletingAccountBinding((LinearLayout) rootView, actionButton, headerImage, headerText, reasonsList);
+        return new WhyDeletingAccountBinding((ConstraintLayout) rootView, actionButton, headerImage, headerText, reasonsList);
     }
 }

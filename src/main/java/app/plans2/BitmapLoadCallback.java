@@ -11,7 +11,7 @@ import android.widget.ProgressBar;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import binding.PlanDetailBinding;
-import binding.WhyDeletingAccountBinding;
+import app.databinding.WhyDeletingAccountBinding;
 
 import app.core2.ViewUtils2;
 

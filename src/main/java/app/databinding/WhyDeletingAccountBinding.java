@@ -1,0 +1,108 @@
+// View binding of layout why_deleting_account (what the build would generate), written by hand for its callers.
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import com.telnerio.myqq.twa.R;
+
+public final class WhyDeletingAccountBinding implements ViewBinding, view.ui.ViewProvider {
+    private final ConstraintLayout rootView;
+    public final AppCompatButton closeButton;
+    public final RecyclerView featureList;
+    public final FrameLayout flWalletsContainer;
+    public final AppCompatButton mainComposeButton;
+    public final AppCompatButton membershipButton;
+    public final AppCompatButton paymentMethodsButton;
+    public final AppCompatTextView title;
+    public final View progressBar;
+    public final View imageView;
+    /** Merged-binding slots (R8 merged this binding with others of the same shape): b root, views c, d, e, f, g, a kind. */
+    public final android.view.ViewGroup b;
+    public final View c;
+    public final View d;
+    public final View e;
+    public final View f;
+    public final View g;
+    public final int a;
+
+    private WhyDeletingAccountBinding(ConstraintLayout rootView, AppCompatButton closeButton, RecyclerView featureList, FrameLayout flWalletsContainer, AppCompatButton mainComposeButton, AppCompatButton membershipButton, AppCompatButton paymentMethodsButton, AppCompatTextView title, View progressBar, View imageView) {
+        this.rootView = rootView;
+        this.closeButton = closeButton;
+        this.featureList = featureList;
+        this.flWalletsContainer = flWalletsContainer;
+        this.mainComposeButton = mainComposeButton;
+        this.membershipButton = membershipButton;
+        this.paymentMethodsButton = paymentMethodsButton;
+        this.title = title;
+        this.progressBar = progressBar;
+        this.imageView = imageView;
+        this.b = rootView;
+        this.c = null;
+        this.d = null;
+        this.e = null;
+        this.f = null;
+        this.g = null;
+        this.a = -1;
+    }
+
+    public WhyDeletingAccountBinding(android.view.ViewGroup root, View c, View d, View e, View f, View g, int kind) {
+        this.rootView = (ConstraintLayout) (View) root;
+        this.b = root;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.a = kind;
+        this.closeButton = (AppCompatButton) c;
+        this.featureList = (RecyclerView) f;
+        this.flWalletsContainer = null;
+        this.mainComposeButton = null;
+        this.membershipButton = null;
+        this.paymentMethodsButton = null;
+        this.title = (AppCompatTextView) d;
+        this.progressBar = (View) e;
+        this.imageView = (View) g;
+    }
+
+    @Override public ConstraintLayout getRoot() { return rootView; }
+
+    @Override public View getView() { return rootView; }
+
+    public static WhyDeletingAccountBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
+
+    public static WhyDeletingAccountBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.why_deleting_account, parent, false);
+        if (attachToParent) parent.addView(root);
+        return bind(root);
+    }
+
+    public static WhyDeletingAccountBinding bind(View rootView) {
+        AppCompatButton closeButton = rootView.findViewById(R.id.closeButton);
+        if (closeButton == null) throw new NullPointerException("Missing required view with ID: closeButton");
+        RecyclerView featureList = rootView.findViewById(R.id.featureList);
+        if (featureList == null) throw new NullPointerException("Missing required view with ID: featureList");
+        FrameLayout flWalletsContainer = rootView.findViewById(R.id.flWalletsContainer);
+        if (flWalletsContainer == null) throw new NullPointerException("Missing required view with ID: flWalletsContainer");
+        AppCompatButton mainComposeButton = rootView.findViewById(R.id.mainComposeButton);
+        if (mainComposeButton == null) throw new NullPointerException("Missing required view with ID: mainComposeButton");
+        AppCompatButton membershipButton = rootView.findViewById(R.id.membershipButton);
+        if (membershipButton == null) throw new NullPointerException("Missing required view with ID: membershipButton");
+        AppCompatButton paymentMethodsButton = rootView.findViewById(R.id.paymentMethodsButton);
+        if (paymentMethodsButton == null) throw new NullPointerException("Missing required view with ID: paymentMethodsButton");
+        AppCompatTextView title = rootView.findViewById(R.id.title);
+        if (title == null) throw new NullPointerException("Missing required view with ID: title");
+        View progressBar = rootView.findViewById(R.id.progressBar);
+        if (progressBar == null) throw new NullPointerException("Missing required view with ID: progressBar");
+        View imageView = rootView.findViewById(R.id.imageView);
+        if (imageView == null) throw new NullPointerException("Missing required view with ID: imageView");
+        return new WhyDeletingAccountBinding((ConstraintLayout) rootView, closeButton, featureList, flWalletsContainer, mainComposeButton, membershipButton, paymentMethodsButton, title, progressBar, imageView);
+    }
+}

@@ -1,0 +1,71 @@
+// View binding of layout why_deleting_account (what the build would generate), written by hand for its callers.
+package bindings;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import com.google.android.material.textfield.TextInputEditText;
+import com.telnerio.myqq.twa.R;
+
+public final class WhyDeletingAccountBinding implements ViewBinding, view.ui.ViewProvider {
+    private final ConstraintLayout rootView;
+    public final AppCompatTextView confirmButton;
+    public final TextInputEditText textInput;
+    /** Merged-binding slots (R8 merged this binding with others of the same shape): b root, views c, d, e, f, g, a kind. */
+    public final android.view.ViewGroup b;
+    public final View c;
+    public final View d;
+    public final View e;
+    public final View f;
+    public final View g;
+    public final int a;
+
+    private WhyDeletingAccountBinding(ConstraintLayout rootView, AppCompatTextView confirmButton, TextInputEditText textInput) {
+        this.rootView = rootView;
+        this.confirmButton = confirmButton;
+        this.textInput = textInput;
+        this.b = rootView;
+        this.c = null;
+        this.d = null;
+        this.e = null;
+        this.f = null;
+        this.g = null;
+        this.a = -1;
+    }
+
+    public WhyDeletingAccountBinding(android.view.ViewGroup root, View c, View d, View e, View f, View g, int kind) {
+        this.rootView = (ConstraintLayout) (View) root;
+        this.b = root;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.a = kind;
+        this.confirmButton = null;
+        this.textInput = null;
+    }
+
+    @Override public ConstraintLayout getRoot() { return rootView; }
+
+    @Override public View getView() { return rootView; }
+
+    public static WhyDeletingAccountBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
+
+    public static WhyDeletingAccountBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.why_deleting_account, parent, false);
+        if (attachToParent) parent.addView(root);
+        return bind(root);
+    }
+
+    public static WhyDeletingAccountBinding bind(View rootView) {
+        AppCompatTextView confirmButton = rootView.findViewById(R.id.confirmButton);
+        if (confirmButton == null) throw new NullPointerException("Missing required view with ID: confirmButton");
+        TextInputEditText textInput = rootView.findViewById(R.id.textInput);
+        if (textInput == null) throw new NullPointerException("Missing required view with ID: textInput");
+        return new WhyDeletingAccountBinding((ConstraintLayout) rootView, confirmButton, textInput);
+    }
+}
