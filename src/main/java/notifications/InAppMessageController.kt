@@ -95,7 +95,7 @@ class InAppMessageController {
     constructor() {
         val scope = applicationScope
         val myQQApplication = MyQQApplication.instance
-        val repository = myQQApplication.appContainer.preferenceRepository()
+        val repository = myQQApplication.services.preferenceRepository()
         val tracker = AnalyticsTracker.getInstance()
         coroutineScope = scope
         application = myQQApplication

@@ -1,6 +1,6 @@
 package talvevik
 
-import flags.FeatureFlag
+import app.flags.FeatureFlag
 import kotlinx.coroutines.CoroutineScope
 
 class EnableVinCameraJob(val viewModel: TalveVikViewModel) : suspend (CoroutineScope) -> Unit {

@@ -2,8 +2,8 @@ package talvevik
 
 import android.graphics.Bitmap
 import android.util.Log
-import apiresult.ApiError
-import apiresult.ApiLoading
+import app.result.ApiError
+import app.result.ApiLoading
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 

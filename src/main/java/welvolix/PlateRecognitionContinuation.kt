@@ -1,5 +1,7 @@
 package welvolix
 
+import app.result.ApiError
+import app.result.ApiLoading
 import android.graphics.Bitmap
 import android.util.Log
 import kotlinx.coroutines.withContext

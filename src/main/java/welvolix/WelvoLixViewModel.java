@@ -13,7 +13,7 @@ import android.os.Bundle;
 import androidx.lifecycle.o0_2;
 import androidx.lifecycle.u0_2;
 
-import api.ApiRepository;
+import app.api.ApiRepository;
 import com.telnerio.myqq.twa.MyQQApplication;
 import com.telnerio.myqq.twa.api.accountCheck.models.Vehicle;
 import com.telnerio.myqq.twa.util.ScreenProperty;

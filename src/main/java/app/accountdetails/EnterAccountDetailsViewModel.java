@@ -18,7 +18,7 @@ import app.debug.StateCollector;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import repository.ApiRepository;
+import app.api.ApiRepository;
 
 public final class EnterAccountDetailsViewModel extends ViewModel {
     public final ApiRepository apiRepository;

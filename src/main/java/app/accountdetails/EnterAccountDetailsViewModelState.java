@@ -12,8 +12,8 @@ import java.util.regex.Pattern;
 
 import app.laundry.JsonParser;
 
-import apiresult.ApiError;
-import apiresult.ApiResult;
+import app.result.ApiError;
+import app.result.ApiResult;
 
 import app.dispatch2.StringUtils;
 

@@ -3,7 +3,7 @@ package app.accountdetails
 import com.telnerio.myqq.twa.api.me.models.MeApiPostRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
-import network.ApiError
+import app.result.ApiError
 import app.laundry.AppUtils
 import app.laundry.JsonParser
 import java.util.UUID

@@ -21,11 +21,11 @@ import app.guestcart.AnalyticsHelper;
 import app.laundry.JsonParser;
 import app.laundry.ServiceLocator;
 
-import app.network.ApiResult;
+import app.result.ApiResult;
 
 import app.push.PushPermissionManager;
 
-import app.repository.ApiRepository;
+import app.api.ApiRepository;
 
 import com.telnerio.myqq.twa.MyQQApplication;
 import com.telnerio.myqq.twa.api.me.models.BenefitsDetailResponse;

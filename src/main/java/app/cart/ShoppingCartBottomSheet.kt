@@ -25,7 +25,7 @@ import app.common.showGenericError
 import app.common.visible
 import app.databinding.FragmentShoppingCartBinding
 import app.di.AppGraph
-import app.featureflags.FeatureFlag
+import app.flags.FeatureFlag
 import app.flags.FeatureFlagRepository
 import app.membership.ui.AddPaymentMethodBottomSheet
 import app.laundry.AppUtils

@@ -13,7 +13,7 @@ import app.compose.wrap.MultiArgDispatchLambda;
 import app.debug.DispatchTask;
 import app.dispatch.NoWhenBranchError;
 import app.domain.model.EventHandlerAdapter;
-import app.errors.ApiError;
+import app.result.ApiError;
 import app.factory.ValueSupplier;
 import app.screens.ScreenLambda;
 import app.ui.components.FlowStates;

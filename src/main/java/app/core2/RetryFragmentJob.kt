@@ -7,7 +7,7 @@ import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.findNavController
 import com.telnerio.myqq.twa.MyQQApplication
 import app.laundry.ServiceLocator
-import w6.ApiError
+import app.result.ApiError
 import Wi.TooManyRequests
 
 class RetryFragmentJob(

@@ -2,7 +2,7 @@ package app.debug;
 
 import androidx.lifecycle.ViewModelKt;
 
-import flags.FeatureFlag;
+import app.flags.FeatureFlag;
 
 import java.util.ArrayList;
 

@@ -53,7 +53,7 @@ class AppServices {
     fun preferencesRepository(): PreferenceRepository = preferenceRepository()
 
     /** ML Kit's repository (entry applicationRepository), read as a Lazy. */
-    val mlKitRepository: Any? get() = applicationRepository
+    @JvmField val mlKitRepository: Sg.q_2<Any?> = S3_2.b { value(applicationRepository) }
 
-    val mlKitRepositoryLazy: Any? get() = applicationRepository
+    @JvmField val mlKitRepositoryLazy: Sg.q_2<Any?> = mlKitRepository
 }

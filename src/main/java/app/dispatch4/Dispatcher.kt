@@ -664,7 +664,7 @@ class Dispatcher(
         activity.finish()
         UserSession.profile = null
         AppUtils.userId = ""
-        val tracker = ServiceLocator.application().appComponent.sessionTracker()
+        val tracker = ServiceLocator.get().appComponent.sessionTracker()
         Nb.d_2.a().getUser().addTag("logged_in_user", false.toString())
         val analytics = tracker.analyticsManager
         analytics.setUserAttribute(UserAttribute.LOGGED_IN_USER, false.toString())

@@ -5,7 +5,7 @@ import com.telnerio.myqq.twa.api.me.models.MeResponse
 import featureflags.FlagRepository
 import io.getunleash.android.Unleash
 import io.getunleash.android.data.UnleashContext
-import repository.ApiRepository
+import app.api.ApiRepository
 
 class FeatureFlagContextJob(
     val repo: FlagRepository,
@@ -20,8 +20,8 @@ class FeatureFlagContextJob(
 
             // Both checks must pass; otherwise the context is built with no user id and no
             // properties.
-            if (result.a.g() && result.a.e.toString() == "200") {
-                val user = result.b as MeResponse?
+            if (result.isSuccessful && result.code().toString() == "200") {
+                val user = result.body() as MeResponse?
 
                 if (includeAccount) {
                     // The id is null if any link in the account chain is missing.

@@ -9,6 +9,6 @@ class FeatureFlagSyncJob(
     suspend fun invoke() {
         // The flag context is built through repo.dispatcher, with includeAccount passed through
         // unchanged.
-        Di.C_2.L(repo.dispatcher as Di.v_2, FeatureFlagContextJob(repo, includeAccount))
+        kotlinx.coroutines.withContext(repo.dispatcher as kotlinx.coroutines.CoroutineDispatcher) { FeatureFlagContextJob(repo, includeAccount).invoke() }
     }
 }

@@ -7,8 +7,7 @@ class LoadDeviceJob(
 ) {
     suspend fun invoke() {
         val block = ReadSessionJob(repo)
-        // The session reader is handed to repo.dispatcher, and the cast requires that dispatcher
-        // to be a Di.v_2.
-        Di.C_2.L(repo.dispatcher as Di.v_2, block)
+        // The session reader runs on repo.dispatcher, which must be a CoroutineDispatcher.
+        kotlinx.coroutines.withContext(repo.dispatcher as kotlinx.coroutines.CoroutineDispatcher) { block.invoke() }
     }
 }

@@ -1,6 +1,6 @@
 package app.guestcart
 
-import app.api.ApiResult
+import app.result.ApiResult
 import com.telnerio.myqq.twa.api.person.models.CreatePersonRequest
 import com.telnerio.myqq.twa.api.person.models.PersonResponse
 

@@ -11,7 +11,7 @@ import com.telnerio.myqq.twa.api.plansMenu.models.Plan;
 import encoding.EncoderRegistry;
 
 import kotlin.jvm.internal.Intrinsics;
-import remote.ApiResult;
+import app.result.ApiResult;
 import strings.StringsKt;
 import app.laundry.AppUtils;
 

@@ -2,8 +2,8 @@ package app.guestcart
 
 import android.graphics.Bitmap
 import android.util.Log
-import app.api.ApiError
-import app.api.ApiLoading
+import app.result.ApiError
+import app.result.ApiLoading
 import app.laundry.AppUtils
 import app.mlkit.RecognitionBlock
 import kotlinx.coroutines.flow.update

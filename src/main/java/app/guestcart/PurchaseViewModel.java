@@ -52,9 +52,9 @@ public final class PurchaseViewModel extends ViewModel {
     public PurchaseViewModel() {
         super();
         MyQQApplication application = MyQQApplication.instance;
-        ApiRepository apiRepository = ServiceLocator.application().container.apiRepository();
-        MlKitRepository mlKitRepository = (MlKitRepository) ((Sg.q_2) ServiceLocator.application().container.mlKitRepository).getValue();
-        FeatureFlagRepository featureFlagRepository = ServiceLocator.application().container.featureFlagRepository();
+        ApiRepository apiRepository = ServiceLocator.get().container.apiRepository();
+        MlKitRepository mlKitRepository = (MlKitRepository) ((Sg.q_2) ServiceLocator.get().container.mlKitRepository).getValue();
+        FeatureFlagRepository featureFlagRepository = ServiceLocator.get().container.featureFlagRepository();
         Analytics analytics = Analytics.Companion.getInstance();
         Context applicationContext = ServiceLocator.application().getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");

@@ -3,7 +3,7 @@ package app.inappmessage2
 import app.core2.Analytics
 import app.dispatch4.Dispatcher
 import app.dispatch3.LambdaDispatcher
-import app.preferences.PreferenceRepository
+import preferences.PreferenceRepository
 import app.guestcart.AnalyticsHelper
 import app.laundry.ServiceLocator
 import com.braze.Braze

@@ -1,7 +1,7 @@
 package app.kiosk
 
 import welvolix.NavigationEvent
-import app.api.ApiResult
+import app.result.ApiLoading
 import app.core.BundleFactory
 import app.guestcart.AnalyticsHelper
 import app.laundry.JsonParser
@@ -23,7 +23,7 @@ suspend fun TransferWashViewModel.kioskPurchaseAction(vehicleId: String) {
     // Loading is cleared whatever the response type, so a failed swap also ends the spinner.
     setState { copy(transferResult = response, isLoading = false) }
 
-    if (response is ApiResult.Loading.Success) {
+    if (response is ApiLoading) {
         // Analytics
         val screenProperty = ScreenProperty(
             "kioskPurchase", null, null, false, "Kiosk Card - Transfer",

@@ -26,7 +26,7 @@ import app.laundry.ServiceLocator;
 
 import app.core2.Analytics;
 
-import repository.ApiRepository;
+import app.api.ApiRepository;
 
 /**
  * Holds the screen state for moving a wash to another vehicle and exposes it as a UI state flow.

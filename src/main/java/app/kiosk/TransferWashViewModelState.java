@@ -24,9 +24,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.laundry.JsonParser;
 
-import api.ApiError;
+import app.result.ApiError;
 
-import api.ApiResult;
+import app.result.ApiResult;
 
 /**
  * Immutable state for the transfer screen. selectedVehicle is an index into the filtered vehicle

@@ -26,7 +26,7 @@ import com.telnerio.myqq.twa.home.HomeActivity
 import com.telnerio.myqq.twa.landingScreen.MyQQLandingPageActivity
 import com.telnerio.myqq.twa.util.Constants.OrderType
 import meapi.MeLoading
-import repository.ApiRepository
+import app.api.ApiRepository
 import android.graphics.Bitmap
 import android.graphics.Typeface
 import android.graphics.drawable.Drawable

@@ -6,7 +6,7 @@ import app.account.ClickHandler
 import app.core2.ViewUtils2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import network.ApiResult
+import app.result.ApiResult
 import picture.PictureBuilder
 
 class PromoBannerLoader(

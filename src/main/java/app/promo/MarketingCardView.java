@@ -19,7 +19,7 @@ import androidx.lifecycle.o0_2;
 
 import account.FunctionClickListener;
 
-import api.ApiRepository;
+import app.api.ApiRepository;
 
 import core2.ViewUtils2;
 

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelKt;
 
-import apiresults.ApiResult;
+import app.result.ApiResult;
 
 import app.account.calls.LocateMembershipFragment;
 import app.accountdetails.LandingSheetFragment;

@@ -2,8 +2,8 @@ package app.quadefen
 
 import android.graphics.Bitmap
 import android.util.Log
-import app.api.ApiError
-import app.api.ApiLoading
+import app.result.ApiError
+import app.result.ApiLoading
 import app.laundry.AppUtils
 import com.google.mlkit.vision.text.Text
 import kotlinx.coroutines.flow.update

@@ -1,7 +1,7 @@
 package app.quadefen;
 
-import app.apiresult.ApiError;
-import app.apiresult.ApiResult;
+import app.result.ApiError;
+import app.result.ApiResult;
 
 import app.compat.StringFormat;
 

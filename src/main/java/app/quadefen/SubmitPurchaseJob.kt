@@ -2,7 +2,7 @@ package app.quadefen
 
 import androidx.core.os.bundleOf
 import app.welvolix.NavigationEvent
-import app.api.ApiLoading
+import app.result.ApiLoading
 import app.laundry.safeApiCall
 import app.util.EncoderRegistry
 import com.telnerio.myqq.twa.util.ScreenProperty

@@ -9,7 +9,7 @@ import Gi.s0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import api.ApiRepository;
+import app.api.ApiRepository;
 
 import app.laundry.ServiceLocator;
 

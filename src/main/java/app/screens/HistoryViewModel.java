@@ -20,7 +20,7 @@ import app.api.ApiRepository;
 import app.core2.Analytics;
 import app.debug.StateCollector;
 import app.laundry.ServiceLocator;
-import app.preferences.PreferenceRepository;
+import preferences.PreferenceRepository;
 
 import com.telnerio.myqq.twa.MyQQApplication;
 

@@ -4,7 +4,7 @@ import Gi.i_2;
 
 import Sg.C_2;
 
-import analytics.Analytics;
+import app.core2.Analytics;
 
 /**
  * Receives a Boolean and stores it as the global analytics flag, finishing the call synchronously

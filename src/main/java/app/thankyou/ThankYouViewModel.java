@@ -18,7 +18,7 @@ import app.laundry.ServiceLocator;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import x6.ApiRepository;
+import app.api.ApiRepository;
 
 /**
  * uiState is derived from state; write only to state, never to uiState.

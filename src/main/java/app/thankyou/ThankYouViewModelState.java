@@ -14,7 +14,7 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import w6.ApiResult;
+import app.result.ApiResult;
 
 /**
  * Holds raw data; toUiState maps it to resources, and the order type never changes after

@@ -10,8 +10,8 @@ import java.util.List;
 
 import nav.Directions;
 
-import results.ApiError;
-import results.ApiResult;
+import app.result.ApiError;
+import app.result.ApiResult;
 
 /**
  * Internal view model state. toUiState turns it into a ZipCodeState for the screen.

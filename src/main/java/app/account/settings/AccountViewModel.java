@@ -13,7 +13,7 @@ import app.debug.StateCollector;
 import app.flags.FeatureFlagRepository;
 import app.laundry.JsonParser;
 import app.laundry.ServiceLocator;
-import app.prefs.PreferenceRepository;
+import preferences.PreferenceRepository;
 import app.result.ApiResult;
 
 import com.telnerio.myqq.twa.MyQQApplication;

@@ -72,7 +72,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 
-import repository.ApiRepository;
+import app.api.ApiRepository;
 
 /**
  * Forwards almost every call to the ApiRepository from the service locator; only calculateOrder,

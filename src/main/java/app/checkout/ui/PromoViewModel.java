@@ -17,7 +17,7 @@ import app.debug.StateCollector;
 import app.laundry.AppUtils;
 import app.laundry.CaptureFlags;
 import app.laundry.ServiceLocator;
-import app.repository.ApiRepository;
+import app.api.ApiRepository;
 
 import com.telnerio.myqq.twa.MyQQApplication;
 

@@ -9,8 +9,8 @@ import com.telnerio.myqq.twa.api.plansMenu.models.KioskPlansMenuResponse
 import com.telnerio.myqq.twa.util.Constants.OrderType
 import java.util.Locale
 import navigation.Directions
-import network.ApiError
-import network.ApiResult
+import app.result.ApiError
+import app.result.ApiResult
 import plan.ui.PlanPagesState
 import plan.ui.PlanSuccess
 import util.capitalizeWords

@@ -11,8 +11,8 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import api.ApiError;
-import api.ApiResult;
+import app.result.ApiError;
+import app.result.ApiResult;
 
 import card.CardDisplayInfo;
 

@@ -1,8 +1,8 @@
 package app.home.tasks
 
 import androidx.lifecycle.viewModelScope
-import app.api.ApiError
-import app.api.ApiLoading
+import app.result.ApiError
+import app.result.ApiLoading
 import app.core2.CoroutineHelper
 import app.core2.ViewUtils2
 import app.laundry.ServiceLocator

@@ -6,7 +6,7 @@ import com.telnerio.myqq.twa.api.order.models.KioskOrder
 import com.telnerio.myqq.twa.util.ScreenProperty
 import kotlin.reflect.full.memberProperties
 import kotlinx.coroutines.flow.update
-import network.ApiError
+import app.result.ApiError
 
 class KioskPurchaseFlow(val viewModel: CancelWashViewModel, val order: KioskOrder) {
 

@@ -152,7 +152,7 @@ class MyQQApplication : Application() {
 
 
     companion object {
-        var instance: MyQQApplication? = null
+        @JvmField var instance: MyQQApplication? = null
     }
 
 }

@@ -30,7 +30,7 @@ import com.stripe.android.googlepaylauncher.GooglePayEnvironment
 import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncher
 import databinding.HomeBinding
 import deeplink.DeeplinkHandler
-import featureflags.FeatureFlag
+import app.flags.FeatureFlag
 import app.home.tasks.HomeViewModel
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.atomic.AtomicReference
@@ -187,10 +187,10 @@ class HomeActivity : AppCompatActivity() {
     )
 
     private val maintenanceModeFlag = MyQQApplication.instance
-        .appContainer.featureFlags().observe(FeatureFlag.ENABLE_MAINTENANCE_MODE)
+        .services.featureFlags().observe(FeatureFlag.ENABLE_MAINTENANCE_MODE)
 
     private val forceUpdateFlag = MyQQApplication.instance
-        .appContainer.featureFlags().observe(FeatureFlag.ENABLE_FORCE_UPDATE)
+        .services.featureFlags().observe(FeatureFlag.ENABLE_FORCE_UPDATE)
 
     fun getAuthStateManager(): AuthStateManager {
         return mAuthStateManager

@@ -40,7 +40,7 @@ import com.telnerio.myqq.twa.home.HomeActivity
 import com.telnerio.myqq.twa.util.ScreenProperty
 import common.ActivityHolder
 import databinding.WhyCancelingMembershipBinding
-import featureflags.FeatureFlag
+import app.flags.FeatureFlag
 import insets.SystemBarInsetsListener
 import java.util.Objects
 import java.util.concurrent.CountDownLatch

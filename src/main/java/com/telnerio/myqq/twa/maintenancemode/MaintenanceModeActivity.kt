@@ -7,7 +7,7 @@ import androidx.activity.compose.setContent
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import compat.SystemBarsCompat
-import flags.FeatureFlag
+import app.flags.FeatureFlag
 import app.flags.FlagStore
 import helpers.LifecycleHelper
 import kotlinx.coroutines.launch

@@ -11,7 +11,7 @@ import base.BaseActivity
 import com.telnerio.myqq.twa.R
 import com.telnerio.myqq.twa.landingScreen.MyQQLandingPageActivity
 import app.dispatch4.Dispatcher
-import flags.FeatureFlag
+import app.flags.FeatureFlag
 import app.flags.FeatureFlagRepository
 import app.flags.FlagStore
 import helpers.AuthConfigurationFactory

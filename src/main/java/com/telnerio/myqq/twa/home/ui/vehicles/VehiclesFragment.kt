@@ -13,7 +13,7 @@ import listeners.DialogActionListener
 import navargs.FragmentArgsLazy
 import app.account.FunctionObserver
 import app.plans.PlansState
-import repository.ApiRepository
+import app.api.ApiRepository
 import app.state.EmptyState
 import app.state.ErrorState
 import state.ResultState
