@@ -10,6 +10,7 @@ import com.telnerio.myqq.twa.api.addVehicle.model.AddVehicleRequest
 import com.telnerio.myqq.twa.api.cartApi.calculateOrder.model.CalculateOrderItem
 import com.telnerio.myqq.twa.api.cartApi.calculateOrder.model.CalculateOrderRequest
 import com.telnerio.myqq.twa.api.cartApi.calculateOrder.model.MarkDown
+import com.telnerio.myqq.twa.api.orderCancel.models.OrderCancelRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -71,6 +72,17 @@ class ApiRepositoryTest {
         assertEquals("5.50", order.totalMarkDowns)
         assertEquals("4.08", order.taxTotal)
         assertEquals("53.56", order.orderTotal)
+    }
+
+    @Test
+    fun cancellingTheMembershipMarksItCancelled() = runBlocking {
+        val refused = JsonParser.safeApiCall { repository.cancelOrder(OrderCancelRequest("NO_SUCH_REASON")) } as ApiError
+        assertEquals(400, refused.code)
+
+        assertTrue(repository.cancelOrder(OrderCancelRequest("PRICE")).isSuccessful)
+        val subscription = repository.getSubscription().body()!!
+        assertEquals("canceled", subscription.subscriptionStatus)
+        assertEquals(true, repository.getVehicles().body()!!.first { it.vehicleId == "v-1" }.softCanceled)
     }
 
     @Test

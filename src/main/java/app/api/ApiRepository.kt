@@ -130,6 +130,7 @@ open class ApiRepository {
     open suspend fun getKioskDefaultMenu() = call { api.getKioskDefaultMenu() }
     open suspend fun getKioskMenuByZip(zipcode: String) = call { api.getKioskMenuByZip(zipcode) }
     open suspend fun getStores() = call { api.getStores() }
+    open suspend fun fetch() = getStores()
     open suspend fun getRegions() = call { api.getRegions() }
 
     open suspend fun getCoupon(couponCode: String) = call { api.getCoupon(couponCode) }
