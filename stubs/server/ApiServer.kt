@@ -250,7 +250,8 @@ class ApiServer private constructor(seed: JsonObject) {
         val details = account.getAsJsonObject("accountDetails")
         val profile = account.getAsJsonObject("profile")
         for ((key, value) in request.entrySet()) {
-            if (value.isJsonNull) continue
+            // The person is the signed-in one; the request's personId does not move it.
+            if (value.isJsonNull || key == "personId") continue
             details.add(key, value)
             if (key == "firstName" || key == "lastName") profile.add(key, value)
         }
@@ -562,7 +563,7 @@ class ApiServer private constructor(seed: JsonObject) {
         add("paymentMethod", owner.getAsJsonArray("paymentMethods").firstOrNull { it.asJsonObject.bool("isDefault") } ?: JsonNull.INSTANCE)
     }
 
-    /** Finds the account that holds a vehicle by plate and state, or by VIN. */
+    /** Finds the account that holds a vehicle by plate and state, or by VIN (and card, if given). */
     private fun accountCheck(caller: JsonObject, request: JsonObject): JsonElement {
         val license = request.str("license")?.uppercase()
         val state = request.str("state")?.uppercase()
@@ -574,6 +575,11 @@ class ApiServer private constructor(seed: JsonObject) {
                     (!vin.isNullOrEmpty() && v.str("vin")?.uppercase() == vin)
             }
         } ?: throw Refusal(404, "no account holds that vehicle")
+        // With the last four digits of a card, the account must hold that card.
+        val last4 = request.str("last4")
+        if (!last4.isNullOrEmpty() && owner.getAsJsonArray("paymentMethods").none { it.asJsonObject.str("last4") == last4 }) {
+            throw Refusal(404, "no account holds that vehicle and card")
+        }
         return checkResponse(owner)
     }
 
@@ -799,6 +805,7 @@ class ApiServer private constructor(seed: JsonObject) {
             addProperty("expMonth", 12)
             addProperty("expYear", 2030)
             addProperty("isDefault", true)
+            addProperty("last4", id.filter { it.isDigit() }.takeLast(4).padStart(4, '0'))
         })
         return methods
     }
