@@ -149,6 +149,7 @@ open class ApiRepository {
 
     /** The SVG document at [svgUrl]. */
     open suspend fun fetchSvg(svgUrl: String) = runOnIo { K_2(apiHelper.fetchSvg(svgUrl)) }
+    open suspend fun fetch(svgUrl: String) = fetchSvg(svgUrl)
 
     private companion object {
         private val mutex = Mutex()

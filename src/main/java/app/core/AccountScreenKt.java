@@ -33,9 +33,9 @@ import functions.FunctionReferenceAdapter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import oj.Buffer;
-import oj.ByteString;
-import oj.Options;
+import okio.Buffer;
+import okio.ByteString;
+import okio.Options;
 import kotlin.reflect.KFunction;
 
 public abstract class AccountScreenKt {
