@@ -1,0 +1,7 @@
+// Stands in for Compose's Composer.Empty marker type under the name app.compose.runtime.EmptyComposerSlot; the one marker object
+// (androidx.compose.runtime.Composer.Empty) is an O0.W_2, of every such type.
+package app.compose.runtime;
+
+public class EmptyComposerSlot extends runtime.EmptyComposerSlot {
+    // -- members used by callers (generated from their calls) --
+}
