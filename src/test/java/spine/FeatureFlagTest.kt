@@ -2,12 +2,12 @@ package spine
 
 import android.app.Application
 import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import app.di.AppServices
 import app.flags.ClearCacheAction
 import app.flags.FeatureFlag
 import app.flags.FlagStore
+import app.flags.SetFlagAction
 import app.laundry.ServiceLocator
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -34,7 +34,10 @@ class FeatureFlagTest {
 
         assertEquals(true, flags.observe(flag).first())
 
-        flags.dependencies.dataStore.edit { it[booleanPreferencesKey(flag.key)] = false }
+        // The debug menu's override: SetFlagAction writes the flag's key into its DataStore.
+        @Suppress("UNCHECKED_CAST")
+        val setOff = SetFlagAction(flag, false, null) as suspend (MutablePreferences) -> Unit
+        flags.dependencies.dataStore.edit(setOff)
         assertEquals(false, flags.observe(flag).first())
         assertEquals(false, services.featureFlags().flag("ENABLE_FLOCK_REBRAND", true).first())
 
