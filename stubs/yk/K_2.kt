@@ -21,6 +21,10 @@ class K_2<T>(@JvmField val retrofitResponse: retrofit2.Response<T>) {
     @JvmField
     val errorBody: ResponseBody? = retrofitResponse.errorBody()
 
+    /** The Retrofit response itself. */
+    @JvmField
+    val apiResponse: retrofit2.Response<T> = retrofitResponse
+
     val isSuccessful: Boolean get() = retrofitResponse.isSuccessful
 
     fun code(): Int = retrofitResponse.code()

@@ -12,6 +12,7 @@ import com.telnerio.myqq.twa.api.addPaymentMethod.model.AddPaymentMethodRequest
 import com.telnerio.myqq.twa.api.addVehicle.model.AddVehicleRequest
 import com.telnerio.myqq.twa.api.cartApi.calculateOrder.model.CalculateOrderRequest
 import com.telnerio.myqq.twa.api.editVehicle.model.EditVehicleRequest
+import com.telnerio.myqq.twa.api.editVehicle.model.RemoveInActiveVehicleRequest
 import com.telnerio.myqq.twa.api.editVehicle.model.SwapVehicleRequest
 import com.telnerio.myqq.twa.api.kiosk.models.KioskSwapVehicleRequest
 import com.telnerio.myqq.twa.api.kiosk.models.KioskUpdateVehicleLPRequest
@@ -79,6 +80,7 @@ open class ApiRepository {
     open suspend fun fetchMe() = getMe()
     open suspend fun createMe(request: MeApiPostRequest) = call { api.createMe(request) }
     open suspend fun postMe(request: MeApiPostRequest) = createMe(request)
+    open suspend fun postMeRequest(request: MeApiPostRequest) = createMe(request)
     open suspend fun updateMe(request: MeApiPatchRequest) = call { api.updateMe(request) }
     open suspend fun patchMe(request: MeApiPatchRequest) = updateMe(request)
     open suspend fun deleteAccount(code: String) = call { api.deleteAccount(code) }
@@ -99,6 +101,7 @@ open class ApiRepository {
 
     open suspend fun checkAccount(request: AccountCheckRequest) = call { api.checkAccount(request) }
     open suspend fun checkAccountById(paymentId: String) = call { api.getAccountCheck(paymentId) }
+    open suspend fun linkAccount(accountId: String) = call { api.linkAccount(accountId) }
     open suspend fun getSubscription() = call { api.getSubscription() }
     open suspend fun retryInvoice(invoiceId: String) = call { api.payInvoice(invoiceId) }
     open suspend fun getPaymentMethods() = call { api.getPaymentMethods() }
@@ -114,6 +117,7 @@ open class ApiRepository {
     open suspend fun getQuota() = call { api.getQuota() }
     open suspend fun getSwapReasons() = call { api.getSwapReasons() }
     open suspend fun swapVehicle(request: SwapVehicleRequest) = call { api.swapMembership(request) }
+    open suspend fun removeInactiveVehicle(request: RemoveInActiveVehicleRequest) = call { api.removeInactiveVehicle(request) }
     open suspend fun swapVehicle(orderId: String, request: KioskSwapVehicleRequest) =
         call { api.swapKioskVehicle(orderId, request) }
     open suspend fun updateVehicleLpr(orderId: String, request: KioskUpdateVehicleLPRequest) =

@@ -12,6 +12,8 @@ interface FeatureFlagRepository {
 
     fun observeFlag(flag: FeatureFlag): Flow<Boolean> = observe(flag)
 
+    fun isEnabled(flag: FeatureFlag): Flow<Boolean> = observe(flag)
+
     /** The flag named [name]; a name that is no FeatureFlag stays [defaultValue]. */
     fun flag(name: String, defaultValue: Boolean): Flow<Boolean> =
         FeatureFlag.byKey(name)?.let { observe(it) } ?: flowOf(defaultValue)

@@ -3,6 +3,7 @@ package app.laundry
 import android.app.Application
 import android.content.Context
 import app.di.AppServices
+import app.flags.FeatureFlagRepository
 
 /**
  * The app's service locator: the application and its one container, [AppServices], which
@@ -21,6 +22,9 @@ class ServiceLocator private constructor(private val services0: AppServices) {
     @JvmField val registry: AppServices = services0
     @JvmField val repositories: AppServices = services0
     @JvmField val dependencies: AppServices = services0
+
+    /** The feature flags of the container. */
+    val flagStore: FeatureFlagRepository get() = services.featureFlagRepository()
 
     fun getApplicationContext(): Context = app!!.applicationContext
 

@@ -28,6 +28,8 @@ class ApiError @JvmOverloads constructor(
 ) : ApiResult<Nothing>() {
     val cause: Throwable? get() = exception
 
+    val throwable: Throwable? get() = exception
+
     override fun equals(other: Any?) = other is ApiError && other.code == code &&
         other.message == message && other.error == error && other.exception == exception
     override fun hashCode() = (code ?: 0) * 31 + (message?.hashCode() ?: 0)

@@ -1,5 +1,7 @@
 package com.telnerio.myqq.twa.util
 
+import kotlin.reflect.full.memberProperties
+
 /**
  * device defaults to "android-app". The screens also send their own page fields (the last ones);
  * every property is sent under its name.
@@ -42,4 +44,8 @@ data class ScreenProperty constructor(
     var email: String? = null,
     var onClick: String? = null,
     var mainThreadView: String? = null,
-)
+) {
+    /** Every property by name, as the analytics calls take them. */
+    fun toEventProperty(): Map<String, Any?> =
+        ScreenProperty::class.memberProperties.associate { it.name to it.get(this) }
+}
