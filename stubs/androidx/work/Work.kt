@@ -235,3 +235,16 @@ class WorkManager private constructor(private val context: Context) {
             instance ?: WorkManager(context.applicationContext).also { instance = it }
     }
 }
+
+/** WorkManager's log tags. */
+object Logger {
+    private const val MAX_TAG_LENGTH = 23
+    private const val PREFIX = "WM-"
+
+    /** The tag "WM-" + [tag], cut to the 23 characters Android allows. */
+    @JvmStatic
+    fun tagWithPrefix(tag: String): String {
+        val full = PREFIX + tag
+        return if (full.length > MAX_TAG_LENGTH) full.substring(0, MAX_TAG_LENGTH) else full
+    }
+}

@@ -1,6 +1,6 @@
 package app.work.scheduler;
 
-import logging.MoreInfoPart2Binding;
+import androidx.work.Logger;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -12,7 +12,7 @@ public final class JobServiceComponent {
      * The tag text names the job-info converter, not this class, so log lines from here appear
      * under that tag.
      */
-    public static final String logTag = MoreInfoPart2Binding.createTag("SystemJobInfoConverter");
+    public static final String logTag = Logger.tagWithPrefix("SystemJobInfoConverter");
     public final ComponentName component;
     
     public JobServiceComponent(final Context context) {
