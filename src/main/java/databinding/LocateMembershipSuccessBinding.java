@@ -9,16 +9,20 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.viewbinding.ViewBinding;
 import com.telnerio.myqq.twa.R;
 
-public final class LocateMembershipSuccessBinding implements ViewBinding {
+public final class LocateMembershipSuccessBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
     public final AppCompatButton actionButton;
+    public final AppCompatButton button;
 
-    private LocateMembershipSuccessBinding(LinearLayout rootView, AppCompatButton actionButton) {
+    private LocateMembershipSuccessBinding(LinearLayout rootView, AppCompatButton actionButton, AppCompatButton button) {
         this.rootView = rootView;
         this.actionButton = actionButton;
+        this.button = button;
     }
 
     @Override public LinearLayout getRoot() { return rootView; }
+
+    @Override public View getView() { return rootView; }
 
     public static LocateMembershipSuccessBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
 
@@ -31,6 +35,8 @@ public final class LocateMembershipSuccessBinding implements ViewBinding {
     public static LocateMembershipSuccessBinding bind(View rootView) {
         AppCompatButton actionButton = rootView.findViewById(R.id.actionButton);
         if (actionButton == null) throw new NullPointerException("Missing required view with ID: actionButton");
-        return new LocateMembershipSuccessBinding((LinearLayout) rootView, actionButton);
+        AppCompatButton button = rootView.findViewById(R.id.button);
+        if (button == null) throw new NullPointerException("Missing required view with ID: button");
+        return new LocateMembershipSuccessBinding((LinearLayout) rootView, actionButton, button);
     }
 }

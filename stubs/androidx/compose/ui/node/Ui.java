@@ -35,13 +35,22 @@ public final class Ui {
         for (String f : new String[] {"androidx.compose.material3.a_2.a", "material.SwitchComposables.Switch"}) KINDS.put(f, "Switch checked=0");
         KINDS.put("F0.E1_2.a", "RadioButton checked=0 enabled=3");
         for (String f : new String[] {"L0.S1_2.a", "material.TextFieldComposables.OutlinedTextField"}) KINDS.put(f, "TextField enabled=3");
-        for (String f : new String[] {"L0.p_2.a", "F0.H_2.a"}) KINDS.put(f, "DropdownMenu visible=0");
+        for (String f : new String[] {"L0.p_2.a", "F0.H_2.a"}) KINDS.put(f, "DropdownMenu visible=0 dismiss");
         KINDS.put("L0.p_2.b", "DropdownMenuItem");
-        for (String f : new String[] {"L0.a2_2.a", "material.MaterialComposables.AlertDialog", "material.Dialogs.basicAlertDialog"}) KINDS.put(f, "AlertDialog");
-        KINDS.put("L0.H1_2.a", "ModalBottomSheet");
+        for (String f : new String[] {"L0.a2_2.a", "material.MaterialComposables.AlertDialog", "material.Dialogs.basicAlertDialog"}) KINDS.put(f, "AlertDialog dismiss");
+        KINDS.put("L0.H1_2.a", "ModalBottomSheet dismiss");
         for (String f : new String[] {"L0.a2_2.c", "L0.a2_2.d"}) KINDS.put(f, "Card");
         KINDS.put("L0.Y1_2.a", "ProgressIndicator");
         KINDS.put("ui.ThemeKt.AppTheme", "Theme");
+    }
+
+    /** The one content scope object: of every scope type (RowScope, ColumnScope, BoxScope ... under
+     *  their obfuscated and renamed names), passed to content lambdas that take a scope. */
+    private static Object scope;
+
+    public static Object scope() {
+        if (scope == null) scope = new layout.TextButtonScope();
+        return scope;
     }
 
     private Ui() {
@@ -69,9 +78,11 @@ public final class Ui {
         return null;
     }
 
-    /** A content lambda: a composable lambda object (W0.b_2). */
+    /** A content lambda: a composable lambda object (W0.b_2 and its renamed types), or a decompiled
+     *  lambda taking the composer (and a scope) rather than a click or a new value. */
     public static boolean isContent(Object arg) {
-        return arg instanceof W0.b_2;
+        return arg instanceof lambdas.ComposableLambda
+                || ((arg instanceof Function2 || arg instanceof Function3) && !(arg instanceof Function0) && !(arg instanceof Function1));
     }
 
     /** Whether parameter i was given (not left at its default by the defaults mask after the composer). */
@@ -105,18 +116,20 @@ public final class Ui {
         int visible = index(spec, "visible");
         if (visible >= 0 && !flag(args, visible)) return null;
         LayoutNode node = new LayoutNode(spec.split(" ")[0]);
+        // a dialog's, sheet's or menu's function argument is its dismiss request, not a click
+        boolean dismiss = spec.contains(" dismiss");
         if (enabled >= 0) node.enabled = flag(args, enabled);
         if (checked >= 0) node.checked = args[checked] instanceof Boolean && (Boolean) args[checked];
         for (Object arg : args) {
             if (arg instanceof CharSequence && node.text == null) node.text = arg.toString();
             else if (arg instanceof Modifier && node.modifier == null) node.modifier = arg;
             else if (isContent(arg)) continue;
-            else if (arg instanceof Function0 && node.onClick == null) node.onClick = arg;
+            else if (arg instanceof Function0 && node.onClick == null && !dismiss) node.onClick = arg;
             else if (arg instanceof Function1 && node.onValueChange == null) node.onValueChange = arg;
         }
         node.testTag = Modifier.Companion.testTag(node.modifier);
         composer.emit(node, () -> {
-            for (Object arg : args) if (isContent(arg)) content(arg, composer, null);
+            for (Object arg : args) if (isContent(arg)) content(arg, composer, scope());
         });
         return node;
     }
@@ -126,7 +139,7 @@ public final class Ui {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void content(Object lambda, Composer composer, Object scope) {
         if (lambda == null) return;
-        Object block = lambda instanceof W0.b_2 ? ((W0.b_2) lambda).block : lambda;
+        Object block = lambda instanceof lambdas.ComposableLambda ? ((lambdas.ComposableLambda) lambda).block : lambda;
         if (block instanceof Function2) ((Function2) block).invoke(composer, 0);
         else if (block instanceof Function3) ((Function3) block).invoke(scope, composer, 0);
         else if (block instanceof Function4) ((Function4) block).invoke(scope, null, composer, 0);
