@@ -3,7 +3,4 @@ package com.braze.enums;
 
 public enum BrazePushEventType {
     NOTIFICATION_RECEIVED, NOTIFICATION_OPENED, NOTIFICATION_DELETED;
-    // --- obfuscated members the tree calls (generated) ---
-
-    // --- end of generated members ---
 }

@@ -3,7 +3,4 @@ package com.braze.enums;
 
 public enum NotificationSubscriptionType {
     OPTED_IN, SUBSCRIBED, UNSUBSCRIBED;
-    // --- obfuscated members the tree calls (generated) ---
-
-    // --- end of generated members ---
 }

@@ -15,7 +15,4 @@ public class BrazePushEvent {
 
     public BrazePushEventType getEventType() { return eventType; }
     public BrazeNotificationPayload getNotificationPayload() { return notificationPayload; }
-    // --- obfuscated members the tree calls (generated) ---
-
-    // --- end of generated members ---
 }

@@ -3,7 +3,4 @@ package com.braze.events;
 
 public interface IEventSubscriber<T> {
     void trigger(T event);
-    // --- obfuscated members the tree calls (generated) ---
-
-    // --- end of generated members ---
 }

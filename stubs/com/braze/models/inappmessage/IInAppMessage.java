@@ -8,7 +8,4 @@ public interface IInAppMessage {
     String getMessage();
     Map<String, String> getExtras();
     default List<MessageButton> getMessageButtons() { return java.util.Collections.emptyList(); }
-    // --- obfuscated members the tree calls (generated) ---
-
-    // --- end of generated members ---
 }

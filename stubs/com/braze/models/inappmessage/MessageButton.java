@@ -12,7 +12,4 @@ public class MessageButton {
 
     public int getId() { return id; }
     public String getText() { return text; }
-    // --- obfuscated members the tree calls (generated) ---
-
-    // --- end of generated members ---
 }

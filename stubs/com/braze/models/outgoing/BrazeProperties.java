@@ -19,7 +19,4 @@ public class BrazeProperties {
     }
 
     public int getSize() { return properties.size(); }
-    // --- obfuscated members the tree calls (generated) ---
-
-    // --- end of generated members ---
 }

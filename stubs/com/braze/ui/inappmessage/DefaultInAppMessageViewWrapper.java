@@ -7,4 +7,5 @@ public class DefaultInAppMessageViewWrapper {
     public static String e(Object p0, Object p1, Object p2, Object p3) { return "e"; }
     public static String k(Object p0) { return "k"; }
     public static String r(Object p0) { return "r"; }
+    public static String s(Object p0, Object p1) { return "s"; }
 }

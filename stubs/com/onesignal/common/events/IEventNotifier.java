@@ -7,7 +7,4 @@ public interface IEventNotifier<THandler> {
     void subscribe(THandler handler);
 
     void unsubscribe(THandler handler);
-    // --- obfuscated members the tree calls (generated) ---
-
-    // --- end of generated members ---
 }

@@ -4,6 +4,7 @@ package com.braze.ui.inappmessage.views;
 
 public class InAppMessageFullView {
     public static String f() { return "f"; }
+    public static String g(Object p0, Object p1, Object p2) { return "g"; }
     public static String h() { return "h"; }
     public static String i() { return "i"; }
 }

@@ -4,4 +4,5 @@ package com.braze.ui.inappmessage.views;
 
 public class InAppMessageModalView {
     public static String g() { return "g"; }
+    public static String h(Object p0, Object p1) { return "h"; }
 }
