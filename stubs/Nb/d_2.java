@@ -21,7 +21,14 @@ public class d_2 {
         return INSTANCE;
     }
 
+    /** A new application (each Robolectric test makes one) starts from a fresh SDK state. */
     public boolean initWithContext(Context context, String appId) {
+        if (this.context != null && this.context.getApplicationContext() != context.getApplicationContext()) {
+            user.reset();
+            user.getPushSubscription().optOut();
+            inAppMessages.reset();
+            notifications.reset();
+        }
         this.context = context;
         this.appId = appId;
         return true;

@@ -53,9 +53,11 @@ public class Braze {
         }
     }
 
+    /** One instance per application; a new application (each Robolectric test makes one) gets a fresh one. */
     public static synchronized Braze getInstance(Context context) {
-        if (instance == null) {
-            instance = new Braze(context.getApplicationContext() != null ? context.getApplicationContext() : context);
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (instance == null || instance.context != app) {
+            instance = new Braze(app);
         }
         return instance;
     }

@@ -20,6 +20,12 @@ public class IInAppMessagesManager {
     public boolean getPaused() { return paused; }
     public void setPaused(boolean paused) { this.paused = paused; }
 
+    public void reset() {
+        clickListeners.clear();
+        triggers.clear();
+        paused = false;
+    }
+
     /** Delivers a click on a button with this action id to every registered listener. */
     public void click(final String actionId) {
         final IInAppMessageClickResult result = new IInAppMessageClickResult(actionId);

@@ -13,6 +13,10 @@ public class INotificationsManager {
     public void addClickListener(Ic.h_2 listener) { clickListeners.add(listener); }
     public void removeClickListener(Ic.h_2 listener) { clickListeners.remove(listener); }
 
+    public void reset() {
+        clickListeners.clear();
+    }
+
     /** Delivers a tap on a notification with this title, body and additional data. */
     public void click(final String title, final String body, final JSONObject additionalData) {
         final Ic.f_2 notification = new Ic.f_2() {
