@@ -7,12 +7,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import com.telnerio.myqq.twa.R;
 
-public final class PlanDetailBinding implements ViewBinding {
+public final class PlanDetailBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
     public final AppCompatButton actionButton;
     public final AppCompatTextView brandLabel;
@@ -25,8 +26,9 @@ public final class PlanDetailBinding implements ViewBinding {
     public final AppCompatTextView promoBanner;
     public final AppCompatButton selectButton;
     public final AppCompatTextView title;
+    public final AppCompatImageView image;
 
-    private PlanDetailBinding(LinearLayout rootView, AppCompatButton actionButton, AppCompatTextView brandLabel, LinearLayout container, RecyclerView featuresList, AppCompatTextView flavorText, AppCompatTextView priceLabel, AppCompatTextView priceText, ProgressBar progressBar, AppCompatTextView promoBanner, AppCompatButton selectButton, AppCompatTextView title) {
+    private PlanDetailBinding(LinearLayout rootView, AppCompatButton actionButton, AppCompatTextView brandLabel, LinearLayout container, RecyclerView featuresList, AppCompatTextView flavorText, AppCompatTextView priceLabel, AppCompatTextView priceText, ProgressBar progressBar, AppCompatTextView promoBanner, AppCompatButton selectButton, AppCompatTextView title, AppCompatImageView image) {
         this.rootView = rootView;
         this.actionButton = actionButton;
         this.brandLabel = brandLabel;
@@ -39,9 +41,12 @@ public final class PlanDetailBinding implements ViewBinding {
         this.promoBanner = promoBanner;
         this.selectButton = selectButton;
         this.title = title;
+        this.image = image;
     }
 
     @Override public LinearLayout getRoot() { return rootView; }
+
+    @Override public View getView() { return rootView; }
 
     public static PlanDetailBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
 
@@ -74,6 +79,8 @@ public final class PlanDetailBinding implements ViewBinding {
         if (selectButton == null) throw new NullPointerException("Missing required view with ID: selectButton");
         AppCompatTextView title = rootView.findViewById(R.id.title);
         if (title == null) throw new NullPointerException("Missing required view with ID: title");
-        return new PlanDetailBinding((LinearLayout) rootView, actionButton, brandLabel, container, featuresList, flavorText, priceLabel, priceText, progressBar, promoBanner, selectButton, title);
+        AppCompatImageView image = rootView.findViewById(R.id.image);
+        if (image == null) throw new NullPointerException("Missing required view with ID: image");
+        return new PlanDetailBinding((LinearLayout) rootView, actionButton, brandLabel, container, featuresList, flavorText, priceLabel, priceText, progressBar, promoBanner, selectButton, title, image);
     }
 }
