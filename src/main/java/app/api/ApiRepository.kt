@@ -130,6 +130,7 @@ open class ApiRepository {
     open suspend fun getKioskDefaultMenu() = call { api.getKioskDefaultMenu() }
     open suspend fun getKioskMenuByZip(zipcode: String) = call { api.getKioskMenuByZip(zipcode) }
     open suspend fun getStores() = call { api.getStores() }
+    open suspend fun fetch() = getStores()
     open suspend fun getRegions() = call { api.getRegions() }
 
     open suspend fun getCoupon(couponCode: String) = call { api.getCoupon(couponCode) }
@@ -148,6 +149,7 @@ open class ApiRepository {
 
     /** The SVG document at [svgUrl]. */
     open suspend fun fetchSvg(svgUrl: String) = runOnIo { K_2(apiHelper.fetchSvg(svgUrl)) }
+    open suspend fun fetch(svgUrl: String) = fetchSvg(svgUrl)
 
     private companion object {
         private val mutex = Mutex()
