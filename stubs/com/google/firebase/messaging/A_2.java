@@ -3,4 +3,6 @@
 package com.google.firebase.messaging;
 
 public class A_2 {
+    public A_2() {}
+    public A_2(Object p0, Object p1, Object p2, Object p3) {}
 }
