@@ -98,9 +98,8 @@ public class Start {
             boolean wantsResult = forResult != null && forResult.intent.filterEquals(next);
             if (wantsResult) {
                 shadowOf(activity).getNextStartedActivityForResult();
-            } else {
-                shadowOf(activity).getNextStartedActivity();
             }
+            shadowOf(activity).getNextStartedActivity();
             ActivityController<? extends Activity> caller = controller;
             try {
                 @SuppressWarnings("unchecked")
