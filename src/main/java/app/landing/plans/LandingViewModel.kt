@@ -9,6 +9,6 @@ import app.network.MyqqApi
  */
 class LandingViewModel(
     val repository: MyqqApi,
-    val versions: V_2,
-    val marketingContent: V_2,
+    val versions: V_2<Any>,
+    val marketingContent: V_2<Any>,
 )
