@@ -147,8 +147,7 @@ class MyQQApplication : Application() {
         // The flag is read with default false, so leak detection stays off when it is absent.
         val leakDetectorFlag = services.featureFlags().flag("LEAK_DETECTOR_ENABLED", false)
         val leakDetector = (services.leakDetector as q_2<*>).value as LeakDetector
-        // Submitted on the dispatcher's scope, so onCreate returns without waiting; the trailing 3
-        // is the defaults bitmask for the omitted arguments.
+        // Submitted on the dispatcher's scope, so onCreate returns without waiting.
         CoroutineScope(dispatcher).launch { submitEventLambda(leakDetectorFlag, leakDetector) }
 
         val segmentLoggingFlag = services.featureFlags().flag("SEGMENT_LOGGING_ENABLED", false)
