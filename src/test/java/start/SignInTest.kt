@@ -5,7 +5,12 @@ import android.os.Looper
 import app.api.ApiRepository
 import app.auth.AuthConfiguration
 import app.auth.AuthStateManager
+import app.auth.SessionRefresher
 import app.core2.CoroutineHelper
+import java.lang.ref.WeakReference
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import net.openid.appauth.AuthState
 import net.openid.appauth.AuthorizationManagementActivity
@@ -17,7 +22,9 @@ import net.openid.appauth.ResponseTypeValues
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,45 +40,73 @@ import server.ApiServer
 class SignInTest {
 
     private val context get() = RuntimeEnvironment.getApplication()
+    private lateinit var server: ApiServer
+
+    @Before
+    fun start() {
+        server = ApiServer.startForApp()
+        AuthStateManager.INSTANCE.set(WeakReference(null))
+    }
 
     @After
-    fun signOut() {
+    fun stop() {
         CoroutineHelper.setSession(null)
+        CoroutineHelper.refresher = null
+        server.stop()
+    }
+
+    /** The landing's sign-in as the home activity completes it: code, then token exchange. */
+    private fun signIn(manager: AuthStateManager) {
+        val config = AuthConfiguration(context)
+        val serviceConfiguration = AuthorizationServiceConfiguration(
+            config.authEndpointUri!!, config.tokenEndpointUri!!, null, config.endSessionEndpointUri)
+        manager.replace(AuthState(serviceConfiguration))
+        val request = AuthorizationRequest.Builder(
+            serviceConfiguration, config.clientId, ResponseTypeValues.CODE, config.redirectUri!!)
+            .setScope(config.scope).build()
+        val service = AuthorizationService(context)
+        val browser = Robolectric.buildActivity(
+            AuthorizationManagementActivity::class.java, service.getAuthorizationRequestIntent(request)).setup().get()
+        val response = AuthorizationResponse.fromIntent(shadowOf(browser).resultIntent)!!
+
+        manager.updateAfterAuthorization(response, null)
+        service.performTokenRequest(response.createTokenExchangeRequest(), manager.getCurrent().clientAuthentication) {
+            tokens, error ->
+            val state = manager.getAuthState()
+            state.update(tokens, error)
+            manager.saveAuthState(state)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
     fun exchangedCodeSignsInTheServersAccountAndIsKept() {
-        val server = ApiServer.startForApp()
-        try {
-            val config = AuthConfiguration(context)
-            val manager = AuthStateManager(context)
-            assertFalse(manager.getCurrent().isAuthorized)
-            val serviceConfiguration = AuthorizationServiceConfiguration(
-                config.authEndpointUri!!, config.tokenEndpointUri!!, null, config.endSessionEndpointUri)
-            manager.replace(AuthState(serviceConfiguration))
-            val request = AuthorizationRequest.Builder(
-                serviceConfiguration, config.clientId, ResponseTypeValues.CODE, config.redirectUri!!)
-                .setScope(config.scope).build()
-            val service = AuthorizationService(context)
-            val browser = Robolectric.buildActivity(
-                AuthorizationManagementActivity::class.java, service.getAuthorizationRequestIntent(request)).setup().get()
-            val response = AuthorizationResponse.fromIntent(shadowOf(browser).resultIntent)!!
+        val manager = AuthStateManager(context)
+        assertFalse(manager.getCurrent().isAuthorized)
+        signIn(manager)
 
-            manager.updateAfterAuthorization(response, null)
-            service.performTokenRequest(response.createTokenExchangeRequest(), manager.getCurrent().clientAuthentication) {
-                tokens, error ->
-                val state = manager.getAuthState()
-                state.update(tokens, error)
-                manager.saveAuthState(state)
-            }
+        assertTrue(AuthStateManager(context).getCurrent().isAuthorized)
+        val me = runBlocking { ApiRepository().getMe() }
+        assertEquals("jordan@mail.example", me.body()!!.profile!!.userName)
+    }
+
+    @Test
+    fun expiredSessionIsRenewedWithTheRefreshToken() {
+        val manager = AuthStateManager.getInstance(context)
+        signIn(manager)
+        val refreshToken = manager.getCurrent().refreshToken
+        CoroutineHelper.setSession(CoroutineHelper.sessionToken(), 1L)
+        CoroutineHelper.refresher = SessionRefresher(context)::refresh
+
+        val me = GlobalScope.async(Dispatchers.IO) { ApiRepository().getMe() }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!me.isCompleted && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
-
-            assertTrue(AuthStateManager(context).getCurrent().isAuthorized)
-            val me = runBlocking { ApiRepository().getMe() }
-            assertEquals("jordan@mail.example", me.body()!!.profile!!.userName)
-        } finally {
-            server.stop()
+            Thread.sleep(5)
         }
+        assertEquals("jordan@mail.example", runBlocking { me.await() }.body()!!.profile!!.userName)
+        assertTrue(CoroutineHelper.isValid(CoroutineHelper.sessionToken()))
+        assertNotEquals(refreshToken, manager.getCurrent().refreshToken)
     }
 
     @Test

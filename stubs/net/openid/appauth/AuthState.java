@@ -83,6 +83,18 @@ public class AuthState {
         return g == null && (getAccessToken() != null || getIdToken() != null);
     }
 
+    /** A request for fresh tokens with the refresh token; the state must hold one. */
+    public TokenRequest createTokenRefreshRequest() {
+        if (a == null) {
+            throw new IllegalStateException("No refresh token available for refresh request");
+        }
+        if (d == null) {
+            throw new IllegalStateException("No authorization configuration available for refresh request");
+        }
+        return new TokenRequest(getAuthorizationServiceConfiguration(), d.request.clientId, GrantTypeValues.REFRESH_TOKEN,
+                d.request.redirectUri, null, a, null, b);
+    }
+
     public ClientAuthentication getClientAuthentication() throws ClientAuthentication.UnsupportedAuthenticationMethod {
         if (f == null || f.clientSecret == null) {
             return NoClientAuthentication.INSTANCE;

@@ -17,6 +17,7 @@ final class IdentityServer {
     static final String SEED = "server/myqq-seed.json";
     private static final long TOKEN_LIFETIME_MS = 60L * 60L * 1000L;
     private static final Map<String, AuthorizationRequest> codes = new HashMap<>();
+    private static final java.util.Set<String> refreshTokens = new java.util.HashSet<>();
 
     private IdentityServer() {}
 
@@ -27,10 +28,13 @@ final class IdentityServer {
         return new AuthorizationResponse(request, request.state, code, request.scope);
     }
 
-    /** The token endpoint: a code is exchanged once, by the client and redirect it was issued to. */
+    /**
+     * The token endpoint: a code is exchanged once, by the client and redirect it was issued to; a
+     * refresh token is used once.
+     */
     static synchronized TokenResponse token(TokenRequest request) throws AuthorizationException {
         if (GrantTypeValues.REFRESH_TOKEN.equals(request.grantType)) {
-            if (request.refreshToken == null) {
+            if (!refreshTokens.remove(request.refreshToken)) {
                 throw AuthorizationException.TokenRequestErrors.INVALID_GRANT;
             }
             return issue(request);
@@ -57,8 +61,10 @@ final class IdentityServer {
         if (details != null) Json.put(claims, "email", details.optString("email"));
         String idToken = "e30." + android.util.Base64.encodeToString(claims.toString().getBytes(StandardCharsets.UTF_8),
                 android.util.Base64.URL_SAFE | android.util.Base64.NO_WRAP | android.util.Base64.NO_PADDING) + ".";
+        String refreshToken = "refresh-" + AuthorizationRequest.randomString();
+        refreshTokens.add(refreshToken);
         return new TokenResponse(request, "Bearer", token, System.currentTimeMillis() + TOKEN_LIFETIME_MS, idToken,
-                "refresh-" + AuthorizationRequest.randomString(), request.scope);
+                refreshToken, request.scope);
     }
 
     private static JSONObject account() throws AuthorizationException {
