@@ -13,7 +13,7 @@ import android.os.Bundle;
 import androidx.lifecycle.o0_2;
 import androidx.lifecycle.u0_2;
 
-import api.ApiRepository;
+import app.api.ApiRepository;
 import com.telnerio.myqq.twa.MyQQApplication;
 import com.telnerio.myqq.twa.api.accountCheck.models.Vehicle;
 import com.telnerio.myqq.twa.util.ScreenProperty;
@@ -28,7 +28,7 @@ import app.core2.VehicleModel;
 import reflect.KProperty;
 import registry.EncoderRegistry;
 import runtime.ClassReflector;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch2.StringUtils;
 import text.SwapReasonBottomSheet;
 import app.guestcart.AnalyticsHelper;

@@ -16,9 +16,9 @@ import app.laundry.ServiceLocator;
 
 import app.debug.StateCollector;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import repository.ApiRepository;
+import app.api.ApiRepository;
 
 public final class EnterAccountDetailsViewModel extends ViewModel {
     public final ApiRepository apiRepository;

@@ -12,12 +12,12 @@ import java.util.regex.Pattern;
 
 import app.laundry.JsonParser;
 
-import apiresult.ApiError;
-import apiresult.ApiResult;
+import app.result.ApiError;
+import app.result.ApiResult;
 
 import app.dispatch2.StringUtils;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable view model state; every change goes through copy and a compare-and-set on the flow.

@@ -38,9 +38,9 @@ import app.core.BundleFactory;
 import app.core2.Analytics;
 import app.core2.OrderTypeLookup;
 import app.core2.ViewUtils2;
-import app.data.ApiError;
-import app.data.ApiLoading;
-import app.data.ApiResult;
+import app.result.ApiError;
+import app.result.ApiLoading;
+import app.result.ApiResult;
 import app.databinding.CartBinding;
 import app.dispatch.NoWhenBranchError;
 import app.guestcart.AnalyticsHelper;
@@ -859,7 +859,7 @@ public final class CartResultHandler implements Gi.i_2, jh.g_2 {
                         Constants$OrderType orderType = OrderTypeLookup.get(calculateOrderRequest.getOrderType());
                         if (orderType != null) {
                             ThankYouDialog thankYouDialog = new ThankYouDialog();
-                            thankYouDialog.setArguments(BundleFactory.create(new Sg.l("orderType", orderType)));
+                            thankYouDialog.setArguments(BundleFactory.create(new kotlin.Pair("orderType", orderType)));
                             thankYouDialog.show(cartBottomSheet.getChildFragmentManager(), "ThankYouDialog");
                         }
                     }

@@ -10,8 +10,8 @@ import com.telnerio.myqq.twa.api.plansMenu.models.Plan;
 
 import encoding.EncoderRegistry;
 
-import intrinsics.Intrinsics;
-import remote.ApiResult;
+import kotlin.jvm.internal.Intrinsics;
+import app.result.ApiResult;
 import strings.StringsKt;
 import app.laundry.AppUtils;
 

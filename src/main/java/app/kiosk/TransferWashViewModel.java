@@ -20,13 +20,13 @@ import com.telnerio.myqq.twa.MyQQApplication;
 
 import com.telnerio.myqq.twa.api.order.models.KioskOrder;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.laundry.ServiceLocator;
 
 import app.core2.Analytics;
 
-import repository.ApiRepository;
+import app.api.ApiRepository;
 
 /**
  * Holds the screen state for moving a wash to another vehicle and exposes it as a UI state flow.

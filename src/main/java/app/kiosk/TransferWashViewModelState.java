@@ -20,13 +20,13 @@ import java.util.ArrayList;
 
 import java.util.List;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.laundry.JsonParser;
 
-import api.ApiError;
+import app.result.ApiError;
 
-import api.ApiResult;
+import app.result.ApiResult;
 
 /**
  * Immutable state for the transfer screen. selectedVehicle is an index into the filtered vehicle

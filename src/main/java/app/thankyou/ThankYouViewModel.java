@@ -16,9 +16,9 @@ import com.telnerio.myqq.twa.util.Constants$OrderType;
 
 import app.laundry.ServiceLocator;
 
-import jh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import x6.ApiRepository;
+import app.api.ApiRepository;
 
 /**
  * uiState is derived from state; write only to state, never to uiState.

@@ -12,9 +12,9 @@ import d3.NavDirections;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import jh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import w6.ApiResult;
+import app.result.ApiResult;
 
 /**
  * Holds raw data; toUiState maps it to resources, and the order type never changes after
