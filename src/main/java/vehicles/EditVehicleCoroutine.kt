@@ -11,7 +11,7 @@ suspend fun PlanViewModel.editVehicleCoroutine(vehicleId : String , editVehicleR
         val response = apiRepository.editVehicle( vehicleId , editVehicleRequest, isDefault )
         // Success needs both isSuccessful and exactly code 200; any other 2xx code falls to
         // ShowError.
-        if (response.response.isSuccessful() && response.response.code.toString() == "200") {
+        if (response.response.isSuccessful && response.response.code.toString() == "200") {
             val responseBody = response.data
             // A 200 with no body sets the state to null rather than an error.
             submitData.value = if(responseBody != null) ShowContent(responseBody) else null

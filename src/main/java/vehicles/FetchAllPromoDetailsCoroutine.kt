@@ -11,7 +11,7 @@ suspend fun CoroutineScope.fetchAllPromoDetailsCoroutine(promoList : List<PromoD
     val deferredList = promoList.map { promo ->
         async {
             val response = viewModel.apiRepository.getPromoDetail(promoCode = promo.promoCode)
-            if (!response.response.isSuccessful()) {
+            if (!response.response.isSuccessful) {
                 throw Exception("Failed to fetch promo details for promoCode: ${promo.promoCode}")
             }
             response.data ?: throw Exception("Empty response body for promoCode: ${promo.promoCode}")

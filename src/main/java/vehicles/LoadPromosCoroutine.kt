@@ -13,7 +13,7 @@ suspend fun PlanViewModel.loadPromosCoroutine(){
         emit(IdleState.INITIAL)
         try {
             val getCompanyPromoResponse = apiRepository.getCompanyPromos()
-            if (getCompanyPromoResponse.response.isSuccessful() && getCompanyPromoResponse.response.code.toString() == "200") {
+            if (getCompanyPromoResponse.response.isSuccessful && getCompanyPromoResponse.response.code.toString() == "200") {
                 val responseBody = getCompanyPromoResponse.data
                 val state = responseBody?.let { PromoSuccessState(it) }
                     ?: FailureState("Empty response")

@@ -5,13 +5,12 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.api.ApiRepository;
-import app.cart.order.DelegatingApiRepository;
 import coroutines.CoroutineBuilders;
 import app.core2.Analytics;
 import app.flags.FeatureFlag;
 import app.flags.FeatureFlagRepository;
 import app.flags.FlagStore;
-import app.flows.SharingModes;
+import flow.SharingStarted;
 import flow.StateFlows;
 import app.laundry.ServiceLocator;
 import app.result.state.LoadingState;
@@ -50,7 +49,7 @@ public final class PlanViewModel extends ViewModel {
      * locator.
      */
     public PlanViewModel() {
-        this((DelegatingApiRepository) null, 7);
+        this((ApiRepository) null, 7);
     }
 
     /**
@@ -96,7 +95,7 @@ public final class PlanViewModel extends ViewModel {
      * When bit 2 of i is clear, the passed repository is used and must be non-null, or the check
      * below throws.
      */
-    public PlanViewModel(DelegatingApiRepository delegatingApiRepository, int i) {
+    public PlanViewModel(ApiRepository delegatingApiRepository, int i) {
         ApiRepository apiRepository = delegatingApiRepository;
         MyQQApplication myQQApplication = MyQQApplication.instance;
         FeatureFlagRepository featureFlagRepository = ServiceLocator.getInstance().services.featureFlagRepository();
@@ -123,6 +122,6 @@ public final class PlanViewModel extends ViewModel {
         this.resultData = new MutableLiveData<>();
         // The rebrand flag starts as false until the flag store emits; it is shared in
         // viewModelScope.
-        this.featureEnabled = StateFlows.stateIn(((FlagStore) featureFlagRepository).observe(FeatureFlag.ENABLE_FLOCK_REBRAND), ViewModelKt.getViewModelScope(this), SharingModes.from(2), Boolean.FALSE);
+        this.featureEnabled = StateFlows.stateIn(((FlagStore) featureFlagRepository).observe(FeatureFlag.ENABLE_FLOCK_REBRAND), ViewModelKt.getViewModelScope(this), SharingStarted.of(2), Boolean.FALSE);
     }
 }

@@ -4,6 +4,13 @@ import logging.Logger
 import app.result.state.EmptyState
 import app.result.state.ErrorState
 import app.result.state.VehicleSuccessState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** The vehicles fetch as the suspend block PlanViewModel.loadPlans launches. */
+class VehiclesFetcher(val viewModel: PlanViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.`homegrown$fetchVehicles`()
+}
 
 internal suspend fun PlanViewModel.`homegrown$fetchVehicles`() {
     try {
@@ -15,7 +22,7 @@ internal suspend fun PlanViewModel.`homegrown$fetchVehicles`() {
         } else {
             if (r.code().toString() == "401") {
                 // A 401 is shown as EmptyState, not as an error.
-                plansData.k(EmptyState)
+                plansData.k(EmptyState.INSTANCE)
             } else {
                 plansData.k(ErrorState(r.message()))
             }
