@@ -48,7 +48,7 @@ class DeactivationReasonFragment : BaseBottomSheetFragment() {
 
         val reasons = reasonCodes.keys.toList().toMutableList()
         // use an empty first value
-        reasons[0] = ""
+        reasons.add(0, "")
         val autocompleteAdapter = ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item, reasons)
         val reasonInput = binding.whyTxt
         reasonInput.setAdapter(autocompleteAdapter)
