@@ -7,7 +7,7 @@ import app.result.ApiLoading
 import com.google.mlkit.vision.text.Text
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
-import util.editDistance
+import app.laundry.AppUtils
 
 class RecognizePlateTextJob(
     val viewModel: TalveVikViewModel,
@@ -20,14 +20,14 @@ class RecognizePlateTextJob(
         bitmap.recycle()
         when (result) {
             is ApiLoading -> {
-                val recognizedText = result.value as Text
+                val recognizedText = result.data as Text
                 // The block with the largest bounding box is taken as the plate. A block with no
                 // box counts as area 0.
                 val largestBlock = recognizedText.getTextBlocks()
                     .maxByOrNull { it.area() }
                     ?.text
                 if (largestBlock != null) {
-                    viewModel.state.update {
+                    viewModel.mutableState.update {
                         current -> current.copy(scannedLicensePlate = viewModel.sanitizeLicensePlate(largestBlock))
                     }
                 }
@@ -52,7 +52,7 @@ class RecognizePlateTextJob(
                                 match = state.code
                                 break@outer
                             }
-                            val distance = editDistance(line, name)
+                            val distance = AppUtils.levenshteinDistance(line, name)
                             // The strict < keeps the first state seen on ties. For example,
                             // distances 2, 1, 1 pick the second state.
                             if (distance < minDistance) {
@@ -68,17 +68,17 @@ class RecognizePlateTextJob(
                 }
 
                 if (match != null) {
-                    viewModel.state.update {
-                        current -> current.copy(licensePlate = match)
+                    viewModel.mutableState.update {
+                        current -> current.copy(scannedState = match)
                     }
                 }
             }
             is ApiError -> {
-                Log.d("TalveVikViewModel", "failed to recognize number plate photo", result.error)
+                Log.d("TalveVikViewModel", "failed to recognize number plate photo", result.exception)
             }
         }
         // Loading is cleared after both success and error.
-        viewModel.state.update {
+        viewModel.mutableState.update {
             current -> current.copy(loading = false)
         }
     }

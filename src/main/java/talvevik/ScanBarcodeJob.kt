@@ -18,25 +18,25 @@ class ScanBarcodeJob(
         bitmap.recycle()
         when (result) {
             is ApiLoading -> {
-                val barcodes = result.value as List<*>
+                val barcodes = result.data as List<*>
                 // Only the first detected barcode is used; any others are ignored.
                 val barcodeItem = barcodes.firstOrNull()
                 if (barcodeItem != null) {
                     val vin = (barcodeItem as Fa.a_2).a.r()
                     // Values longer than 17 characters are dropped instead of being trimmed.
                     if (vin != null && vin.length <= 17) {
-                        viewModel.state.update {
+                        viewModel.mutableState.update {
                             it.copy(vin = viewModel.sanitizeVin(vin))
                         }
                     }
                 }
             }
             is ApiError -> {
-                Log.d("TalveVikViewModel", "Failed to scan barcode", result.error)
+                Log.d("TalveVikViewModel", "Failed to scan barcode", result.exception)
             }
         }
         // Loading is cleared whether the scan succeeded or failed.
-        viewModel.state.update { current ->
+        viewModel.mutableState.update { current ->
             current.copy(loading = false)
         }
     }

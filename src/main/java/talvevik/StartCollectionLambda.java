@@ -4,7 +4,7 @@ import Sg.C_2;
 
 import androidx.lifecycle.o0_2;
 
-import app.laundry.T3_2;
+import app.laundry.ThrowOnFailure;
 
 /**
  * Runs when collection of the UI state begins and starts both feature flag jobs in the ViewModel
@@ -35,7 +35,7 @@ public final class StartCollectionLambda extends Zg.j_2 implements ih.m_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Yg.a_2.COROUTINE_SUSPENDED;
-        T3_2.b(obj);
+        ThrowOnFailure.throwOnFailure(obj);
         TalveVikViewModel talveVikViewModel = this.viewModel;
         talveVikViewModel.getClass();
         // The two jobs are started independently, so either flag may arrive first.

@@ -5,7 +5,7 @@ import Gi.f0_2;
 import Gi.i0_2;
 import Gi.s0_2;
 
-import welvolix.NavigationEvent;
+import welvolix.ArgsNavDirections;
 
 import android.content.Context;
 
@@ -13,6 +13,7 @@ import androidx.lifecycle.o0_2;
 import androidx.lifecycle.u0_2;
 
 import app.core2.Analytics;
+import app.core2.State;
 import app.core2.CameraScanEvent;
 import app.core2.ScanTarget;
 
@@ -43,8 +44,8 @@ public final class TalveVikViewModel extends u0_2 {
     public final MlKitRepository mlKitRepository;
     public final FeatureFlagRepository featureFlagRepository;
     public final Analytics analyticsTracker;
-    public final List states;
-    public final s0_2 mutableState;
+    public final List<State> states;
+    public final s0_2<TalveVikViewModelState> mutableState;
     public final a0_2 uiState;
     public final Ai.m_2 sanitizeRegex;
     /**
@@ -56,7 +57,7 @@ public final class TalveVikViewModel extends u0_2 {
         this(null, null, 63);
     }
 
-    public final void setNavDirections(NavigationEvent navigationEvent) {
+    public final void setNavDirections(ArgsNavDirections navigationEvent) {
         s0_2 mutableFlow = this.mutableState;
         while (true) {
             Object value = mutableFlow.getValue();
@@ -92,8 +93,8 @@ public final class TalveVikViewModel extends u0_2 {
     }
 
     public final void logCameraScan(CameraScanEvent cameraScanEvent, ScanTarget scanTarget) {
-        String sessionId = cameraScanEvent.sessionId;
-        String targetName = scanTarget.name;
+        String sessionId = cameraScanEvent.value;
+        String targetName = scanTarget.value;
         ScreenProperty screenProperty = new ScreenProperty("camera-scan", null, null, false, sessionId, "", false, null, targetName, "Camera Scan | SparkleWash", "", false, null, null, null, 30926, null);
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // Every property of ScreenProperty is copied into the map by name, so a field added there

@@ -2,7 +2,7 @@ package talvevik;
 
 import A1.V_2;
 
-import welvolix.NavigationEvent;
+import welvolix.ArgsNavDirections;
 
 import androidx.fragment.app.N0_2;
 
@@ -64,7 +64,7 @@ public final class TalveVikViewModelState {
      * A set mask bit keeps the source field; a clear bit takes the argument. Bits 16, 32 and 64
      * are never read, so vehicle, quotaLeft and stateList always carry over from the source.
      */
-    public static TalveVikViewModelState copy$default(TalveVikViewModelState source, boolean loading, boolean enablePlateCameraFeatureFlag, boolean enableVinCameraFeatureFlag, NavigationEvent navigationEvent, String state, String scannedState, String licensePlate, String scannedLicensePlate, String vin, String scannedVin, int mask) {
+    public static TalveVikViewModelState copy$default(TalveVikViewModelState source, boolean loading, boolean enablePlateCameraFeatureFlag, boolean enableVinCameraFeatureFlag, ArgsNavDirections navigationEvent, String state, String scannedState, String licensePlate, String scannedLicensePlate, String vin, String scannedVin, int mask) {
         boolean newLoading;
         boolean newPlateFlag;
         boolean newVinFlag;

@@ -297,7 +297,7 @@ public final class SwitchingFunctionAdapter extends jh.j_2 implements Function0 
             case 6: {
                 TalveVikViewModel talveVikViewModel = (TalveVikViewModel) this.receiver;
                 Bundle bundle = BundleFactory.create();
-                talveVikViewModel.setNavDirections(new NavigationEvent(bundle, 1));
+                talveVikViewModel.setNavDirections(new ArgsNavDirections(bundle, 1));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -357,7 +357,7 @@ public final class SwitchingFunctionAdapter extends jh.j_2 implements Function0 
                 // This bundle carries state, plate and VIN to the navigation event. Case 6 sends
                 // an empty bundle with the same event kind instead.
                 Bundle bundle = BundleFactory.of(pairs);
-                talveVikViewModel6.setNavDirections(new NavigationEvent(bundle, 1));
+                talveVikViewModel6.setNavDirections(new ArgsNavDirections(bundle, 1));
                 return Unit.INSTANCE;
             }
             case 12: {

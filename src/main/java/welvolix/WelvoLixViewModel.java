@@ -229,7 +229,7 @@ public final class WelvoLixViewModel extends u0_2 {
      */
     public static final void restoreFromBundle(WelvoLixViewModel welvoLixViewModel, Bundle bundle) {
         welvoLixViewModel.getClass();
-        final NavigationEvent navigationEvent = new NavigationEvent(bundle, 0);
+        final ArgsNavDirections navigationEvent = new ArgsNavDirections(bundle, 0);
         MutableFlow mutableFlow;
         Object value;
         do {

@@ -84,7 +84,7 @@ public final class WelvoLixViewModelState {
     }
 
     // Each set bit in i3 keeps the current value of the matching field instead of the given one.
-    public static WelvoLixViewModelState copy(WelvoLixViewModelState welvoLixViewModelState, boolean z, boolean z3, boolean z4, NavigationEvent navDirections, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, ApiResult apiResult, ApiResult apiResult2, int i3) {
+    public static WelvoLixViewModelState copy(WelvoLixViewModelState welvoLixViewModelState, boolean z, boolean z3, boolean z4, ArgsNavDirections navDirections, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, ApiResult apiResult, ApiResult apiResult2, int i3) {
         boolean z5 = (i3 & 1) != 0 ? welvoLixViewModelState.loading : z;
         boolean z6 = (i3 & 2) != 0 ? welvoLixViewModelState.enablePlateCameraFeatureFlag : z3;
         boolean z7 = (i3 & 4) != 0 ? welvoLixViewModelState.enableVinCameraFeatureFlag : z4;
