@@ -86,6 +86,18 @@ class ApiRepositoryTest {
     }
 
     @Test
+    fun anExpiredSessionIsRefreshedBeforeTheCall() = runBlocking {
+        CoroutineHelper.setSession("stale-token", System.currentTimeMillis() - 1_000)
+        CoroutineHelper.refresher = { "member-token" }
+        try {
+            assertEquals("Jordan", repository.getMe().body()!!.profile!!.firstName)
+            assertEquals("member-token", CoroutineHelper.sessionToken())
+        } finally {
+            CoroutineHelper.refresher = null
+        }
+    }
+
+    @Test
     fun withoutASessionTheCallIsRefused() = runBlocking {
         CoroutineHelper.setSession(null)
         val result = JsonParser.safeApiCall { repository.getMe() }
