@@ -5,6 +5,9 @@ public class ColorValue {
     public ColorValue() {
     }
 
+    /** the default shadow colour (black, packed) */
+    public static final long DEFAULT = 0xFF00000000000000L;
+
     // -- members used by callers (generated from their calls) --
     public static int alpha(Object p0) {
         return 0;
@@ -60,9 +63,9 @@ public class ColorValue {
 
     public static long textColor;
 
-    public static java.lang.Object tintColor;
+    public static long tintColor;
 
-    public static java.lang.Object value;
+    public static long value;
 
     public ColorValue(Object p0) {
     }

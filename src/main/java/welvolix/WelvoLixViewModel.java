@@ -13,7 +13,7 @@ import android.os.Bundle;
 import androidx.lifecycle.o0_2;
 import androidx.lifecycle.u0_2;
 
-import api.ApiRepository;
+import app.api.ApiRepository;
 import com.telnerio.myqq.twa.MyQQApplication;
 import com.telnerio.myqq.twa.api.accountCheck.models.Vehicle;
 import com.telnerio.myqq.twa.util.ScreenProperty;
@@ -229,7 +229,7 @@ public final class WelvoLixViewModel extends u0_2 {
      */
     public static final void restoreFromBundle(WelvoLixViewModel welvoLixViewModel, Bundle bundle) {
         welvoLixViewModel.getClass();
-        final NavigationEvent navigationEvent = new NavigationEvent(bundle, 0);
+        final ArgsNavDirections navigationEvent = new ArgsNavDirections(bundle, 0);
         MutableFlow mutableFlow;
         Object value;
         do {
