@@ -5,7 +5,7 @@ package jh;
  * getFunctionDelegate, to which the real member hands on.
  */
 public interface g_2 extends kotlin.jvm.internal.FunctionAdapter {
-    Sg.e_2 b();
+    kotlin.Function b();
 
     @Override
     default kotlin.Function<?> getFunctionDelegate() {

@@ -83,7 +83,7 @@ public final class FunctionObserver implements androidx.lifecycle.W_2, jh.g_2 {
    }
 
    @Override
-   public final Sg.e_2 b() {
+   public final kotlin.Function b() {
       switch(this.kind) {
          case 0: {
             return this.callback;

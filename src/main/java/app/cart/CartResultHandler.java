@@ -911,7 +911,7 @@ public final class CartResultHandler implements Gi.i_2, jh.g_2 {
      * built on it.
      */
     @Override
-    public final Sg.e_2 b() {
+    public final kotlin.Function b() {
         switch (this.handlerId) {
             case 0:
                 return new jh.a_2(2, 4, CartBottomSheet.class, this.cartBottomSheet, "handleGetPaymentMethodsResult",

@@ -32,7 +32,7 @@ import channels.ChannelValue;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import kotlin.jvm.internal.FunctionAdapter;
+import intrinsics.FunctionAdapter;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import intrinsics.SuspendFunctionReference;

@@ -27,7 +27,7 @@ public final class ReferralDialogLambda implements ComposableFunction {
     public final boolean enabled;
     public final ColorSpec colorSpec;
     public final Object secondary;
-    public final FunctionBase callback;
+    public final kotlin.Function callback;
 
     public ReferralDialogLambda(String str, String str2, ColorSpec colorSpec, boolean z, Action action, int i) {
         this.kind = 0;

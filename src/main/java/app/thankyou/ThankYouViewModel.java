@@ -27,7 +27,7 @@ public final class ThankYouViewModel extends ViewModel {
     public final ReadOnlyFlow uiState;
     public final Constants$OrderType orderType;
     public final ApiRepository apiRepository;
-    public final MutableFlow state;
+    public final Gi.s0_2 state;
 
     public ThankYouViewModel() {
         // Mask 3 sets bit 2, so the no-argument form always has a null order type.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /** Supplies the activity's view model store, creation extras or provider factory
  *  for view models shared with StoreDetailsFragment. */
-public final class StoreDetailsActivityProvider extends kotlin.jvm.internal.Lambda implements Function0<Object> {
+public final class StoreDetailsActivityProvider extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final StoreDetailsFragment fragment;
     public final int kind;
     public StoreDetailsActivityProvider(StoreDetailsFragment fragment, int kind) { super(0); this.fragment = fragment; this.kind = kind; }
