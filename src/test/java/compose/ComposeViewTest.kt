@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composition
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.platform.ComposeView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -37,12 +38,13 @@ class ComposeViewTest {
             var count by rememberSaveableAuto { mutableStateOf(0) }
             Column {
                 Text("Washes: $count")
-                Button(onClick = { clicks++; count++ }) { Text("Add wash") }
+                // the label comes through the host's context (LocalContext)
+                Button(onClick = { clicks++; count++ }) { Text(stringResource(android.R.string.ok)) }
             }
         }
         assertTrue(view.toString(), view.toString().contains("Text \"Washes: 0\""))
 
-        assertTrue(view.clickText("Add wash"))
+        assertTrue(view.clickText("OK"))
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(1, clicks)

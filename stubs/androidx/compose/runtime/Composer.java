@@ -53,7 +53,7 @@ public abstract class Composer {
         groups.clear();
         nodes.clear();
         provided.clear();
-        provided.add(new HashMap<>());
+        provided.add(new HashMap<>(composition.hostLocals));
         root.cursor = 0;
         root.seen.clear();
         root.pass = pass;
