@@ -1,0 +1,7 @@
+// Stand-in for the Braze Android SDK: obfuscated com.braze.communication.f_2 as the tree calls it; members are
+// inert unless they act on the BrazeUser stand-in (messages return their own name).
+package com.braze.communication;
+
+public class f_2 {
+    public static String a(Object p0) { return "a"; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Braze SDK's com.braze.events.IEventSubscriber.
+package com.braze.events;
+
+public interface IEventSubscriber<T> {
+    void trigger(T event);
+    // --- obfuscated members the tree calls (generated) ---
+
+    // --- end of generated members ---
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Braze Android SDK: obfuscated com.braze.events.internal.u_2 as the tree calls it; members are
+// inert unless they act on the BrazeUser stand-in (messages return their own name).
+package com.braze.events.internal;
+
+public class u_2 {
+}

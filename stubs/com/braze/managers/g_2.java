@@ -1,0 +1,7 @@
+// Stand-in for the Braze Android SDK: obfuscated com.braze.managers.g_2 as the tree calls it; members are
+// inert unless they act on the BrazeUser stand-in (messages return their own name).
+package com.braze.managers;
+
+public class g_2 {
+    public static String c(Object p0) { return "c"; }
+}

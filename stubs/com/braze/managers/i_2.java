@@ -1,0 +1,12 @@
+// Stand-in for the Braze Android SDK: obfuscated com.braze.managers.i_2 as the tree calls it; members are
+// inert unless they act on the BrazeUser stand-in (messages return their own name).
+package com.braze.managers;
+
+public class i_2 {
+    public static String a() { return "a"; }
+    public static String a(Object p0) { return "a"; }
+    public static String a(Object p0, Object p1) { return "a"; }
+    public static String b() { return "b"; }
+    public static String b(Object p0) { return "b"; }
+    public static String b(Object p0, Object p1) { return "b"; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Braze Android SDK: obfuscated com.braze.managers.s0_2 as the tree calls it; members are
+// inert unless they act on the BrazeUser stand-in (messages return their own name).
+package com.braze.managers;
+
+public class s0_2 {
+    public static String a(Object p0, Object p1) { return "a"; }
+}

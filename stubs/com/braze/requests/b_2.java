@@ -1,0 +1,9 @@
+// Stand-in for the Braze Android SDK: obfuscated com.braze.requests.b_2 as the tree calls it; members are
+// inert unless they act on the BrazeUser stand-in (messages return their own name).
+package com.braze.requests;
+
+public class b_2 {
+    public static String a(Object p0) { return "a"; }
+    public static String b(Object p0) { return "b"; }
+    public static String c(Object p0) { return "c"; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Braze Android SDK: obfuscated com.braze.requests.d_2 as the tree calls it; members are
+// inert unless they act on the BrazeUser stand-in (messages return their own name).
+package com.braze.requests;
+
+public class d_2 {
+    public static String a(Object p0) { return "a"; }
+    public static String a(Object p0, Object p1) { return "a"; }
+    public static String a(Object p0, Object p1, Object p2) { return "a"; }
+    public static String b(Object p0) { return "b"; }
+    public static String b(Object p0, Object p1) { return "b"; }
+}

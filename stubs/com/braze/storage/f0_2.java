@@ -1,0 +1,8 @@
+// Stand-in for the Braze Android SDK: obfuscated com.braze.storage.f0_2 as the tree calls it; members are
+// inert unless they act on the BrazeUser stand-in (messages return their own name).
+package com.braze.storage;
+
+public class f0_2 {
+    public static String a(Object p0) { return "a"; }
+    public static String c(Object p0) { return "c"; }
+}

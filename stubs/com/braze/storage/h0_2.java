@@ -1,0 +1,8 @@
+// Stand-in for the Braze Android SDK: obfuscated com.braze.storage.h0_2 as the tree calls it; members are
+// inert unless they act on the BrazeUser stand-in (messages return their own name).
+package com.braze.storage;
+
+public class h0_2 {
+    public static String a(Object p0) { return "a"; }
+    public static String a(Object p0, Object p1) { return "a"; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Braze Android SDK: obfuscated com.braze.support.j_2 as the tree calls it; members are
+// inert unless they act on the BrazeUser stand-in (messages return their own name).
+package com.braze.support;
+
+public class j_2 {
+    public static String a(Object p0) { return "a"; }
+    public static String b(Object p0) { return "b"; }
+}

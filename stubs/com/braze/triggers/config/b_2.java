@@ -1,0 +1,7 @@
+// Stand-in for the Braze Android SDK: obfuscated com.braze.triggers.config.b_2 as the tree calls it; members are
+// inert unless they act on the BrazeUser stand-in (messages return their own name).
+package com.braze.triggers.config;
+
+public class b_2 {
+    public static String b() { return "b"; }
+}

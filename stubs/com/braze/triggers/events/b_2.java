@@ -1,0 +1,6 @@
+// Stand-in for the Braze Android SDK: obfuscated com.braze.triggers.events.b_2 as the tree calls it; members are
+// inert unless they act on the BrazeUser stand-in (messages return their own name).
+package com.braze.triggers.events;
+
+public class b_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Braze Android SDK: obfuscated com.braze.triggers.managers.c_2 as the tree calls it; members are
+// inert unless they act on the BrazeUser stand-in (messages return their own name).
+package com.braze.triggers.managers;
+
+public class c_2 {
+    public static String a() { return "a"; }
+    public static String a(Object p0) { return "a"; }
+}

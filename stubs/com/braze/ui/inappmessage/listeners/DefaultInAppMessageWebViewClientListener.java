@@ -1,0 +1,9 @@
+// Stand-in for the Braze Android SDK: obfuscated com.braze.ui.inappmessage.listeners.DefaultInAppMessageWebViewClientListener as the tree calls it; members are
+// inert unless they act on the BrazeUser stand-in (messages return their own name).
+package com.braze.ui.inappmessage.listeners;
+
+public class DefaultInAppMessageWebViewClientListener {
+    public static String b(Object p0) { return "b"; }
+    public static String d(Object p0) { return "d"; }
+    public static String j(Object p0) { return "j"; }
+}

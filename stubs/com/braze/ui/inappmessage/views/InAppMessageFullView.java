@@ -1,0 +1,9 @@
+// Stand-in for the Braze Android SDK: obfuscated com.braze.ui.inappmessage.views.InAppMessageFullView as the tree calls it; members are
+// inert unless they act on the BrazeUser stand-in (messages return their own name).
+package com.braze.ui.inappmessage.views;
+
+public class InAppMessageFullView {
+    public static String f() { return "f"; }
+    public static String h() { return "h"; }
+    public static String i() { return "i"; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase Cloud Messaging: obfuscated com.google.firebase.messaging.A_2 as the tree calls it; members are
+// inert (messages return their own name).
+package com.google.firebase.messaging;
+
+public class A_2 {
+}
