@@ -147,6 +147,25 @@ public final class Ui {
         else if (block instanceof Function1) ((Function1) block).invoke(scope);
     }
 
+    /** A lazy list (LazyColumn, LazyRow): content declares its items on a list scope, then every
+     *  item is composed, each in its own group, with the item scope, its index and the composer. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static LayoutNode lazyList(Composer composer, String kind, Object modifier, Object content) {
+        n0.i_2 scope = new n0.i_2();
+        ((Function1) content).invoke(scope);
+        return element(composer, kind, null, modifier, null, null, (Function0<Object>) () -> {
+            int n = 0;
+            for (lazy.DrawerScope.Item item : scope.items) {
+                composer.startGroup(n++);
+                Object block = item.content instanceof lambdas.ComposableLambda ? ((lambdas.ComposableLambda) item.content).block : item.content;
+                if (block instanceof Function4) ((Function4) block).invoke(scope(), item.index, composer, 0);
+                else content(block, composer, scope());
+                composer.endGroup();
+            }
+            return null;
+        }, null);
+    }
+
     /** Adds a node with text and handlers, its content composed inside it. */
     public static LayoutNode element(Composer composer, String kind, String text, Object modifier, Object onClick,
                                      Object onValueChange, Object content, Object scope) {
