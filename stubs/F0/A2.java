@@ -15,7 +15,8 @@ public class A2 {
         androidx.compose.ui.node.Ui.call("F0.A2.b", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18});
     }
 
-    public static O0.B_2 a = (O0.B_2) androidx.compose.ui.node.Ui.make(O0.B_2.class);
+    /** a composition local whose default is a O_2 */
+    public static O0.B_2 a = new O0.a1_2<>(() -> androidx.compose.ui.node.Ui.make(K1.O_2.class));
 
 
 }

@@ -6,7 +6,8 @@ public class C2_2 {
     }
 
     // -- members used by callers (generated from their calls) --
-    public static java.lang.Object b;
+    /** a composition local whose default is a B2_2 */
+    public static O0.a1_2 b = new O0.a1_2<>(() -> androidx.compose.ui.node.Ui.make(F0.B2_2.class));
 
 
 }

@@ -14,7 +14,8 @@ public class c0_2 {
         return null;
     }
 
-    public static O0.a1_2 a = (O0.a1_2) androidx.compose.ui.node.Ui.make(O0.a1_2.class);
+    /** a composition local whose default is a b0_2 */
+    public static O0.a1_2 a = new O0.a1_2<>(() -> androidx.compose.ui.node.Ui.make(F0.b0_2.class));
 
 
 }

@@ -6,7 +6,8 @@ public class i0_2 {
     }
 
     // -- members used by callers (generated from their calls) --
-    public static O0.B_2 a = (O0.B_2) androidx.compose.ui.node.Ui.make(O0.B_2.class);
+    /** a composition local whose default is a Number */
+    public static O0.B_2 a = new O0.a1_2<>(() -> 1.0f);
 
 
 }

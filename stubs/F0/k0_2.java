@@ -6,7 +6,8 @@ public class k0_2 {
     }
 
     // -- members used by callers (generated from their calls) --
-    public static java.lang.Object a;
+    /** a composition local whose default is a r_2 */
+    public static O0.a1_2 a = new O0.a1_2<>(() -> androidx.compose.ui.node.Ui.make(h1.r_2.class));
 
 
 }

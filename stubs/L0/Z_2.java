@@ -6,7 +6,8 @@ public class Z_2 {
     }
 
     // -- members used by callers (generated from their calls) --
-    public static O0.a1_2 a = (O0.a1_2) androidx.compose.ui.node.Ui.make(O0.a1_2.class);
+    /** a composition local whose default is a X_2 */
+    public static O0.a1_2 a = new O0.a1_2<>(() -> androidx.compose.ui.node.Ui.make(L0.X_2.class));
 
 
 }

@@ -7,12 +7,14 @@ public class b_2 {
     }
 
     // -- members used by callers (generated from their calls) --
+    /** CompositionLocalProvider(values, content, composer, changed) */
     public static void b(Object p0, Object p1, Object p2, Object p3) {
-        androidx.compose.ui.node.Ui.call("O0.b_2.b", new Object[] {p0, p1, p2, p3});
+        a(p0, p1, p2, p3);
     }
 
+    /** LaunchedEffect(key1, key2, block, composer) */
     public static void g(Object p0, Object p1, Object p2, Object p3) {
-        androidx.compose.ui.node.Ui.call("O0.b_2.g", new Object[] {p0, p1, p2, p3});
+        androidx.compose.runtime.Effects.launched((androidx.compose.runtime.Composer) p3, new Object[] {p0, p1}, (kotlin.jvm.functions.Function2) p2);
     }
 
 

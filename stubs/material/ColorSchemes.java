@@ -10,7 +10,8 @@ public class ColorSchemes {
         return null;
     }
 
-    public static runtime.CompositionLocal LocalColorScheme = (runtime.CompositionLocal) androidx.compose.ui.node.Ui.make(runtime.CompositionLocal.class);
+    /** a composition local whose default is a ColorScheme */
+    public static runtime.CompositionLocal LocalColorScheme = new O0.a1_2<>(() -> androidx.compose.ui.node.Ui.make(material.ColorScheme.class));
 
 
 }

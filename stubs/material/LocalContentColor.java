@@ -6,7 +6,8 @@ public class LocalContentColor {
     }
 
     // -- members used by callers (generated from their calls) --
-    public static java.lang.Object instance;
+    /** a composition local whose default is a ContentColor */
+    public static O0.a1_2 instance = new O0.a1_2<>(() -> androidx.compose.ui.node.Ui.make(material.ContentColor.class));
 
 
 }

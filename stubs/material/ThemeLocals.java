@@ -6,7 +6,8 @@ public class ThemeLocals {
     }
 
     // -- members used by callers (generated from their calls) --
-    public static runtime.LocalKey colorsLocal = (runtime.LocalKey) androidx.compose.ui.node.Ui.make(runtime.LocalKey.class);
+    /** a composition local whose default is a ThemeColors */
+    public static runtime.LocalKey colorsLocal = new O0.a1_2<>(() -> androidx.compose.ui.node.Ui.make(material.ThemeColors.class));
 
 
 }

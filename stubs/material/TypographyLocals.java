@@ -6,11 +6,14 @@ public class TypographyLocals {
     }
 
     // -- members used by callers (generated from their calls) --
-    public static runtime.CompositionLocal LOCAL_TYPOGRAPHY = (runtime.CompositionLocal) androidx.compose.ui.node.Ui.make(runtime.CompositionLocal.class);
+    /** a composition local whose default is a Typography */
+    public static runtime.CompositionLocal LOCAL_TYPOGRAPHY = new O0.a1_2<>(() -> androidx.compose.ui.node.Ui.make(material.Typography.class));
 
-    public static runtime.CompositionLocal LocalTypography = (runtime.CompositionLocal) androidx.compose.ui.node.Ui.make(runtime.CompositionLocal.class);
+    /** a composition local whose default is a Typography */
+    public static runtime.CompositionLocal LocalTypography = new O0.a1_2<>(() -> androidx.compose.ui.node.Ui.make(material.Typography.class));
 
-    public static java.lang.Object localTypography;
+    /** a composition local whose default is a ThemeTypography */
+    public static O0.a1_2 localTypography = new O0.a1_2<>(() -> androidx.compose.ui.node.Ui.make(material.ThemeTypography.class));
 
 
 }

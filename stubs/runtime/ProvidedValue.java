@@ -1,8 +1,11 @@
-// Stands in for Compose (runtime.ProvidedValue): only the members the app calls; nothing is drawn or measured.
+// Stands in for Compose's ProvidedValue under the renamed type runtime.ProvidedValue: every provided value is an
+// O0.s0_2, of every such type.
 package runtime;
 
-public class ProvidedValue {
-    public ProvidedValue() {
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ProvidedValue extends runtime.ProvidedEntry {
+    public ProvidedValue(androidx.compose.runtime.CompositionLocal local, Object value) {
+        super(local, value);
     }
 
     // -- members used by callers (generated from their calls) --

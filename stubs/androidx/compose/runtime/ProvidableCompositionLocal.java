@@ -7,7 +7,9 @@ public class ProvidableCompositionLocal<T> extends CompositionLocal<T> {
         super(defaultFactory);
     }
 
+    /** provides(value): the provided value object (of every provided-value type, O0.s0_2) */
+    @SuppressWarnings("unchecked")
     public ProvidedValue<T> provides(T value) {
-        return new ProvidedValue<>(this, value);
+        return (ProvidedValue<T>) (ProvidedValue<?>) new O0.s0_2(this, value);
     }
 }

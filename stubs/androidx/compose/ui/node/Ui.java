@@ -56,15 +56,33 @@ public final class Ui {
     private Ui() {
     }
 
-    /** A new instance of a stand-in value class (style, colour set, shape ...), or null. */
+    /** A new instance of a stand-in value class (style, colour set, shape ...): made by its
+     *  constructor without arguments, else by its first one given zeros and nulls; else null. */
     public static Object make(Class<?> type) {
         try {
             java.lang.reflect.Constructor<?> c = type.getDeclaredConstructor();
             c.setAccessible(true);
             return c.newInstance();
         } catch (ReflectiveOperationException | RuntimeException e) {
-            return null;
+            // no constructor without arguments
         }
+        for (java.lang.reflect.Constructor<?> c : type.getDeclaredConstructors()) {
+            Class<?>[] types = c.getParameterTypes();
+            Object[] args = new Object[types.length];
+            for (int i = 0; i < types.length; i++) {
+                Class<?> t = types[i];
+                args[i] = t == boolean.class ? Boolean.FALSE : t == long.class ? 0L : t == float.class ? 0f
+                        : t == double.class ? 0.0 : t == char.class ? '\0' : t.isPrimitive() ? (Object) 0 : null;
+                if (t == int.class || t == short.class || t == byte.class) args[i] = t == int.class ? 0 : t == short.class ? (short) 0 : (byte) 0;
+            }
+            try {
+                c.setAccessible(true);
+                return c.newInstance(args);
+            } catch (ReflectiveOperationException | RuntimeException e) {
+                // try the next one
+            }
+        }
+        return null;
     }
 
     /** A modifier factory that means nothing here: the modifier it was given, unchanged. */
