@@ -8,7 +8,7 @@ public class V_2 {
     // -- members used by callers (generated from their calls) --
     public java.lang.Object f;
 
-    public K1.g_2 g;
+    public K1.g_2 g = (K1.g_2) androidx.compose.ui.node.Ui.make(K1.g_2.class);
 
 
 }

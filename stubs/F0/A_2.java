@@ -6,7 +6,7 @@ public class A_2 {
     }
 
     // -- members used by callers (generated from their calls) --
-    public F0.C_2 a;
+    public F0.C_2 a = (F0.C_2) androidx.compose.ui.node.Ui.make(F0.C_2.class);
 
 
 }

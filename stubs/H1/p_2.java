@@ -6,7 +6,7 @@ public class p_2 {
     }
 
     // -- members used by callers (generated from their calls) --
-    public H1.o_2 a;
+    public H1.o_2 a = (H1.o_2) androidx.compose.ui.node.Ui.make(H1.o_2.class);
 
 
 }

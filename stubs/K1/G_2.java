@@ -9,13 +9,13 @@ public class G_2 {
     public long b;
 
 
-    public O1.t_2 c;
+    public O1.t_2 c = (O1.t_2) androidx.compose.ui.node.Ui.make(O1.t_2.class);
 
-    public O1.p_2 d;
+    public O1.p_2 d = (O1.p_2) androidx.compose.ui.node.Ui.make(O1.p_2.class);
 
-    public O1.q_2 e;
+    public O1.q_2 e = (O1.q_2) androidx.compose.ui.node.Ui.make(O1.q_2.class);
 
-    public O1.j_2 f;
+    public O1.j_2 f = (O1.j_2) androidx.compose.ui.node.Ui.make(O1.j_2.class);
 
 
 }

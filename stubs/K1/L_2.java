@@ -32,7 +32,7 @@ public class L_2 {
 
     public static K1.K_2 a = (K1.K_2) androidx.compose.ui.node.Ui.make(K1.K_2.class);
 
-    public K1.o_2 b;
+    public K1.o_2 b = (K1.o_2) androidx.compose.ui.node.Ui.make(K1.o_2.class);
 
 
 }

@@ -10,7 +10,7 @@ public class O_2 {
         return (K1.O_2) androidx.compose.ui.node.Ui.make(K1.O_2.class);
     }
 
-    public K1.G_2 a;
+    public K1.G_2 a = (K1.G_2) androidx.compose.ui.node.Ui.make(K1.G_2.class);
 
 
 }

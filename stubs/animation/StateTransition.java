@@ -10,7 +10,7 @@ public class StateTransition {
         return null;
     }
 
-    public runtime.MutableValue targetState;
+    public runtime.MutableValue targetState = (runtime.MutableValue) androidx.compose.ui.node.Ui.make(runtime.MutableValue.class);
 
     public java.lang.Object transitionState;
 

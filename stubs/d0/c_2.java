@@ -6,7 +6,7 @@ public class c_2 {
     }
 
     // -- members used by callers (generated from their calls) --
-    public d0.m_2 c;
+    public d0.m_2 c = (d0.m_2) androidx.compose.ui.node.Ui.make(d0.m_2.class);
 
     public c_2(Object p0, Object p1, Object p2, Object p3) {
     }

@@ -5,7 +5,7 @@ public class w0_2 {
     // -- members used by callers (generated from their calls) --
     public java.lang.Object a;
 
-    public O0.k0_2 d;
+    public O0.k0_2 d = (O0.k0_2) androidx.compose.ui.node.Ui.make(O0.k0_2.class);
 
     public java.lang.Object i;
 

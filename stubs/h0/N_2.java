@@ -6,7 +6,7 @@ public class N_2 {
     }
 
     // -- members used by callers (generated from their calls) --
-    public h0.j0_2 A;
+    public h0.j0_2 A = (h0.j0_2) androidx.compose.ui.node.Ui.make(h0.j0_2.class);
 
     public boolean E;
 

@@ -12,7 +12,7 @@ public class f0_2 {
 
     public int t;
 
-    public l0.F_2 u;
+    public l0.F_2 u = (l0.F_2) androidx.compose.ui.node.Ui.make(l0.F_2.class);
 
     public static java.util.WeakHashMap v;
 

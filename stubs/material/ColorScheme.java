@@ -6,7 +6,7 @@ public class ColorScheme {
     }
 
     // -- members used by callers (generated from their calls) --
-    public material.SwitchColors cachedSwitchColors;
+    public material.SwitchColors cachedSwitchColors = (material.SwitchColors) androidx.compose.ui.node.Ui.make(material.SwitchColors.class);
 
     public static java.lang.Object subtitleColor;
 

@@ -281,6 +281,7 @@ public abstract class Composer {
     // ---- composition locals ----
 
     public Object consume(CompositionLocal<?> local) {
+        if (local == null) return null;
         Map<Object, Object> values = provided.get(provided.size() - 1);
         if (values.containsKey(local)) return values.get(local);
         return local.defaultValue(this);

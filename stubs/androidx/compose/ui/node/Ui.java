@@ -58,7 +58,20 @@ public final class Ui {
 
     /** A new instance of a stand-in value class (style, colour set, shape ...): made by its
      *  constructor without arguments, else by its first one given zeros and nulls; else null. */
+    private static final ThreadLocal<int[]> depth = ThreadLocal.withInitial(() -> new int[1]);
+
     public static Object make(Class<?> type) {
+        int[] d = depth.get();
+        if (d[0] > 4) return null;
+        d[0]++;
+        try {
+            return construct(type);
+        } finally {
+            d[0]--;
+        }
+    }
+
+    private static Object construct(Class<?> type) {
         try {
             java.lang.reflect.Constructor<?> c = type.getDeclaredConstructor();
             c.setAccessible(true);
