@@ -18,11 +18,11 @@ import app.debug.StateCollector;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import repository.ApiRepository;
+import app.api.ApiRepository;
 
 public final class EnterAccountDetailsViewModel extends ViewModel {
     public final ApiRepository apiRepository;
-    public final MutableFlow state;
+    public final Gi.s0_2 state;
     public final ObservableState uiState;
 
     /**

@@ -4,24 +4,29 @@ package app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
 import android.widget.LinearLayout;
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
-import com.google.android.material.textfield.TextInputEditText;
 import com.telnerio.myqq.twa.R;
 
-public final class WhyCancelingMembershipBinding implements ViewBinding {
+public final class WhyCancelingMembershipBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
-    public final TextInputEditText reasonInput;
+    public final AutoCompleteTextView reasonInput;
     public final RecyclerView reasonsList;
+    public final Toolbar toolbar;
 
-    private WhyCancelingMembershipBinding(LinearLayout rootView, TextInputEditText reasonInput, RecyclerView reasonsList) {
+    private WhyCancelingMembershipBinding(LinearLayout rootView, AutoCompleteTextView reasonInput, RecyclerView reasonsList, Toolbar toolbar) {
         this.rootView = rootView;
         this.reasonInput = reasonInput;
         this.reasonsList = reasonsList;
+        this.toolbar = toolbar;
     }
 
     @Override public LinearLayout getRoot() { return rootView; }
+
+    @Override public View getView() { return rootView; }
 
     public static WhyCancelingMembershipBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
 
@@ -32,10 +37,12 @@ public final class WhyCancelingMembershipBinding implements ViewBinding {
     }
 
     public static WhyCancelingMembershipBinding bind(View rootView) {
-        TextInputEditText reasonInput = rootView.findViewById(R.id.reasonInput);
+        AutoCompleteTextView reasonInput = rootView.findViewById(R.id.reasonInput);
         if (reasonInput == null) throw new NullPointerException("Missing required view with ID: reasonInput");
         RecyclerView reasonsList = rootView.findViewById(R.id.reasonsList);
         if (reasonsList == null) throw new NullPointerException("Missing required view with ID: reasonsList");
-        return new WhyCancelingMembershipBinding((LinearLayout) rootView, reasonInput, reasonsList);
+        Toolbar toolbar = rootView.findViewById(R.id.toolbar);
+        if (toolbar == null) throw new NullPointerException("Missing required view with ID: toolbar");
+        return new WhyCancelingMembershipBinding((LinearLayout) rootView, reasonInput, reasonsList, toolbar);
     }
 }
