@@ -6,4 +6,8 @@ public class MutableTransitionState {
     }
 
     // -- members used by callers (generated from their calls) --
+    public MutableTransitionState(Object p0) {
+    }
+
+
 }

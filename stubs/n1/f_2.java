@@ -1,7 +1,9 @@
-// Stands in for Compose (n1.f_2): only the members the app calls; nothing is drawn or measured.
+// Stands in for Compose's ImageVector under its obfuscated name: an icon by its name (nothing is drawn).
 package n1;
 
 public class f_2 {
+    public String name = "";
+
     public f_2() {
     }
 

@@ -6,4 +6,8 @@ public class NavHostRouteRestart {
     }
 
     // -- members used by callers (generated from their calls) --
+    public NavHostRouteRestart(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+    }
+
+
 }

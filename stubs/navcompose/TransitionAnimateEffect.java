@@ -6,4 +6,8 @@ public class TransitionAnimateEffect {
     }
 
     // -- members used by callers (generated from their calls) --
+    public TransitionAnimateEffect(Object p0, Object p1, Object p2, Object p3) {
+    }
+
+
 }

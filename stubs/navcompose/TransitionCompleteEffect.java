@@ -6,4 +6,8 @@ public class TransitionCompleteEffect {
     }
 
     // -- members used by callers (generated from their calls) --
+    public TransitionCompleteEffect(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    }
+
+
 }

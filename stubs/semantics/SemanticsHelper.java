@@ -12,7 +12,7 @@ public class SemanticsHelper {
     public static void setRole(Object p0, Object p1) {
     }
 
-    public static java.lang.Object PROPERTIES;
+    public static kotlin.reflect.KProperty1[] PROPERTIES;
 
 
 }

@@ -158,6 +158,10 @@ public final class Ui {
             else if (arg instanceof Function0 && node.onClick == null && !dismiss) node.onClick = arg;
             else if (arg instanceof Function1 && node.onValueChange == null) node.onValueChange = arg;
         }
+        if (node.text == null) {
+            // an icon without a description shows its vector's name
+            for (Object arg : args) if (arg instanceof n1.f_2 && !((n1.f_2) arg).name.isEmpty()) node.text = ((n1.f_2) arg).name;
+        }
         node.testTag = Modifier.Companion.testTag(node.modifier);
         composer.emit(node, () -> {
             for (Object arg : args) if (isContent(arg)) content(arg, composer, scope());
