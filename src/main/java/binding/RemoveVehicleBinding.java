@@ -5,15 +5,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import com.telnerio.myqq.twa.R;
 
 public final class RemoveVehicleBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
-    public final AppCompatTextView confirmButton;
+    public final View confirmButton;
 
-    private RemoveVehicleBinding(LinearLayout rootView, AppCompatTextView confirmButton) {
+    private RemoveVehicleBinding(LinearLayout rootView, View confirmButton) {
         this.rootView = rootView;
         this.confirmButton = confirmButton;
     }
@@ -31,7 +30,7 @@ public final class RemoveVehicleBinding implements ViewBinding, view.ui.ViewProv
     }
 
     public static RemoveVehicleBinding bind(View rootView) {
-        AppCompatTextView confirmButton = rootView.findViewById(R.id.confirmButton);
+        View confirmButton = rootView.findViewById(R.id.confirmButton);
         if (confirmButton == null) throw new NullPointerException("Missing required view with ID: confirmButton");
         return new RemoveVehicleBinding((LinearLayout) rootView, confirmButton);
     }

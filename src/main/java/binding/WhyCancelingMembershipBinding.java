@@ -5,17 +5,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 import com.telnerio.myqq.twa.R;
 
 public final class WhyCancelingMembershipBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
-    public final AppCompatTextView confirmButton;
+    public final View confirmButton;
     public final Toolbar toolbar;
 
-    private WhyCancelingMembershipBinding(LinearLayout rootView, AppCompatTextView confirmButton, Toolbar toolbar) {
+    private WhyCancelingMembershipBinding(LinearLayout rootView, View confirmButton, Toolbar toolbar) {
         this.rootView = rootView;
         this.confirmButton = confirmButton;
         this.toolbar = toolbar;
@@ -34,7 +33,7 @@ public final class WhyCancelingMembershipBinding implements ViewBinding, view.ui
     }
 
     public static WhyCancelingMembershipBinding bind(View rootView) {
-        AppCompatTextView confirmButton = rootView.findViewById(R.id.confirmButton);
+        View confirmButton = rootView.findViewById(R.id.confirmButton);
         if (confirmButton == null) throw new NullPointerException("Missing required view with ID: confirmButton");
         Toolbar toolbar = rootView.findViewById(R.id.toolbar);
         if (toolbar == null) throw new NullPointerException("Missing required view with ID: toolbar");

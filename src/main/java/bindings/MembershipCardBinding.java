@@ -7,15 +7,14 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
-import com.google.android.material.card.MaterialCardView;
 import com.telnerio.myqq.twa.R;
 
 public final class MembershipCardBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
-    public final MaterialCardView singleWashPurchaseCard;
+    public final View singleWashPurchaseCard;
     public final AppCompatTextView title;
 
-    private MembershipCardBinding(LinearLayout rootView, MaterialCardView singleWashPurchaseCard, AppCompatTextView title) {
+    private MembershipCardBinding(LinearLayout rootView, View singleWashPurchaseCard, AppCompatTextView title) {
         this.rootView = rootView;
         this.singleWashPurchaseCard = singleWashPurchaseCard;
         this.title = title;
@@ -34,7 +33,7 @@ public final class MembershipCardBinding implements ViewBinding, view.ui.ViewPro
     }
 
     public static MembershipCardBinding bind(View rootView) {
-        MaterialCardView singleWashPurchaseCard = rootView.findViewById(R.id.singleWashPurchaseCard);
+        View singleWashPurchaseCard = rootView.findViewById(R.id.singleWashPurchaseCard);
         if (singleWashPurchaseCard == null) throw new NullPointerException("Missing required view with ID: singleWashPurchaseCard");
         AppCompatTextView title = rootView.findViewById(R.id.title);
         if (title == null) throw new NullPointerException("Missing required view with ID: title");

@@ -6,8 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.LinearLayout;
-import android.widget.ProgressBar;
-import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 import com.telnerio.myqq.twa.R;
@@ -15,12 +13,12 @@ import com.telnerio.myqq.twa.R;
 public final class WhyCancelingMembershipBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
     public final Toolbar toolbar;
-    public final ProgressBar progressBar;
+    public final View progressBar;
     public final AutoCompleteTextView dropdown;
-    public final AppCompatButton clearButton;
-    public final AppCompatButton addButton;
+    public final View clearButton;
+    public final View addButton;
 
-    private WhyCancelingMembershipBinding(LinearLayout rootView, Toolbar toolbar, ProgressBar progressBar, AutoCompleteTextView dropdown, AppCompatButton clearButton, AppCompatButton addButton) {
+    private WhyCancelingMembershipBinding(LinearLayout rootView, Toolbar toolbar, View progressBar, AutoCompleteTextView dropdown, View clearButton, View addButton) {
         this.rootView = rootView;
         this.toolbar = toolbar;
         this.progressBar = progressBar;
@@ -44,13 +42,13 @@ public final class WhyCancelingMembershipBinding implements ViewBinding, view.ui
     public static WhyCancelingMembershipBinding bind(View rootView) {
         Toolbar toolbar = rootView.findViewById(R.id.toolbar);
         if (toolbar == null) throw new NullPointerException("Missing required view with ID: toolbar");
-        ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
+        View progressBar = rootView.findViewById(R.id.progressBar);
         if (progressBar == null) throw new NullPointerException("Missing required view with ID: progressBar");
         AutoCompleteTextView dropdown = rootView.findViewById(R.id.dropdown);
         if (dropdown == null) throw new NullPointerException("Missing required view with ID: dropdown");
-        AppCompatButton clearButton = rootView.findViewById(R.id.clearButton);
+        View clearButton = rootView.findViewById(R.id.clearButton);
         if (clearButton == null) throw new NullPointerException("Missing required view with ID: clearButton");
-        AppCompatButton addButton = rootView.findViewById(R.id.addButton);
+        View addButton = rootView.findViewById(R.id.addButton);
         if (addButton == null) throw new NullPointerException("Missing required view with ID: addButton");
         return new WhyCancelingMembershipBinding((LinearLayout) rootView, toolbar, progressBar, dropdown, clearButton, addButton);
     }

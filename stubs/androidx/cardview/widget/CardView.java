@@ -31,7 +31,11 @@ public class CardView extends FrameLayout {
 
     public float getCardElevation() { return cardElevation; }
 
-    public void setUseCompatPadding(boolean useCompatPadding) {}
+    private boolean useCompatPadding;
+
+    public void setUseCompatPadding(boolean useCompatPadding) { this.useCompatPadding = useCompatPadding; }
+
+    public boolean getUseCompatPadding() { return useCompatPadding; }
 
     public void setContentPadding(int left, int top, int right, int bottom) { setPadding(left, top, right, bottom); }
 }

@@ -74,6 +74,8 @@ public class DrawerLayout extends FrameLayout {
 
     public void removeDrawerListener(DrawerListener listener) { listeners.remove(listener); }
 
+    public void setScrimColor(int color) {}
+
     public void setDrawerLockMode(int lockMode) { this.lockMode = lockMode; }
 
     public int getDrawerLockMode(int gravity) { return lockMode; }

@@ -14,7 +14,11 @@ public class RecyclerView extends LinearLayout {
         public ViewHolder(View itemView) { super(itemView); }
     }
 
-    public abstract static class Adapter<VH extends g_2> extends c_2<VH> {}
+    public abstract static class Adapter<VH extends ViewHolder> extends c_2<VH> {
+        @Override public abstract VH onCreateViewHolder(android.view.ViewGroup parent, int viewType);
+
+        @Override public abstract void onBindViewHolder(VH holder, int position);
+    }
 
     public abstract static class LayoutManager {
         RecyclerView owner;

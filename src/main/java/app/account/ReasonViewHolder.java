@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 /**
  * Caches the text and icon views of one reason row.
  */
-public final class ReasonViewHolder extends androidx.recyclerview.widget.g_2 {
+public final class ReasonViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
    public final AppCompatTextView textView;
 
    public final AppCompatImageView iconView;

@@ -6,16 +6,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import com.telnerio.myqq.twa.R;
 
 public final class MoreInfoPart2Binding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
     public final AppCompatButton cancelButton;
-    public final AppCompatTextView confirmButton;
+    public final View confirmButton;
 
-    private MoreInfoPart2Binding(LinearLayout rootView, AppCompatButton cancelButton, AppCompatTextView confirmButton) {
+    private MoreInfoPart2Binding(LinearLayout rootView, AppCompatButton cancelButton, View confirmButton) {
         this.rootView = rootView;
         this.cancelButton = cancelButton;
         this.confirmButton = confirmButton;
@@ -36,7 +35,7 @@ public final class MoreInfoPart2Binding implements ViewBinding, view.ui.ViewProv
     public static MoreInfoPart2Binding bind(View rootView) {
         AppCompatButton cancelButton = rootView.findViewById(R.id.cancelButton);
         if (cancelButton == null) throw new NullPointerException("Missing required view with ID: cancelButton");
-        AppCompatTextView confirmButton = rootView.findViewById(R.id.confirmButton);
+        View confirmButton = rootView.findViewById(R.id.confirmButton);
         if (confirmButton == null) throw new NullPointerException("Missing required view with ID: confirmButton");
         return new MoreInfoPart2Binding((LinearLayout) rootView, cancelButton, confirmButton);
     }

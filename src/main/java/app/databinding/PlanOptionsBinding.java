@@ -10,9 +10,9 @@ import com.telnerio.myqq.twa.R;
 
 public final class PlanOptionsBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
-    public final LinearLayout optionsLayout;
+    public final View optionsLayout;
 
-    private PlanOptionsBinding(LinearLayout rootView, LinearLayout optionsLayout) {
+    private PlanOptionsBinding(LinearLayout rootView, View optionsLayout) {
         this.rootView = rootView;
         this.optionsLayout = optionsLayout;
     }
@@ -30,7 +30,7 @@ public final class PlanOptionsBinding implements ViewBinding, view.ui.ViewProvid
     }
 
     public static PlanOptionsBinding bind(View rootView) {
-        LinearLayout optionsLayout = rootView.findViewById(R.id.optionsLayout);
+        View optionsLayout = rootView.findViewById(R.id.optionsLayout);
         if (optionsLayout == null) throw new NullPointerException("Missing required view with ID: optionsLayout");
         return new PlanOptionsBinding((LinearLayout) rootView, optionsLayout);
     }

@@ -6,21 +6,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import com.telnerio.myqq.twa.R;
 
 public final class WhyDeletingAccountBinding implements ViewBinding, view.ui.ViewProvider {
     private final ConstraintLayout rootView;
-    public final AppCompatButton closeButton;
-    public final RecyclerView featureList;
+    public final View closeButton;
+    public final View featureList;
     public final FrameLayout flWalletsContainer;
     public final AppCompatButton mainComposeButton;
     public final AppCompatButton membershipButton;
     public final AppCompatButton paymentMethodsButton;
-    public final AppCompatTextView title;
+    public final View title;
     public final View progressBar;
     public final View imageView;
     /** Merged-binding slots (R8 merged this binding with others of the same shape): b root, views c, d, e, f, g, a kind. */
@@ -32,7 +30,7 @@ public final class WhyDeletingAccountBinding implements ViewBinding, view.ui.Vie
     public final View g;
     public final int a;
 
-    private WhyDeletingAccountBinding(ConstraintLayout rootView, AppCompatButton closeButton, RecyclerView featureList, FrameLayout flWalletsContainer, AppCompatButton mainComposeButton, AppCompatButton membershipButton, AppCompatButton paymentMethodsButton, AppCompatTextView title, View progressBar, View imageView) {
+    private WhyDeletingAccountBinding(ConstraintLayout rootView, View closeButton, View featureList, FrameLayout flWalletsContainer, AppCompatButton mainComposeButton, AppCompatButton membershipButton, AppCompatButton paymentMethodsButton, View title, View progressBar, View imageView) {
         this.rootView = rootView;
         this.closeButton = closeButton;
         this.featureList = featureList;
@@ -61,13 +59,13 @@ public final class WhyDeletingAccountBinding implements ViewBinding, view.ui.Vie
         this.f = f;
         this.g = g;
         this.a = kind;
-        this.closeButton = (AppCompatButton) c;
-        this.featureList = (RecyclerView) f;
+        this.closeButton = (View) c;
+        this.featureList = (View) f;
         this.flWalletsContainer = null;
         this.mainComposeButton = null;
         this.membershipButton = null;
         this.paymentMethodsButton = null;
-        this.title = (AppCompatTextView) d;
+        this.title = (View) d;
         this.progressBar = (View) e;
         this.imageView = (View) g;
     }
@@ -85,9 +83,9 @@ public final class WhyDeletingAccountBinding implements ViewBinding, view.ui.Vie
     }
 
     public static WhyDeletingAccountBinding bind(View rootView) {
-        AppCompatButton closeButton = rootView.findViewById(R.id.closeButton);
+        View closeButton = rootView.findViewById(R.id.closeButton);
         if (closeButton == null) throw new NullPointerException("Missing required view with ID: closeButton");
-        RecyclerView featureList = rootView.findViewById(R.id.featureList);
+        View featureList = rootView.findViewById(R.id.featureList);
         if (featureList == null) throw new NullPointerException("Missing required view with ID: featureList");
         FrameLayout flWalletsContainer = rootView.findViewById(R.id.flWalletsContainer);
         if (flWalletsContainer == null) throw new NullPointerException("Missing required view with ID: flWalletsContainer");
@@ -97,7 +95,7 @@ public final class WhyDeletingAccountBinding implements ViewBinding, view.ui.Vie
         if (membershipButton == null) throw new NullPointerException("Missing required view with ID: membershipButton");
         AppCompatButton paymentMethodsButton = rootView.findViewById(R.id.paymentMethodsButton);
         if (paymentMethodsButton == null) throw new NullPointerException("Missing required view with ID: paymentMethodsButton");
-        AppCompatTextView title = rootView.findViewById(R.id.title);
+        View title = rootView.findViewById(R.id.title);
         if (title == null) throw new NullPointerException("Missing required view with ID: title");
         View progressBar = rootView.findViewById(R.id.progressBar);
         if (progressBar == null) throw new NullPointerException("Missing required view with ID: progressBar");
