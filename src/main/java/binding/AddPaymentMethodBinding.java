@@ -7,20 +7,22 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import com.telnerio.myqq.twa.R;
 
 public final class AddPaymentMethodBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
-    public final View closeIcon;
-    public final View viewPlansText;
+    public final AppCompatImageView closeIcon;
+    public final AppCompatTextView viewPlansText;
     public final AppCompatButton createAccountCta;
     public final AppCompatButton washNowCta;
     public final AppCompatButton singleWashCta;
     public final ProgressBar progressBar;
     public final LinearLayout marketingContainer;
 
-    private AddPaymentMethodBinding(LinearLayout rootView, View closeIcon, View viewPlansText, AppCompatButton createAccountCta, AppCompatButton washNowCta, AppCompatButton singleWashCta, ProgressBar progressBar, LinearLayout marketingContainer) {
+    private AddPaymentMethodBinding(LinearLayout rootView, AppCompatImageView closeIcon, AppCompatTextView viewPlansText, AppCompatButton createAccountCta, AppCompatButton washNowCta, AppCompatButton singleWashCta, ProgressBar progressBar, LinearLayout marketingContainer) {
         this.rootView = rootView;
         this.closeIcon = closeIcon;
         this.viewPlansText = viewPlansText;
@@ -44,9 +46,9 @@ public final class AddPaymentMethodBinding implements ViewBinding, view.ui.ViewP
     }
 
     public static AddPaymentMethodBinding bind(View rootView) {
-        View closeIcon = rootView.findViewById(R.id.closeIcon);
+        AppCompatImageView closeIcon = rootView.findViewById(R.id.closeIcon);
         if (closeIcon == null) throw new NullPointerException("Missing required view with ID: closeIcon");
-        View viewPlansText = rootView.findViewById(R.id.viewPlansText);
+        AppCompatTextView viewPlansText = rootView.findViewById(R.id.viewPlansText);
         if (viewPlansText == null) throw new NullPointerException("Missing required view with ID: viewPlansText");
         AppCompatButton createAccountCta = rootView.findViewById(R.id.createAccountCta);
         if (createAccountCta == null) throw new NullPointerException("Missing required view with ID: createAccountCta");

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 import com.telnerio.myqq.twa.R;
@@ -13,12 +14,12 @@ import com.telnerio.myqq.twa.R;
 public final class WhyCancelingMembershipBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
     public final Toolbar toolbar;
-    public final View progressBar;
+    public final ProgressBar progressBar;
     public final AutoCompleteTextView dropdown;
     public final View clearButton;
     public final View addButton;
 
-    private WhyCancelingMembershipBinding(LinearLayout rootView, Toolbar toolbar, View progressBar, AutoCompleteTextView dropdown, View clearButton, View addButton) {
+    private WhyCancelingMembershipBinding(LinearLayout rootView, Toolbar toolbar, ProgressBar progressBar, AutoCompleteTextView dropdown, View clearButton, View addButton) {
         this.rootView = rootView;
         this.toolbar = toolbar;
         this.progressBar = progressBar;
@@ -42,7 +43,7 @@ public final class WhyCancelingMembershipBinding implements ViewBinding, view.ui
     public static WhyCancelingMembershipBinding bind(View rootView) {
         Toolbar toolbar = rootView.findViewById(R.id.toolbar);
         if (toolbar == null) throw new NullPointerException("Missing required view with ID: toolbar");
-        View progressBar = rootView.findViewById(R.id.progressBar);
+        ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
         if (progressBar == null) throw new NullPointerException("Missing required view with ID: progressBar");
         AutoCompleteTextView dropdown = rootView.findViewById(R.id.dropdown);
         if (dropdown == null) throw new NullPointerException("Missing required view with ID: dropdown");

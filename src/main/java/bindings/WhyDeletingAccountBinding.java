@@ -4,16 +4,18 @@ package bindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.telnerio.myqq.twa.R;
 
 public final class WhyDeletingAccountBinding implements ViewBinding, view.ui.ViewProvider {
     private final ConstraintLayout rootView;
-    public final AppCompatTextView confirmButton;
+    public final View confirmButton;
     public final TextInputEditText textInput;
+    public final TextInputEditText codeInput;
+    public final RecyclerView recyclerView;
     /** Merged-binding slots (R8 merged this binding with others of the same shape): b root, views c, d, e, f, g, a kind. */
     public final android.view.ViewGroup b;
     public final View c;
@@ -23,10 +25,12 @@ public final class WhyDeletingAccountBinding implements ViewBinding, view.ui.Vie
     public final View g;
     public final int a;
 
-    private WhyDeletingAccountBinding(ConstraintLayout rootView, AppCompatTextView confirmButton, TextInputEditText textInput) {
+    private WhyDeletingAccountBinding(ConstraintLayout rootView, View confirmButton, TextInputEditText textInput, TextInputEditText codeInput, RecyclerView recyclerView) {
         this.rootView = rootView;
         this.confirmButton = confirmButton;
         this.textInput = textInput;
+        this.codeInput = codeInput;
+        this.recyclerView = recyclerView;
         this.b = rootView;
         this.c = null;
         this.d = null;
@@ -47,6 +51,8 @@ public final class WhyDeletingAccountBinding implements ViewBinding, view.ui.Vie
         this.a = kind;
         this.confirmButton = null;
         this.textInput = null;
+        this.codeInput = null;
+        this.recyclerView = null;
     }
 
     @Override public ConstraintLayout getRoot() { return rootView; }
@@ -62,10 +68,14 @@ public final class WhyDeletingAccountBinding implements ViewBinding, view.ui.Vie
     }
 
     public static WhyDeletingAccountBinding bind(View rootView) {
-        AppCompatTextView confirmButton = rootView.findViewById(R.id.confirmButton);
+        View confirmButton = rootView.findViewById(R.id.confirmButton);
         if (confirmButton == null) throw new NullPointerException("Missing required view with ID: confirmButton");
         TextInputEditText textInput = rootView.findViewById(R.id.textInput);
         if (textInput == null) throw new NullPointerException("Missing required view with ID: textInput");
-        return new WhyDeletingAccountBinding((ConstraintLayout) rootView, confirmButton, textInput);
+        TextInputEditText codeInput = rootView.findViewById(R.id.codeInput);
+        if (codeInput == null) throw new NullPointerException("Missing required view with ID: codeInput");
+        RecyclerView recyclerView = rootView.findViewById(R.id.recyclerView);
+        if (recyclerView == null) throw new NullPointerException("Missing required view with ID: recyclerView");
+        return new WhyDeletingAccountBinding((ConstraintLayout) rootView, confirmButton, textInput, codeInput, recyclerView);
     }
 }

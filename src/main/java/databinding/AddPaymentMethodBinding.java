@@ -5,22 +5,24 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import com.telnerio.myqq.twa.R;
 
 public final class AddPaymentMethodBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
-    public final View errorText;
+    public final AppCompatTextView errorText;
     public final View nameEditText;
     public final View nameInputLayout;
-    public final View progressBar;
+    public final ProgressBar progressBar;
     public final AppCompatButton createAccountCta;
     public final AppCompatButton washNowCta;
     public final AppCompatButton singleWashCta;
     public final LinearLayout marketingContainer;
 
-    private AddPaymentMethodBinding(LinearLayout rootView, View errorText, View nameEditText, View nameInputLayout, View progressBar, AppCompatButton createAccountCta, AppCompatButton washNowCta, AppCompatButton singleWashCta, LinearLayout marketingContainer) {
+    private AddPaymentMethodBinding(LinearLayout rootView, AppCompatTextView errorText, View nameEditText, View nameInputLayout, ProgressBar progressBar, AppCompatButton createAccountCta, AppCompatButton washNowCta, AppCompatButton singleWashCta, LinearLayout marketingContainer) {
         this.rootView = rootView;
         this.errorText = errorText;
         this.nameEditText = nameEditText;
@@ -45,13 +47,13 @@ public final class AddPaymentMethodBinding implements ViewBinding, view.ui.ViewP
     }
 
     public static AddPaymentMethodBinding bind(View rootView) {
-        View errorText = rootView.findViewById(R.id.errorText);
+        AppCompatTextView errorText = rootView.findViewById(R.id.errorText);
         if (errorText == null) throw new NullPointerException("Missing required view with ID: errorText");
         View nameEditText = rootView.findViewById(R.id.nameEditText);
         if (nameEditText == null) throw new NullPointerException("Missing required view with ID: nameEditText");
         View nameInputLayout = rootView.findViewById(R.id.nameInputLayout);
         if (nameInputLayout == null) throw new NullPointerException("Missing required view with ID: nameInputLayout");
-        View progressBar = rootView.findViewById(R.id.progressBar);
+        ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
         if (progressBar == null) throw new NullPointerException("Missing required view with ID: progressBar");
         AppCompatButton createAccountCta = rootView.findViewById(R.id.createAccountCta);
         if (createAccountCta == null) throw new NullPointerException("Missing required view with ID: createAccountCta");

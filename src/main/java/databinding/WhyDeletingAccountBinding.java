@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import com.google.android.material.textfield.TextInputEditText;
 import com.telnerio.myqq.twa.R;
 
 public final class WhyDeletingAccountBinding implements ViewBinding, view.ui.ViewProvider {
@@ -18,13 +19,17 @@ public final class WhyDeletingAccountBinding implements ViewBinding, view.ui.Vie
     public final AppCompatImageView headerImage;
     public final AppCompatTextView headerText;
     public final RecyclerView reasonsList;
+    public final AppCompatTextView confirmButton;
+    public final TextInputEditText codeInput;
 
-    private WhyDeletingAccountBinding(ConstraintLayout rootView, AppCompatButton actionButton, AppCompatImageView headerImage, AppCompatTextView headerText, RecyclerView reasonsList) {
+    private WhyDeletingAccountBinding(ConstraintLayout rootView, AppCompatButton actionButton, AppCompatImageView headerImage, AppCompatTextView headerText, RecyclerView reasonsList, AppCompatTextView confirmButton, TextInputEditText codeInput) {
         this.rootView = rootView;
         this.actionButton = actionButton;
         this.headerImage = headerImage;
         this.headerText = headerText;
         this.reasonsList = reasonsList;
+        this.confirmButton = confirmButton;
+        this.codeInput = codeInput;
     }
 
     @Override public ConstraintLayout getRoot() { return rootView; }
@@ -48,6 +53,10 @@ public final class WhyDeletingAccountBinding implements ViewBinding, view.ui.Vie
         if (headerText == null) throw new NullPointerException("Missing required view with ID: headerText");
         RecyclerView reasonsList = rootView.findViewById(R.id.reasonsList);
         if (reasonsList == null) throw new NullPointerException("Missing required view with ID: reasonsList");
-        return new WhyDeletingAccountBinding((ConstraintLayout) rootView, actionButton, headerImage, headerText, reasonsList);
+        AppCompatTextView confirmButton = rootView.findViewById(R.id.confirmButton);
+        if (confirmButton == null) throw new NullPointerException("Missing required view with ID: confirmButton");
+        TextInputEditText codeInput = rootView.findViewById(R.id.codeInput);
+        if (codeInput == null) throw new NullPointerException("Missing required view with ID: codeInput");
+        return new WhyDeletingAccountBinding((ConstraintLayout) rootView, actionButton, headerImage, headerText, reasonsList, confirmButton, codeInput);
     }
 }

@@ -6,8 +6,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import com.google.android.material.textfield.TextInputEditText;
 import com.telnerio.myqq.twa.R;
 
 public final class WhyDeletingAccountBinding implements ViewBinding, view.ui.ViewProvider {
@@ -19,6 +21,8 @@ public final class WhyDeletingAccountBinding implements ViewBinding, view.ui.Vie
     public final AppCompatButton membershipButton;
     public final AppCompatButton paymentMethodsButton;
     public final View title;
+    public final AppCompatTextView confirmButton;
+    public final TextInputEditText codeInput;
     public final View progressBar;
     public final View imageView;
     /** Merged-binding slots (R8 merged this binding with others of the same shape): b root, views c, d, e, f, g, a kind. */
@@ -30,7 +34,7 @@ public final class WhyDeletingAccountBinding implements ViewBinding, view.ui.Vie
     public final View g;
     public final int a;
 
-    private WhyDeletingAccountBinding(ConstraintLayout rootView, View closeButton, View featureList, FrameLayout flWalletsContainer, AppCompatButton mainComposeButton, AppCompatButton membershipButton, AppCompatButton paymentMethodsButton, View title, View progressBar, View imageView) {
+    private WhyDeletingAccountBinding(ConstraintLayout rootView, View closeButton, View featureList, FrameLayout flWalletsContainer, AppCompatButton mainComposeButton, AppCompatButton membershipButton, AppCompatButton paymentMethodsButton, View title, AppCompatTextView confirmButton, TextInputEditText codeInput, View progressBar, View imageView) {
         this.rootView = rootView;
         this.closeButton = closeButton;
         this.featureList = featureList;
@@ -39,6 +43,8 @@ public final class WhyDeletingAccountBinding implements ViewBinding, view.ui.Vie
         this.membershipButton = membershipButton;
         this.paymentMethodsButton = paymentMethodsButton;
         this.title = title;
+        this.confirmButton = confirmButton;
+        this.codeInput = codeInput;
         this.progressBar = progressBar;
         this.imageView = imageView;
         this.b = rootView;
@@ -66,6 +72,8 @@ public final class WhyDeletingAccountBinding implements ViewBinding, view.ui.Vie
         this.membershipButton = null;
         this.paymentMethodsButton = null;
         this.title = (View) d;
+        this.confirmButton = null;
+        this.codeInput = null;
         this.progressBar = (View) e;
         this.imageView = (View) g;
     }
@@ -97,10 +105,14 @@ public final class WhyDeletingAccountBinding implements ViewBinding, view.ui.Vie
         if (paymentMethodsButton == null) throw new NullPointerException("Missing required view with ID: paymentMethodsButton");
         View title = rootView.findViewById(R.id.title);
         if (title == null) throw new NullPointerException("Missing required view with ID: title");
+        AppCompatTextView confirmButton = rootView.findViewById(R.id.confirmButton);
+        if (confirmButton == null) throw new NullPointerException("Missing required view with ID: confirmButton");
+        TextInputEditText codeInput = rootView.findViewById(R.id.codeInput);
+        if (codeInput == null) throw new NullPointerException("Missing required view with ID: codeInput");
         View progressBar = rootView.findViewById(R.id.progressBar);
         if (progressBar == null) throw new NullPointerException("Missing required view with ID: progressBar");
         View imageView = rootView.findViewById(R.id.imageView);
         if (imageView == null) throw new NullPointerException("Missing required view with ID: imageView");
-        return new WhyDeletingAccountBinding((ConstraintLayout) rootView, closeButton, featureList, flWalletsContainer, mainComposeButton, membershipButton, paymentMethodsButton, title, progressBar, imageView);
+        return new WhyDeletingAccountBinding((ConstraintLayout) rootView, closeButton, featureList, flWalletsContainer, mainComposeButton, membershipButton, paymentMethodsButton, title, confirmButton, codeInput, progressBar, imageView);
     }
 }
