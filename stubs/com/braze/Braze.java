@@ -115,6 +115,7 @@ public class Braze {
         }
     }
     // --- obfuscated members the tree calls (generated) ---
+    public static String C0(Object p0) { return "C0"; }
     public static String D1() { return "D1"; }
     public static String F0() { return "F0"; }
     public static String R(Object p0, Object p1) { return "R"; }
@@ -122,11 +123,13 @@ public class Braze {
     public static String b(Object p0, Object p1) { return "b"; }
     public static String c1(Object p0, Object p1) { return "c1"; }
     public static String d0() { return "d0"; }
+    public static String e(Object p0) { return "e"; }
     public static String e1() { return "e1"; }
     public static String j0() { return "j0"; }
     public static String l(Object p0) { return "l"; }
     public static String p() { return "p"; }
     public static String r1() { return "r1"; }
     public static String u0() { return "u0"; }
+    public static String x1(Object p0) { return "x1"; }
     // --- end of generated members ---
 }

@@ -3,4 +3,5 @@
 package com.braze.managers;
 
 public class j_2 {
+    public static String a(Object p0) { return "a"; }
 }

@@ -3,6 +3,7 @@
 package com.braze.storage;
 
 public class p_2 {
+    public static String a(Object p0) { return "a"; }
     public static String a(Object p0, Object p1) { return "a"; }
     public static String b(Object p0) { return "b"; }
     public static String c(Object p0) { return "c"; }

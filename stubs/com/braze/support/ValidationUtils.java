@@ -5,4 +5,5 @@ package com.braze.support;
 public class ValidationUtils {
     public static String b(Object p0) { return "b"; }
     public static String c(Object p0) { return "c"; }
+    public static String e(Object p0) { return "e"; }
 }

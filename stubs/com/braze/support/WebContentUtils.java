@@ -3,5 +3,7 @@
 package com.braze.support;
 
 public class WebContentUtils {
+    public static String b(Object p0) { return "b"; }
+    public static String i(Object p0) { return "i"; }
     public static String j(Object p0, Object p1) { return "j"; }
 }

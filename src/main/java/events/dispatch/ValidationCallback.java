@@ -10,9 +10,9 @@ import com.braze.ui.support.UriUtils;
  */
 public final class ValidationCallback implements ih.a_2 {
     public final int kind;
-    public final jh.z_2 input;
+    public final kotlin.jvm.internal.Ref.ObjectRef input;
 
-    public ValidationCallback(jh.z_2 input, int kind) {
+    public ValidationCallback(kotlin.jvm.internal.Ref.ObjectRef input, int kind) {
         this.kind = kind;
         this.input = input;
     }

@@ -4,4 +4,6 @@ package com.braze.ui.support;
 
 public class UriUtils {
     public static String a(Object p0) { return "a"; }
+    public static String b(Object p0) { return "b"; }
+    public static String c(Object p0) { return "c"; }
 }
