@@ -26,9 +26,9 @@ public final class ListCallback implements ih.a_2 {
             case 1:
                 return i0_2.a((List) list);
             case 2:
-                // Kind 2 needs a non-empty list whose first element is a qh.y_2, or get or the
+                // Kind 2 needs a non-empty list whose first element is a KType, or get or the
                 // cast fails.
-                return ((qh.y_2) list.get(0)).f();
+                return ((kotlin.reflect.KType) list.get(0)).getClassifier();
             default:
                 return com.braze.communication.f_2.a(list);
         }

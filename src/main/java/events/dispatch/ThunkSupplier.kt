@@ -13,8 +13,8 @@ public class ThunkSupplier(
         when (id) {
             0 -> com.braze.managers.z_2.a(args)
             1 -> com.braze.models.outgoing.e_2.a(args)
-            2 -> (args[0] as qh.y_2).f()
-            3 -> (args[0] as qh.y_2).f()
+            2 -> (args[0] as kotlin.reflect.KType).classifier
+            3 -> (args[0] as kotlin.reflect.KType).classifier
             4 -> args.iterator()
             5 -> com.braze.triggers.managers.f_2.b(args)
             else -> args[2] as Int
