@@ -56,15 +56,46 @@ public final class Ui {
     private Ui() {
     }
 
-    /** A new instance of a stand-in value class (style, colour set, shape ...), or null. */
+    /** A new instance of a stand-in value class (style, colour set, shape ...): made by its
+     *  constructor without arguments, else by its first one given zeros and nulls; else null. */
+    private static final ThreadLocal<int[]> depth = ThreadLocal.withInitial(() -> new int[1]);
+
     public static Object make(Class<?> type) {
+        int[] d = depth.get();
+        if (d[0] > 4) return null;
+        d[0]++;
+        try {
+            return construct(type);
+        } finally {
+            d[0]--;
+        }
+    }
+
+    private static Object construct(Class<?> type) {
         try {
             java.lang.reflect.Constructor<?> c = type.getDeclaredConstructor();
             c.setAccessible(true);
             return c.newInstance();
         } catch (ReflectiveOperationException | RuntimeException e) {
-            return null;
+            // no constructor without arguments
         }
+        for (java.lang.reflect.Constructor<?> c : type.getDeclaredConstructors()) {
+            Class<?>[] types = c.getParameterTypes();
+            Object[] args = new Object[types.length];
+            for (int i = 0; i < types.length; i++) {
+                Class<?> t = types[i];
+                args[i] = t == boolean.class ? Boolean.FALSE : t == long.class ? 0L : t == float.class ? 0f
+                        : t == double.class ? 0.0 : t == char.class ? '\0' : t.isPrimitive() ? (Object) 0 : null;
+                if (t == int.class || t == short.class || t == byte.class) args[i] = t == int.class ? 0 : t == short.class ? (short) 0 : (byte) 0;
+            }
+            try {
+                c.setAccessible(true);
+                return c.newInstance(args);
+            } catch (ReflectiveOperationException | RuntimeException e) {
+                // try the next one
+            }
+        }
+        return null;
     }
 
     /** A modifier factory that means nothing here: the modifier it was given, unchanged. */
@@ -127,6 +158,10 @@ public final class Ui {
             else if (arg instanceof Function0 && node.onClick == null && !dismiss) node.onClick = arg;
             else if (arg instanceof Function1 && node.onValueChange == null) node.onValueChange = arg;
         }
+        if (node.text == null) {
+            // an icon without a description shows its vector's name
+            for (Object arg : args) if (arg instanceof n1.f_2 && !((n1.f_2) arg).name.isEmpty()) node.text = ((n1.f_2) arg).name;
+        }
         node.testTag = Modifier.Companion.testTag(node.modifier);
         composer.emit(node, () -> {
             for (Object arg : args) if (isContent(arg)) content(arg, composer, scope());
@@ -145,6 +180,25 @@ public final class Ui {
         else if (block instanceof Function4) ((Function4) block).invoke(scope, null, composer, 0);
         else if (block instanceof Function0) ((Function0) block).invoke();
         else if (block instanceof Function1) ((Function1) block).invoke(scope);
+    }
+
+    /** A lazy list (LazyColumn, LazyRow): content declares its items on a list scope, then every
+     *  item is composed, each in its own group, with the item scope, its index and the composer. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static LayoutNode lazyList(Composer composer, String kind, Object modifier, Object content) {
+        n0.i_2 scope = new n0.i_2();
+        ((Function1) content).invoke(scope);
+        return element(composer, kind, null, modifier, null, null, (Function0<Object>) () -> {
+            int n = 0;
+            for (lazy.DrawerScope.Item item : scope.items) {
+                composer.startGroup(n++);
+                Object block = item.content instanceof lambdas.ComposableLambda ? ((lambdas.ComposableLambda) item.content).block : item.content;
+                if (block instanceof Function4) ((Function4) block).invoke(scope(), item.index, composer, 0);
+                else content(block, composer, scope());
+                composer.endGroup();
+            }
+            return null;
+        }, null);
     }
 
     /** Adds a node with text and handlers, its content composed inside it. */
