@@ -10,18 +10,24 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import com.telnerio.myqq.twa.R;
 
-public final class RetentionThankYouBinding implements ViewBinding {
+public final class RetentionThankYouBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
     public final AppCompatButton actionButton;
     public final AppCompatTextView actionText;
+    public final AppCompatButton primaryButton;
+    public final AppCompatButton secondaryButton;
 
-    private RetentionThankYouBinding(LinearLayout rootView, AppCompatButton actionButton, AppCompatTextView actionText) {
+    private RetentionThankYouBinding(LinearLayout rootView, AppCompatButton actionButton, AppCompatTextView actionText, AppCompatButton primaryButton, AppCompatButton secondaryButton) {
         this.rootView = rootView;
         this.actionButton = actionButton;
         this.actionText = actionText;
+        this.primaryButton = primaryButton;
+        this.secondaryButton = secondaryButton;
     }
 
     @Override public LinearLayout getRoot() { return rootView; }
+
+    @Override public View getView() { return rootView; }
 
     public static RetentionThankYouBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
 
@@ -36,6 +42,10 @@ public final class RetentionThankYouBinding implements ViewBinding {
         if (actionButton == null) throw new NullPointerException("Missing required view with ID: actionButton");
         AppCompatTextView actionText = rootView.findViewById(R.id.actionText);
         if (actionText == null) throw new NullPointerException("Missing required view with ID: actionText");
-        return new RetentionThankYouBinding((LinearLayout) rootView, actionButton, actionText);
+        AppCompatButton primaryButton = rootView.findViewById(R.id.primaryButton);
+        if (primaryButton == null) throw new NullPointerException("Missing required view with ID: primaryButton");
+        AppCompatButton secondaryButton = rootView.findViewById(R.id.secondaryButton);
+        if (secondaryButton == null) throw new NullPointerException("Missing required view with ID: secondaryButton");
+        return new RetentionThankYouBinding((LinearLayout) rootView, actionButton, actionText, primaryButton, secondaryButton);
     }
 }
