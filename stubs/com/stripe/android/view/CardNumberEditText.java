@@ -4,9 +4,26 @@
 package com.stripe.android.view;
 
 import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.util.AttributeSet;
 
+import com.stripe.android.cards.CardAccountRangeService;
+
+import java.util.Collections;
+import java.util.List;
+
 public class CardNumberEditText extends StripeEditText {
+    /** Whether the card may be co-branded (card brand choice). */
+    public boolean J;
+    /** Told when the account-range lookup starts (true) and ends (false). */
+    public kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> L = loading -> kotlin.Unit.INSTANCE;
+
+    private final CardAccountRangeService accountRangeService = new CardAccountRangeService();
+    private Ye.i_2 cardBrand;
+    private Ye.i_2 implicitCardBrandForCbc = Ye.i_2.Unknown;
+    private List<Ye.i_2> possibleCardBrands = Collections.emptyList();
+
     public CardNumberEditText(Context context) {
         this(context, null);
     }
@@ -14,10 +31,50 @@ public class CardNumberEditText extends StripeEditText {
     public CardNumberEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
         setHint("Card number");
+        addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                cardBrand = null;
+                accountRangeService.onCardNumberChanged(digits());
+            }
+        });
     }
 
+    public CardAccountRangeService getAccountRangeService() {
+        return accountRangeService;
+    }
+
+    /** The brand set from the account ranges, else the one the number's prefix gives. */
     public Ye.i_2 getCardBrand() {
-        return Ye.i_2.fromCardNumber(digits());
+        return cardBrand != null ? cardBrand : Ye.i_2.fromCardNumber(digits());
+    }
+
+    public void setCardBrand$payments_core_release(Ye.i_2 brand) {
+        this.cardBrand = brand;
+    }
+
+    public Ye.i_2 getImplicitCardBrandForCbc$payments_core_release() {
+        return implicitCardBrandForCbc;
+    }
+
+    public void setImplicitCardBrandForCbc$payments_core_release(Ye.i_2 brand) {
+        this.implicitCardBrandForCbc = brand;
+    }
+
+    public List<Ye.i_2> getPossibleCardBrands$payments_core_release() {
+        return possibleCardBrands;
+    }
+
+    public void setPossibleCardBrands$payments_core_release(List<Ye.i_2> brands) {
+        this.possibleCardBrands = brands;
     }
 
     /** The digits of the number when it is complete and valid, else null. */
