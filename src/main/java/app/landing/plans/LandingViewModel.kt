@@ -1,6 +1,6 @@
 package app.landing.plans
 
-import androidx.lifecycle.V_2
+import androidx.lifecycle.MutableLiveData
 import app.network.MyqqApi
 
 /**
@@ -9,6 +9,6 @@ import app.network.MyqqApi
  */
 class LandingViewModel(
     val repository: MyqqApi,
-    val versions: V_2<Any>,
-    val marketingContent: V_2<Any>,
+    val versions: MutableLiveData<Any>,
+    val marketingContent: MutableLiveData<Any>,
 )
