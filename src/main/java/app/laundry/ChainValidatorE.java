@@ -1,28 +1,25 @@
 package app.laundry;
 
-import app.encoders.EncoderContext;
-import app.encoders.ValueEncoder;
-import app.encoding.EncoderRegistry;
 
 /**
  * Encoder whose static block builds one descriptor chain.
  */
-public final class ChainValidatorE implements ValueEncoder {
+public final class ChainValidatorE implements T9.d_2 {
     public static final ChainValidatorE INSTANCE = new ChainValidatorE();
 
     static {
-        Class<EncodedField> first = EncodedField.class;
-        Class<EncodedField> second = EncodedField.class;
+        Class<ProtoField> first = ProtoField.class;
+        Class<ProtoField> second = ProtoField.class;
         // PriceLine(1) is wrapped by three annotate layers, tagged 2 then 3 from the inside
         // outward.
-        EncoderRegistry.build(EncoderRegistry.annotate(EncodedField.class, EncoderRegistry.tag(EncoderRegistry.annotate(second, EncoderRegistry.tag(EncoderRegistry.annotate(first, new PriceLine(1)), 2)), 3)));
+        f0.u0_2.w(f0.u0_2.n(ProtoField.class, f0.u0_2.r(f0.u0_2.n(second, f0.u0_2.r(f0.u0_2.n(first, new ProtoFieldImpl(1)), 2)), 3)));
     }
 
     @Override
-    public final void encode(Object value, Object context) {
+    public final void a(Object value, Object context) {
         // Null input throws NullPointerException; every non-null input throws ClassCastException.
         if (value == null) {
-            ((EncoderContext) context).getClass();
+            ((T9.e_2) context).getClass();
             throw null;
         }
         throw new ClassCastException();

@@ -1,29 +1,26 @@
 package app.laundry;
 
-import app.encoders.EncoderContext;
-import app.encoders.ValueEncoder;
-import app.encoding.EncoderRegistry;
 
 /**
  * Encoder whose static block builds one descriptor chain.
  */
-public final class ChainValidatorF implements ValueEncoder {
+public final class ChainValidatorF implements T9.d_2 {
     public static final ChainValidatorF INSTANCE = new ChainValidatorF();
 
     static {
-        Class<EncodedField> first = EncodedField.class;
-        Class<EncodedField> second = EncodedField.class;
+        Class<ProtoField> first = ProtoField.class;
+        Class<ProtoField> second = ProtoField.class;
         // Three annotate layers wrap PriceLine(1); tags 2 and 3 sit between them from the inside
         // out.
-        EncoderRegistry.build(EncoderRegistry.annotate(EncodedField.class, EncoderRegistry.tag(EncoderRegistry.annotate(second, EncoderRegistry.tag(EncoderRegistry.annotate(first, new PriceLine(1)), 2)), 3)));
+        f0.u0_2.w(f0.u0_2.n(ProtoField.class, f0.u0_2.r(f0.u0_2.n(second, f0.u0_2.r(f0.u0_2.n(first, new ProtoFieldImpl(1)), 2)), 3)));
     }
 
     @Override
-    public final void encode(Object value, Object context) {
+    public final void a(Object value, Object context) {
         // encode always throws: NullPointerException for null, ClassCastException for any other
         // value.
         if (value == null) {
-            ((EncoderContext) context).getClass();
+            ((T9.e_2) context).getClass();
             throw null;
         }
         throw new ClassCastException();

@@ -1,27 +1,24 @@
 package app.laundry;
 
-import app.encoders.EncoderContext;
-import app.encoders.ValueEncoder;
-import app.encoding.EncoderRegistry;
 
 /**
  * Encoder whose static block builds one descriptor chain.
  */
-public final class ChainValidatorI implements ValueEncoder {
+public final class ChainValidatorI implements T9.d_2 {
     public static final ChainValidatorI INSTANCE = new ChainValidatorI();
 
     static {
-        Class<EncodedField> first = EncodedField.class;
+        Class<ProtoField> first = ProtoField.class;
         // The shortest chain here: two annotate layers around PriceLine(1), with the single tag 2
         // between them.
-        EncoderRegistry.build(EncoderRegistry.annotate(EncodedField.class, EncoderRegistry.tag(EncoderRegistry.annotate(first, new PriceLine(1)), 2)));
+        f0.u0_2.w(f0.u0_2.n(ProtoField.class, f0.u0_2.r(f0.u0_2.n(first, new ProtoFieldImpl(1)), 2)));
     }
 
     @Override
-    public final void encode(Object value, Object context) {
+    public final void a(Object value, Object context) {
         // Null throws NullPointerException; anything else throws ClassCastException.
         if (value == null) {
-            ((EncoderContext) context).getClass();
+            ((T9.e_2) context).getClass();
             throw null;
         }
         throw new ClassCastException();

@@ -1,30 +1,27 @@
 package app.laundry;
 
-import app.encoding.ObjectEncoder;
-import app.encoding.ObjectEncoderContext;
-import app.registry.EncoderRegistry;
 
 /**
  * Registers the encoder's field descriptors once, when the class is first loaded.
  */
-public final class ClassMappingEncoderConfig implements ObjectEncoder {
+public final class ClassMappingEncoderConfig implements T9.d_2 {
    public static final ClassMappingEncoderConfig INSTANCE = new ClassMappingEncoderConfig();
 
    static {
       // Field descriptors tagged 1 to 7.
-      EncoderRegistry.register(EncoderRegistry.of(ProtoAnnotation.class,
-            EncoderRegistry.tagged(EncoderRegistry.of(ProtoAnnotation.class,
-            EncoderRegistry.tagged(EncoderRegistry.of(ProtoAnnotation.class,
-            EncoderRegistry.tagged(EncoderRegistry.of(ProtoAnnotation.class,
-            EncoderRegistry.tagged(EncoderRegistry.of(ProtoAnnotation.class, EncoderRegistry.tagged(EncoderRegistry.of(ProtoAnnotation.class, EncoderRegistry.tagged(EncoderRegistry.of(ProtoAnnotation.class, new ProtoTag(1)), 2)), 3)), 4)), 5)),
+      f0.u0_2.w(f0.u0_2.n(ProtoField.class,
+            f0.u0_2.r(f0.u0_2.n(ProtoField.class,
+            f0.u0_2.r(f0.u0_2.n(ProtoField.class,
+            f0.u0_2.r(f0.u0_2.n(ProtoField.class,
+            f0.u0_2.r(f0.u0_2.n(ProtoField.class, f0.u0_2.r(f0.u0_2.n(ProtoField.class, f0.u0_2.r(f0.u0_2.n(ProtoField.class, new ProtoFieldImpl(1)), 2)), 3)), 4)), 5)),
             6)), 7)));
    }
 
    @Override
-   public final void encode(Object value, Object context) {
+   public final void a(Object value, Object context) {
       // Only null passes the cast to the encoded type.
       if (value == null) {
-         ObjectEncoderContext encoderCtx = (ObjectEncoderContext) context;
+         T9.e_2 encoderCtx = (T9.e_2) context;
          // throw null raises a NullPointerException.
          throw null;
       }

@@ -1,32 +1,31 @@
 package app.laundry;
 
 import java.util.HashMap;
-import registry.EncoderRegistry;
 
 /**
  * Holds a single shared instance, used through INSTANCE.
  */
-public final class LogEventEncoder implements encoders.ObjectEncoder {
+public final class LogEventEncoder implements T9.d_2 {
   public static final LogEventEncoder INSTANCE = new LogEventEncoder();
 
   static {
     // Registers field configs numbered 1 through 3, each built on the map from the previous step.
     HashMap m =
-        EncoderRegistry.attach(
-            ReflectionTarget.class, new PriceLine(1));
+        f0.u0_2.m(
+            ProtoField.class, new ProtoFieldImpl(1));
     HashMap m2 =
-        EncoderRegistry.attach(
-            ReflectionTarget.class, EncoderRegistry.withIndex(m, 2));
-    EncoderRegistry.register(
-        EncoderRegistry.attach(
-            ReflectionTarget.class, EncoderRegistry.withIndex(m2, 3)));
+        f0.u0_2.m(
+            ProtoField.class, f0.u0_2.r(m, 2));
+    f0.u0_2.w(
+        f0.u0_2.m(
+            ProtoField.class, f0.u0_2.r(m2, 3)));
   }
 
 
-  @Override // encoders.ObjectEncoder
-  public final void encode(Object obj, Object context) {
+  @Override // T9.d_2
+  public final void a(Object obj, Object context) {
     if (obj == null) {
-      encoders.ObjectEncoderContext ctx = (encoders.ObjectEncoderContext) context;
+      T9.e_2 ctx = (T9.e_2) context;
       throw null;
     }
     throw new ClassCastException();

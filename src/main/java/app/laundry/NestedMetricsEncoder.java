@@ -1,38 +1,37 @@
 package app.laundry;
 
 import java.util.HashMap;
-import registry.EncoderRegistry;
 
 /**
  * Holds a single shared instance, used through INSTANCE.
  */
-public final class NestedMetricsEncoder implements encoders.ObjectEncoder {
+public final class NestedMetricsEncoder implements T9.d_2 {
   public static final NestedMetricsEncoder INSTANCE = new NestedMetricsEncoder();
 
   static {
     // Registers field configs numbered 1 through 5 in order. Each step builds on the map from the
     // step before.
     HashMap m =
-        EncoderRegistry.attach(
-            ReflectionTarget.class, new PriceLine(1));
+        f0.u0_2.m(
+            ProtoField.class, new ProtoFieldImpl(1));
     HashMap m2 =
-        EncoderRegistry.attach(
-            ReflectionTarget.class, EncoderRegistry.withIndex(m, 2));
+        f0.u0_2.m(
+            ProtoField.class, f0.u0_2.r(m, 2));
     HashMap m3 =
-        EncoderRegistry.attach(
-            ReflectionTarget.class, EncoderRegistry.withIndex(m2, 3));
+        f0.u0_2.m(
+            ProtoField.class, f0.u0_2.r(m2, 3));
     HashMap m4 =
-        EncoderRegistry.attach(
-            ReflectionTarget.class, EncoderRegistry.withIndex(m3, 4));
-    EncoderRegistry.register(
-        EncoderRegistry.attach(
-            ReflectionTarget.class, EncoderRegistry.withIndex(m4, 5)));
+        f0.u0_2.m(
+            ProtoField.class, f0.u0_2.r(m3, 4));
+    f0.u0_2.w(
+        f0.u0_2.m(
+            ProtoField.class, f0.u0_2.r(m4, 5)));
   }
 
-  @Override // encoders.ObjectEncoder
-  public final void encode(Object obj, Object context) {
+  @Override // T9.d_2
+  public final void a(Object obj, Object context) {
     if (obj == null) {
-      encoders.ObjectEncoderContext ctx = (encoders.ObjectEncoderContext) context;
+      T9.e_2 ctx = (T9.e_2) context;
       throw null;
     }
     throw new ClassCastException();

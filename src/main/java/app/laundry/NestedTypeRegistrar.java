@@ -5,7 +5,7 @@ public final class NestedTypeRegistrar implements T9.d_2 {
 
     static {
         // Four registrations are nested, each wrapping the one before with arguments 2, 3 and 4.
-        f0.u0_2.w(f0.u0_2.n(ReflectionTarget.class, f0.u0_2.r(f0.u0_2.n(ReflectionTarget.class, f0.u0_2.r(f0.u0_2.n(ReflectionTarget.class, f0.u0_2.r(f0.u0_2.n(ReflectionTarget.class, new RegistrationArgument(1)), 2)), 3)), 4)));
+        f0.u0_2.w(f0.u0_2.n(ProtoField.class, f0.u0_2.r(f0.u0_2.n(ProtoField.class, f0.u0_2.r(f0.u0_2.n(ProtoField.class, f0.u0_2.r(f0.u0_2.n(ProtoField.class, new ProtoFieldImpl(1)), 2)), 3)), 4)));
     }
 
     @Override

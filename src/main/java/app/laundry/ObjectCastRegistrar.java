@@ -5,7 +5,7 @@ public final class ObjectCastRegistrar implements T9.d_2 {
 
     static {
         // Registration runs once, on class load, before INSTANCE is used.
-        f0.u0_2.w(f0.u0_2.n(ReflectionTarget.class, new RegistrationArgument(1)));
+        f0.u0_2.w(f0.u0_2.n(ProtoField.class, new ProtoFieldImpl(1)));
     }
 
     @Override

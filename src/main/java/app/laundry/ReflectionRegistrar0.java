@@ -1,24 +1,21 @@
 package app.laundry;
 
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
-import support.EncoderRegistry;
 
-public final class ReflectionRegistrar0 implements ObjectEncoder {
+public final class ReflectionRegistrar0 implements T9.d_2 {
 
     public static final ReflectionRegistrar0 INSTANCE = new ReflectionRegistrar0();
 
     static {
         // Nested descriptor chain with tags 1 to 3.
-        EncoderRegistry.register(EncoderRegistry.annotate(ReflectionTarget.class,
-                EncoderRegistry.tag(EncoderRegistry.annotate(ReflectionTarget.class,
-                EncoderRegistry.tag(EncoderRegistry.annotate(ReflectionTarget.class, new RegistrationArgument(1)), 2)), 3)));
+        f0.u0_2.w(f0.u0_2.n(ProtoField.class,
+                f0.u0_2.r(f0.u0_2.n(ProtoField.class,
+                f0.u0_2.r(f0.u0_2.n(ProtoField.class, new ProtoFieldImpl(1)), 2)), 3)));
     }
 
     @Override
     public final void a(Object obj, Object obj2) {
         if (obj == null) {
-            ((ObjectEncoderContext) obj2).getClass();
+            ((T9.e_2) obj2).getClass();
             throw null;
         }
         throw new ClassCastException();

@@ -1,11 +1,10 @@
 package app.laundry;
 
-import registry.EncoderRegistry;
 
 /**
  * encode never returns normally; every call ends in an exception.
  */
-public final class RegistrarChainD implements encoding.ObjectEncoder {
+public final class RegistrarChainD implements T9.d_2 {
     public static final RegistrarChainD INSTANCE;
 
     static {
@@ -14,17 +13,17 @@ public final class RegistrarChainD implements encoding.ObjectEncoder {
         // here; indices run 2 to 3 outward.
         INSTANCE = registrar;
         // nested forType/withIndex chain, registered once on class load
-        EncoderRegistry.register(EncoderRegistry.forType(ReflectionTarget.class,
-                EncoderRegistry.withIndex(EncoderRegistry.forType(ReflectionTarget.class,
-                EncoderRegistry.withIndex(EncoderRegistry.forType(ReflectionTarget.class,
-                new RegistrationArgument(1)), 2)), 3)));
+        f0.u0_2.w(f0.u0_2.n(ProtoField.class,
+                f0.u0_2.r(f0.u0_2.n(ProtoField.class,
+                f0.u0_2.r(f0.u0_2.n(ProtoField.class,
+                new ProtoFieldImpl(1)), 2)), 3)));
     }
 
     @Override
-    public final void encode(Object value, Object context) {
+    public final void a(Object value, Object context) {
         // a null value casts the context and fails; any other value is rejected
         if (value == null) {
-            encoding.ObjectEncoderContext ctx = (encoding.ObjectEncoderContext) context;
+            T9.e_2 ctx = (T9.e_2) context;
             throw null;
         }
         throw new ClassCastException();

@@ -1,8 +1,7 @@
 package app.laundry;
 
-import registry.EncoderRegistry;
 
-public final class RegistrarChainH implements encoding.ObjectEncoder {
+public final class RegistrarChainH implements T9.d_2 {
     public static final RegistrarChainH INSTANCE;
 
     static {
@@ -10,16 +9,16 @@ public final class RegistrarChainH implements encoding.ObjectEncoder {
         // Set before register runs, so INSTANCE is already non-null if registration reaches back
         // here.
         INSTANCE = registrar;
-        EncoderRegistry.register(
-            EncoderRegistry.forType(ReflectionTarget.class, new RegistrationArgument(1)));
+        f0.u0_2.w(
+            f0.u0_2.n(ProtoField.class, new ProtoFieldImpl(1)));
     }
 
     @Override
-    public final void encode(Object value, Object context) {
+    public final void a(Object value, Object context) {
         // a null value casts the context and fails; any other value is rejected
         if (value == null) {
             // Wrong context type throws ClassCastException here.
-            encoding.ObjectEncoderContext ctx = (encoding.ObjectEncoderContext) context;
+            T9.e_2 ctx = (T9.e_2) context;
             throw null;
         }
         throw new ClassCastException();

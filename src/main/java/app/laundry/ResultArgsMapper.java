@@ -7,7 +7,7 @@ public final class ResultArgsMapper implements T9.d_2 {
     public static final ResultArgsMapper INSTANCE = new ResultArgsMapper();
 
     static {
-        f0.u0_2.w(f0.u0_2.n(FieldTag.class, f0.u0_2.r(f0.u0_2.n(FieldTag.class, f0.u0_2.r(f0.u0_2.n(FieldTag.class, f0.u0_2.r(f0.u0_2.n(FieldTag.class, new PriceLine(1)), 2)), 3)), 4)));
+        f0.u0_2.w(f0.u0_2.n(ProtoField.class, f0.u0_2.r(f0.u0_2.n(ProtoField.class, f0.u0_2.r(f0.u0_2.n(ProtoField.class, f0.u0_2.r(f0.u0_2.n(ProtoField.class, new ProtoFieldImpl(1)), 2)), 3)), 4)));
     }
 
     // Always throws: encoding is not supported for any value

@@ -1,24 +1,23 @@
 package app.laundry;
 
-import registry.EncoderRegistry;
 
 /**
  * Holds a single shared instance, used through INSTANCE.
  */
-public final class RootEncoder implements encoders.ObjectEncoder {
+public final class RootEncoder implements T9.d_2 {
   public static final RootEncoder INSTANCE = new RootEncoder();
 
   static {
     // Registers a single field config numbered 1.
-    EncoderRegistry.register(
-        EncoderRegistry.attach(
-            ReflectionTarget.class, new PriceLine(1)));
+    f0.u0_2.w(
+        f0.u0_2.m(
+            ProtoField.class, new ProtoFieldImpl(1)));
   }
 
-  @Override // encoders.ObjectEncoder
-  public final void encode(Object obj, Object context) {
+  @Override // T9.d_2
+  public final void a(Object obj, Object context) {
     if (obj == null) {
-      encoders.ObjectEncoderContext ctx = (encoders.ObjectEncoderContext) context;
+      T9.e_2 ctx = (T9.e_2) context;
       throw null;
     }
     throw new ClassCastException();

@@ -5,7 +5,7 @@ public final class SingleTypeRegistrar implements T9.d_2 {
 
     static {
         // Two registrations are nested, the outer wrapping the inner with argument 2.
-        f0.u0_2.w(f0.u0_2.n(ReflectionTarget.class, f0.u0_2.r(f0.u0_2.n(ReflectionTarget.class, new RegistrationArgument(1)), 2)));
+        f0.u0_2.w(f0.u0_2.n(ProtoField.class, f0.u0_2.r(f0.u0_2.n(ProtoField.class, new ProtoFieldImpl(1)), 2)));
     }
 
     @Override

@@ -4,8 +4,8 @@ public final class TypeMapRegistrarDepth1 implements T9.d_2 {
     public static final TypeMapRegistrarDepth1 INSTANCE = new TypeMapRegistrarDepth1();
 
     static {
-        // A single NodeEncoder around ValueEncoder(1), with no level tag.
-        f0.u0_2.w(f0.u0_2.n(NodeEncoder.class, new ValueEncoder(1)));
+        // A single ProtoField around ProtoFieldImpl(1), with no level tag.
+        f0.u0_2.w(f0.u0_2.n(ProtoField.class, new ProtoFieldImpl(1)));
     }
 
     /**

@@ -4,8 +4,8 @@ public final class TypeMapRegistrarDepth2 implements T9.d_2 {
     public static final TypeMapRegistrarDepth2 INSTANCE = new TypeMapRegistrarDepth2();
 
     static {
-        // Two NodeEncoder levels around ValueEncoder(1), with the outer level tagged 2.
-        f0.u0_2.w(f0.u0_2.n(NodeEncoder.class, f0.u0_2.r(f0.u0_2.n(NodeEncoder.class, new ValueEncoder(1)), 2)));
+        // Two ProtoField levels around ProtoFieldImpl(1), with the outer level tagged 2.
+        f0.u0_2.w(f0.u0_2.n(ProtoField.class, f0.u0_2.r(f0.u0_2.n(ProtoField.class, new ProtoFieldImpl(1)), 2)));
     }
 
     /**

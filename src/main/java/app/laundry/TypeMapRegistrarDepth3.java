@@ -5,7 +5,7 @@ public final class TypeMapRegistrarDepth3 implements T9.d_2 {
 
     static {
         // Builds the same four-level nesting as TypeMapRegistrarDepth4, with levels tagged 2 to 4.
-        f0.u0_2.w(f0.u0_2.n(NodeEncoder.class, f0.u0_2.r(f0.u0_2.n(NodeEncoder.class, f0.u0_2.r(f0.u0_2.n(NodeEncoder.class, f0.u0_2.r(f0.u0_2.n(NodeEncoder.class, new ValueEncoder(1)), 2)), 3)), 4)));
+        f0.u0_2.w(f0.u0_2.n(ProtoField.class, f0.u0_2.r(f0.u0_2.n(ProtoField.class, f0.u0_2.r(f0.u0_2.n(ProtoField.class, f0.u0_2.r(f0.u0_2.n(ProtoField.class, new ProtoFieldImpl(1)), 2)), 3)), 4)));
     }
 
     /**

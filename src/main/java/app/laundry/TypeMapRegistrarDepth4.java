@@ -4,9 +4,9 @@ public final class TypeMapRegistrarDepth4 implements T9.d_2 {
     public static final TypeMapRegistrarDepth4 INSTANCE = new TypeMapRegistrarDepth4();
 
     static {
-        // Nests NodeEncoder four levels deep around ValueEncoder(1), with levels tagged 2, 3 and
+        // Nests ProtoField four levels deep around ProtoFieldImpl(1), with levels tagged 2, 3 and
         // 4.
-        f0.u0_2.w(f0.u0_2.n(NodeEncoder.class, f0.u0_2.r(f0.u0_2.n(NodeEncoder.class, f0.u0_2.r(f0.u0_2.n(NodeEncoder.class, f0.u0_2.r(f0.u0_2.n(NodeEncoder.class, new ValueEncoder(1)), 2)), 3)), 4)));
+        f0.u0_2.w(f0.u0_2.n(ProtoField.class, f0.u0_2.r(f0.u0_2.n(ProtoField.class, f0.u0_2.r(f0.u0_2.n(ProtoField.class, f0.u0_2.r(f0.u0_2.n(ProtoField.class, new ProtoFieldImpl(1)), 2)), 3)), 4)));
     }
 
     /**

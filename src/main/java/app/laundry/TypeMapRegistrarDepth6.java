@@ -4,9 +4,9 @@ public final class TypeMapRegistrarDepth6 implements T9.d_2 {
     public static final TypeMapRegistrarDepth6 INSTANCE = new TypeMapRegistrarDepth6();
 
     static {
-        // Nests NodeEncoder six levels deep around ValueEncoder(1), with levels tagged 2 through
+        // Nests ProtoField six levels deep around ProtoFieldImpl(1), with levels tagged 2 through
         // 6.
-        f0.u0_2.w(f0.u0_2.n(NodeEncoder.class, f0.u0_2.r(f0.u0_2.n(NodeEncoder.class, f0.u0_2.r(f0.u0_2.n(NodeEncoder.class, f0.u0_2.r(f0.u0_2.n(NodeEncoder.class, f0.u0_2.r(f0.u0_2.n(NodeEncoder.class, f0.u0_2.r(f0.u0_2.n(NodeEncoder.class, new ValueEncoder(1)), 2)), 3)), 4)), 5)), 6)));
+        f0.u0_2.w(f0.u0_2.n(ProtoField.class, f0.u0_2.r(f0.u0_2.n(ProtoField.class, f0.u0_2.r(f0.u0_2.n(ProtoField.class, f0.u0_2.r(f0.u0_2.n(ProtoField.class, f0.u0_2.r(f0.u0_2.n(ProtoField.class, f0.u0_2.r(f0.u0_2.n(ProtoField.class, new ProtoFieldImpl(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     /**

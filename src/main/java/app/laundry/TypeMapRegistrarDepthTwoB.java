@@ -4,9 +4,9 @@ public final class TypeMapRegistrarDepthTwoB implements T9.d_2 {
     public static final TypeMapRegistrarDepthTwoB INSTANCE = new TypeMapRegistrarDepthTwoB();
 
     static {
-        // Same as TypeMapRegistrarDepth2: two NodeEncoder levels around ValueEncoder(1), with the
+        // Same as TypeMapRegistrarDepth2: two ProtoField levels around ProtoFieldImpl(1), with the
         // outer level tagged 2.
-        f0.u0_2.w(f0.u0_2.n(NodeEncoder.class, f0.u0_2.r(f0.u0_2.n(NodeEncoder.class, new ValueEncoder(1)), 2)));
+        f0.u0_2.w(f0.u0_2.n(ProtoField.class, f0.u0_2.r(f0.u0_2.n(ProtoField.class, new ProtoFieldImpl(1)), 2)));
     }
 
     /**
