@@ -33,6 +33,6 @@ public final class ResultValueLoader extends SuspendLambda implements Function2 
 		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// Propagates a failed resumption instead of returning a value.
 		ResultKt.throwOnFailure(obj);
-		return this.source.b;
+		return this.source.body;
 	}
 }
