@@ -1,6 +1,6 @@
 package app.laundry;
 
-import auth.AuthState;
+import net.openid.appauth.AuthState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
