@@ -45,6 +45,15 @@ public final class StringFormat {
     public static String appendLast(StringBuilder sb, Object value, String suffix) { return close(sb, value, suffix); }
     public static String p(StringBuilder sb, Object value, String suffix) { return close(sb, value, suffix); }
 
+    /** toString's last steps: a value, the next field's label, its value and the closing text. */
+    public static String appendAllAndBuild(StringBuilder sb, Object value, String label, Object nextValue, String suffix) {
+        sb.append(value);
+        sb.append(label);
+        sb.append(nextValue);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
     /** The three parts one after the other. */
     public static String concat(Object first, Object second, Object third) {
         return String.valueOf(first) + second + third;

@@ -39,8 +39,8 @@ public final class StartCollectionLambda extends Zg.j_2 implements ih.m_2 {
         TalveVikViewModel talveVikViewModel = this.viewModel;
         talveVikViewModel.getClass();
         // The two jobs are started independently, so either flag may arrive first.
-        Di.C_2.z(o0_2.i(talveVikViewModel), null, null, new EnablePlateCameraJob(talveVikViewModel, null), 3);
-        Di.C_2.z(o0_2.i(talveVikViewModel), null, null, new EnableVinCameraJob(talveVikViewModel, null), 3);
+        Di.C_2.z(o0_2.i(talveVikViewModel), null, null, new EnablePlateCameraJob(talveVikViewModel), 3);
+        Di.C_2.z(o0_2.i(talveVikViewModel), null, null, new EnableVinCameraJob(talveVikViewModel), 3);
         return C_2.a;
     }
 }

@@ -6,7 +6,6 @@ import android.os.Parcelable;
 import androidx.navigation.NavDirections;
 
 import app.compat.StringFormat;
-import builders.BuilderAppender;
 import com.telnerio.myqq.twa.api.plansMenu.models.Plan;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -77,6 +76,6 @@ public final class ActionVehiclesPageToViewPlans implements NavDirections {
         StringBuilder sb = new StringBuilder("ActionVehiclesPageToViewPlans(promo=");
         sb.append(this.promo);
         sb.append(", zipCode=");
-        return BuilderAppender.appendAllAndBuild(sb, this.zipCode, ", plansList=", plansText, ")");
+        return StringFormat.appendAllAndBuild(sb, this.zipCode, ", plansList=", plansText, ")");
     }
 }

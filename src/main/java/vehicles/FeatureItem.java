@@ -1,6 +1,6 @@
 package vehicles;
 
-import app.encoding.EncoderRegistry;
+import app.compat.StringFormat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,6 +42,6 @@ public final class FeatureItem {
         StringBuilder sb = new StringBuilder("FeaturesList(featureText=");
         sb.append(this.featureText);
         sb.append(", isStrikeOff=");
-        return EncoderRegistry.finish(sb, this.strikeOff, ")");
+        return StringFormat.finish(sb, this.strikeOff, ")");
     }
 }

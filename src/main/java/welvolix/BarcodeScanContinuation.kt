@@ -14,12 +14,12 @@ private suspend fun WelvoLixViewModel.scanBarcode(bitmap: Bitmap) {
     bitmap.recycle()
     when (apiResult) {
         is ApiLoading -> {
-            apiResult.value.firstOrNull()?.rawValue?.takeIf {
+            apiResult.data.firstOrNull()?.rawValue?.takeIf {
                 // Only values of at most 17 characters are accepted as a VIN; longer or missing
                 // raw values leave the field unchanged.
                 it.length <= 17
             }?.let { vin ->
-                _uiState.updateState {
+                uiState.updateState {
                     copy(
                         vin = sanitizeVin(vin)
                     )
@@ -30,7 +30,16 @@ private suspend fun WelvoLixViewModel.scanBarcode(bitmap: Bitmap) {
     }
 
     // Loading is cleared on both success and error.
-    _uiState.updateState {
+    uiState.updateState {
         copy(loading = false)
     }
+}
+
+/** The VIN barcode scan as the suspend block the form's capture action launches. */
+class BarcodeScanContinuation(
+    val viewModel: WelvoLixViewModel,
+    val bitmap: Bitmap,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.scanBarcode(bitmap)
 }

@@ -1,6 +1,6 @@
 package welvolix;
 
-import comparison.StringCompare;
+import kotlin.comparisons.ComparisonsKt;
 import app.core2.OptionGroup;
 import app.core2.VehicleModel;
 import java.util.Comparator;
@@ -21,9 +21,9 @@ public final class NameComparator implements Comparator {
         switch (this.comparatorType) {
             case 0:
                 // Casting to the wrong element type throws ClassCastException.
-                return StringCompare.compare(((OptionGroup) obj).name, ((OptionGroup) obj2).name);
+                return ComparisonsKt.compareValues(((OptionGroup) obj).name, ((OptionGroup) obj2).name);
             default:
-                return StringCompare.compare(((VehicleModel) obj).name, ((VehicleModel) obj2).name);
+                return ComparisonsKt.compareValues(((VehicleModel) obj).name, ((VehicleModel) obj2).name);
         }
     }
 }

@@ -4,6 +4,7 @@ import app.result.ApiError
 import app.result.ApiLoading
 import android.graphics.Bitmap
 import android.util.Log
+import app.laundry.AppUtils
 import kotlinx.coroutines.withContext
 
 /**
@@ -17,10 +18,10 @@ private suspend fun WelvoLixViewModel.recognizePlate(bitmap: Bitmap) {
         is ApiLoading -> {
             // The plate is taken from the text block with the largest bounding-box area; a block
             // without a box counts as area 0.
-            apiResult.value.textBlocks.maxByOrNull {
+            apiResult.data.textBlocks.maxByOrNull {
                 (it.boundingBox?.width() ?: 0) * (it.boundingBox?.height() ?: 0)
             }?.text?.let { text ->
-                _uiState.updateState {
+                uiState.updateState {
                     copy(licensePlate = sanitizePlate(text))
                 }
             }
@@ -31,7 +32,7 @@ private suspend fun WelvoLixViewModel.recognizePlate(bitmap: Bitmap) {
             var minDistance = Int.MAX_VALUE
             // The outer loop is labelled so an exact substring hit ends the search over all
             // remaining lines at once.
-            lines@ for (line in apiResult.value.text.lowercase().split("\n")) {
+            lines@ for (line in apiResult.data.text.lowercase().split("\n")) {
                 if (line.isEmpty()) continue
                 for (state in stateList) {
                     val name = state.name.lowercase()
@@ -41,7 +42,7 @@ private suspend fun WelvoLixViewModel.recognizePlate(bitmap: Bitmap) {
                         matchedCode = state.code
                         break@lines
                     }
-                    val distance = levenshteinDistance(line, name)
+                    val distance = AppUtils.levenshteinDistance(line, name)
                     // Strict comparison keeps the first state reaching the lowest distance on
                     // ties.
                     if (distance < minDistance) {
@@ -51,7 +52,7 @@ private suspend fun WelvoLixViewModel.recognizePlate(bitmap: Bitmap) {
                 }
             }
             (matchedCode ?: closestCode)?.let { value ->
-                _uiState.updateState {
+                uiState.updateState {
                     copy(state = value)
                 }
             }
@@ -60,7 +61,16 @@ private suspend fun WelvoLixViewModel.recognizePlate(bitmap: Bitmap) {
     }
 
     // Loading is cleared on both success and error.
-    _uiState.updateState {
+    uiState.updateState {
         copy(loading = false)
     }
+}
+
+/** The plate recognition as the suspend block the form's capture action launches. */
+class PlateRecognitionContinuation(
+    val viewModel: WelvoLixViewModel,
+    val bitmap: Bitmap,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.recognizePlate(bitmap)
 }

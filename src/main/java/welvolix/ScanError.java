@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ScanError implements WelvoLixUiState {
     public final Integer code;
-    public final Exception exception;
+    public final Throwable exception;
     public final String message;
 
-    public ScanError(Integer num, Exception exc, String message) {
+    public ScanError(Integer num, Throwable exc, String message) {
         this.code = num;
         this.exception = exc;
         this.message = message;
@@ -40,7 +40,7 @@ public final class ScanError implements WelvoLixUiState {
         // A null field counts as 0. For example, with code 1 and the other two null the hash is
         // (1*31+0)*31+0 = 961.
         int iHashCode = (num == null ? 0 : num.hashCode()) * 31;
-        Exception exc = this.exception;
+        Throwable exc = this.exception;
         int iHashCode2 = (iHashCode + (exc == null ? 0 : exc.hashCode())) * 31;
         String str = this.message;
         return iHashCode2 + (str != null ? str.hashCode() : 0);

@@ -24,7 +24,7 @@ public final class SearchFlagCollector implements Gi.i_2 {
                     // Unboxing cast. A non-Boolean value throws ClassCastException, and a null
                     // throws NullPointerException.
                     boolean booleanValue = (Boolean) obj;
-                    s0_2 mutableFlow = this.owner._uiState;
+                    s0_2 mutableFlow = this.owner.uiState;
                     Object value;
                     WelvoLixViewModelState welvoLixViewModelState;
                     // The copy is rebuilt from the freshly read state on every attempt. A
@@ -41,7 +41,7 @@ public final class SearchFlagCollector implements Gi.i_2 {
             default:
                 {
                     boolean booleanValue = (Boolean) obj;
-                    s0_2 mutableFlow = this.owner._uiState;
+                    s0_2 mutableFlow = this.owner.uiState;
                     Object value;
                     // Same retry loop written in compact form. The copy is always derived from the
                     // value read in the same attempt.

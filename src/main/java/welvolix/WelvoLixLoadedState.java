@@ -5,6 +5,7 @@ import A1.V_2;
 import androidx.fragment.app.N0_2;
 
 import d3.D_2;
+import app.compat.StringFormat;
 
 import f0.u0_2;
 
@@ -125,7 +126,7 @@ public final class WelvoLixLoadedState implements WelvoLixUiState {
         int f = N0_2.f((hashCode + (navDirections == null ? 0 : navDirections.hashCode())) * 31, 31, this.isSaveEnabled);
         int withTitle = N0_2.A(this.title, f, 31);
         int withDescription = N0_2.A(this.description, withTitle, 31);
-        int c = u0_2.c(this.stateList, withDescription, 31);
+        int c = StringFormat.combineHash(this.stateList, withDescription, 31);
         int f1 = N0_2.f(V_2.f(this.state, c, 31), 31, this.isStateEnabled);
         String str = this.scannedState;
         int withScannedState = (f1 + (str == null ? 0 : str.hashCode())) * 31;
@@ -133,9 +134,9 @@ public final class WelvoLixLoadedState implements WelvoLixUiState {
                 this.isLicensePlateCameraVisible);
         String str1 = this.scannedLicensePlate;
         int withScannedLicensePlate = (f2 + (str1 == null ? 0 : str1.hashCode())) * 31;
-        int c1 = u0_2.c(this.yearList, withScannedLicensePlate, 31);
+        int c1 = StringFormat.combineHash(this.yearList, withScannedLicensePlate, 31);
         int f3 = V_2.f(this.year, c1, 31);
-        int c2 = u0_2.c(this.makeList, f3, 31);
+        int c2 = StringFormat.combineHash(this.makeList, f3, 31);
         int f4 = V_2.f(this.make, c2, 31);
         // modelList is dereferenced directly, so a null modelList throws here as well as in
         // equals.

@@ -18,7 +18,8 @@ import com.telnerio.myqq.twa.MyQQApplication;
 import com.telnerio.myqq.twa.api.accountCheck.models.Vehicle;
 import com.telnerio.myqq.twa.util.ScreenProperty;
 import app.flags.FeatureFlagRepository;
-import mlkit.MlKitRepository;
+import app.mlkit.MlKitRepository;
+import app.core2.State;
 import app.core2.Analytics;
 import app.core2.CameraScanEvent;
 import app.core2.OptionGroup;
@@ -50,10 +51,10 @@ public final class WelvoLixViewModel extends u0_2 {
     public final MlKitRepository mlKitRepository;
     public final Analytics screenRepository;
     public final StateFlow stateFlow;
-    public final List stateList;
+    public final List<State> stateList;
     public final Vehicle vehicle;
     public final boolean vinEmpty;
-    public final MutableFlow uiState;
+    public final Gi.s0_2<WelvoLixViewModelState> uiState;
     public final SwapReasonBottomSheet plateRegex;
     public final SwapReasonBottomSheet vinRegex;
 

@@ -9,8 +9,7 @@ import androidx.fragment.app.N0_2;
 import app.compat.StringFormat;
 import utils.LazyUtils;
 import com.telnerio.myqq.twa.api.accountCheck.models.Vehicle;
-import androidx.navigation.NavDirections;
-import registry.EncoderRegistry;
+import d3.D_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -28,7 +27,7 @@ public final class WelvoLixViewModelState {
     public final boolean loading;
     public final boolean enablePlateCameraFeatureFlag;
     public final boolean enableVinCameraFeatureFlag;
-    public final NavDirections navDirections;
+    public final D_2 navDirections;
     public final Vehicle vehicle;
     public final List stateList;
     public final List vehicleYears;
@@ -51,7 +50,7 @@ public final class WelvoLixViewModelState {
     public final Lazy yearOptions;
     public final Lazy makeOptions;
 
-    public WelvoLixViewModelState(boolean z, boolean z3, boolean z4, NavDirections navDirections, Vehicle vehicle, List list, List list2, List list3, String str, boolean z5, String str2, String str3, boolean z6, String str4, String str5, String str6, String str7, String str8, boolean z7, String str9, ApiResult apiResult, ApiResult apiResult2) {
+    public WelvoLixViewModelState(boolean z, boolean z3, boolean z4, D_2 navDirections, Vehicle vehicle, List list, List list2, List list3, String str, boolean z5, String str2, String str3, boolean z6, String str4, String str5, String str6, String str7, String str8, boolean z7, String str9, ApiResult apiResult, ApiResult apiResult2) {
         Intrinsics.checkNotNullParameter(list, "stateList");
         Intrinsics.checkNotNullParameter(list2, "vehicleYears");
         Intrinsics.checkNotNullParameter(list3, "vehicleMakes");
@@ -88,7 +87,7 @@ public final class WelvoLixViewModelState {
         boolean z5 = (i3 & 1) != 0 ? welvoLixViewModelState.loading : z;
         boolean z6 = (i3 & 2) != 0 ? welvoLixViewModelState.enablePlateCameraFeatureFlag : z3;
         boolean z7 = (i3 & 4) != 0 ? welvoLixViewModelState.enableVinCameraFeatureFlag : z4;
-        NavDirections navDirections2 = (i3 & 8) != 0 ? welvoLixViewModelState.navDirections : navDirections;
+        D_2 navDirections2 = (i3 & 8) != 0 ? welvoLixViewModelState.navDirections : navDirections;
         // Vehicle, lists and the enabled flags are always carried over; copy cannot change them.
         Vehicle vehicle = welvoLixViewModelState.vehicle;
         List list = welvoLixViewModelState.stateList;
@@ -217,7 +216,7 @@ public final class WelvoLixViewModelState {
                 Integer code = apiError.code;
                 // A bare 401 with no detail, message or exception shows no error text and falls
                 // through to ErrorUiState.
-                if (code == null || code.intValue() != 401 || apiError.detail != null || apiError.message != null || apiError.exception != null) {
+                if (code == null || code.intValue() != 401 || apiError.error != null || apiError.message != null || apiError.exception != null) {
                     errorMessage = vehicle == null ? 2131952802 : 2131952786;
                 } else {
                     errorMessage = null;
@@ -229,10 +228,10 @@ public final class WelvoLixViewModelState {
             errorMessage = vehicle == null ? 2131951616 : 2131952787;
         }
         if (apiError != null && errorMessage == null) {
-            Exception exception = apiError.exception;
-            String detail = apiError.detail;
+            Throwable exception = apiError.exception;
+            String detail = apiError.error;
             Integer code = apiError.code;
-            return new ErrorUiState(code, exception, detail);
+            return new ScanError(code, exception, detail);
         }
         String state = this.state;
         int length = state.length();
@@ -287,13 +286,13 @@ public final class WelvoLixViewModelState {
         boolean enableVinCamera = this.enableVinCameraFeatureFlag;
         String scannedVin = this.scannedVin;
         boolean loading = this.loading;
-        NavDirections navDirections = this.navDirections;
+        D_2 navDirections = this.navDirections;
         boolean stateEnabled = this.isStateEnabled;
         boolean licensePlateEnabled = this.isLicensePlateEnabled;
         boolean enablePlateCamera = this.enablePlateCameraFeatureFlag;
         String scannedLicensePlate = this.scannedLicensePlate;
         boolean vinEnabled = this.isVinEnabled;
-        return new FormUiState(loading, navDirections, canSave, titleRes, buttonRes, stateLabelList, selectedStateLabel, stateEnabled, scannedStateLabel, licensePlate, licensePlateEnabled, enablePlateCamera, scannedLicensePlate, years, year, makes, make, modelOptions, model, makeSelected, vin, vinEnabled,
+        return new WelvoLixLoadedState(loading, navDirections, canSave, titleRes, buttonRes, stateLabelList, selectedStateLabel, stateEnabled, scannedStateLabel, licensePlate, licensePlateEnabled, enablePlateCamera, scannedLicensePlate, years, year, makes, make, modelOptions, model, makeSelected, vin, vinEnabled,
                 enableVinCamera, scannedVin, errorMessage);
     }
 
@@ -387,13 +386,13 @@ public final class WelvoLixViewModelState {
     public final int hashCode() {
         int f3 = N0_2.f(N0_2.f(Boolean.hashCode(this.loading) * 31, 31, this.enablePlateCameraFeatureFlag), 31, this.enableVinCameraFeatureFlag);
         int i3 = 0;
-        NavDirections navDirections = this.navDirections;
+        D_2 navDirections = this.navDirections;
         int i4 = (f3 + (navDirections == null ? 0 : navDirections.hashCode())) * 31;
         Vehicle vehicle = this.vehicle;
         int hashCode2 = (i4 + (vehicle == null ? 0 : vehicle.hashCode())) * 31;
-        int c = EncoderRegistry.combineList(this.stateList, hashCode2, 31);
-        int c3 = EncoderRegistry.combineList(this.vehicleYears, c, 31);
-        int c4 = EncoderRegistry.combineList(this.vehicleMakes, c3, 31);
+        int c = StringFormat.combineHash(this.stateList, hashCode2, 31);
+        int c3 = StringFormat.combineHash(this.vehicleYears, c, 31);
+        int c4 = StringFormat.combineHash(this.vehicleMakes, c3, 31);
         int f4 = N0_2.f(StringFormat.combineString(this.state, c4, 31), 31, this.isStateEnabled);
         String str = this.scannedState;
         int i5 = (f4 + (str == null ? 0 : str.hashCode())) * 31;

@@ -1,0 +1,83 @@
+package vehicles
+
+import app.api.ApiRepository
+import app.core2.CoroutineHelper
+import app.core2.OptionGroup
+import app.core2.State
+import app.core2.VehicleModel
+import app.result.ApiError
+import app.result.ApiResult
+import com.telnerio.myqq.twa.api.accountCheck.models.Vehicle
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.ApiServer
+import welvolix.ScanError
+import welvolix.WelvoLixLoadedState
+import welvolix.WelvoLixViewModelState
+
+/** The add/edit vehicle form's rules: when it may be saved and which error it shows. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class VehicleFormRulesTest {
+
+    private lateinit var server: ApiServer
+
+    @Before
+    fun start() {
+        server = ApiServer.startForApp()
+        CoroutineHelper.setSession("member-token")
+    }
+
+    @After
+    fun stop() {
+        CoroutineHelper.setSession(null)
+        server.stop()
+    }
+
+    private val states = listOf(State("TX", "Texas"), State("CA", "California"))
+    private val makes = listOf(OptionGroup("KIA", "Kia", listOf(VehicleModel("Soul"))))
+
+    private fun form(vehicle: Vehicle?, state: String, plate: String, vin: String, addResult: ApiResult<*>? = null) =
+        WelvoLixViewModelState(
+            false, false, false, null, vehicle, states, listOf("2024"), makes,
+            state, true, null, plate, true, null, vehicle?.year ?: "", "", vehicle?.model ?: "", vin, true, null,
+            addResult, null,
+        )
+
+    @Test
+    fun aVehicleBeingEditedCanBeSavedOnlyOnceSomethingChanged() = runBlocking {
+        val vehicle = ApiRepository().getVehicles().body()!!.first()
+        val state = vehicle.state ?: ""
+        val vin = vehicle.vin ?: ""
+        val unchanged = form(vehicle.copy(make = ""), state, vehicle.license!!, vin).toUiState() as WelvoLixLoadedState
+        assertFalse(unchanged.isSaveEnabled)
+
+        val changed = form(vehicle.copy(make = ""), state, "NEW777", vin).toUiState() as WelvoLixLoadedState
+        assertTrue(changed.isSaveEnabled)
+    }
+
+    @Test
+    fun aPartVinBlocksSavingANewVehicle() {
+        val full = form(null, "TX", "ABC123", "").toUiState() as WelvoLixLoadedState
+        assertTrue(full.isSaveEnabled)
+        val partVin = form(null, "TX", "ABC123", "1HGCM").toUiState() as WelvoLixLoadedState
+        assertFalse(partVin.isSaveEnabled)
+    }
+
+    @Test
+    fun aVehicleAlreadyOnTheAccountShowsItsMessageAndABare401IsAnError() {
+        val duplicate = form(null, "TX", "ABC123", "", ApiError(409, "Vehicle already on account")).toUiState()
+        assertEquals(2131952848, (duplicate as WelvoLixLoadedState).errorMessage)
+
+        val refused = form(null, "TX", "ABC123", "", ApiError(401)).toUiState()
+        assertTrue(refused is ScanError)
+    }
+}
