@@ -14,8 +14,8 @@ import java.util.Map;
  * ((acc + hash(value)) * multiplier), string joins, and the read-only copy of a descriptor's
  * property map.
  */
-public final class StringFormat {
-    private StringFormat() {
+public class StringFormat {
+    protected StringFormat() {
     }
 
     // -- toString tails: sb + value + suffix --
@@ -64,6 +64,13 @@ public final class StringFormat {
 
     public static String concat(StringBuilder sb, Object value, String suffix) { return finish(sb, value, suffix); }
 
+    public static String buildString(StringBuilder sb, Object value, String suffix) { return finish(sb, value, suffix); }
+
+    /** Month and year as text with a prefix before the month and a separator: (3, 2027, "0", "/") gives "03/2027". */
+    public static String format(int month, int year, String prefix, String separator) {
+        return prefix + month + separator + year;
+    }
+
     // -- string joins --
 
     public static String concat(String first, String second) { return first + second; }
@@ -91,6 +98,8 @@ public final class StringFormat {
     public static int addStringHash(Object value, int acc, int multiplier) { return hashString(value, acc, multiplier); }
 
     public static int addHashCode(Object value, int acc, int multiplier) { return hashString(value, acc, multiplier); }
+
+    public static int mix(Object value, int acc, int multiplier) { return hashString(value, acc, multiplier); }
 
     public static int mixHash(Object value, int acc, int multiplier) { return hashString(value, acc, multiplier); }
 
