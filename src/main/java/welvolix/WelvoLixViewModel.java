@@ -53,7 +53,7 @@ public final class WelvoLixViewModel extends u0_2 {
     public final List stateList;
     public final Vehicle vehicle;
     public final boolean vinEmpty;
-    public final MutableFlow uiState;
+    public final Gi.s0_2 uiState;
     public final SwapReasonBottomSheet plateRegex;
     public final SwapReasonBottomSheet vinRegex;
 

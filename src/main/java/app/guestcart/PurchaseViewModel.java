@@ -46,7 +46,7 @@ public final class PurchaseViewModel extends ViewModel {
     public final FeatureFlagRepository featureFlagRepository;
     public final Analytics analytics;
     public final List states;
-    public final MutableStateFlow mutableState;
+    public final Gi.s0_2 mutableState;
     public final StateFlow state;
 
     public PurchaseViewModel() {
@@ -94,7 +94,7 @@ public final class PurchaseViewModel extends ViewModel {
         }
 
         EmptyList emptyList = EmptyList.INSTANCE;
-        this.mutableState = StateFlowKt.MutableStateFlow(new GuestCartViewModelState(false, false, false, null, zipCode, validZip, "", "", 1, "", "", "", null, false, false, false, false,
+        this.mutableState = Gi.f0_2.c(new GuestCartViewModelState(false, false, false, null, zipCode, validZip, "", "", 1, "", "", "", null, false, false, false, false,
                 null, true, emptyList, null, null, stateCodes));
         StateCollector collector = new StateCollector(this.mutableState, 15);
         StartupEffects startupEffects = new StartupEffects(this, null);

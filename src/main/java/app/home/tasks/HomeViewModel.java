@@ -90,7 +90,7 @@ public final class HomeViewModel extends ViewModel {
         this.accountState = new V_2();
         FeatureFlag flag = FeatureFlag.ENABLE_KIOSK_CARD_HOME_PURCHASE;
         FlagStore flagStore = (FlagStore) featureFlagRepository;
-        Gi.V_2 purchaseFlag = flagStore.observe(flag);
+        kotlinx.coroutines.flow.Flow purchaseFlag = flagStore.observe(flag);
         b3.a_2 scope = o0_2.i(this);
         p0_2 sharingStarted = Gi.i0_2.a(2);
         Boolean initial = Boolean.FALSE;
