@@ -31,4 +31,9 @@ public final class l {
     public static void c(Object value) {
         Intrinsics.checkNotNull(value);
     }
+
+    /** ArrayIteratorKt.iterator(array) */
+    public static Qi.i_2 i(Object[] array) {
+        return new Qi.i_2(0, array);
+    }
 }

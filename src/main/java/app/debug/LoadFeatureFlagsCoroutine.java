@@ -51,7 +51,7 @@ public final class LoadFeatureFlagsCoroutine extends SuspendLambda implements Fu
         // Mark the state as loading
         while (!state.l(oldValue = state.getValue(),
                 DebugFeatureFlagViewModelState.copy$default((DebugFeatureFlagViewModelState) oldValue, true, null, null, 14))) {}
-        ah.b_2 entries = FeatureFlag.entries;
+        kotlin.enums.EnumEntries entries = FeatureFlag.getEntries();
         Qi.i_2 iterator = new Qi.i_2(5, entries);
         Gi.s0_2 updateState;
         while (true) {

@@ -295,7 +295,7 @@ public final class ByteStringCodec implements q_2, t5.k_2, I5.g_2, K7_2, A9.e_2,
      * Linear scan that returns the first entry whose a equals name, or null when none does.
      */
     public static jg.k_2 findEnumByName(String name){
-        ah.b_2 entries = jg.k_2.j;
+        kotlin.enums.EnumEntries entries = jg.k_2.j;
         Qi.i_2 iterator = new Qi.i_2(5, entries);
         while (iterator.hasNext()) {
             Object entry = iterator.next();
