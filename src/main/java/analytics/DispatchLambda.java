@@ -69,8 +69,8 @@ import graphics.DrawCanvas;
 import graphics.LayerScope;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.Lambda;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import layout.Density;
 import layout.PlacementScope;

@@ -2,7 +2,7 @@ package imagepipeline;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import codec.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Suspension state for decode, saving the decoder across a suspension.

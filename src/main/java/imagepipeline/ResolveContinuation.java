@@ -1,6 +1,6 @@
 package imagepipeline;
 
-import codec.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

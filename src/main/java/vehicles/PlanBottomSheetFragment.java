@@ -22,7 +22,7 @@ import app.activity.ActivityChecks;
 import collections.CollectionUtils;
 import app.collections.SetOperations;
 import app.compat.StringFormat;
-import app.core.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.core.ViewBindings;
 import binding.HomeBinding;
 import app.databinding.WhyDeletingAccountBinding;

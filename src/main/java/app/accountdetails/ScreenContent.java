@@ -20,7 +20,7 @@ import app.core.MembershipComposables;
 
 import app.laundry.ThemeWrapper;
 
-import callables.CallableReference;
+import kotlin.jvm.internal.CallableReference;
 
 import composablelambda.ComposableLambdas;
 

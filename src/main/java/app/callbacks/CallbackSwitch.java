@@ -142,7 +142,7 @@ import signupstate.SignUpState;
 
 import editing.EditCommand;
 
-import polymorphic.PolymorphicSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
 import polymorphic.SerialHolder;
 
 import descriptors.SerialBuilder;

@@ -20,7 +20,7 @@ import functions.ComposableFunction;
 import runtime.Composer;
 import runtime.RecomposeScope;
 import elements.ConfirmDialogContent;
-import reflection.KClass;
+import kotlin.reflect.KClass;
 import dialogs.AlertDialogs;
 
 public abstract class ConfirmDialogs {

@@ -65,7 +65,7 @@ import collections.CollectionSizes;
 import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
-import collections.EnumEntries;
+import kotlin.enums.EnumEntries;
 import collections.IndexOverflowHelper;
 
 import content.ContentFlow;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job;
 
 import scopes.ContextScope;
 
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import scheduling.SchedulerDispatcher;
 
 import analytics.AnalyticsExceptionHandler;

@@ -12,7 +12,7 @@ import encoding.EncoderRegistry;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.result.ApiResult;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 import app.laundry.AppUtils;
 
 import java.text.DecimalFormat;

@@ -1,6 +1,6 @@
 package app.json;
 
-import contextual.ContextualSerializer;
+import kotlinx.serialization.ContextualSerializer;
 
 import descriptors.ContextualDescriptor;
 

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import moduleimpl.SerialModuleImpl;
+import kotlinx.serialization.modules.SerialModuleImpl;
 
 import modules.ArglessContextualProvider;
-import modules.ContextualProvider;
-import modules.SerializerAlreadyRegisteredException;
+import kotlinx.serialization.modules.ContextualProvider;
+import kotlinx.serialization.modules.SerializerAlreadyRegisteredException;
 
 import kotlin.reflect.KClass;
 

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import jsonbuilder.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 import jsonfactory.JsonFactory;
 

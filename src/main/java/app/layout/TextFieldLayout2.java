@@ -7,7 +7,7 @@ import foundation.MeasurePolicy;
 import foundation.VehicleListAdapter;
 import functions.ComposableFunction;
 import lambda.ComposableLambda;
-import math.MathKt;
+import kotlin.math.MathKt;
 import measure.AbstractCollectionBase;
 import measure.ComposedModifiers;
 import measure.IntrinsicMeasurable;

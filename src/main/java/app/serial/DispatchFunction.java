@@ -2,7 +2,7 @@ package app.serial;
 
 import app.permission.PermissionGate;
 
-import app.coroutines.CombinedContext;
+import kotlin.coroutines.CombinedContext;
 import app.coroutines.CoroutineElement;
 import app.coroutines.CoroutineKey;
 import app.coroutines.CoroutineMarker;
@@ -44,7 +44,7 @@ import app.core.IntRange;
 
 import kotlin.Unit;
 
-import reflection.KClass;
+import kotlin.reflect.KClass;
 
 import kotlinx.serialization.KSerializer;
 

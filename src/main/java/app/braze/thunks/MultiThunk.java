@@ -78,7 +78,7 @@ import membership.VehicleOptionsBottomSheet;
 
 import callbacks.Action;
 
-import reflection.KProperty1;
+import kotlin.reflect.KProperty1;
 
 import app.screens.OrderData;
 
