@@ -13,7 +13,7 @@ import android.os.Bundle;
 import androidx.lifecycle.o0_2;
 import androidx.lifecycle.u0_2;
 
-import api.ApiRepository;
+import app.api.ApiRepository;
 import com.telnerio.myqq.twa.MyQQApplication;
 import com.telnerio.myqq.twa.api.accountCheck.models.Vehicle;
 import com.telnerio.myqq.twa.util.ScreenProperty;
@@ -25,7 +25,7 @@ import app.core2.OptionGroup;
 import app.core2.ScanTarget;
 import app.core2.VehicleData;
 import app.core2.VehicleModel;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import registry.EncoderRegistry;
 import runtime.ClassReflector;
 import kotlin.jvm.internal.Intrinsics;
@@ -229,7 +229,7 @@ public final class WelvoLixViewModel extends u0_2 {
      */
     public static final void restoreFromBundle(WelvoLixViewModel welvoLixViewModel, Bundle bundle) {
         welvoLixViewModel.getClass();
-        final NavigationEvent navigationEvent = new NavigationEvent(bundle, 0);
+        final ArgsNavDirections navigationEvent = new ArgsNavDirections(bundle, 0);
         MutableFlow mutableFlow;
         Object value;
         do {

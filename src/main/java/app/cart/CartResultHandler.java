@@ -38,9 +38,9 @@ import app.core.BundleFactory;
 import app.core2.Analytics;
 import app.core2.OrderTypeLookup;
 import app.core2.ViewUtils2;
-import app.data.ApiError;
-import app.data.ApiLoading;
-import app.data.ApiResult;
+import app.result.ApiError;
+import app.result.ApiLoading;
+import app.result.ApiResult;
 import app.databinding.CartBinding;
 import app.dispatch.NoWhenBranchError;
 import app.guestcart.AnalyticsHelper;
@@ -911,7 +911,7 @@ public final class CartResultHandler implements Gi.i_2, jh.g_2 {
      * built on it.
      */
     @Override
-    public final Sg.e_2 b() {
+    public final kotlin.Function b() {
         switch (this.handlerId) {
             case 0:
                 return new jh.a_2(2, 4, CartBottomSheet.class, this.cartBottomSheet, "handleGetPaymentMethodsResult",
