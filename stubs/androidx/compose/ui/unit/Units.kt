@@ -15,4 +15,17 @@ val Int.sp: TextUnit get() = TextUnit(toFloat())
 val Double.sp: TextUnit get() = TextUnit(toFloat())
 val Float.sp: TextUnit get() = TextUnit(this)
 
-class Constraints(val maxWidth: Int = Int.MAX_VALUE, val maxHeight: Int = Int.MAX_VALUE)
+class Constraints(
+    val minWidth: Int = 0,
+    val maxWidth: Int = Infinity,
+    val minHeight: Int = 0,
+    val maxHeight: Int = Infinity,
+) {
+    val isZero: Boolean get() = maxWidth == 0 || maxHeight == 0
+
+    companion object {
+        const val Infinity = Int.MAX_VALUE
+
+        fun fixed(width: Int, height: Int) = Constraints(width, width, height, height)
+    }
+}
