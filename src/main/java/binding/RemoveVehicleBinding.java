@@ -5,14 +5,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import com.telnerio.myqq.twa.R;
 
 public final class RemoveVehicleBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
-    public final View confirmButton;
+    public final AppCompatTextView confirmButton;
 
-    private RemoveVehicleBinding(LinearLayout rootView, View confirmButton) {
+    private RemoveVehicleBinding(LinearLayout rootView, AppCompatTextView confirmButton) {
         this.rootView = rootView;
         this.confirmButton = confirmButton;
     }
@@ -30,7 +31,7 @@ public final class RemoveVehicleBinding implements ViewBinding, view.ui.ViewProv
     }
 
     public static RemoveVehicleBinding bind(View rootView) {
-        View confirmButton = rootView.findViewById(R.id.confirmButton);
+        AppCompatTextView confirmButton = rootView.findViewById(R.id.confirmButton);
         if (confirmButton == null) throw new NullPointerException("Missing required view with ID: confirmButton");
         return new RemoveVehicleBinding((LinearLayout) rootView, confirmButton);
     }

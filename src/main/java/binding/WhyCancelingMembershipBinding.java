@@ -5,16 +5,17 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 import com.telnerio.myqq.twa.R;
 
 public final class WhyCancelingMembershipBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
-    public final View confirmButton;
+    public final AppCompatTextView confirmButton;
     public final Toolbar toolbar;
 
-    private WhyCancelingMembershipBinding(LinearLayout rootView, View confirmButton, Toolbar toolbar) {
+    private WhyCancelingMembershipBinding(LinearLayout rootView, AppCompatTextView confirmButton, Toolbar toolbar) {
         this.rootView = rootView;
         this.confirmButton = confirmButton;
         this.toolbar = toolbar;
@@ -33,7 +34,7 @@ public final class WhyCancelingMembershipBinding implements ViewBinding, view.ui
     }
 
     public static WhyCancelingMembershipBinding bind(View rootView) {
-        View confirmButton = rootView.findViewById(R.id.confirmButton);
+        AppCompatTextView confirmButton = rootView.findViewById(R.id.confirmButton);
         if (confirmButton == null) throw new NullPointerException("Missing required view with ID: confirmButton");
         Toolbar toolbar = rootView.findViewById(R.id.toolbar);
         if (toolbar == null) throw new NullPointerException("Missing required view with ID: toolbar");

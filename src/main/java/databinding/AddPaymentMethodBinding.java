@@ -9,20 +9,22 @@ import android.widget.ProgressBar;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 import com.telnerio.myqq.twa.R;
 
 public final class AddPaymentMethodBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
     public final AppCompatTextView errorText;
-    public final View nameEditText;
-    public final View nameInputLayout;
+    public final TextInputEditText nameEditText;
+    public final TextInputLayout nameInputLayout;
     public final ProgressBar progressBar;
     public final AppCompatButton createAccountCta;
     public final AppCompatButton washNowCta;
     public final AppCompatButton singleWashCta;
     public final LinearLayout marketingContainer;
 
-    private AddPaymentMethodBinding(LinearLayout rootView, AppCompatTextView errorText, View nameEditText, View nameInputLayout, ProgressBar progressBar, AppCompatButton createAccountCta, AppCompatButton washNowCta, AppCompatButton singleWashCta, LinearLayout marketingContainer) {
+    private AddPaymentMethodBinding(LinearLayout rootView, AppCompatTextView errorText, TextInputEditText nameEditText, TextInputLayout nameInputLayout, ProgressBar progressBar, AppCompatButton createAccountCta, AppCompatButton washNowCta, AppCompatButton singleWashCta, LinearLayout marketingContainer) {
         this.rootView = rootView;
         this.errorText = errorText;
         this.nameEditText = nameEditText;
@@ -49,9 +51,9 @@ public final class AddPaymentMethodBinding implements ViewBinding, view.ui.ViewP
     public static AddPaymentMethodBinding bind(View rootView) {
         AppCompatTextView errorText = rootView.findViewById(R.id.errorText);
         if (errorText == null) throw new NullPointerException("Missing required view with ID: errorText");
-        View nameEditText = rootView.findViewById(R.id.nameEditText);
+        TextInputEditText nameEditText = rootView.findViewById(R.id.nameEditText);
         if (nameEditText == null) throw new NullPointerException("Missing required view with ID: nameEditText");
-        View nameInputLayout = rootView.findViewById(R.id.nameInputLayout);
+        TextInputLayout nameInputLayout = rootView.findViewById(R.id.nameInputLayout);
         if (nameInputLayout == null) throw new NullPointerException("Missing required view with ID: nameInputLayout");
         ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
         if (progressBar == null) throw new NullPointerException("Missing required view with ID: progressBar");

@@ -18,8 +18,8 @@ public final class LocateMembershipBinding implements ViewBinding, view.ui.ViewP
     public final MaterialCardView cardEntryLayout;
     public final View cardInputWidget;
     public final AppCompatTextView cardTab;
-    public final View lastFourEditText;
-    public final View lastFourInputLayout;
+    public final TextInputEditText lastFourEditText;
+    public final TextInputLayout lastFourInputLayout;
     public final TextInputEditText licensePlateEditText;
     public final TextInputLayout licensePlateInputLayout;
     public final TextInputEditText stateEditText;
@@ -27,12 +27,12 @@ public final class LocateMembershipBinding implements ViewBinding, view.ui.ViewP
     public final AppCompatButton submitButton;
     public final LinearLayout vehicleEntryLayout;
     public final AppCompatTextView vehicleTab;
-    public final View vinEditText;
-    public final View vinInputLayout;
+    public final TextInputEditText vinEditText;
+    public final TextInputLayout vinInputLayout;
     public final TextInputEditText zipCodeEditText;
     public final TextInputLayout zipCodeInputLayout;
 
-    private LocateMembershipBinding(LinearLayout rootView, MaterialCardView cardEntryLayout, View cardInputWidget, AppCompatTextView cardTab, View lastFourEditText, View lastFourInputLayout, TextInputEditText licensePlateEditText, TextInputLayout licensePlateInputLayout, TextInputEditText stateEditText, TextInputLayout stateInputLayout, AppCompatButton submitButton, LinearLayout vehicleEntryLayout, AppCompatTextView vehicleTab, View vinEditText, View vinInputLayout, TextInputEditText zipCodeEditText, TextInputLayout zipCodeInputLayout) {
+    private LocateMembershipBinding(LinearLayout rootView, MaterialCardView cardEntryLayout, View cardInputWidget, AppCompatTextView cardTab, TextInputEditText lastFourEditText, TextInputLayout lastFourInputLayout, TextInputEditText licensePlateEditText, TextInputLayout licensePlateInputLayout, TextInputEditText stateEditText, TextInputLayout stateInputLayout, AppCompatButton submitButton, LinearLayout vehicleEntryLayout, AppCompatTextView vehicleTab, TextInputEditText vinEditText, TextInputLayout vinInputLayout, TextInputEditText zipCodeEditText, TextInputLayout zipCodeInputLayout) {
         this.rootView = rootView;
         this.cardEntryLayout = cardEntryLayout;
         this.cardInputWidget = cardInputWidget;
@@ -71,9 +71,9 @@ public final class LocateMembershipBinding implements ViewBinding, view.ui.ViewP
         if (cardInputWidget == null) throw new NullPointerException("Missing required view with ID: cardInputWidget");
         AppCompatTextView cardTab = rootView.findViewById(R.id.cardTab);
         if (cardTab == null) throw new NullPointerException("Missing required view with ID: cardTab");
-        View lastFourEditText = rootView.findViewById(R.id.lastFourEditText);
+        TextInputEditText lastFourEditText = rootView.findViewById(R.id.lastFourEditText);
         if (lastFourEditText == null) throw new NullPointerException("Missing required view with ID: lastFourEditText");
-        View lastFourInputLayout = rootView.findViewById(R.id.lastFourInputLayout);
+        TextInputLayout lastFourInputLayout = rootView.findViewById(R.id.lastFourInputLayout);
         if (lastFourInputLayout == null) throw new NullPointerException("Missing required view with ID: lastFourInputLayout");
         TextInputEditText licensePlateEditText = rootView.findViewById(R.id.licensePlateEditText);
         if (licensePlateEditText == null) throw new NullPointerException("Missing required view with ID: licensePlateEditText");
@@ -89,9 +89,9 @@ public final class LocateMembershipBinding implements ViewBinding, view.ui.ViewP
         if (vehicleEntryLayout == null) throw new NullPointerException("Missing required view with ID: vehicleEntryLayout");
         AppCompatTextView vehicleTab = rootView.findViewById(R.id.vehicleTab);
         if (vehicleTab == null) throw new NullPointerException("Missing required view with ID: vehicleTab");
-        View vinEditText = rootView.findViewById(R.id.vinEditText);
+        TextInputEditText vinEditText = rootView.findViewById(R.id.vinEditText);
         if (vinEditText == null) throw new NullPointerException("Missing required view with ID: vinEditText");
-        View vinInputLayout = rootView.findViewById(R.id.vinInputLayout);
+        TextInputLayout vinInputLayout = rootView.findViewById(R.id.vinInputLayout);
         if (vinInputLayout == null) throw new NullPointerException("Missing required view with ID: vinInputLayout");
         TextInputEditText zipCodeEditText = rootView.findViewById(R.id.zipCodeEditText);
         if (zipCodeEditText == null) throw new NullPointerException("Missing required view with ID: zipCodeEditText");

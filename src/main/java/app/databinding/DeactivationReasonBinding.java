@@ -4,15 +4,16 @@ package app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
 import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBinding;
 import com.telnerio.myqq.twa.R;
 
 public final class DeactivationReasonBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
-    public final View reasonInput;
+    public final AutoCompleteTextView reasonInput;
 
-    private DeactivationReasonBinding(LinearLayout rootView, View reasonInput) {
+    private DeactivationReasonBinding(LinearLayout rootView, AutoCompleteTextView reasonInput) {
         this.rootView = rootView;
         this.reasonInput = reasonInput;
     }
@@ -30,7 +31,7 @@ public final class DeactivationReasonBinding implements ViewBinding, view.ui.Vie
     }
 
     public static DeactivationReasonBinding bind(View rootView) {
-        View reasonInput = rootView.findViewById(R.id.reasonInput);
+        AutoCompleteTextView reasonInput = rootView.findViewById(R.id.reasonInput);
         if (reasonInput == null) throw new NullPointerException("Missing required view with ID: reasonInput");
         return new DeactivationReasonBinding((LinearLayout) rootView, reasonInput);
     }

@@ -10,9 +10,9 @@ import com.telnerio.myqq.twa.R;
 
 public final class PlanOptionsBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
-    public final View optionsLayout;
+    public final LinearLayout optionsLayout;
 
-    private PlanOptionsBinding(LinearLayout rootView, View optionsLayout) {
+    private PlanOptionsBinding(LinearLayout rootView, LinearLayout optionsLayout) {
         this.rootView = rootView;
         this.optionsLayout = optionsLayout;
     }
@@ -30,7 +30,7 @@ public final class PlanOptionsBinding implements ViewBinding, view.ui.ViewProvid
     }
 
     public static PlanOptionsBinding bind(View rootView) {
-        View optionsLayout = rootView.findViewById(R.id.optionsLayout);
+        LinearLayout optionsLayout = rootView.findViewById(R.id.optionsLayout);
         if (optionsLayout == null) throw new NullPointerException("Missing required view with ID: optionsLayout");
         return new PlanOptionsBinding((LinearLayout) rootView, optionsLayout);
     }

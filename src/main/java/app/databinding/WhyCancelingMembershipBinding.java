@@ -4,6 +4,7 @@ package app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
 import android.widget.LinearLayout;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,11 +13,11 @@ import com.telnerio.myqq.twa.R;
 
 public final class WhyCancelingMembershipBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
-    public final View reasonInput;
+    public final AutoCompleteTextView reasonInput;
     public final RecyclerView reasonsList;
     public final Toolbar toolbar;
 
-    private WhyCancelingMembershipBinding(LinearLayout rootView, View reasonInput, RecyclerView reasonsList, Toolbar toolbar) {
+    private WhyCancelingMembershipBinding(LinearLayout rootView, AutoCompleteTextView reasonInput, RecyclerView reasonsList, Toolbar toolbar) {
         this.rootView = rootView;
         this.reasonInput = reasonInput;
         this.reasonsList = reasonsList;
@@ -36,7 +37,7 @@ public final class WhyCancelingMembershipBinding implements ViewBinding, view.ui
     }
 
     public static WhyCancelingMembershipBinding bind(View rootView) {
-        View reasonInput = rootView.findViewById(R.id.reasonInput);
+        AutoCompleteTextView reasonInput = rootView.findViewById(R.id.reasonInput);
         if (reasonInput == null) throw new NullPointerException("Missing required view with ID: reasonInput");
         RecyclerView reasonsList = rootView.findViewById(R.id.reasonsList);
         if (reasonsList == null) throw new NullPointerException("Missing required view with ID: reasonsList");
