@@ -4,24 +4,24 @@ package binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import com.telnerio.myqq.twa.R;
 
 public final class WhyCancelingMembershipBinding implements ViewBinding, view.ui.ViewProvider {
-    private final LinearLayout rootView;
+    private final ConstraintLayout rootView;
     public final AppCompatTextView confirmButton;
     public final Toolbar toolbar;
 
-    private WhyCancelingMembershipBinding(LinearLayout rootView, AppCompatTextView confirmButton, Toolbar toolbar) {
+    private WhyCancelingMembershipBinding(ConstraintLayout rootView, AppCompatTextView confirmButton, Toolbar toolbar) {
         this.rootView = rootView;
         this.confirmButton = confirmButton;
         this.toolbar = toolbar;
     }
 
-    @Override public LinearLayout getRoot() { return rootView; }
+    @Override public ConstraintLayout getRoot() { return rootView; }
 
     @Override public View getView() { return rootView; }
 
@@ -38,6 +38,6 @@ public final class WhyCancelingMembershipBinding implements ViewBinding, view.ui
         if (confirmButton == null) throw new NullPointerException("Missing required view with ID: confirmButton");
         Toolbar toolbar = rootView.findViewById(R.id.toolbar);
         if (toolbar == null) throw new NullPointerException("Missing required view with ID: toolbar");
-        return new WhyCancelingMembershipBinding((LinearLayout) rootView, confirmButton, toolbar);
+        return new WhyCancelingMembershipBinding((ConstraintLayout) rootView, confirmButton, toolbar);
     }
 }

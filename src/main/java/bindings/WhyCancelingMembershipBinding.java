@@ -5,21 +5,21 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
-import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import com.telnerio.myqq.twa.R;
 
 public final class WhyCancelingMembershipBinding implements ViewBinding, view.ui.ViewProvider {
-    private final LinearLayout rootView;
+    private final ConstraintLayout rootView;
     public final Toolbar toolbar;
     public final ProgressBar progressBar;
     public final AutoCompleteTextView dropdown;
     public final View clearButton;
     public final View addButton;
 
-    private WhyCancelingMembershipBinding(LinearLayout rootView, Toolbar toolbar, ProgressBar progressBar, AutoCompleteTextView dropdown, View clearButton, View addButton) {
+    private WhyCancelingMembershipBinding(ConstraintLayout rootView, Toolbar toolbar, ProgressBar progressBar, AutoCompleteTextView dropdown, View clearButton, View addButton) {
         this.rootView = rootView;
         this.toolbar = toolbar;
         this.progressBar = progressBar;
@@ -28,7 +28,7 @@ public final class WhyCancelingMembershipBinding implements ViewBinding, view.ui
         this.addButton = addButton;
     }
 
-    @Override public LinearLayout getRoot() { return rootView; }
+    @Override public ConstraintLayout getRoot() { return rootView; }
 
     @Override public View getView() { return rootView; }
 
@@ -51,6 +51,6 @@ public final class WhyCancelingMembershipBinding implements ViewBinding, view.ui
         if (clearButton == null) throw new NullPointerException("Missing required view with ID: clearButton");
         View addButton = rootView.findViewById(R.id.addButton);
         if (addButton == null) throw new NullPointerException("Missing required view with ID: addButton");
-        return new WhyCancelingMembershipBinding((LinearLayout) rootView, toolbar, progressBar, dropdown, clearButton, addButton);
+        return new WhyCancelingMembershipBinding((ConstraintLayout) rootView, toolbar, progressBar, dropdown, clearButton, addButton);
     }
 }

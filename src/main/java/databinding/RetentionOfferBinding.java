@@ -4,21 +4,21 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import com.telnerio.myqq.twa.R;
 
 public final class RetentionOfferBinding implements ViewBinding, view.ui.ViewProvider {
-    private final LinearLayout rootView;
+    private final ConstraintLayout rootView;
     public final AppCompatButton actionButton;
     public final AppCompatTextView actionText;
     public final AppCompatImageView headerImage;
     public final AppCompatTextView headerText;
 
-    private RetentionOfferBinding(LinearLayout rootView, AppCompatButton actionButton, AppCompatTextView actionText, AppCompatImageView headerImage, AppCompatTextView headerText) {
+    private RetentionOfferBinding(ConstraintLayout rootView, AppCompatButton actionButton, AppCompatTextView actionText, AppCompatImageView headerImage, AppCompatTextView headerText) {
         this.rootView = rootView;
         this.actionButton = actionButton;
         this.actionText = actionText;
@@ -26,7 +26,7 @@ public final class RetentionOfferBinding implements ViewBinding, view.ui.ViewPro
         this.headerText = headerText;
     }
 
-    @Override public LinearLayout getRoot() { return rootView; }
+    @Override public ConstraintLayout getRoot() { return rootView; }
 
     @Override public View getView() { return rootView; }
 
@@ -47,6 +47,6 @@ public final class RetentionOfferBinding implements ViewBinding, view.ui.ViewPro
         if (headerImage == null) throw new NullPointerException("Missing required view with ID: headerImage");
         AppCompatTextView headerText = rootView.findViewById(R.id.headerText);
         if (headerText == null) throw new NullPointerException("Missing required view with ID: headerText");
-        return new RetentionOfferBinding((LinearLayout) rootView, actionButton, actionText, headerImage, headerText);
+        return new RetentionOfferBinding((ConstraintLayout) rootView, actionButton, actionText, headerImage, headerText);
     }
 }

@@ -4,12 +4,12 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -17,7 +17,7 @@ import com.google.android.material.navigation.NavigationView;
 import com.telnerio.myqq.twa.R;
 
 public final class WhyCancelingMembershipBinding implements ViewBinding, view.ui.ViewProvider {
-    private final LinearLayout rootView;
+    private final ConstraintLayout rootView;
     public final AppCompatButton actionButton;
     public final AppCompatButton closeButton;
     public final DrawerLayout drawerLayout;
@@ -31,7 +31,7 @@ public final class WhyCancelingMembershipBinding implements ViewBinding, view.ui
     public final ContentMainBinding content;
     public final AppBarRowBinding appBarRow;
 
-    private WhyCancelingMembershipBinding(LinearLayout rootView, AppCompatButton actionButton, AppCompatButton closeButton, DrawerLayout drawerLayout, NavigationView drawerMenu, AppCompatImageView headerImage, AppCompatTextView headerText, ProgressBar progressBar, RecyclerView reasonsList, AppCompatTextView whyTxt, Toolbar toolbar, ContentMainBinding content, AppBarRowBinding appBarRow) {
+    private WhyCancelingMembershipBinding(ConstraintLayout rootView, AppCompatButton actionButton, AppCompatButton closeButton, DrawerLayout drawerLayout, NavigationView drawerMenu, AppCompatImageView headerImage, AppCompatTextView headerText, ProgressBar progressBar, RecyclerView reasonsList, AppCompatTextView whyTxt, Toolbar toolbar, ContentMainBinding content, AppBarRowBinding appBarRow) {
         this.rootView = rootView;
         this.actionButton = actionButton;
         this.closeButton = closeButton;
@@ -47,7 +47,7 @@ public final class WhyCancelingMembershipBinding implements ViewBinding, view.ui
         this.appBarRow = appBarRow;
     }
 
-    @Override public LinearLayout getRoot() { return rootView; }
+    @Override public ConstraintLayout getRoot() { return rootView; }
 
     @Override public View getView() { return rootView; }
 
@@ -82,6 +82,6 @@ public final class WhyCancelingMembershipBinding implements ViewBinding, view.ui
         if (toolbar == null) throw new NullPointerException("Missing required view with ID: toolbar");
         ContentMainBinding content = ContentMainBinding.bind(rootView.findViewById(R.id.content));
         AppBarRowBinding appBarRow = AppBarRowBinding.bind(rootView.findViewById(R.id.appBarRow));
-        return new WhyCancelingMembershipBinding((LinearLayout) rootView, actionButton, closeButton, drawerLayout, drawerMenu, headerImage, headerText, progressBar, reasonsList, whyTxt, toolbar, content, appBarRow);
+        return new WhyCancelingMembershipBinding((ConstraintLayout) rootView, actionButton, closeButton, drawerLayout, drawerMenu, headerImage, headerText, progressBar, reasonsList, whyTxt, toolbar, content, appBarRow);
     }
 }

@@ -4,20 +4,20 @@ package app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import com.telnerio.myqq.twa.R;
 
 public final class RetentionOfferBinding implements ViewBinding, view.ui.ViewProvider {
-    private final LinearLayout rootView;
+    private final ConstraintLayout rootView;
     public final AppCompatButton actionButton;
     public final AppCompatButton closeButton;
     public final AppCompatTextView message;
     public final AppCompatTextView title;
 
-    private RetentionOfferBinding(LinearLayout rootView, AppCompatButton actionButton, AppCompatButton closeButton, AppCompatTextView message, AppCompatTextView title) {
+    private RetentionOfferBinding(ConstraintLayout rootView, AppCompatButton actionButton, AppCompatButton closeButton, AppCompatTextView message, AppCompatTextView title) {
         this.rootView = rootView;
         this.actionButton = actionButton;
         this.closeButton = closeButton;
@@ -25,7 +25,7 @@ public final class RetentionOfferBinding implements ViewBinding, view.ui.ViewPro
         this.title = title;
     }
 
-    @Override public LinearLayout getRoot() { return rootView; }
+    @Override public ConstraintLayout getRoot() { return rootView; }
 
     @Override public View getView() { return rootView; }
 
@@ -46,6 +46,6 @@ public final class RetentionOfferBinding implements ViewBinding, view.ui.ViewPro
         if (message == null) throw new NullPointerException("Missing required view with ID: message");
         AppCompatTextView title = rootView.findViewById(R.id.title);
         if (title == null) throw new NullPointerException("Missing required view with ID: title");
-        return new RetentionOfferBinding((LinearLayout) rootView, actionButton, closeButton, message, title);
+        return new RetentionOfferBinding((ConstraintLayout) rootView, actionButton, closeButton, message, title);
     }
 }

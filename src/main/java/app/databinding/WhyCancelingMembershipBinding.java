@@ -5,26 +5,26 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
-import android.widget.LinearLayout;
 import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import com.telnerio.myqq.twa.R;
 
 public final class WhyCancelingMembershipBinding implements ViewBinding, view.ui.ViewProvider {
-    private final LinearLayout rootView;
+    private final ConstraintLayout rootView;
     public final AutoCompleteTextView reasonInput;
     public final RecyclerView reasonsList;
     public final Toolbar toolbar;
 
-    private WhyCancelingMembershipBinding(LinearLayout rootView, AutoCompleteTextView reasonInput, RecyclerView reasonsList, Toolbar toolbar) {
+    private WhyCancelingMembershipBinding(ConstraintLayout rootView, AutoCompleteTextView reasonInput, RecyclerView reasonsList, Toolbar toolbar) {
         this.rootView = rootView;
         this.reasonInput = reasonInput;
         this.reasonsList = reasonsList;
         this.toolbar = toolbar;
     }
 
-    @Override public LinearLayout getRoot() { return rootView; }
+    @Override public ConstraintLayout getRoot() { return rootView; }
 
     @Override public View getView() { return rootView; }
 
@@ -43,6 +43,6 @@ public final class WhyCancelingMembershipBinding implements ViewBinding, view.ui
         if (reasonsList == null) throw new NullPointerException("Missing required view with ID: reasonsList");
         Toolbar toolbar = rootView.findViewById(R.id.toolbar);
         if (toolbar == null) throw new NullPointerException("Missing required view with ID: toolbar");
-        return new WhyCancelingMembershipBinding((LinearLayout) rootView, reasonInput, reasonsList, toolbar);
+        return new WhyCancelingMembershipBinding((ConstraintLayout) rootView, reasonInput, reasonsList, toolbar);
     }
 }
