@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composition
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -78,5 +80,21 @@ class ComposeViewTest {
         assertEquals(3, seen.size)
         assertSame(seen[0], seen[1])
         assertSame(seen[0], seen[2])
+    }
+
+    /** A LaunchedEffect's coroutine runs on the main thread after the pass; its state change composes again. */
+    @Test
+    fun launchedEffectRunsAndRecomposes() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        view.setContent {
+            var status by remember { mutableStateOf("loading") }
+            LaunchedEffect(Unit) { status = "loaded" }
+            Text(status)
+        }
+        assertTrue(view.toString(), view.toString().contains("Text \"loading\""))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.toString(), view.toString().contains("Text \"loaded\""))
     }
 }
