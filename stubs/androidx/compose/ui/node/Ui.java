@@ -116,6 +116,23 @@ public final class Ui {
                 || ((arg instanceof Function2 || arg instanceof Function3) && !(arg instanceof Function0) && !(arg instanceof Function1));
     }
 
+    /** A renamed element's kind from its own name (material.TextButtons.render is a TextButton ...). */
+    static String readableKind(String function) {
+        String[] words = {"TextField", "TextButton", "IconButton", "Button", "Checkbox", "Switch", "RadioButton", "Icon",
+                "Image", "Text", "AlertDialog", "Dialog", "BottomSheet", "Sheet", "DropdownMenu", "Dropdown", "Divider",
+                "Spacer", "Card", "Chip", "Slider"};
+        int dot = function.lastIndexOf('.');
+        String owner = dot < 0 ? function : function.substring(0, dot);
+        String simple = owner.substring(owner.lastIndexOf('.') + 1) + "." + function.substring(dot + 1);
+        for (String word : words) {
+            if (simple.toLowerCase(java.util.Locale.ROOT).contains(word.toLowerCase(java.util.Locale.ROOT))) {
+                return word.equals("AlertDialog") || word.equals("Dialog") || word.contains("Sheet") || word.startsWith("Dropdown")
+                        ? word + " dismiss" : word;
+            }
+        }
+        return function;
+    }
+
     /** Whether parameter i was given (not left at its default by the defaults mask after the composer). */
     static boolean given(Object[] args, int i) {
         int c = 0;
@@ -141,7 +158,7 @@ public final class Ui {
     public static LayoutNode call(String function, Object[] args) {
         Composer composer = composerOf(args);
         if (composer == null) return null;
-        String spec = KINDS.getOrDefault(function, function);
+        String spec = KINDS.getOrDefault(function, readableKind(function));
         int enabled = index(spec, "enabled");
         int checked = index(spec, "checked");
         int visible = index(spec, "visible");
