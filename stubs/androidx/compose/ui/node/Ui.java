@@ -118,7 +118,7 @@ public final class Ui {
 
     /** A renamed element's kind from its own name (material.TextButtons.render is a TextButton ...). */
     static String readableKind(String function) {
-        String[] words = {"TextField", "TextButton", "IconButton", "Button", "Checkbox", "Switch", "RadioButton", "Icon",
+        String[] words = {"DropdownMenuItem", "DropdownItem", "MenuItem", "TextField", "TextButton", "IconButton", "Button", "Checkbox", "Switch", "RadioButton", "Icon",
                 "Image", "Text", "AlertDialog", "Dialog", "BottomSheet", "Sheet", "DropdownMenu", "Dropdown", "Divider",
                 "Spacer", "Card", "Chip", "Slider"};
         int dot = function.lastIndexOf('.');
@@ -126,6 +126,7 @@ public final class Ui {
         String simple = owner.substring(owner.lastIndexOf('.') + 1) + "." + function.substring(dot + 1);
         for (String word : words) {
             if (simple.toLowerCase(java.util.Locale.ROOT).contains(word.toLowerCase(java.util.Locale.ROOT))) {
+                if (word.endsWith("Item")) return "DropdownMenuItem";
                 return word.equals("AlertDialog") || word.equals("Dialog") || word.contains("Sheet") || word.startsWith("Dropdown")
                         ? word + " dismiss" : word;
             }
