@@ -14,6 +14,8 @@ public final class Composition {
     public final Map<Object, Object> hostLocals = new HashMap<>();
     /** Called after each pass (the host shows the new tree). */
     public Runnable onComposed;
+    /** Whether the host still belongs to the running application (a host left by an earlier run is not composed again). */
+    public java.util.function.BooleanSupplier alive = () -> true;
     final ArrayList<Object> sideEffects = new ArrayList<>();
     private Object content;
     private boolean composing;

@@ -41,6 +41,9 @@ public final class Recomposer {
             pending = false;
             now = new ArrayList<>(live);
         }
-        for (Composition composition : now) composition.compose();
+        for (Composition composition : now) {
+            if (composition.alive.getAsBoolean()) composition.compose();
+            else unregister(composition);
+        }
     }
 }

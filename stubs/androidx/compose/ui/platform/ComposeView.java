@@ -32,8 +32,22 @@ public class ComposeView extends FrameLayout {
                 && ((android.content.ContextWrapper) owner).getBaseContext() != owner) {
             owner = ((android.content.ContextWrapper) owner).getBaseContext();
         }
+        Object application = context.getApplicationContext();
+        composition.alive = () -> {
+            Object current = currentApplication();
+            return application == null || current == null || application == current;
+        };
         if (owner instanceof androidx.lifecycle.LifecycleOwner) {
             composition.hostLocals.put(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner(), owner);
+        }
+    }
+
+    /** The running application (android.app.ActivityThread.currentApplication), or null if unknown. */
+    private static Object currentApplication() {
+        try {
+            return Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return null;
         }
     }
 
