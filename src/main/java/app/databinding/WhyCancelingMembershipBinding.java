@@ -4,26 +4,27 @@ package app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import android.widget.AutoCompleteTextView;
 import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import com.telnerio.myqq.twa.R;
 
 public final class WhyCancelingMembershipBinding implements ViewBinding, view.ui.ViewProvider {
-    private final LinearLayout rootView;
-    public final View reasonInput;
+    private final ConstraintLayout rootView;
+    public final AutoCompleteTextView reasonInput;
     public final RecyclerView reasonsList;
     public final Toolbar toolbar;
 
-    private WhyCancelingMembershipBinding(LinearLayout rootView, View reasonInput, RecyclerView reasonsList, Toolbar toolbar) {
+    private WhyCancelingMembershipBinding(ConstraintLayout rootView, AutoCompleteTextView reasonInput, RecyclerView reasonsList, Toolbar toolbar) {
         this.rootView = rootView;
         this.reasonInput = reasonInput;
         this.reasonsList = reasonsList;
         this.toolbar = toolbar;
     }
 
-    @Override public LinearLayout getRoot() { return rootView; }
+    @Override public ConstraintLayout getRoot() { return rootView; }
 
     @Override public View getView() { return rootView; }
 
@@ -36,12 +37,12 @@ public final class WhyCancelingMembershipBinding implements ViewBinding, view.ui
     }
 
     public static WhyCancelingMembershipBinding bind(View rootView) {
-        View reasonInput = rootView.findViewById(R.id.reasonInput);
+        AutoCompleteTextView reasonInput = rootView.findViewById(R.id.reasonInput);
         if (reasonInput == null) throw new NullPointerException("Missing required view with ID: reasonInput");
         RecyclerView reasonsList = rootView.findViewById(R.id.reasonsList);
         if (reasonsList == null) throw new NullPointerException("Missing required view with ID: reasonsList");
         Toolbar toolbar = rootView.findViewById(R.id.toolbar);
         if (toolbar == null) throw new NullPointerException("Missing required view with ID: toolbar");
-        return new WhyCancelingMembershipBinding((LinearLayout) rootView, reasonInput, reasonsList, toolbar);
+        return new WhyCancelingMembershipBinding((ConstraintLayout) rootView, reasonInput, reasonsList, toolbar);
     }
 }
