@@ -10,9 +10,10 @@ import Ye.S_2
 import Ye.T_2
 import Ye.U0_2
 import Ye.k2_2
-import analytics.AnalyticsManager
-import analytics.InAppButtonClickJob
-import analytics.UserAttribute
+import app.inappmessage2.CustomAttribute as UserAttribute
+import app.inappmessage2.InAppMessageController as AnalyticsManager
+import app.inappmessage2.SetInAppFlagCoroutine
+import kotlinx.coroutines.launch
 import android.content.Context
 import android.content.Intent
 import android.hardware.camera2.CameraCharacteristics
@@ -38,9 +39,9 @@ import com.telnerio.myqq.twa.home.HomeActivity
 import com.telnerio.myqq.twa.home.ui.vehicles.VehicleInfo
 import com.telnerio.myqq.twa.landingScreen.MyQQLandingPageActivity
 import com.google.android.gms.common.api.Status
-import app.laundry.AppUtils
 import app.laundry.ServiceLocator
-import core.UserSession
+import app.push.pushPermissionManager
+import session.UserSession
 import java.io.Serializable
 import java.lang.reflect.Constructor
 import java.lang.reflect.InvocationTargetException
@@ -54,7 +55,6 @@ import n0.x_2
 import o0.D_2
 import p.C_2
 import p.k_2
-import session.AuthStateProvider
 import vehiclemenu.OpenGarage
 import vehiclemenu.RefreshVehicle
 import vehiclemenu.ShowFunctions
@@ -319,16 +319,16 @@ class Dispatcher(
             }
         }
     }
-    override fun v(call: yk.c_2, response: yk.K_2) {
+    override fun v(call: yk.c_2, response: yk.K_2<*>) {
         when (kind) {
             27 -> {
                 val d = target as CompletableFuture<Any?>
                 // Only a successful response completes the future with its body; otherwise it
                 // fails with an exception built from the response.
-                if (response.a.g()) {
-                    d.complete(response.b)
+                if (response.isSuccessful) {
+                    d.complete(response.body)
                 } else {
-                    d.completeExceptionally(A9.p_2(response))
+                    d.completeExceptionally(retrofit2.HttpException(response.retrofitResponse))
                 }
             }
             else -> {
@@ -473,20 +473,20 @@ class Dispatcher(
         // but the click flag and job still run.
         when (lowerName) {
             "no" -> {
-                AnalyticsManager.trackInAppMessageButton(b, "In App Message - No")
+                b.trackScreen("In App Message - No")
 
             }
             "yes" -> {
-                AnalyticsManager.trackInAppMessageButton(b, "In App Message - Yes")
+                b.trackScreen("In App Message - Yes")
 
             }
             "exit" -> {
-                AnalyticsManager.trackInAppMessageButton(b, "In App Message - Exit")
+                b.trackScreen("In App Message - Exit")
 
             }
         }
-        b.inAppButtonClicked = true
-        Di.C_2.z(b.scope, null, null, InAppButtonClickJob(b, lowerName, null), 3)
+        b.isPending = true
+        b.scope.launch { SetInAppFlagCoroutine(b, lowerName.orEmpty()).run() }
 
         // Returning false leaves the message's default click handling in place.
         return false
@@ -617,10 +617,10 @@ class Dispatcher(
     }
 
     fun logout2(activity: FragmentActivity) {
-        val b0 = AuthStateProvider.getInstance(
+        val b0 = AuthStateManager.getInstance(
             ServiceLocator.application()
         )
-        val lock = b0.prefsLock
+        val lock = b0.lock
         // The stored state is removed under the prefs lock, and the unlock is in finally so an
         // error in the edit cannot leave the lock held.
         lock.lock()
@@ -629,7 +629,7 @@ class Dispatcher(
         } finally {
             lock.unlock()
         }
-        val stateManager = AuthStateProvider.getInstance(activity)
+        val stateManager = AuthStateManager.getInstance(activity)
         target = stateManager
         val current = stateManager.getCurrent()
         val config = current.b()
@@ -663,14 +663,14 @@ class Dispatcher(
         activity.startActivity(myQQLandingPageActivity)
         activity.finish()
         UserSession.profile = null
-        AppUtils.userId = ""
-        val tracker = ServiceLocator.get().appComponent.sessionTracker()
+        UserSession.personId = ""
+        val tracker = ServiceLocator.get().appComponent.pushPermissionManager
         Nb.d_2.a().getUser().addTag("logged_in_user", false.toString())
-        val analytics = tracker.analyticsManager
+        val analytics = tracker.brazeManager
         analytics.setUserAttribute(UserAttribute.LOGGED_IN_USER, false.toString())
         Nb.d_2.a().getUser().removeAlias("keycloak_email")
         Nb.d_2.a().logout()
-        val context = analytics.context
+        val context = analytics.application
         // Pending data is flushed before the wipe so it is sent before local data is removed.
         Braze.getInstance(context.applicationContext).requestImmediateDataFlush()
         Braze.wipeData(context.applicationContext)

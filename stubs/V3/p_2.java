@@ -1,0 +1,18 @@
+// Stand-in: the delayed hover action of appcompat's CascadingMenuPopup (compiled name in the R8-merged app/dispatch4/Dispatcher); only the members its callers use.
+package V3;
+
+public final class p_2 implements Runnable {
+    public final Object a, b, c, d;
+    public final int kind;
+
+    public p_2(Object a, Object b, Object c, Object d, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {}
+}

@@ -1,0 +1,16 @@
+// Stand-in: Compose Snapshot helpers (n = current snapshot, o = make current, q = restore) (compiled name in the R8-merged app/dispatch4/Dispatcher); only the members its callers use.
+package za;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static b_2 n() {
+        return null;
+    }
+
+    public static b_2 o(b_2 snapshot) {
+        return null;
+    }
+
+    public static void q(b_2 snapshot, b_2 previous, Object observer) {}
+}
