@@ -1,7 +1,11 @@
 package app.compat;
 
-/** StringFormat under the name some callers use (`mix`: the data-class hash step). */
-public final class HashHelper extends StringFormat {
+/** The data-class hash step of StringFormat under the name some callers use: (acc + hash(value)) * multiplier. */
+public final class HashHelper {
     private HashHelper() {
+    }
+
+    public static int mix(Object value, int acc, int multiplier) {
+        return StringFormat.hashString(value, acc, multiplier);
     }
 }

@@ -1,0 +1,52 @@
+// R8-merged class U3.c_2. Built with an image (Xa.b_2) it stands in for ZXing's qrcode.detector.Detector,
+// handing on to it: c = the result-point callback, j(p, q) = module size measured along p→q
+// (calculateModuleSizeOneWay), l(moduleSize, allowance, x, y) = findAlignmentInRegion.
+package U3;
+
+import com.google.zxing.NotFoundException;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.qrcode.detector.AlignmentPattern;
+import com.google.zxing.qrcode.detector.Detector;
+import java.lang.reflect.Method;
+
+public final class c_2 {
+    private static Method oneWay;
+    public Ra.o_2 c;
+    private final QrDetector detector;
+
+    public c_2(Xa.b_2 image) {
+        this.detector = new QrDetector(image);
+    }
+
+    public float j(Ra.n_2 from, Ra.n_2 to) {
+        try {
+            if (oneWay == null) {
+                Method m = Detector.class.getDeclaredMethod("calculateModuleSizeOneWay", ResultPoint.class, ResultPoint.class);
+                m.setAccessible(true);
+                oneWay = m;
+            }
+            return (Float) oneWay.invoke(detector, from.real(), to.real());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public Ra.n_2 l(float moduleSize, float allowanceFactor, int estimatedX, int estimatedY) throws Ra.h_2 {
+        return detector.alignment(moduleSize, estimatedX, estimatedY, allowanceFactor);
+    }
+
+    private static final class QrDetector extends Detector {
+        QrDetector(Xa.b_2 image) {
+            super(image.m);
+        }
+
+        Ra.n_2 alignment(float moduleSize, int x, int y, float allowanceFactor) throws Ra.h_2 {
+            try {
+                AlignmentPattern p = findAlignmentInRegion(moduleSize, x, y, allowanceFactor);
+                return new Ra.n_2(p.getX(), p.getY());
+            } catch (NotFoundException e) {
+                throw Ra.h_2.c;
+            }
+        }
+    }
+}
