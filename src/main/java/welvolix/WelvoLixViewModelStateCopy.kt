@@ -3,11 +3,13 @@ package welvolix
 import Gi.s0_2
 
 /**
- * The form state with some fields replaced, in the named form the scan continuations call (the
+ * The form state with some fields replaced, in the named form the scan and flag jobs call (the
  * Java class has only the masked static copy); every other field carries over.
  */
 fun WelvoLixViewModelState.copy(
     loading: Boolean = this.loading,
+    enablePlateCameraFeatureFlag: Boolean = this.enablePlateCameraFeatureFlag,
+    enableVinCameraFeatureFlag: Boolean = this.enableVinCameraFeatureFlag,
     state: String = this.state,
     licensePlate: String = this.licensePlate,
     vin: String = this.vin,
