@@ -76,6 +76,8 @@ public final class ActionVehiclesPageToViewPlans implements NavDirections {
         StringBuilder sb = new StringBuilder("ActionVehiclesPageToViewPlans(promo=");
         sb.append(this.promo);
         sb.append(", zipCode=");
-        return StringFormat.appendAllAndBuild(sb, this.zipCode, ", plansList=", plansText, ")");
+        sb.append(this.zipCode);
+        sb.append(", plansList=");
+        return StringFormat.finish(sb, plansText, ")");
     }
 }
