@@ -8,19 +8,21 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import com.google.android.material.textfield.TextInputEditText;
 import com.telnerio.myqq.twa.R;
 
 public final class WhyDeletingAccountBinding implements ViewBinding, view.ui.ViewProvider {
     private final ConstraintLayout rootView;
-    public final AppCompatButton closeButton;
-    public final RecyclerView featureList;
+    public final View closeButton;
+    public final View featureList;
     public final FrameLayout flWalletsContainer;
     public final AppCompatButton mainComposeButton;
     public final AppCompatButton membershipButton;
     public final AppCompatButton paymentMethodsButton;
-    public final AppCompatTextView title;
+    public final View title;
+    public final AppCompatTextView confirmButton;
+    public final TextInputEditText codeInput;
     public final View progressBar;
     public final View imageView;
     /** Merged-binding slots (R8 merged this binding with others of the same shape): b root, views c, d, e, f, g, a kind. */
@@ -32,7 +34,7 @@ public final class WhyDeletingAccountBinding implements ViewBinding, view.ui.Vie
     public final View g;
     public final int a;
 
-    private WhyDeletingAccountBinding(ConstraintLayout rootView, AppCompatButton closeButton, RecyclerView featureList, FrameLayout flWalletsContainer, AppCompatButton mainComposeButton, AppCompatButton membershipButton, AppCompatButton paymentMethodsButton, AppCompatTextView title, View progressBar, View imageView) {
+    private WhyDeletingAccountBinding(ConstraintLayout rootView, View closeButton, View featureList, FrameLayout flWalletsContainer, AppCompatButton mainComposeButton, AppCompatButton membershipButton, AppCompatButton paymentMethodsButton, View title, AppCompatTextView confirmButton, TextInputEditText codeInput, View progressBar, View imageView) {
         this.rootView = rootView;
         this.closeButton = closeButton;
         this.featureList = featureList;
@@ -41,6 +43,8 @@ public final class WhyDeletingAccountBinding implements ViewBinding, view.ui.Vie
         this.membershipButton = membershipButton;
         this.paymentMethodsButton = paymentMethodsButton;
         this.title = title;
+        this.confirmButton = confirmButton;
+        this.codeInput = codeInput;
         this.progressBar = progressBar;
         this.imageView = imageView;
         this.b = rootView;
@@ -61,13 +65,15 @@ public final class WhyDeletingAccountBinding implements ViewBinding, view.ui.Vie
         this.f = f;
         this.g = g;
         this.a = kind;
-        this.closeButton = (AppCompatButton) c;
-        this.featureList = (RecyclerView) f;
+        this.closeButton = (View) c;
+        this.featureList = (View) f;
         this.flWalletsContainer = null;
         this.mainComposeButton = null;
         this.membershipButton = null;
         this.paymentMethodsButton = null;
-        this.title = (AppCompatTextView) d;
+        this.title = (View) d;
+        this.confirmButton = null;
+        this.codeInput = null;
         this.progressBar = (View) e;
         this.imageView = (View) g;
     }
@@ -85,9 +91,9 @@ public final class WhyDeletingAccountBinding implements ViewBinding, view.ui.Vie
     }
 
     public static WhyDeletingAccountBinding bind(View rootView) {
-        AppCompatButton closeButton = rootView.findViewById(R.id.closeButton);
+        View closeButton = rootView.findViewById(R.id.closeButton);
         if (closeButton == null) throw new NullPointerException("Missing required view with ID: closeButton");
-        RecyclerView featureList = rootView.findViewById(R.id.featureList);
+        View featureList = rootView.findViewById(R.id.featureList);
         if (featureList == null) throw new NullPointerException("Missing required view with ID: featureList");
         FrameLayout flWalletsContainer = rootView.findViewById(R.id.flWalletsContainer);
         if (flWalletsContainer == null) throw new NullPointerException("Missing required view with ID: flWalletsContainer");
@@ -97,12 +103,16 @@ public final class WhyDeletingAccountBinding implements ViewBinding, view.ui.Vie
         if (membershipButton == null) throw new NullPointerException("Missing required view with ID: membershipButton");
         AppCompatButton paymentMethodsButton = rootView.findViewById(R.id.paymentMethodsButton);
         if (paymentMethodsButton == null) throw new NullPointerException("Missing required view with ID: paymentMethodsButton");
-        AppCompatTextView title = rootView.findViewById(R.id.title);
+        View title = rootView.findViewById(R.id.title);
         if (title == null) throw new NullPointerException("Missing required view with ID: title");
+        AppCompatTextView confirmButton = rootView.findViewById(R.id.confirmButton);
+        if (confirmButton == null) throw new NullPointerException("Missing required view with ID: confirmButton");
+        TextInputEditText codeInput = rootView.findViewById(R.id.codeInput);
+        if (codeInput == null) throw new NullPointerException("Missing required view with ID: codeInput");
         View progressBar = rootView.findViewById(R.id.progressBar);
         if (progressBar == null) throw new NullPointerException("Missing required view with ID: progressBar");
         View imageView = rootView.findViewById(R.id.imageView);
         if (imageView == null) throw new NullPointerException("Missing required view with ID: imageView");
-        return new WhyDeletingAccountBinding((ConstraintLayout) rootView, closeButton, featureList, flWalletsContainer, mainComposeButton, membershipButton, paymentMethodsButton, title, progressBar, imageView);
+        return new WhyDeletingAccountBinding((ConstraintLayout) rootView, closeButton, featureList, flWalletsContainer, mainComposeButton, membershipButton, paymentMethodsButton, title, confirmButton, codeInput, progressBar, imageView);
     }
 }
