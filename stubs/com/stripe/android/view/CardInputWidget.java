@@ -21,6 +21,7 @@ public class CardInputWidget extends LinearLayout {
     public final ExpiryDateEditText expiryDateEditText;
     public final CvcEditText cvcEditText;
     public final PostalCodeEditText postalCodeEditText;
+    private final CardBrandView cardBrandView;
 
     private CardInputListener cardInputListener;
     private boolean postalCodeEnabled = true;
@@ -38,6 +39,8 @@ public class CardInputWidget extends LinearLayout {
         expiryDateEditText = new ExpiryDateEditText(context);
         cvcEditText = new CvcEditText(context);
         postalCodeEditText = new PostalCodeEditText(context);
+        cardBrandView = new CardBrandView(context);
+        addView(cardBrandView);
         addView(cardNumberEditText);
         addView(expiryDateEditText);
         addView(cvcEditText);
@@ -77,6 +80,7 @@ public class CardInputWidget extends LinearLayout {
         CardInputListener listener = cardInputListener;
         switch (focusField) {
             case CardNumber:
+                cardBrandView.setBrand(cardNumberEditText.getCardBrand());
                 if (cardNumberEditText.isCardNumberValid()) {
                     if (listener != null) {
                         listener.onCardComplete();
@@ -108,6 +112,10 @@ public class CardInputWidget extends LinearLayout {
                 }
                 break;
         }
+    }
+
+    public CardBrandView getCardBrandView$payments_core_release() {
+        return cardBrandView;
     }
 
     public void setCardInputListener(CardInputListener listener) {
