@@ -39,7 +39,7 @@ public final class SignUpErrorContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-                ErrorMessage error = this.state.error;
+                ErrorMessage error = this.state.errorMessage;
                 String message;
                 // With no error the text is empty rather than hidden; visibility is left to the
                 // surrounding AnimatedVisibility.
@@ -60,7 +60,7 @@ public final class SignUpErrorContent implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility2, "$this$AnimatedVisibility");
-                ErrorMessage error2 = this.state.error;
+                ErrorMessage error2 = this.state.errorMessage;
                 String message2;
                 if (error2 == null) {
                     message2 = null;
