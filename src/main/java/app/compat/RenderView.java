@@ -1,5 +1,6 @@
 package app.compat;
 
+import android.content.Context;
 import android.view.View;
 
 /**
@@ -11,5 +12,9 @@ public abstract class RenderView extends View implements z1.o0_2 {
     static {
         DEFAULT_MODE = 0;
         new A1.w1_2(0);
+    }
+
+    public RenderView(Context context) {
+        super(context);
     }
 }
