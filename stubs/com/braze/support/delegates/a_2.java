@@ -3,4 +3,5 @@
 package com.braze.support.delegates;
 
 public class a_2 {
+    public static String a(Object p0, Object p1) { return "a"; }
 }

@@ -5,4 +5,5 @@ package com.google.firebase.messaging;
 public class A_2 {
     public A_2() {}
     public A_2(Object p0, Object p1, Object p2, Object p3) {}
+    public String i(Object p0, Object p1) { return "i"; }
 }
