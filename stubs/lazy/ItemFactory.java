@@ -6,4 +6,9 @@ public class ItemFactory {
     }
 
     // -- members used by callers (generated from their calls) --
+    public java.lang.Object itemProvider;
+
+    public java.lang.Object stateHolder;
+
+
 }

@@ -6,4 +6,9 @@ public class ItemSlot {
     }
 
     // -- members used by callers (generated from their calls) --
+    public int index;
+
+    public java.lang.Object key;
+
+
 }

@@ -6,4 +6,18 @@ public class ScrollState {
     }
 
     // -- members used by callers (generated from their calls) --
+    public java.lang.Object indexOf(Object p0) {
+        return null;
+    }
+
+
+    public boolean itemCount() {
+        return false;
+    }
+
+    public java.lang.Object keyAt(Object p0) {
+        return null;
+    }
+
+
 }
