@@ -253,12 +253,12 @@ class Dispatcher(
             val bundle = j.A()
             // The parcel is always recycled after the one-way transact, even when transact throws.
             val parcel = Parcel.obtain()
-            parcel.writeInterfaceToken(a.g)
+            parcel.writeInterfaceToken(a.b)
             p8.a_2.c(parcel, b)
             p8.a_2.c(parcel, bundle)
             parcel.writeStrongBinder(callback)
             try {
-                a.f.transact(14, parcel, null, 1)
+                a.a.transact(14, parcel, null, 1)
             } finally {
                 parcel.recycle()
             }

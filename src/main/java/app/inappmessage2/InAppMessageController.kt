@@ -1,6 +1,9 @@
 package app.inappmessage2
 
+import android.content.Context
 import app.core2.Analytics
+import app.flags.FeatureFlag
+import app.flags.FlagStore
 import app.dispatch4.Dispatcher
 import app.dispatch3.LambdaDispatcher
 import preferences.PreferenceRepository
@@ -26,11 +29,24 @@ class InAppMessageController {
      */
     val inAppMessageFlow = preferences.observeBoolean("SHOW_NOTIFICATION_INAPP_MESSAGE", true)
         .stateIn(scope, Gi.i0_2.a, true)
-    val callback = LambdaDispatcher(15, this)
-    val listener =
+    val pushEventCallback = LambdaDispatcher(15, this)
+    val inAppMessageManagerListener =
         Dispatcher(6, this)
     var isPending: Boolean = false
     var isReady: Boolean = false
+    var initialized: Boolean = false
+    var isSdkEnabled: Boolean = false
+    var permissionRequested: Boolean = false
+    val context: Context = application
+
+    /** Whether the Braze permission prompt may be shown (flag ENABLE_BRAZE). */
+    val promptEnabled: Gi.a0_2<Boolean> =
+        Gi.f0_2.t<Boolean>(
+            (ServiceLocator.get().services.featureFlagRepository() as FlagStore).observe(FeatureFlag.ENABLE_BRAZE),
+            scope,
+            Gi.i0_2.a,
+            false
+        )
 
     fun setUserAttribute(a: CustomAttribute, s: String) {
         // With no current user, the attribute is dropped without error.

@@ -53,6 +53,6 @@ public final class InAppMessageClickListener implements oc.c_2 {
         // Set before the task launches so the task sees the message as clicked.
         manager.messageClicked = true;
         // The follow-up task gets the lowercased action, which may be null.
-        C_2.z((z_2) manager.scope, null, null, new AreYouMemberDialogFragment(manager, lowerCase, null), 3);
+        C_2.z((z_2) manager.scope, null, null, new InAppButtonJob(manager, lowerCase, null), 3);
     }
 }

@@ -5,7 +5,7 @@ import Di.C_2;
 import Di.M;
 import Di.w_2;
 
-import analytics.CoroutineErrorHandler;
+import Ad.a_2;
 
 /**
  * Holds the single coroutine scope shared by push permission code.
@@ -15,7 +15,7 @@ public abstract class CoroutineScopes {
 
     static {
         w_2 handlerKey = w_2.a;
-        CoroutineErrorHandler errorHandler = new CoroutineErrorHandler(handlerKey, 5);
+        a_2 errorHandler = new a_2(handlerKey, 5);
         A0_2 job = C_2.d();
         Ki.e_2 dispatcher = M.a;
         // Built once when the class loads, so every user shares the same job and error handler.

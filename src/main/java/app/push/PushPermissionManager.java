@@ -9,12 +9,11 @@ import Gi.s0_2;
 import android.content.Context;
 import android.util.Log;
 
-import app.braze.BrazePushNotificationManager;
+import app.inappmessage2.InAppMessageController;
 import app.laundry.ServiceLocator;
 import app.flags.FeatureFlag;
 import app.flags.FeatureFlagRepository;
 import app.flags.FlagStore;
-import app.onesignal.OneSignalPushNotificationManager;
 
 import com.braze.Braze;
 import com.telnerio.myqq.twa.MyQQApplication;
@@ -27,10 +26,10 @@ import kotlin.collections.MapsKt;
  * the permission prompt triggers.
  */
 public final class PushPermissionManager {
-    public final BrazePushNotificationManager brazeManager;
+    public final InAppMessageController brazeManager;
     public final a0_2 brazeEnabled;
     public boolean hasPermission;
-    public final OneSignalPushNotificationManager inAppStore;
+    public final PushNotificationManager inAppStore;
     public boolean isSdkReady;
     public final a0_2 oneSignalEnabled;
     public boolean promptShown;
@@ -39,8 +38,8 @@ public final class PushPermissionManager {
         Ii.d_2 coroutineScope = CoroutineScopes.scope;
         MyQQApplication application = MyQQApplication.instance;
         FeatureFlagRepository featureFlagRepository = ServiceLocator.getInstance().services.getFeatureFlagRepository();
-        OneSignalPushNotificationManager oneSignalPushNotificationManager = new OneSignalPushNotificationManager();
-        BrazePushNotificationManager brazePushNotificationManager = new BrazePushNotificationManager();
+        PushNotificationManager oneSignalPushNotificationManager = new PushNotificationManager();
+        InAppMessageController brazePushNotificationManager = new InAppMessageController();
         this.inAppStore = oneSignalPushNotificationManager;
         this.brazeManager = brazePushNotificationManager;
         FeatureFlag featureFlag = FeatureFlag.ENABLE_PUSH_NOTIFICATION;
@@ -60,7 +59,7 @@ public final class PushPermissionManager {
         // Nothing happens until permission is recorded as true. promptShown is set even when
         // neither trigger fires, so later calls never retry.
         if (hasPermission && !promptShown) {
-            OneSignalPushNotificationManager oneSignalManager = inAppStore;
+            PushNotificationManager oneSignalManager = inAppStore;
             // OneSignal is triggered only when its prompt flag is on, it has not requested
             // permission yet, and the POST_NOTIFICATIONS check returns nonzero.
             if ((Boolean) ((s0_2) ((a0_2) oneSignalManager.promptEnabled).a).getValue() && !oneSignalManager.permissionRequested
@@ -69,7 +68,7 @@ public final class PushPermissionManager {
                 Log.d("OnesignalPushNotificationManager", "InAppMessage permission prompt triggered");
                 Nb.d_2.a().getInAppMessages().addTriggers(MapsKt.mapOf(new Pair<>("prompt_android", "true")));
             }
-            BrazePushNotificationManager brazePushManager = this.brazeManager;
+            InAppMessageController brazePushManager = this.brazeManager;
             Log.d("BrazePushNotificationManager",
                     "Braze addUserPermissionPromptTrigger isSdkEnabled=" + brazePushManager.isSdkEnabled);
             boolean permissionRequested = brazePushManager.permissionRequested;
