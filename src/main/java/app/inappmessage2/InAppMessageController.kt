@@ -3,7 +3,6 @@ package app.inappmessage2
 import android.content.Context
 import app.core2.Analytics
 import app.flags.FeatureFlag
-import app.flags.FlagStore
 import app.dispatch4.Dispatcher
 import app.dispatch3.LambdaDispatcher
 import preferences.PreferenceRepository
@@ -42,7 +41,7 @@ class InAppMessageController {
     /** Whether the Braze permission prompt may be shown (flag ENABLE_BRAZE). */
     val promptEnabled: Gi.a0_2<Boolean> =
         Gi.f0_2.t<Boolean>(
-            (ServiceLocator.get().services.featureFlagRepository() as FlagStore).observe(FeatureFlag.ENABLE_BRAZE),
+            ServiceLocator.get().services.featureFlagRepository().observe(FeatureFlag.ENABLE_BRAZE),
             scope,
             Gi.i0_2.a,
             false

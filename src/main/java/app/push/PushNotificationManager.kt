@@ -7,7 +7,6 @@ import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
 import app.core2.Analytics
 import app.flags.FeatureFlag
-import app.flags.FlagStore
 import app.laundry.ServiceLocator
 import app.messaging.CoroutineScopeHolder
 import app.messaging.InAppMessageClickListener
@@ -49,7 +48,7 @@ class PushNotificationManager {
     @JvmField
     val promptEnabled: Gi.a0_2<Boolean> =
         Gi.f0_2.t<Boolean>(
-            (ServiceLocator.get().services.featureFlagRepository() as FlagStore).observe(FeatureFlag.ENABLE_PUSH_NOTIFICATION),
+            ServiceLocator.get().services.featureFlagRepository().observe(FeatureFlag.ENABLE_PUSH_NOTIFICATION),
             scope,
             Gi.i0_2.a,
             false

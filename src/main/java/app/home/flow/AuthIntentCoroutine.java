@@ -4,11 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import app.authservice.AuthService;
+import net.openid.appauth.AuthorizationService;
 import app.browser.TabsIntent;
 import kotlinx.coroutines.CoroutineScope;
 import app.laundry.ThrowOnFailure;
-import app.oauth.AuthorizationRequest;
+import net.openid.appauth.AuthorizationRequest;
 
 import com.telnerio.myqq.twa.home.HomeActivity;
 
@@ -68,7 +68,7 @@ public final class AuthIntentCoroutine extends SuspendLambda implements Function
         if(request != null) {
             TabsIntent tabsIntent = (TabsIntent) homeActivity.pendingResponse.get();
             if(tabsIntent != null) {
-                AuthService authService = homeActivity.authService;
+                AuthorizationService authService = homeActivity.mAuthService;
                 if(authService == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mAuthService");
                     throw null;

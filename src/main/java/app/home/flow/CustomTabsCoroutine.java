@@ -5,11 +5,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import app.authservice.AuthService;
+import net.openid.appauth.AuthorizationService;
 import app.colors.TabColorScheme;
 import kotlinx.coroutines.CoroutineScope;
 import app.laundry.ThrowOnFailure;
-import app.oauth.AuthorizationRequest;
+import net.openid.appauth.AuthorizationRequest;
 import app.tabs.TabsIntentBuilder;
 
 import com.telnerio.myqq.twa.home.HomeActivity;
@@ -51,7 +51,7 @@ public final class CustomTabsCoroutine extends SuspendLambda implements Function
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ThrowOnFailure.check(result);
         HomeActivity homeActivity = this.activity;
-        AuthService authService = homeActivity.authService;
+        AuthorizationService authService = homeActivity.mAuthService;
         Uri authEndpointUri = null;
         if(authService == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mAuthService");

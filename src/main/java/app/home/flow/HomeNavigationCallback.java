@@ -5,15 +5,15 @@ import android.view.MenuItem;
 
 import app.auth.AuthStateManager;
 import flow.MutableFlow;
-import app.nav.NavController;
-import app.nav.NavOptions;
-import app.navbar.ItemSelectedListener;
-import app.navbar.NavBarView;
-import app.oauth.AuthState;
-import app.oauth.AuthorizationException;
-import app.oauth.TokenResponse;
-import app.oauth.TokenResponseCallback;
-import app.pay.AvailabilityCallback;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
+import com.google.android.material.navigation.NavigationBarView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import net.openid.appauth.AuthState;
+import net.openid.appauth.AuthorizationException;
+import net.openid.appauth.TokenResponse;
+
+import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncher;
 import app.text.StringUtils;
 
 import com.telnerio.myqq.twa.home.HomeActivity;
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One callback object serving the bottom navigation bar, the payment availability check and the
  * token exchange result.
  */
-public final class HomeNavigationCallback implements ItemSelectedListener, AvailabilityCallback, TokenResponseCallback {
+public final class HomeNavigationCallback implements NavigationBarView.OnItemSelectedListener, GooglePayPaymentMethodLauncher.ReadyCallback, AuthorizationService.TokenResponseCallback {
     public final HomeActivity activity;
 
     public HomeNavigationCallback(HomeActivity activity) {
@@ -38,7 +38,7 @@ public final class HomeNavigationCallback implements ItemSelectedListener, Avail
         HomeActivity activity = this.activity;
         // A null navView or navController means the activity has not finished setup, and this
         // throws rather than continuing.
-        NavBarView navView = activity.navView;
+        BottomNavigationView navView = activity.navView;
         if (navView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("navView");
             throw null;
@@ -81,7 +81,7 @@ public final class HomeNavigationCallback implements ItemSelectedListener, Avail
     }
 
     @Override
-    public void onAvailabilityResult(boolean isAvailable) {
+    public void onReady(boolean isAvailable) {
 
         activity.isGooglePayAvailable = isAvailable;
     }
@@ -89,7 +89,7 @@ public final class HomeNavigationCallback implements ItemSelectedListener, Avail
     @Override
     public void onTokenRequestCompleted(TokenResponse authResponse, AuthorizationException ex) {
         HomeActivity activity = this.activity;
-        AuthStateManager stateManager = activity.stateManager;
+        AuthStateManager stateManager = activity.mStateManager;
         if (stateManager == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mStateManager");
             throw null;
@@ -106,12 +106,12 @@ public final class HomeNavigationCallback implements ItemSelectedListener, Avail
             current = stateFlow.getValue();
         } while (!stateFlow.compareAndSet(current, authState.isAuthorized()));
         stateManager.saveAuthState(authState);
-        AuthStateManager currentManager = activity.stateManager;
+        AuthStateManager currentManager = activity.mStateManager;
         if (currentManager == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mStateManager");
             throw null;
         }
-        // The auth state is read again through activity.stateManager, so a manager swapped during
+        // The auth state is read again through activity.mStateManager, so a manager swapped during
         // the save decides the outcome.
         if (!currentManager.getAuthState().isAuthorized()) {
             // A null exception adds an empty detail; the message is dropped by the String

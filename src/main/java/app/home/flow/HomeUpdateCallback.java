@@ -3,7 +3,7 @@ package app.home.flow;
 import android.app.Activity;
 import android.content.Intent;
 
-import app.deeplink.DeeplinkHandler;
+import deeplink.DeeplinkHandler;
 import app.dispatch4.Dispatcher;
 import kotlinx.coroutines.flow.FlowCollector;
 import app.laundry.ServiceLocator;

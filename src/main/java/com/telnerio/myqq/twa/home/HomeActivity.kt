@@ -30,6 +30,12 @@ import com.stripe.android.googlepaylauncher.GooglePayEnvironment
 import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncher
 import databinding.HomeBinding
 import deeplink.DeeplinkHandler
+import androidx.activity.OnBackPressedCallback
+import app.callbacks.CallbackSwitch
+import app.home.flow.AuthIntentCoroutine
+import app.home.flow.CustomTabsCoroutine
+import app.home.flow.HomeInitCoroutine
+import app.home.flow.HomeNavigationCallback
 import app.flags.FeatureFlag
 import app.home.tasks.HomeViewModel
 import java.util.concurrent.CountDownLatch
@@ -58,39 +64,39 @@ class HomeActivity : AppCompatActivity() {
 
     private lateinit var binding: HomeBinding
     private lateinit var viewModel: HomeViewModel
-    private val cancelHandler = DeeplinkHandler(14, this)
+    @JvmField val deeplinkHandler = DeeplinkHandler(14, this)
 
     //////////////////////////////////////////////////////auth//////////////////////////////////////////////////////////////
-    private lateinit var mAuthService: AuthorizationService
-    private lateinit var mStateManager: AuthStateManager
+    lateinit var mAuthService: AuthorizationService
+    lateinit var mStateManager: AuthStateManager
     private lateinit var mAuthStateManager: AuthStateManager
     private lateinit var mConfiguration: AuthConfiguration
 
-    private lateinit var navController: NavController
-    private lateinit var navView: BottomNavigationView
+    lateinit var navController: NavController
+    lateinit var navView: BottomNavigationView
 
     private var pendingNavId: Int = 0
 
     fun persistAuthState() {
         // CaptureFlags keeps the state that startAuthorization later reads for its id token hint.
-        CaptureFlags.authState = mStateManager.getCurrent()
+        CaptureFlags.callback = mStateManager.getCurrent()
         val authState = mStateManager.getCurrent()
         // Copies the activity's state into the application-scoped manager so it outlives this
         // activity.
         AuthStateManager.getInstance(MyQQApplication.instance).replace(authState)
     }
 
-    private fun cancelAuthFlow() {
+    fun cancelAuthFlow() {
         cancelHandler.handle()
     }
 
-    private var authInProgress = false
+    @JvmField var authInProgress = false
 
     fun startAuthorization() {
         // Must run before getAuthStateManager(), which reads this lateinit field and would
         // otherwise throw if startAuthorization is the first caller.
         mAuthStateManager = AuthStateManager.getInstance(this)
-        val savedAuthState = CaptureFlags.authState
+        val savedAuthState = CaptureFlags.callback
 
         val config = mConfiguration
         // Throws if the configuration lacks an end-session endpoint, before any state is replaced.
@@ -130,7 +136,7 @@ class HomeActivity : AppCompatActivity() {
     )
     {
         val tokenRequest = currentAuthorizationResponse.createTokenExchangeRequest()
-        val callback = F6.b_2(this)
+        val callback = HomeNavigationCallback(this)
         // If client authentication cannot be built, the token request is never sent and the flow
         // is cancelled instead.
         val clientAuth = try {
@@ -150,7 +156,7 @@ class HomeActivity : AppCompatActivity() {
         authService.performTokenRequest(tokenRequest, clientAuth, callback)
     }
 
-    private var isGooglePayAvailable = false
+    @JvmField var isGooglePayAvailable = false
     private var promoCode: String? = null
 
     private lateinit var paymentLauncher: GooglePayPaymentMethodLauncher
@@ -160,18 +166,18 @@ class HomeActivity : AppCompatActivity() {
     private val stateParam: AtomicReference<String> =
         AtomicReference<String>()
 
-    private val pendingAuthRequest: AtomicReference<AuthorizationRequest?> =
+    @JvmField val pendingAuthRequest: AtomicReference<AuthorizationRequest?> =
         AtomicReference<AuthorizationRequest?>()
-    private val pendingResponse: AtomicReference<AuthorizationResponse?> =
-        AtomicReference<AuthorizationResponse?>()
+    @JvmField val pendingResponse: AtomicReference<Any?> =
+        AtomicReference<Any?>()
 
-    private var sessionReadyLatch = CountDownLatch(1)
+    @JvmField var sessionReadyLatch = CountDownLatch(1)
 
     /**
      * Keys match the bottom-navigation destination ids used in topLevelDestinations; each value is
      * that tab's selected drawable.
      */
-    private val selectedIcons: Map<Int, Int> = mapOf(
+    @JvmField val selectedIcons: Map<Int, Int> = mapOf(
         2131297222 to 2131165463,
         2131297227 to 2131165436,
         2131297228 to 2131165448,
@@ -229,7 +235,7 @@ class HomeActivity : AppCompatActivity() {
         // the two dispatchers give no ordering between them.
         lifecycleScope.launch(
             Dispatchers.Default,
-            block = F6.i_2(
+            block = CustomTabsCoroutine(
                 this,
                 null
             ) as suspend CoroutineScope.() -> Unit
@@ -237,7 +243,7 @@ class HomeActivity : AppCompatActivity() {
 
         lifecycleScope.launch(
             Dispatchers.IO,
-            block = F6.h_2(
+            block = AuthIntentCoroutine(
                 this,
                 null
             ) as suspend CoroutineScope.() -> Unit
@@ -403,7 +409,7 @@ class HomeActivity : AppCompatActivity() {
         val navController = this.navController
         // The custom item listener set next replaces the one installed by setupWithNavController.
         navigationView.setupWithNavController(navController)
-        val privacyListener = F6.b_2(this)
+        val privacyListener = HomeNavigationCallback(this)
         navigationView.setOnItemSelectedListener(privacyListener)
 
         if (pendingNavId != 0) {
@@ -442,7 +448,7 @@ class HomeActivity : AppCompatActivity() {
 
         val config = GooglePayPaymentMethodLauncher.Config(GooglePayEnvironment.Production, "US", "Example Merchant")
         config.existingPaymentMethodRequired = false
-        val paymentResultCallback = F6.b_2(this)
+        val paymentResultCallback = HomeNavigationCallback(this)
         val googlePayButtonClickListener = F6.b_2(this)
 
         paymentLauncher = GooglePayPaymentMethodLauncher(
@@ -454,14 +460,14 @@ class HomeActivity : AppCompatActivity() {
 
         onBackPressedDispatcher.addCallback(
             this,
-            onBackPressed = A0.e_2(
+            onBackPressed = CallbackSwitch(
                 9,
                 this
-            )
+            ) as OnBackPressedCallback.() -> Unit
         )
 
         lifecycleScope.launch(
-            block = F6.g_2(
+            block = HomeInitCoroutine(
                 this,
                 null
             ) as suspend CoroutineScope.() -> Unit
@@ -548,6 +554,6 @@ class HomeActivity : AppCompatActivity() {
     }
 
     companion object {
-        private const val DEFAULT_FLAGS: Int = 0
+        const val DEFAULT_FLAGS: Int = 0
     }
 }

@@ -1,6 +1,6 @@
 package com.telnerio.myqq.twa.home.ui.home
 
-import adapters.HomePagerAdapter
+import app.home.tasks.ContentAdapter
 import app.core2.Analytics
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -11,7 +11,6 @@ import com.telnerio.myqq.twa.R
 import com.telnerio.myqq.twa.util.ScreenProperty
 import com.google.android.material.tabs.TabLayoutMediator
 import databinding.HomeBinding
-import tracking.toEventProperty
 
 class WhyMyQQFragment : Fragment() {
     var binding: HomeBinding? = null
@@ -57,9 +56,7 @@ class WhyMyQQFragment : Fragment() {
             R.drawable.slide_3,
             R.drawable.slide_4
         )
-        val adapter = HomePagerAdapter(
-            drawables = drawables
-        )
+        val adapter = ContentAdapter(0, drawables)
         nonNullBinding.pager.adapter = adapter
         // The tab callback sets no text or icon, so each slide gets a plain tab indicator; attach
         // keeps the tabs in step with the pager.
