@@ -13,7 +13,7 @@ import app.core2.ViewUtils2
 import app.promo.ErrorDialogFragment
 import app.promo.ErrorState
 import base.BaseBottomSheetFragment
-import data.Resource
+import vehicles.state.VehicleState
 import databinding.WhyCancelingMembershipBinding
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import kotlinx.coroutines.launch
@@ -42,25 +42,25 @@ class VehiclesFragment2 : BaseBottomSheetFragment() {
         // The observer is bound to the view lifecycle, so it stops before the binding is released.
         vehiclesViewModel.reasonData.observe(viewLifecycleOwner) { state ->
             when (state) {
-                is Resource.Success -> {
+                is VehicleState.ReasonsLoaded -> {
                     ViewUtils2.hide(getBinding().progressBar)
-                    val autocompleteAdapter = ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item, state.data)
+                    val autocompleteAdapter = ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item, state.reasons)
                     val whyTxt = getBinding().whyTxt
                     whyTxt.setAdapter(autocompleteAdapter)
                     whyTxt.setOnItemClickListener { _, _, _, _ ->
                         setButtonEnabled(whyTxt.text.isNotEmpty())
                     }
                 }
-                is Resource.Error -> showError(state.message)
+                is VehicleState.ReasonsFailed -> showError(state.message)
                 else -> Unit
             }
         }
         // show the loading state, then fetch the reasons
-        vehiclesViewModel.reasonData.value = Resource.Loading
+        vehiclesViewModel.reasonData.value = VehicleState.ReasonsLoading
         // Runs in the view model's scope, so loading continues even if the sheet is dismissed
         // first.
         vehiclesViewModel.viewModelScope.launch {
-            vehiclesViewModel.loadReasons()
+            vehiclesViewModel.`homegrown$fetchSwapReasons`()
         }
 
         return root

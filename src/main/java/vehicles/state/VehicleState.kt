@@ -7,7 +7,8 @@ import com.telnerio.myqq.twa.api.editVehicle.model.SwapVehicleResponse
 
 /**
  * What the vehicles fetchers post: the edit quota, the removal of inactive vehicles, the swap
- * reasons and the swap itself, each loaded, refused (401) or failed with a message.
+ * reasons (loading while the reasons sheet waits) and the swap itself, each loaded, refused (401) or
+ * failed with a message.
  */
 sealed class VehicleState {
     data class QuotaLoaded(@JvmField val quotaResponse: QuotaResponse) : VehicleState()
@@ -18,6 +19,7 @@ sealed class VehicleState {
     object RemoveInactiveUnauthorized : VehicleState()
     data class RemoveInactiveFailed(@JvmField val message: String) : VehicleState()
 
+    object ReasonsLoading : VehicleState()
     data class ReasonsLoaded(@JvmField val reasons: List<SwapReason>) : VehicleState()
     object ReasonsUnauthorized : VehicleState()
     data class ReasonsFailed(@JvmField val message: String) : VehicleState()
