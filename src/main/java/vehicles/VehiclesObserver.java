@@ -18,11 +18,11 @@ import app.dispatch.NoWhenBranchError;
 import marketing.MarketingError;
 import marketing.MarketingLoaded;
 import marketing.MarketingState;
-import membership.MembershipEvent;
-import membership.MembershipEventDismiss;
-import membership.MembershipEventIdle;
-import membership.MembershipEventRefresh;
-import membership.MembershipEventSubscription;
+import subscription.state.MembershipEvent;
+import subscription.state.MembershipEventDismiss;
+import subscription.state.MembershipEventIdle;
+import subscription.state.MembershipEventRefresh;
+import subscription.state.MembershipEventSubscription;
 import promo.PromoFound;
 import promo.PromoResult;
 import app.core2.ViewUtils2;
@@ -34,16 +34,15 @@ import vehiclelist.PromoLoadState;
 import app.result.state.PromoSuccessState;
 import app.result.state.VehicleListState;
 import app.result.state.VehicleSuccessState;
-import vehiclestate.QuotaFailed;
-import vehiclestate.QuotaLoaded;
-import vehiclestate.QuotaLoading;
-import vehiclestate.QuotaState;
-import vehiclestate.QuotaUnauthorized;
-import vehiclestate.RemovalError;
-import vehiclestate.RemovalLoading;
-import vehiclestate.RemovalSuccess;
-import vehiclestate.RemovalUnauthorized;
-import vehiclestate.VehicleRemovalState;
+import vehicles.state.VehicleState.QuotaFailed;
+import vehicles.state.VehicleState.QuotaLoaded;
+import vehicles.state.VehicleState.QuotaLoading;
+import vehicles.state.VehicleState;
+import vehicles.state.VehicleState.QuotaUnauthorized;
+import vehicles.state.VehicleState.RemoveInactiveFailed;
+import vehicles.state.VehicleState.RemoveInactiveLoading;
+import vehicles.state.VehicleState.RemoveInactiveLoaded;
+import vehicles.state.VehicleState.RemoveInactiveUnauthorized;
 
 import com.telnerio.myqq.twa.R;
 import com.telnerio.myqq.twa.api.accountCheck.models.Vehicle;
@@ -344,19 +343,19 @@ public final class VehiclesObserver implements Function1 {
 				return unit;
 			}
 			case 5: {
-				VehicleRemovalState vehicleRemovalState = (VehicleRemovalState) obj;
+				VehicleState vehicleRemovalState = (VehicleState) obj;
 				if (vehicleRemovalState != null) {
-					if (vehicleRemovalState instanceof RemovalLoading) {
+					if (vehicleRemovalState instanceof RemoveInactiveLoading) {
 						vehiclesFragment.showLoading();
-					} else if (vehicleRemovalState instanceof RemovalSuccess) {
+					} else if (vehicleRemovalState instanceof RemoveInactiveLoaded) {
 						vehiclesFragment.inactiveVehicles.clear();
 						vehiclesFragment.reloadInactiveVehicles = true;
 						ViewUtils2.hide(vehiclesFragment.getBinding().vehiclesProgressBar);
 						vehiclesFragment.getViewModel().fetchVehicles();
-					} else if (vehicleRemovalState instanceof RemovalError) {
-						vehiclesFragment.handleError(((RemovalError) vehicleRemovalState).message);
+					} else if (vehicleRemovalState instanceof RemoveInactiveFailed) {
+						vehiclesFragment.handleError(((RemoveInactiveFailed) vehicleRemovalState).message);
 					} else {
-						if (!(vehicleRemovalState instanceof RemovalUnauthorized)) {
+						if (!(vehicleRemovalState instanceof RemoveInactiveUnauthorized)) {
 							throw new NoWhenBranchError(0);
 						}
 						vehiclesFragment.handleError("Unauthorized");
@@ -365,7 +364,7 @@ public final class VehiclesObserver implements Function1 {
 				return unit;
 			}
 			case 6: {
-				QuotaState quotaState = (QuotaState) obj;
+				VehicleState quotaState = (VehicleState) obj;
 				if (quotaState != null) {
 					if (quotaState instanceof QuotaLoading) {
 						vehiclesFragment.showLoading();

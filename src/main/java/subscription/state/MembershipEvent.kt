@@ -7,6 +7,9 @@ sealed class MembershipEvent
 
 data class MembershipEventSubscription(@JvmField val subscription: SubscriptionResponse) : MembershipEvent()
 
+/** The membership is being loaded. */
+object MembershipEventIdle : MembershipEvent()
+
 /** The session was refused (401). */
 object MembershipEventRefresh : MembershipEvent()
 
