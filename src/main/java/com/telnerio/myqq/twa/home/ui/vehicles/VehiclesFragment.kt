@@ -9,7 +9,6 @@ import app.laundry.ServiceLocator
 import databinding.EditVehicleDialogBinding
 import dialogs.AlertDialogBuilder
 import extensions.ViewExtensions
-import listeners.DialogActionListener
 import navargs.FragmentArgsLazy
 import app.account.FunctionObserver
 import app.plans.PlansState
@@ -25,6 +24,7 @@ import vehicles.AlternateSelection
 import vehicles.DeactivationReasonFragment
 import vehicles.DefaultSelection
 import app.home.tasks.DialogConfirmListener
+import vehicles.DialogDismissListener
 import vehicles.TalveVik
 import vehicles.EditVehicle
 import vehicles.FragmentProvider
@@ -88,6 +88,7 @@ class VehiclesFragment(val apiRepository: ApiRepository = ServiceLocator.instanc
 
 
 
+    @get:JvmName("getViewModel")
     val vehicleViewModel: PlanViewModel by WalletFragmentProperty(PlanViewModel::class, FragmentProvider(this, 0), FragmentProvider(this, 2), FragmentProvider(this, 1))
     val planPageViewModel: PlansState by WalletFragmentProperty(PlansState::class, FragmentProvider(this, 3), FragmentProvider(this, 5), FragmentProvider(this, 4))
 
@@ -202,7 +203,7 @@ class VehiclesFragment(val apiRepository: ApiRepository = ServiceLocator.instanc
             .initialize()
         planPage().load()
         planViewModel()
-            .vehiclesState
+            .vehiclesData
             .observe(viewLifecycleOwner, FunctionObserver(4, VehiclesObserver(this,3)))
         planViewModel()
             .promotionsState
@@ -367,11 +368,11 @@ class VehiclesFragment(val apiRepository: ApiRepository = ServiceLocator.instanc
             handlingEvent = false
         }, 1000)
         if (value is TalveVik) {
-            planViewModel().selectionMode = DefaultSelection
-            loadVehicle(value.vehicleInfo.vehicle)
+            planViewModel().selection = DefaultSelection.INSTANCE
+            loadVehicle(value.vehicle.vehicle)
 
         } else if (value is EditVehicle) {
-            val vehicle = value.vehicleInfo.vehicle
+            val vehicle = value.vehicle.vehicle
             val bottomSheetModal = VehicleSheetFragment()
             bottomSheetModal.arguments = bundleOf("VEHICLE" to vehicle)
             bottomSheetModal.setCancelable(true)
@@ -379,7 +380,7 @@ class VehiclesFragment(val apiRepository: ApiRepository = ServiceLocator.instanc
             bottomSheetModal.show(childFragmentManager, "WelvoLixBottomSheet")
 
         } else if (value is RemoveVehicle) {
-            val vehicleId = value.vehicleInfo.vehicle.vehicleId
+            val vehicleId = value.vehicle.vehicle.vehicleId
             val dialog = AlertDialogBuilder(requireContext())
             val title = getString(2131952275)
             val params = dialog.params
@@ -387,20 +388,20 @@ class VehiclesFragment(val apiRepository: ApiRepository = ServiceLocator.instanc
 
             // Passes the vehicle id to the confirm action so removal targets the vehicle from this
             // event even if selectedVehicle changes before the tap.
-            dialog.setPositiveButton(getString(2131952340), DialogActionListener(1, this, vehicleId))
+            dialog.setPositiveButton(getString(2131952340), DialogConfirmListener(1, this, vehicleId))
             val cancelText = getString(2131952113)
-            val cancelListener = DialogConfirmListener(2)
+            val cancelListener = DialogDismissListener(2)
             params.negativeButtonText = cancelText
             params.negativeButtonListener = cancelListener
             val alen = dialog.create()
             alen.show()
         } else if (value is SwapVehicle) {
 
-            planViewModel().selectionMode = AlternateSelection
-            loadVehicle(value.vehicleInfo.vehicle)
+            planViewModel().selection = AlternateSelection.INSTANCE
+            loadVehicle(value.vehicle.vehicle)
 
         } else if (value is VehicleVerification) {
-            val vehicle = value.vehicleInfo.vehicle
+            val vehicle = value.vehicle.vehicle
             val bottomSheetModal = VehicleVerificationFragment()
             val bundle = Bundle()
             bundle.putParcelable("VEHICLE", vehicle)
@@ -415,7 +416,7 @@ class VehiclesFragment(val apiRepository: ApiRepository = ServiceLocator.instanc
             // Clears the selection on every vehicle before marking one, so adding to membership
             // always carts exactly one vehicle. newFilter[0] throws if no vehicle in vehicleInfos
             // has the event's vehicleId.
-            val newFilter = vehicleInfos.onEach { it.isSelected = false }.filter { it.vehicle.vehicleId == value.vehicleInfo.vehicle.vehicleId}
+            val newFilter = vehicleInfos.onEach { it.isSelected = false }.filter { it.vehicle.vehicleId == value.vehicle.vehicle.vehicleId}
             newFilter[0].isSelected = true
 
 
@@ -425,7 +426,7 @@ class VehiclesFragment(val apiRepository: ApiRepository = ServiceLocator.instanc
             // Only one vehicle is removed per flow; removeSelected is what showCartSheet carts
             // when a reason string is passed in.
             removeSelected.clear()
-            val selected = value.vehicleInfo
+            val selected = value.vehicle
             selected.isSelected=true
             removeSelected.add(selected)
 
