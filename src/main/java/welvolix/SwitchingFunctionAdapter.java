@@ -68,10 +68,10 @@ public final class SwitchingFunctionAdapter extends jh.j_2 implements Function0 
                     Object value = mutableInitData.getValue();
                     // Two separate updates are applied one after the other. The second starts only
                     // after l has accepted the first, and each one retries on its own.
-                    if (mutableInitData.l(value, WelvoLixState.copy$default((WelvoLixState) value, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, 3145727))) {
+                    if (mutableInitData.l(value, WelvoLixViewModelState.copy((WelvoLixViewModelState) value, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, 3145727))) {
                         while (true) {
                             Object value2 = mutableInitData.getValue();
-                            if (mutableInitData.l(value2, WelvoLixState.copy$default((WelvoLixState) value2, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, 2097151))) {
+                            if (mutableInitData.l(value2, WelvoLixViewModelState.copy((WelvoLixViewModelState) value2, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, 2097151))) {
                                 return Unit.INSTANCE;
                             }
                         }
@@ -87,18 +87,18 @@ public final class SwitchingFunctionAdapter extends jh.j_2 implements Function0 
                 // Scanned values are copied into the editable fields only when both scanned state
                 // and scanned plate are non-null. Navigation to the success event happens either
                 // way.
-                if (((WelvoLixState) mutableInitData2.getValue()).scannedState != null) {
-                    if (((WelvoLixState) mutableInitData2.getValue()).scannedLicensePlate != null) {
+                if (((WelvoLixViewModelState) mutableInitData2.getValue()).scannedState != null) {
+                    if (((WelvoLixViewModelState) mutableInitData2.getValue()).scannedLicensePlate != null) {
                         while (true) {
                             Object value3 = mutableInitData2.getValue();
-                            WelvoLixState welvoLixState = (WelvoLixState) value3;
-                            String str = ((WelvoLixState) mutableInitData2.getValue()).scannedState;
+                            WelvoLixViewModelState welvoLixState = (WelvoLixViewModelState) value3;
+                            String str = ((WelvoLixViewModelState) mutableInitData2.getValue()).scannedState;
                             // The empty-string fallbacks only apply if a field turns null between
                             // the guard above and this read. Each retry rereads the values from
                             // the current state.
                             String str2 = str == null ? "" : str;
-                            String str3 = ((WelvoLixState) mutableInitData2.getValue()).scannedLicensePlate;
-                            if (mutableInitData2.l(value3, WelvoLixState.copy$default(welvoLixState, false, false, false, null, str2, null, str3 == null ? "" : str3, null, null, null, null, null, null, null, null, 4182783))) {
+                            String str3 = ((WelvoLixViewModelState) mutableInitData2.getValue()).scannedLicensePlate;
+                            if (mutableInitData2.l(value3, WelvoLixViewModelState.copy(welvoLixState, false, false, false, null, str2, null, str3 == null ? "" : str3, null, null, null, null, null, null, null, null, 4182783))) {
                                 break;
                             }
                         }
@@ -115,7 +115,7 @@ public final class SwitchingFunctionAdapter extends jh.j_2 implements Function0 
                     Object value4 = mutableInitData3.getValue();
                     // Retry and cancel apply the same state update and differ only in the camera
                     // scan event they send. The update is stored before navigation.
-                    if (mutableInitData3.l(value4, WelvoLixState.copy$default((WelvoLixState) value4, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, 4185087))) {
+                    if (mutableInitData3.l(value4, WelvoLixViewModelState.copy((WelvoLixViewModelState) value4, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, 4185087))) {
                         welvoLixViewModel3.navigateToCameraScan(CameraScanEvent.CAMERA_SCAN_RETRY, ScanTarget.LICENSE_PLATE);
                         return Unit.INSTANCE;
                     }
@@ -126,7 +126,7 @@ public final class SwitchingFunctionAdapter extends jh.j_2 implements Function0 
                 s0_2 mutableInitData4 = welvoLixViewModel4.uiState;
                 while (true) {
                     Object value5 = mutableInitData4.getValue();
-                    if (mutableInitData4.l(value5, WelvoLixState.copy$default((WelvoLixState) value5, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, 4185087))) {
+                    if (mutableInitData4.l(value5, WelvoLixViewModelState.copy((WelvoLixViewModelState) value5, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, 4185087))) {
                         welvoLixViewModel4.navigateToCameraScan(CameraScanEvent.CAMERA_SCAN_CANCEL, ScanTarget.LICENSE_PLATE);
                         return Unit.INSTANCE;
                     }
@@ -302,12 +302,12 @@ public final class SwitchingFunctionAdapter extends jh.j_2 implements Function0 
             }
             case 7: {
                 TalveVikViewModel talveVikViewModel2 = (TalveVikViewModel) this.receiver;
-                talveVikViewModel2.navigateToCameraScan(CameraScanEvent.CAMERA_SCAN_VIN, ScanTarget.VIN);
+                talveVikViewModel2.logCameraScan(CameraScanEvent.CAMERA_SCAN_VIN, ScanTarget.VIN);
                 return Unit.INSTANCE;
             }
             case 8: {
                 TalveVikViewModel talveVikViewModel3 = (TalveVikViewModel) this.receiver;
-                s0_2 mutableInitData6 = talveVikViewModel3.uiState;
+                s0_2 mutableInitData6 = talveVikViewModel3.mutableState;
                 // The scanned VIN is copied into the state only when it is non-null. Success
                 // navigation happens regardless.
                 if (((TalveVikViewModelState) mutableInitData6.getValue()).scannedVin != null) {
@@ -320,27 +320,27 @@ public final class SwitchingFunctionAdapter extends jh.j_2 implements Function0 
                         }
                     }
                 }
-                talveVikViewModel3.navigateToCameraScan(CameraScanEvent.CAMERA_SCAN_SUCCESS, ScanTarget.VIN);
+                talveVikViewModel3.logCameraScan(CameraScanEvent.CAMERA_SCAN_SUCCESS, ScanTarget.VIN);
                 return Unit.INSTANCE;
             }
             case 9: {
                 TalveVikViewModel talveVikViewModel4 = (TalveVikViewModel) this.receiver;
-                s0_2 mutableInitData7 = talveVikViewModel4.uiState;
+                s0_2 mutableInitData7 = talveVikViewModel4.mutableState;
                 while (true) {
                     Object value8 = mutableInitData7.getValue();
                     if (mutableInitData7.l(value8, TalveVikViewModelState.copy$default((TalveVikViewModelState) value8, false, false, false, null, null, null, null, null, null, null, 4095))) {
-                        talveVikViewModel4.navigateToCameraScan(CameraScanEvent.CAMERA_SCAN_RETRY, ScanTarget.VIN);
+                        talveVikViewModel4.logCameraScan(CameraScanEvent.CAMERA_SCAN_RETRY, ScanTarget.VIN);
                         return Unit.INSTANCE;
                     }
                 }
             }
             case 10: {
                 TalveVikViewModel talveVikViewModel5 = (TalveVikViewModel) this.receiver;
-                s0_2 mutableInitData8 = talveVikViewModel5.uiState;
+                s0_2 mutableInitData8 = talveVikViewModel5.mutableState;
                 while (true) {
                     Object value9 = mutableInitData8.getValue();
                     if (mutableInitData8.l(value9, TalveVikViewModelState.copy$default((TalveVikViewModelState) value9, false, false, false, null, null, null, null, null, null, null, 4095))) {
-                        talveVikViewModel5.navigateToCameraScan(CameraScanEvent.CAMERA_SCAN_CANCEL, ScanTarget.VIN);
+                        talveVikViewModel5.logCameraScan(CameraScanEvent.CAMERA_SCAN_CANCEL, ScanTarget.VIN);
                         return Unit.INSTANCE;
                     }
                 }
@@ -348,7 +348,7 @@ public final class SwitchingFunctionAdapter extends jh.j_2 implements Function0 
             case 11: {
                 Pair[] pairs = new Pair[3];
                 TalveVikViewModel talveVikViewModel6 = (TalveVikViewModel) this.receiver;
-                s0_2 stateFlow = talveVikViewModel6.uiState;
+                s0_2 stateFlow = talveVikViewModel6.mutableState;
                 // getValue() is read separately for each pair. Concurrent updates could therefore
                 // mix values from different states in one bundle.
                 pairs[0] = new Pair("state", ((TalveVikViewModelState) stateFlow.getValue()).state);
@@ -362,12 +362,12 @@ public final class SwitchingFunctionAdapter extends jh.j_2 implements Function0 
             }
             case 12: {
                 TalveVikViewModel talveVikViewModel7 = (TalveVikViewModel) this.receiver;
-                talveVikViewModel7.navigateToCameraScan(CameraScanEvent.CAMERA_SCAN_LP, ScanTarget.LICENSE_PLATE);
+                talveVikViewModel7.logCameraScan(CameraScanEvent.CAMERA_SCAN_LP, ScanTarget.LICENSE_PLATE);
                 return Unit.INSTANCE;
             }
             case 13: {
                 TalveVikViewModel talveVikViewModel8 = (TalveVikViewModel) this.receiver;
-                s0_2 mutableInitData9 = talveVikViewModel8.uiState;
+                s0_2 mutableInitData9 = talveVikViewModel8.mutableState;
                 // This mirrors case 2 for the edit screen. Both scanned values must be non-null
                 // before they are copied.
                 if (((TalveVikViewModelState) mutableInitData9.getValue()).scannedState != null) {
@@ -384,29 +384,29 @@ public final class SwitchingFunctionAdapter extends jh.j_2 implements Function0 
                         }
                     }
                 }
-                talveVikViewModel8.navigateToCameraScan(CameraScanEvent.CAMERA_SCAN_SUCCESS, ScanTarget.LICENSE_PLATE);
+                talveVikViewModel8.logCameraScan(CameraScanEvent.CAMERA_SCAN_SUCCESS, ScanTarget.LICENSE_PLATE);
                 return Unit.INSTANCE;
             }
             case 14: {
                 TalveVikViewModel talveVikViewModel9 = (TalveVikViewModel) this.receiver;
-                s0_2 mutableInitData10 = talveVikViewModel9.uiState;
+                s0_2 mutableInitData10 = talveVikViewModel9.mutableState;
                 while (true) {
                     Object value11 = mutableInitData10.getValue();
                     // Retry and cancel share the 6911 mask and differ only in the event. This mask
                     // is not the one VIN retry and cancel use, so the fields they reset differ.
                     if (mutableInitData10.l(value11, TalveVikViewModelState.copy$default((TalveVikViewModelState) value11, false, false, false, null, null, null, null, null, null, null, 6911))) {
-                        talveVikViewModel9.navigateToCameraScan(CameraScanEvent.CAMERA_SCAN_RETRY, ScanTarget.LICENSE_PLATE);
+                        talveVikViewModel9.logCameraScan(CameraScanEvent.CAMERA_SCAN_RETRY, ScanTarget.LICENSE_PLATE);
                         return Unit.INSTANCE;
                     }
                 }
             }
             case 15: {
                 TalveVikViewModel talveVikViewModel10 = (TalveVikViewModel) this.receiver;
-                s0_2 mutableInitData11 = talveVikViewModel10.uiState;
+                s0_2 mutableInitData11 = talveVikViewModel10.mutableState;
                 while (true) {
                     Object value12 = mutableInitData11.getValue();
                     if (mutableInitData11.l(value12, TalveVikViewModelState.copy$default((TalveVikViewModelState) value12, false, false, false, null, null, null, null, null, null, null, 6911))) {
-                        talveVikViewModel10.navigateToCameraScan(CameraScanEvent.CAMERA_SCAN_CANCEL, ScanTarget.LICENSE_PLATE);
+                        talveVikViewModel10.logCameraScan(CameraScanEvent.CAMERA_SCAN_CANCEL, ScanTarget.LICENSE_PLATE);
                         return Unit.INSTANCE;
                     }
                 }
