@@ -50,7 +50,7 @@ public final class CameraPermissionAction implements functions.Action {
                 // When scanning is disabled nothing happens. Otherwise the permission state is
                 // reset and the action run before the handler is stored, and the launch comes
                 // last, so the result finds the new handler.
-                if (((WelvoLixLoadedState) this.f$2).plateScanEnabled) {
+                if (((WelvoLixLoadedState) this.f$2).isLicensePlateEnabled) {
                     PermissionState.reset((PermissionState) this.f$3);
                     ((functions.Action) this.f$4).invoke();
                     ((MutableState) this.f$1).setValue((Function1) this.f$5);
@@ -58,7 +58,7 @@ public final class CameraPermissionAction implements functions.Action {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                if (((WelvoLixLoadedState) this.f$2).vinScanEnabled) {
+                if (((WelvoLixLoadedState) this.f$2).isVinEnabled) {
                     PermissionState.reset((PermissionState) this.f$3);
                     ((functions.Action) this.f$4).invoke();
                     ((MutableState) this.f$1).setValue((Function1) this.f$5);

@@ -74,7 +74,7 @@ public final class CaptureButtonContent implements functions.ComposableFunction 
                     WelvoLixLoadedState welvoLixLoadedState2 = (WelvoLixLoadedState) this.f$0;
                     // An invisible button emits nothing at all; a visible but disabled one is
                     // still drawn, without the blue tint, and its click does nothing.
-                    if (welvoLixLoadedState2.plateScanVisible) {
+                    if (welvoLixLoadedState2.isLicensePlateCameraVisible) {
                         Modifier modifierOrDefault = ColorSpec.Default;
                         // The group key must stay fixed so the remembered click action is matched
                         // to the same slot on every recomposition.
@@ -99,7 +99,7 @@ public final class CaptureButtonContent implements functions.ComposableFunction 
                         Modifier modifierClickableModifier = ClickableModifiers.clickableModifier(modifierOrDefault, (functions.Action) objRememberedValue, composer);
                         // The flag 48 marks the content description as a fixed value for the icon
                         // call.
-                        IconImage.Icon(ImageResources.painterResource(R.drawable.capture_button, 0, composer), "Capture license plate", modifierClickableModifier, welvoLixLoadedState2.plateScanEnabled ? AppColors.blue : ColorValue.Unspecified, composer, 48, 0);
+                        IconImage.Icon(ImageResources.painterResource(R.drawable.capture_button, 0, composer), "Capture license plate", modifierClickableModifier, welvoLixLoadedState2.isLicensePlateEnabled ? AppColors.blue : ColorValue.Unspecified, composer, 48, 0);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -109,7 +109,7 @@ public final class CaptureButtonContent implements functions.ComposableFunction 
                     composer2.skipToGroupEnd();
                 } else {
                     WelvoLixLoadedState welvoLixLoadedState3 = (WelvoLixLoadedState) this.f$0;
-                    if (welvoLixLoadedState3.vinScanVisible) {
+                    if (welvoLixLoadedState3.isVinCameraVisible) {
                         Modifier modifierOrDefault2 = ColorSpec.Default;
                         // This uses a separate key from the plate button so the two remembered
                         // actions do not collide.
@@ -127,7 +127,7 @@ public final class CaptureButtonContent implements functions.ComposableFunction 
                         }
                         composer2.endGroup(false);
                         Modifier modifierClickableModifier2 = ClickableModifiers.clickableModifier(modifierOrDefault2, (functions.Action) objRememberedValue2, composer2);
-                        IconImage.Icon(ImageResources.painterResource(R.drawable.capture_button, 0, composer2), "Capture VIN", modifierClickableModifier2, welvoLixLoadedState3.vinScanEnabled ? AppColors.blue : ColorValue.Unspecified, composer2, 48, 0);
+                        IconImage.Icon(ImageResources.painterResource(R.drawable.capture_button, 0, composer2), "Capture VIN", modifierClickableModifier2, welvoLixLoadedState3.isVinEnabled ? AppColors.blue : ColorValue.Unspecified, composer2, 48, 0);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
