@@ -43,12 +43,15 @@ class VehicleFormRulesTest {
     }
 
     private val states = listOf(State("TX", "Texas"), State("CA", "California"))
-    private val makes = listOf(OptionGroup("KIA", "Kia", listOf(VehicleModel("Soul"))))
+    private val makes = listOf(
+        OptionGroup("TOY", "Toyota", listOf(VehicleModel("Camry"))),
+        OptionGroup("KIA", "Kia", listOf(VehicleModel("Soul"), VehicleModel("Rio"))),
+    )
 
-    private fun form(vehicle: Vehicle?, state: String, plate: String, vin: String, addResult: ApiResult<*>? = null) =
+    private fun form(vehicle: Vehicle?, state: String, plate: String, vin: String, addResult: ApiResult<*>? = null, make: String = "") =
         WelvoLixViewModelState(
             false, false, false, null, vehicle, states, listOf("2024"), makes,
-            state, true, null, plate, true, null, vehicle?.year ?: "", "", vehicle?.model ?: "", vin, true, null,
+            state, true, null, plate, true, null, vehicle?.year ?: "", make, vehicle?.model ?: "", vin, true, null,
             addResult, null,
         )
 
@@ -79,5 +82,14 @@ class VehicleFormRulesTest {
 
         val refused = form(null, "TX", "ABC123", "", ApiError(401)).toUiState()
         assertTrue(refused is ScanError)
+    }
+
+    @Test
+    fun theListsOfferStatesByCodeAndNameAndTheChosenMakesModelsSortedBehindABlank() {
+        val state = form(null, "TX", "", "", make = "Kia").toUiState() as WelvoLixLoadedState
+        assertEquals(listOf("TX - Texas", "CA - California"), state.stateList)
+        assertEquals("TX - Texas", state.state)
+        assertEquals(listOf("Kia", "Toyota"), state.makeList)
+        assertEquals(listOf("", "Rio", "Soul"), state.modelList)
     }
 }
