@@ -173,7 +173,7 @@ import navargs.NavArgumentBuilder;
 
 import backpress.OnBackPressedCallback;
 
-import navui.NavigationView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import binder.IMarkerDelegate;
 import mapdelegates.MarkerDelegate;
@@ -348,7 +348,7 @@ public final class CallbackSwitch implements Function1 {
                 int flags = HomeActivity.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
                 HomeActivity activity = (HomeActivity) this.target;
-                NavigationView navView = activity.navView;
+                BottomNavigationView navView = activity.navView;
                 if (navView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("navView");
                     throw null;

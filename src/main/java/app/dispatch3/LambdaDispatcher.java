@@ -255,7 +255,7 @@ public final class LambdaDispatcher implements Function1 {
                         SuccessResult successResult = (SuccessResult) regionsResult;
                         MoreInfoPart2Binding binding = moreInfoPart2BottomSheet.getBinding();
                         ViewUtils2.hide(binding.loadingView);
-                        List regions = successResult.regions;
+                        List regions = successResult.regionResponse;
                         // An empty region list hides the spinner and leaves the dropdown and
                         // locations untouched.
                         if (!regions.isEmpty()) {
