@@ -2,7 +2,7 @@ package app.serial;
 
 import foundation.EncoderRegistry;
 
-public class UnknownFieldException extends MoreInfoPart2BottomSheet {
+public class UnknownFieldException extends kotlinx.serialization.SerializationException {
     /**
      * The message includes the index that matched no known field.
      */
