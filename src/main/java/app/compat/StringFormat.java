@@ -14,8 +14,8 @@ import java.util.Map;
  * ((acc + hash(value)) * multiplier), string joins, and the read-only copy of a descriptor's
  * property map.
  */
-public class StringFormat {
-    protected StringFormat() {
+public final class StringFormat {
+    private StringFormat() {
     }
 
     // -- toString tails: sb + value + suffix --
@@ -64,18 +64,20 @@ public class StringFormat {
 
     public static String concat(StringBuilder sb, Object value, String suffix) { return finish(sb, value, suffix); }
 
-    public static String buildString(StringBuilder sb, Object value, String suffix) { return finish(sb, value, suffix); }
-
-    /** Month and year as text with a prefix before the month and a separator: (3, 2027, "0", "/") gives "03/2027". */
-    public static String format(int month, int year, String prefix, String separator) {
-        return prefix + month + separator + year;
-    }
-
     // -- string joins --
 
     public static String concat(String first, String second) { return first + second; }
 
-    public static String concat(String first, String second, String third) { return first + second + third; }
+    public static String concat(Object first, Object second, Object third) { return String.valueOf(first) + second + third; }
+
+    /** toString's last steps: a value, the next field's label, its value and the closing text. */
+    public static String appendAllAndBuild(StringBuilder sb, Object value, String label, Object nextValue, String suffix) {
+        sb.append(value);
+        sb.append(label);
+        sb.append(nextValue);
+        sb.append(suffix);
+        return sb.toString();
+    }
 
     // -- hashCode steps: (acc + hash(value)) * multiplier --
 
@@ -98,8 +100,6 @@ public class StringFormat {
     public static int addStringHash(Object value, int acc, int multiplier) { return hashString(value, acc, multiplier); }
 
     public static int addHashCode(Object value, int acc, int multiplier) { return hashString(value, acc, multiplier); }
-
-    public static int mix(Object value, int acc, int multiplier) { return hashString(value, acc, multiplier); }
 
     public static int mixHash(Object value, int acc, int multiplier) { return hashString(value, acc, multiplier); }
 
