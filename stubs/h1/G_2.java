@@ -6,12 +6,14 @@ public class G_2 {
     }
 
     // -- members used by callers (generated from their calls) --
-    public static boolean c(Object p0) {
-        return false;
+    // Color(argb: Int): the colour value of an ARGB int (the stand-in's Color is the plain ARGB long)
+    public static long c(Object p0) {
+        return ((Number) p0).longValue() & 0xFFFFFFFFL;
     }
 
+    // Color(argb: Long): the low 32 bits are the ARGB colour
     public static long d(Object p0) {
-        return 0L;
+        return ((Number) p0).longValue() & 0xFFFFFFFFL;
     }
 
     public static long n() {

@@ -1,6 +1,8 @@
+@file:JvmName("PermissionGate")
+
 package app.permission
 
-import analytics.HistoryDetailViewModel
+import analytics.Analytics as HistoryDetailViewModel
 import analytics.PermissionRequest
 import analytics.PermissionStatus
 import android.content.Context

@@ -15,6 +15,12 @@ public abstract class AppColors {
     public static final long grayBlue;
     public static final long accent;
     public static final long highlight;
+    // The names the screens read these colours under: primary is the brand blue, the accent is
+    // accent, secondary the navy.
+    public static final long primary;
+    public static final long Primary;
+    public static final long ACCENT;
+    public static final long secondary;
 
     static {
         // d() takes a long argument, while c() at 380 takes an int.
@@ -39,6 +45,10 @@ public abstract class AppColors {
         accent = packedValue;
         packedValue = G_2.d(4294954818L);
         highlight = packedValue;
+        primary = blue;
+        Primary = blue;
+        ACCENT = accent;
+        secondary = navy;
     }
 
     public static long getLightSurface() {

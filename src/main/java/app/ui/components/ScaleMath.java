@@ -17,14 +17,14 @@ public abstract class ScaleMath {
         int h = isOriginal ? srcHeight : resolveDimension(targetSize.height, scaleMode);
         SizeSpec sizeSpec_0 = bounds.width;
         if (sizeSpec_0 instanceof PixelSize) {
-            int i = ((PixelSize) sizeSpec_0).pixels;
+            int i = ((PixelSize) sizeSpec_0).px;
             if (w != Integer.MIN_VALUE && w != Integer.MAX_VALUE) {
                 w = Math.min(w, i);
             }
         }
         SizeSpec sizeSpec_1 = bounds.height;
         if (sizeSpec_1 instanceof PixelSize) {
-            int i2 = ((PixelSize) sizeSpec_1).pixels;
+            int i2 = ((PixelSize) sizeSpec_1).px;
             if (h != Integer.MIN_VALUE && h != Integer.MAX_VALUE) {
                 h = Math.min(h, i2);
             }
@@ -60,7 +60,7 @@ public abstract class ScaleMath {
      */
     public static int resolveDimension(SizeSpec spec, ScaleMode scaleMode) {
         if (spec instanceof PixelSize) {
-            return ((PixelSize) spec).pixels;
+            return ((PixelSize) spec).px;
         }
         switch (scaleMode.ordinal()) {
             case 0:
