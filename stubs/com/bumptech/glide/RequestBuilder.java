@@ -14,6 +14,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.PictureDrawable;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 import android.widget.ImageView;
 
 import com.bumptech.glide.load.model.GlideUrl;
@@ -100,6 +101,7 @@ public class RequestBuilder<T> {
             try {
                 result = fetch(what);
             } catch (Exception e) {
+                Log.w("Glide", "Load failed for " + what, e);
                 result = null;
             }
             T done = result;

@@ -10,7 +10,7 @@ import ih.n_2;
 
 import jh.l;
 
-import app.core.u5_2;
+import k8.u5_2;
 
 import l0.Y_2;
 
