@@ -7,6 +7,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.core.os.bundleOf
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
@@ -24,7 +25,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import app.laundry.ErrorReporter
 import app.promo.ErrorState
-import app.promo.GenericErrorFragment
+import app.promo.ErrorDialogFragment as GenericErrorFragment
 
 val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "myqq-preferences")
 
@@ -97,7 +98,7 @@ fun Fragment.showNetworkError() {
     childFragmentManager.executePendingTransactions()
     // Create and show the error fragment
     val errorFragment = GenericErrorFragment()
-    errorFragment.arguments = bundleOf("ERROR_TYPE" to ErrorState.NETWORK_NOT_FOUND)
+    errorFragment.arguments = bundleOf("ERROR_TYPE" to ErrorState.MACHINE_NOT_CONNECTED)
 
     with(childFragmentManager) {
         executePendingTransactions()
@@ -174,10 +175,9 @@ fun View.show2() {
     visibility = View.VISIBLE
 }
 
-fun Modifier.applyTestTag(id: String) {
-}
+fun Modifier.applyTestTag(id: String): Modifier = testTag(id)
 
-private fun bearerToken(): String {
+private fun bearerToken(): String? {
     val token = CoroutineHelper.accessToken()
     return token
 }
@@ -199,3 +199,24 @@ fun showToast(
     text: String,
 ): Unit? =
     context?.let { Toast.makeText(it, text, Toast.LENGTH_SHORT).show() }
+
+/** The name the Java and Kotlin callers give these helpers (the file facade is ViewUtils2Kt). */
+object ViewUtils2 {
+    @JvmStatic fun hide(view: View) = view.hide()
+    @JvmStatic fun show2(view: View) = view.show2()
+    @JvmStatic fun show(view: View) = view.show2()
+    @JvmStatic fun disableTemporarily(view: View) = view.disableTemporarily()
+    @JvmStatic fun temporarilyDisable(view: View) = view.disableTemporarily()
+    @JvmStatic fun handleClick(view: View) = view.disableTemporarily()
+    @JvmStatic fun showNetworkError(fragment: Fragment) = fragment.showNetworkError()
+    @JvmStatic fun hideKeyboard(fragment: Fragment) = fragment.hideKeyboard()
+    @JvmStatic fun recreateDialog(dialog: DialogFragment) = dialog.recreateDialog()
+    @JvmStatic fun applyTestTag(modifier: Modifier, id: String): Modifier = modifier.applyTestTag(id)
+    @JvmStatic fun formatDate(dateString: String): String = app.core2.formatDate(dateString)
+    @JvmStatic fun showToast(context: Context?, text: String): Unit? = app.core2.showToast(context, text)
+    @JvmStatic fun setCardBrandIcon(imageView: AppCompatImageView, cardBrand: String) = app.core2.setCardBrandIcon(imageView, cardBrand)
+    @JvmStatic fun parseLocalizedNumber(text: String, locale: Locale): Double? = text.parseLocalizedNumber(locale)
+    @JvmStatic @JvmOverloads
+    fun loadImage(view: AppCompatImageView, imageUrl: String, placeholderImage: Int = 0, withAccessToken: Boolean = true) =
+        view.loadImage(imageUrl, placeholderImage, withAccessToken)
+}
