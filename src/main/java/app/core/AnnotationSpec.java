@@ -1,6 +1,7 @@
 package app.core;
 
-import app.encoding.EncoderRegistry;
+import app.laundry.ProtoField;
+
 
 /**
  * Registers MandateAnnotation wrapping field number 1 under a single tag 2.
@@ -9,8 +10,8 @@ public final class AnnotationSpec implements T9.d_2 {
     public static final AnnotationSpec instance = new AnnotationSpec();
 
     static {
-        Class<MandateAnnotation> innerType = MandateAnnotation.class;
-        EncoderRegistry.register(EncoderRegistry.withAnnotation(MandateAnnotation.class, EncoderRegistry.withTag(EncoderRegistry.withAnnotation(innerType, new ProtobufAnnotationImpl(1)), 2)));
+        Class<ProtoField> innerType = ProtoField.class;
+        f0.u0_2.w(f0.u0_2.m(ProtoField.class, f0.u0_2.q(f0.u0_2.m(innerType, new ProtobufAnnotationImpl(1)), 2)));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.core;
 
-import support.EncoderRegistry;
+import app.laundry.ProtoField;
+
 
 /**
  * Singleton building a three-level nested encoder annotation, tagged 2 and 3.
@@ -10,12 +11,12 @@ public final class BindingRegistrarFive implements T9.d_2 {
 
     static {
         INSTANCE = new BindingRegistrarFive();
-        EncoderRegistry.build(EncoderRegistry.annotate(
-            CartBottomSheet.class,
-             EncoderRegistry.withTag(EncoderRegistry.annotate(
-            CartBottomSheet.class,
-             EncoderRegistry.withTag(EncoderRegistry.annotate(
-            CartBottomSheet.class,
+        f0.u0_2.w(f0.u0_2.m(
+            ProtoField.class,
+             f0.u0_2.q(f0.u0_2.m(
+            ProtoField.class,
+             f0.u0_2.q(f0.u0_2.m(
+            ProtoField.class,
             new ProtobufAnnotationImpl(1)), 2)), 3)));
     }
 

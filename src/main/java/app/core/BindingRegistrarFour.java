@@ -1,6 +1,7 @@
 package app.core;
 
-import support.EncoderRegistry;
+import app.laundry.ProtoField;
+
 
 /**
  * Singleton whose static initializer builds two annotation levels for CartBottomSheet, with the
@@ -11,10 +12,10 @@ public final class BindingRegistrarFour implements T9.d_2 {
 
     static {
         INSTANCE = new BindingRegistrarFour();
-        EncoderRegistry.build(EncoderRegistry.annotate(
-            CartBottomSheet.class,
-             EncoderRegistry.withTag(EncoderRegistry.annotate(
-            CartBottomSheet.class,
+        f0.u0_2.w(f0.u0_2.m(
+            ProtoField.class,
+             f0.u0_2.q(f0.u0_2.m(
+            ProtoField.class,
             new ProtobufAnnotationImpl(1)), 2)));
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
-import support.EncoderRegistry;
+import app.laundry.ProtoField;
+
 
 /**
  * Singleton whose static initializer builds an encoder annotation for CartBottomSheet, nested
@@ -14,12 +15,12 @@ public final class BindingRegistrarOne implements T9.d_2 {
         // throws afterwards.
         INSTANCE = new BindingRegistrarOne();
         // Three nested annotation levels, tagged 2 and 3
-        EncoderRegistry.build(EncoderRegistry.annotate(
-            CartBottomSheet.class,
-             EncoderRegistry.withTag(EncoderRegistry.annotate(
-            CartBottomSheet.class,
-             EncoderRegistry.withTag(EncoderRegistry.annotate(
-            CartBottomSheet.class,
+        f0.u0_2.w(f0.u0_2.m(
+            ProtoField.class,
+             f0.u0_2.q(f0.u0_2.m(
+            ProtoField.class,
+             f0.u0_2.q(f0.u0_2.m(
+            ProtoField.class,
             new ProtobufAnnotationImpl(1)), 2)), 3)));
     }
 

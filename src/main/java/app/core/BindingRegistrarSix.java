@@ -1,6 +1,7 @@
 package app.core;
 
-import support.EncoderRegistry;
+import app.laundry.ProtoField;
+
 
 /**
  * Singleton building a four-level nested annotation for CartBottomSheet, tagged 2, 3 and 4.
@@ -10,14 +11,14 @@ public final class BindingRegistrarSix implements T9.d_2 {
 
     static {
         INSTANCE = new BindingRegistrarSix();
-        EncoderRegistry.build(EncoderRegistry.annotate(
-            CartBottomSheet.class,
-             EncoderRegistry.withTag(EncoderRegistry.annotate(
-            CartBottomSheet.class,
-             EncoderRegistry.withTag(EncoderRegistry.annotate(
-            CartBottomSheet.class,
-             EncoderRegistry.withTag(EncoderRegistry.annotate(
-            CartBottomSheet.class,
+        f0.u0_2.w(f0.u0_2.m(
+            ProtoField.class,
+             f0.u0_2.q(f0.u0_2.m(
+            ProtoField.class,
+             f0.u0_2.q(f0.u0_2.m(
+            ProtoField.class,
+             f0.u0_2.q(f0.u0_2.m(
+            ProtoField.class,
             new ProtobufAnnotationImpl(1)), 2)), 3)), 4)));
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
-import support.EncoderRegistry;
+import app.laundry.ProtoField;
+
 
 /**
  * Singleton building two annotation levels, with the outer level tagged 2.
@@ -10,10 +11,10 @@ public final class BindingRegistrarTen implements T9.d_2 {
 
     static {
         INSTANCE = new BindingRegistrarTen();
-        EncoderRegistry.build(EncoderRegistry.annotate(
-            CartBottomSheet.class,
-             EncoderRegistry.withTag(EncoderRegistry.annotate(
-            CartBottomSheet.class,
+        f0.u0_2.w(f0.u0_2.m(
+            ProtoField.class,
+             f0.u0_2.q(f0.u0_2.m(
+            ProtoField.class,
             new ProtobufAnnotationImpl(1)), 2)));
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
-import support.EncoderRegistry;
+import app.laundry.ProtoField;
+
 
 /**
  * Singleton registering a single, untagged encoder annotation level for CartBottomSheet.
@@ -10,8 +11,8 @@ public final class BindingRegistrarThree implements T9.d_2 {
 
     static {
         INSTANCE = new BindingRegistrarThree();
-        EncoderRegistry.build(EncoderRegistry.annotate(
-            CartBottomSheet.class,
+        f0.u0_2.w(f0.u0_2.m(
+            ProtoField.class,
             new ProtobufAnnotationImpl(1)));
     }
 

@@ -1,26 +1,25 @@
 package app.core;
 
-import app.encoders.ObjectEncoder;
-import app.encoders.ObjectEncoderContext;
-import app.encoding.EncoderRegistry;
+import app.laundry.ProtoField;
+
 
 /**
  * Two-level chain: tag 2 wraps the innermost entry carrying annotation 1.
  */
-public final class ConverterSingleChain implements ObjectEncoder {
+public final class ConverterSingleChain implements T9.d_2 {
     public static final ConverterSingleChain INSTANCE = new ConverterSingleChain();
 
     static {
-        EncoderRegistry.build(
-            EncoderRegistry.newEntry(CartBottomSheet.class,
-            EncoderRegistry.tagged(EncoderRegistry.newEntry(CartBottomSheet.class, new ProtobufAnnotationImpl(1)), 2)));
+        f0.u0_2.w(
+            f0.u0_2.m(ProtoField.class,
+            f0.u0_2.q(f0.u0_2.m(ProtoField.class, new ProtobufAnnotationImpl(1)), 2)));
     }
 
     @Override
-    public final void encode(Object value, Object context) {
+    public final void a(Object value, Object context) {
         // Any non-null value is rejected; a null value fails after the context cast.
         if (value == null) {
-            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
+            T9.e_2 encoderContext = (T9.e_2) context;
             throw null;
         }
         // Every non-null value ends here, so encode never completes normally.

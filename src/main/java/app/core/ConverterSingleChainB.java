@@ -1,25 +1,24 @@
 package app.core;
 
-import app.encoders.ObjectEncoder;
-import app.encoders.ObjectEncoderContext;
-import app.encoding.EncoderRegistry;
+import app.laundry.ProtoField;
+
 
 /**
  * Simplest chain: a single entry carrying annotation 1 and no tagged wrappers.
  */
-public final class ConverterSingleChainB implements ObjectEncoder {
+public final class ConverterSingleChainB implements T9.d_2 {
     public static final ConverterSingleChainB INSTANCE = new ConverterSingleChainB();
 
     static {
-        EncoderRegistry.build(
-            EncoderRegistry.newEntry(CartBottomSheet.class, new ProtobufAnnotationImpl(1)));
+        f0.u0_2.w(
+            f0.u0_2.m(ProtoField.class, new ProtobufAnnotationImpl(1)));
     }
 
     @Override
-    public final void encode(Object value, Object context) {
+    public final void a(Object value, Object context) {
         // Any non-null value is rejected; a null value fails after the context cast.
         if (value == null) {
-            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
+            T9.e_2 encoderContext = (T9.e_2) context;
             throw null;
         }
         // Every non-null value is rejected, so encode never completes normally.

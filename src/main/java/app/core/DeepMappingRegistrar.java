@@ -1,5 +1,7 @@
 package app.core;
 
+import app.laundry.ProtoField;
+
 /**
  * Serializer whose annotation tags are nested six deep, numbered 1 to 6.
  */
@@ -7,12 +9,12 @@ public final class DeepMappingRegistrar implements T9.d_2 {
     public static final DeepMappingRegistrar INSTANCE = new DeepMappingRegistrar();
 
     static {
-        f0.u0_2.w(f0.u0_2.m(CartBottomSheet.class,
-                f0.u0_2.q(f0.u0_2.m(CartBottomSheet.class,
-                f0.u0_2.q(f0.u0_2.m(CartBottomSheet.class,
-                f0.u0_2.q(f0.u0_2.m(CartBottomSheet.class,
-                f0.u0_2.q(f0.u0_2.m(CartBottomSheet.class,
-                f0.u0_2.q(f0.u0_2.m(CartBottomSheet.class, new ProtobufAnnotationImpl(1)), 2)), 3)), 4)), 5)), 6)));
+        f0.u0_2.w(f0.u0_2.m(ProtoField.class,
+                f0.u0_2.q(f0.u0_2.m(ProtoField.class,
+                f0.u0_2.q(f0.u0_2.m(ProtoField.class,
+                f0.u0_2.q(f0.u0_2.m(ProtoField.class,
+                f0.u0_2.q(f0.u0_2.m(ProtoField.class,
+                f0.u0_2.q(f0.u0_2.m(ProtoField.class, new ProtobufAnnotationImpl(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override

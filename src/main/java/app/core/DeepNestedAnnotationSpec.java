@@ -1,6 +1,7 @@
 package app.core;
 
-import app.encoding.EncoderRegistry;
+import app.laundry.ProtoField;
+
 
 /**
  * Registers field number 1 wrapped through four annotation levels, tagged 2, 3, 4 and 5 from the
@@ -10,13 +11,13 @@ public final class DeepNestedAnnotationSpec implements T9.d_2 {
     public static final DeepNestedAnnotationSpec instance = new DeepNestedAnnotationSpec();
 
     static {
-        Class<MandateAnnotation> firstType = MandateAnnotation.class;
-        Class<MandateAnnotation> secondType = MandateAnnotation.class;
-        Class<MandateAnnotation> thirdType = MandateAnnotation.class;
-        Class<MandateAnnotation> fourthType = MandateAnnotation.class;
-        EncoderRegistry.register(EncoderRegistry.withAnnotation(MandateAnnotation.class,
-                EncoderRegistry.withTag(EncoderRegistry.withAnnotation(fourthType,
-                EncoderRegistry.withTag(EncoderRegistry.withAnnotation(thirdType, EncoderRegistry.withTag(EncoderRegistry.withAnnotation(secondType, EncoderRegistry.withTag(EncoderRegistry.withAnnotation(firstType, new ProtobufAnnotationImpl(1)), 2)), 3)), 4)), 5)));
+        Class<ProtoField> firstType = ProtoField.class;
+        Class<ProtoField> secondType = ProtoField.class;
+        Class<ProtoField> thirdType = ProtoField.class;
+        Class<ProtoField> fourthType = ProtoField.class;
+        f0.u0_2.w(f0.u0_2.m(ProtoField.class,
+                f0.u0_2.q(f0.u0_2.m(fourthType,
+                f0.u0_2.q(f0.u0_2.m(thirdType, f0.u0_2.q(f0.u0_2.m(secondType, f0.u0_2.q(f0.u0_2.m(firstType, new ProtobufAnnotationImpl(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

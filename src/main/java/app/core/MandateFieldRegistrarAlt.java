@@ -1,22 +1,21 @@
 package app.core;
 
-import common.EncoderRegistry;
-import encoding.ObjectEncoder;
-import encoding.ObjectEncoderContext;
+import app.laundry.ProtoField;
+
 
 /**
  * Encoder whose a method throws on every input.
  */
-public final class MandateFieldRegistrarAlt implements ObjectEncoder {
+public final class MandateFieldRegistrarAlt implements T9.d_2 {
 
     public static final MandateFieldRegistrarAlt INSTANCE = new MandateFieldRegistrarAlt();
 
     static {
         // Runs during class initialization, after INSTANCE is assigned. It nests two
         // MandateAnnotation registrations, with 1 and then 2.
-        EncoderRegistry.w(EncoderRegistry.m(MandateAnnotation.class,
-                EncoderRegistry.q(EncoderRegistry.m(MandateAnnotation.class,
-                        new ArgHolder(1)), 2)));
+        f0.u0_2.w(f0.u0_2.m(ProtoField.class,
+                f0.u0_2.q(f0.u0_2.m(ProtoField.class,
+                        new ProtobufAnnotationImpl(1)), 2)));
     }
 
     @Override
@@ -24,7 +23,7 @@ public final class MandateFieldRegistrarAlt implements ObjectEncoder {
         // A null value raises NullPointerException through throw null. Any other value gets
         // ClassCastException.
         if (value == null) {
-            ObjectEncoderContext encoderContext = (ObjectEncoderContext)context;
+            T9.e_2 encoderContext = (T9.e_2)context;
             throw null;
         } else {
             throw new ClassCastException();

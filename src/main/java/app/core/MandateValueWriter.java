@@ -1,23 +1,22 @@
 package app.core;
 
-import common.EncoderRegistry;
-import encoding.ObjectEncoder;
-import encoding.ObjectEncoderContext;
+import app.laundry.ProtoField;
+
 
 /**
  * Encoder whose a method throws on every input.
  */
-public final class MandateValueWriter implements ObjectEncoder {
+public final class MandateValueWriter implements T9.d_2 {
 
     public static final MandateValueWriter INSTANCE = new MandateValueWriter();
 
     static {
         // Runs during class initialization, after INSTANCE is assigned. It nests three
         // MandateAnnotation registrations with the arguments 1, 2 and 3.
-        EncoderRegistry.w(EncoderRegistry.m(MandateAnnotation.class,
-                EncoderRegistry.q(EncoderRegistry.m(MandateAnnotation.class,
-                        EncoderRegistry.q(EncoderRegistry.m(MandateAnnotation.class,
-                                new ArgHolder(1)), 2)), 3)));
+        f0.u0_2.w(f0.u0_2.m(ProtoField.class,
+                f0.u0_2.q(f0.u0_2.m(ProtoField.class,
+                        f0.u0_2.q(f0.u0_2.m(ProtoField.class,
+                                new ProtobufAnnotationImpl(1)), 2)), 3)));
     }
 
     @Override
@@ -25,7 +24,7 @@ public final class MandateValueWriter implements ObjectEncoder {
         // The context cast happens only for a null value. throw null then raises
         // NullPointerException. A non-null value gets ClassCastException.
         if (value == null) {
-            ObjectEncoderContext encoderContext = (ObjectEncoderContext)context;
+            T9.e_2 encoderContext = (T9.e_2)context;
             throw null;
         } else {
             throw new ClassCastException();

@@ -1,5 +1,7 @@
 package app.core;
 
+import app.laundry.ProtoField;
+
 /**
  * Singleton adapter whose static block sets up an annotation chain with ids 1 to 3.
  */
@@ -9,7 +11,7 @@ public final class ModelTypeAdapter1 implements T9.d_2 {
     static {
         ModelTypeAdapter1 modelTypeAdapter1 = new ModelTypeAdapter1();
         INSTANCE = modelTypeAdapter1;
-        f0.u0_2.w(f0.u0_2.m(P_2.class, f0.u0_2.q(f0.u0_2.m(P_2.class, f0.u0_2.q(f0.u0_2.m(P_2.class, new M(1)), 2)), 3)));
+        f0.u0_2.w(f0.u0_2.m(ProtoField.class, f0.u0_2.q(f0.u0_2.m(ProtoField.class, f0.u0_2.q(f0.u0_2.m(ProtoField.class, new ProtobufAnnotationImpl(1)), 2)), 3)));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import app.laundry.ProtoField;
+
 /**
  * Singleton adapter whose static block builds a nested chain with ids 1 to 7.
  */
@@ -9,7 +11,7 @@ public final class ModelTypeAdapter2 implements T9.d_2 {
     static {
         ModelTypeAdapter2 modelTypeAdapter2 = new ModelTypeAdapter2();
         INSTANCE = modelTypeAdapter2;
-        f0.u0_2.w(f0.u0_2.m(P_2.class, f0.u0_2.q(f0.u0_2.m(P_2.class, f0.u0_2.q(f0.u0_2.m(P_2.class, f0.u0_2.q(f0.u0_2.m(P_2.class, f0.u0_2.q(f0.u0_2.m(P_2.class, f0.u0_2.q(f0.u0_2.m(P_2.class, f0.u0_2.q(f0.u0_2.m(P_2.class, new M(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+        f0.u0_2.w(f0.u0_2.m(ProtoField.class, f0.u0_2.q(f0.u0_2.m(ProtoField.class, f0.u0_2.q(f0.u0_2.m(ProtoField.class, f0.u0_2.q(f0.u0_2.m(ProtoField.class, f0.u0_2.q(f0.u0_2.m(ProtoField.class, f0.u0_2.q(f0.u0_2.m(ProtoField.class, f0.u0_2.q(f0.u0_2.m(ProtoField.class, new ProtobufAnnotationImpl(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 
     @Override

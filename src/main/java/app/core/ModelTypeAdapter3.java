@@ -1,5 +1,7 @@
 package app.core;
 
+import app.laundry.ProtoField;
+
 /**
  * Singleton adapter with a chain of ids 1 to 3 built statically.
  */
@@ -9,7 +11,7 @@ public final class ModelTypeAdapter3 implements T9.d_2 {
     static {
         ModelTypeAdapter3 modelTypeAdapter3 = new ModelTypeAdapter3();
         INSTANCE = modelTypeAdapter3;
-        f0.u0_2.w(f0.u0_2.m(P_2.class, f0.u0_2.q(f0.u0_2.m(P_2.class, f0.u0_2.q(f0.u0_2.m(P_2.class, new M(1)), 2)), 3)));
+        f0.u0_2.w(f0.u0_2.m(ProtoField.class, f0.u0_2.q(f0.u0_2.m(ProtoField.class, f0.u0_2.q(f0.u0_2.m(ProtoField.class, new ProtobufAnnotationImpl(1)), 2)), 3)));
     }
 
     @Override

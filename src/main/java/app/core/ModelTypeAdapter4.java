@@ -1,5 +1,7 @@
 package app.core;
 
+import app.laundry.ProtoField;
+
 /**
  * Singleton adapter with one chain element built statically.
  */
@@ -9,7 +11,7 @@ public final class ModelTypeAdapter4 implements T9.d_2 {
     static {
         ModelTypeAdapter4 modelTypeAdapter4 = new ModelTypeAdapter4();
         INSTANCE = modelTypeAdapter4;
-        f0.u0_2.w(f0.u0_2.m(P_2.class, new M(1)));
+        f0.u0_2.w(f0.u0_2.m(ProtoField.class, new ProtobufAnnotationImpl(1)));
     }
 
     @Override

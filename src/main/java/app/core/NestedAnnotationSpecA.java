@@ -1,6 +1,7 @@
 package app.core;
 
-import app.encoding.EncoderRegistry;
+import app.laundry.ProtoField;
+
 
 /**
  * Its static block registers MandateAnnotation with a wrapped annotation carrying field number 1,
@@ -10,9 +11,9 @@ public final class NestedAnnotationSpecA implements T9.d_2 {
     public static final NestedAnnotationSpecA instance = new NestedAnnotationSpecA();
 
     static {
-        Class<MandateAnnotation> innerType = MandateAnnotation.class;
-        Class<MandateAnnotation> middleType = MandateAnnotation.class;
-        EncoderRegistry.register(EncoderRegistry.withAnnotation(MandateAnnotation.class, EncoderRegistry.withTag(EncoderRegistry.withAnnotation(middleType, EncoderRegistry.withTag(EncoderRegistry.withAnnotation(innerType, new ProtobufAnnotationImpl(1)), 2)), 3)));
+        Class<ProtoField> innerType = ProtoField.class;
+        Class<ProtoField> middleType = ProtoField.class;
+        f0.u0_2.w(f0.u0_2.m(ProtoField.class, f0.u0_2.q(f0.u0_2.m(middleType, f0.u0_2.q(f0.u0_2.m(innerType, new ProtobufAnnotationImpl(1)), 2)), 3)));
     }
 
     @Override

@@ -1,22 +1,24 @@
 package app.core;
 
+import app.laundry.ProtoField;
+
 /**
  * Encoder whose descriptor nests four tag levels (1 to 4) of the mandate annotation.
  */
-public final class NestedChainTriple implements encoding.ObjectEncoder {
+public final class NestedChainTriple implements T9.d_2 {
    public static final NestedChainTriple INSTANCE = new NestedChainTriple();
 
    static {
       // The tag chain is built inside-out: tag 1 sits innermost and tag 4 outermost.
-      Class<MandateAnnotation> first = MandateAnnotation.class;
-      Class<MandateAnnotation> second = MandateAnnotation.class;
-      Class<MandateAnnotation> third = MandateAnnotation.class;
-      descriptors.Descriptors.build(descriptors.Descriptors.annotate(MandateAnnotation.class,
-              descriptors.Descriptors.tag(descriptors.Descriptors.annotate(third, descriptors.Descriptors.tag(descriptors.Descriptors.annotate(second, descriptors.Descriptors.tag(descriptors.Descriptors.annotate(first, new TagAnnotation(1)), 2)), 3)), 4)));
+      Class<ProtoField> first = ProtoField.class;
+      Class<ProtoField> second = ProtoField.class;
+      Class<ProtoField> third = ProtoField.class;
+      descriptors.Descriptors.build(descriptors.Descriptors.annotate(ProtoField.class,
+              descriptors.Descriptors.tag(descriptors.Descriptors.annotate(third, descriptors.Descriptors.tag(descriptors.Descriptors.annotate(second, descriptors.Descriptors.tag(descriptors.Descriptors.annotate(first, new ProtobufAnnotationImpl(1)), 2)), 3)), 4)));
    }
 
    @Override
-   public final void accept(Object value, Object context) {
+   public final void a(Object value, Object context) {
       if (value == null) {
          encoding.EncoderContext encoderContext = (encoding.EncoderContext) context;
          throw null;

@@ -1,5 +1,7 @@
 package app.core;
 
+import app.laundry.ProtoField;
+
 /**
  * Serializer whose annotation tags are nested two deep, numbered 1 and 2.
  */
@@ -7,8 +9,8 @@ public final class NestedMappingRegistrar implements T9.d_2 {
     public static final NestedMappingRegistrar INSTANCE = new NestedMappingRegistrar();
 
     static {
-        f0.u0_2.w(f0.u0_2.m(CartBottomSheet.class,
-                f0.u0_2.q(f0.u0_2.m(CartBottomSheet.class, new ProtobufAnnotationImpl(1)), 2)));
+        f0.u0_2.w(f0.u0_2.m(ProtoField.class,
+                f0.u0_2.q(f0.u0_2.m(ProtoField.class, new ProtobufAnnotationImpl(1)), 2)));
     }
 
     @Override

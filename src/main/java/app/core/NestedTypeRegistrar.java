@@ -1,26 +1,28 @@
 package app.core;
 
-public final class NestedTypeRegistrar implements T9.ObjectEncoder {
+import app.laundry.ProtoField;
+
+public final class NestedTypeRegistrar implements T9.d_2 {
   public static final NestedTypeRegistrar INSTANCE = new NestedTypeRegistrar();
 
   static {
     // Eight nested levels: each q call wraps the previous m result with the next tag, from 1
     // innermost to 8 outermost. Keep depth and tags in step when editing.
-    f0.EncoderRegistry.w(f0.EncoderRegistry.m(MandateAnnotation.class,
-        f0.EncoderRegistry.q(
-            f0.EncoderRegistry.m(MandateAnnotation.class,
-                f0.EncoderRegistry.q(
-                    f0.EncoderRegistry.m(MandateAnnotation.class,
-                        f0.EncoderRegistry.q(
-                            f0.EncoderRegistry.m(MandateAnnotation.class,
-                                f0.EncoderRegistry.q(
-                                    f0.EncoderRegistry.m(MandateAnnotation.class,
-                                        f0.EncoderRegistry.q(
-                                            f0.EncoderRegistry.m(MandateAnnotation.class,
-                                                f0.EncoderRegistry.q(
-                                                    f0.EncoderRegistry.m(MandateAnnotation.class,
-                                                        f0.EncoderRegistry.q(
-                                                            f0.EncoderRegistry.m(MandateAnnotation.class,
+    f0.u0_2.w(f0.u0_2.m(ProtoField.class,
+        f0.u0_2.q(
+            f0.u0_2.m(ProtoField.class,
+                f0.u0_2.q(
+                    f0.u0_2.m(ProtoField.class,
+                        f0.u0_2.q(
+                            f0.u0_2.m(ProtoField.class,
+                                f0.u0_2.q(
+                                    f0.u0_2.m(ProtoField.class,
+                                        f0.u0_2.q(
+                                            f0.u0_2.m(ProtoField.class,
+                                                f0.u0_2.q(
+                                                    f0.u0_2.m(ProtoField.class,
+                                                        f0.u0_2.q(
+                                                            f0.u0_2.m(ProtoField.class,
                                                                 new ProtobufAnnotationImpl(1)),
                                                             2)),
                                                     3)),

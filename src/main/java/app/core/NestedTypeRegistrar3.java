@@ -1,27 +1,27 @@
 package app.core;
 
+import app.laundry.ProtoField;
+
 import descriptors.DescriptorHelpers;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
 
 /**
  * Two-level variant: annotation 1 on CartBottomSheet, wrapped by tag 2 and annotated again.
  */
-public final class NestedTypeRegistrar3 implements ObjectEncoder {
+public final class NestedTypeRegistrar3 implements T9.d_2 {
     public static final NestedTypeRegistrar3 INSTANCE = new NestedTypeRegistrar3();
 
     static {
-        Class<CartBottomSheet> descriptorType = CartBottomSheet.class;
+        Class<ProtoField> descriptorType = ProtoField.class;
         // The inner annotate is applied first, so tag 2 is the outer layer.
-        DescriptorHelpers.build(DescriptorHelpers.annotate(CartBottomSheet.class,
+        DescriptorHelpers.build(DescriptorHelpers.annotate(ProtoField.class,
                 DescriptorHelpers.tag(DescriptorHelpers.annotate(descriptorType, new ProtobufAnnotationImpl(1)), 2)));
     }
 
     // Encoding always fails: null throws NullPointerException, any other value ClassCastException.
     @Override
-    public final void accept(Object value, Object context) {
+    public final void a(Object value, Object context) {
         if (value == null) {
-            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
+            T9.e_2 encoderContext = (T9.e_2) context;
             throw null;
         }
         throw new ClassCastException();

@@ -1,24 +1,24 @@
 package app.core;
 
+import app.laundry.ProtoField;
+
 import descriptors.DescriptorHelpers;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
 
 /**
  * Five-level variant of the same scheme; tags 2, 3, 4 and 5 wrap the innermost annotation 1, from
  * innermost to outermost.
  */
-public final class NestedTypeRegistrar4 implements ObjectEncoder {
+public final class NestedTypeRegistrar4 implements T9.d_2 {
     public static final NestedTypeRegistrar4 INSTANCE = new NestedTypeRegistrar4();
 
     static {
         // Four references to the same class, one for each inner layer; the outermost annotate uses
-        // CartBottomSheet.class directly.
-        Class<CartBottomSheet> descriptorType = CartBottomSheet.class;
-        Class<CartBottomSheet> descriptorType1 = CartBottomSheet.class;
-        Class<CartBottomSheet> descriptorType2 = CartBottomSheet.class;
-        Class<CartBottomSheet> descriptorType3 = CartBottomSheet.class;
-        DescriptorHelpers.build(DescriptorHelpers.annotate(CartBottomSheet.class,
+        // ProtoField.class directly.
+        Class<ProtoField> descriptorType = ProtoField.class;
+        Class<ProtoField> descriptorType1 = ProtoField.class;
+        Class<ProtoField> descriptorType2 = ProtoField.class;
+        Class<ProtoField> descriptorType3 = ProtoField.class;
+        DescriptorHelpers.build(DescriptorHelpers.annotate(ProtoField.class,
                 DescriptorHelpers.tag(DescriptorHelpers.annotate(descriptorType3,
                 DescriptorHelpers.tag(DescriptorHelpers.annotate(descriptorType2,
                 DescriptorHelpers.tag(DescriptorHelpers.annotate(descriptorType1,
@@ -27,9 +27,9 @@ public final class NestedTypeRegistrar4 implements ObjectEncoder {
 
     // Encoding always fails: null throws NullPointerException, any other value ClassCastException.
     @Override
-    public final void accept(Object value, Object context) {
+    public final void a(Object value, Object context) {
         if (value == null) {
-            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
+            T9.e_2 encoderContext = (T9.e_2) context;
             throw null;
         }
         throw new ClassCastException();

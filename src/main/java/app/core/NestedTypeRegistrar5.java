@@ -1,5 +1,7 @@
 package app.core;
 
+import app.laundry.ProtoField;
+
 public final class NestedTypeRegistrar5 implements T9.d_2 {
 
     public static final NestedTypeRegistrar5 INSTANCE = new NestedTypeRegistrar5();
@@ -8,13 +10,13 @@ public final class NestedTypeRegistrar5 implements T9.d_2 {
         // This is four levels deep. The innermost level carries ArgHolder(1), and each enclosing q
         // call adds the next number, 2 up to 4.
         f0.u0_2.w(
-                f0.u0_2.m(CartBottomSheet.class,
+                f0.u0_2.m(ProtoField.class,
                         f0.u0_2.q(
-                                f0.u0_2.m(CartBottomSheet.class,
+                                f0.u0_2.m(ProtoField.class,
                                         f0.u0_2.q(
-                                                f0.u0_2.m(CartBottomSheet.class,
+                                                f0.u0_2.m(ProtoField.class,
                                                         f0.u0_2.q(
-                                                                f0.u0_2.m(CartBottomSheet.class, new ArgHolder(1)),
+                                                                f0.u0_2.m(ProtoField.class, new ProtobufAnnotationImpl(1)),
                                                                 2)),
                                                 3)),
                                 4))

@@ -1,23 +1,22 @@
 package app.core;
 
-import encoding.ObjectEncoder;
-import encoding.ObjectEncoderContext;
-import shared.EncoderRegistry;
+import app.laundry.ProtoField;
+
 
 /**
  * Class loading builds nested property descriptors tagged 1 to 3.
  */
-public final class PairTypeMapper implements ObjectEncoder {
+public final class PairTypeMapper implements T9.d_2 {
     public static final PairTypeMapper INSTANCE = new PairTypeMapper();
 
     static {
-        EncoderRegistry.unmodifiableCopy(EncoderRegistry.propertyMap(MandateAnnotation.class, EncoderRegistry.withTag(EncoderRegistry.propertyMap(MandateAnnotation.class, EncoderRegistry.withTag(EncoderRegistry.propertyMap(MandateAnnotation.class, new ArgHolder(1)), 2)), 3)));
+        f0.u0_2.w(f0.u0_2.m(ProtoField.class, f0.u0_2.q(f0.u0_2.m(ProtoField.class, f0.u0_2.q(f0.u0_2.m(ProtoField.class, new ProtobufAnnotationImpl(1)), 2)), 3)));
     }
 
     @Override
-    public final void encode(Object value, Object output) {
+    public final void a(Object value, Object output) {
         if (value == null) {
-            ObjectEncoderContext context = (ObjectEncoderContext) output;
+            T9.e_2 context = (T9.e_2) output;
             throw null;
         }
         throw new ClassCastException();

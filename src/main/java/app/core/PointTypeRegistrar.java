@@ -1,17 +1,19 @@
 package app.core;
 
-public final class PointTypeRegistrar implements T9.ObjectEncoder {
+import app.laundry.ProtoField;
+
+public final class PointTypeRegistrar implements T9.d_2 {
   public static final PointTypeRegistrar INSTANCE = new PointTypeRegistrar();
 
   static {
     // Four nested levels tagged 1 to 4, with 1 innermost; the value from w is discarded.
-    f0.EncoderRegistry.w(f0.EncoderRegistry.m(MandateAnnotation.class,
-        f0.EncoderRegistry.q(
-            f0.EncoderRegistry.m(MandateAnnotation.class,
-                f0.EncoderRegistry.q(
-                    f0.EncoderRegistry.m(MandateAnnotation.class,
-                        f0.EncoderRegistry.q(
-                            f0.EncoderRegistry.m(MandateAnnotation.class, new ProtobufAnnotationImpl(1)), 2)),
+    f0.u0_2.w(f0.u0_2.m(ProtoField.class,
+        f0.u0_2.q(
+            f0.u0_2.m(ProtoField.class,
+                f0.u0_2.q(
+                    f0.u0_2.m(ProtoField.class,
+                        f0.u0_2.q(
+                            f0.u0_2.m(ProtoField.class, new ProtobufAnnotationImpl(1)), 2)),
                     3)),
             4)));
   }

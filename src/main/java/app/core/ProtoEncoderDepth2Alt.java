@@ -1,21 +1,20 @@
 package app.core;
 
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
-import util.EncoderRegistry;
+import app.laundry.ProtoField;
+
 
 /**
  * Same shape as the depth-two encoder: tags 1 and 2, and encode always throws.
  */
-public final class ProtoEncoderDepth2Alt implements ObjectEncoder {
+public final class ProtoEncoderDepth2Alt implements T9.d_2 {
     public static final ProtoEncoderDepth2Alt INSTANCE = new ProtoEncoderDepth2Alt();
 
     static {
         // Nested tag properties; the built map is not kept
-        EncoderRegistry.toPropertyMap(
-                EncoderRegistry.propertyMap(CartBottomSheet.class,
-                        EncoderRegistry.tagged(
-                                EncoderRegistry.propertyMap(CartBottomSheet.class,
+        f0.u0_2.w(
+                f0.u0_2.m(ProtoField.class,
+                        f0.u0_2.q(
+                                f0.u0_2.m(ProtoField.class,
                                         new ProtobufAnnotationImpl(1)
                                 ),
                                 2
@@ -28,10 +27,10 @@ public final class ProtoEncoderDepth2Alt implements ObjectEncoder {
      * Every call throws: NullPointerException for null, ClassCastException otherwise.
      */
     @Override
-    public void encode(Object obj, Object context) {
+    public void a(Object obj, Object context) {
         // A null value fails with a NullPointerException, any other value has the wrong type
         if (obj == null) {
-            ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;
+            T9.e_2 objectEncoderContext = (T9.e_2) context;
             throw null;
         }
         throw new ClassCastException();

@@ -1,23 +1,22 @@
 package app.core;
 
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
-import util.EncoderRegistry;
+import app.laundry.ProtoField;
+
 
 /**
  * Encoder whose static block nests tags 1 to 3; encode always throws.
  */
-public final class ProtoEncoderDepth3 implements ObjectEncoder {
+public final class ProtoEncoderDepth3 implements T9.d_2 {
     public static final ProtoEncoderDepth3 INSTANCE = new ProtoEncoderDepth3();
 
     static {
         // Nested tag properties; the built map is not kept
-        EncoderRegistry.toPropertyMap(
-                EncoderRegistry.propertyMap(CartBottomSheet.class,
-                        EncoderRegistry.tagged(
-                                EncoderRegistry.propertyMap(CartBottomSheet.class,
-                                        EncoderRegistry.tagged(
-                                                EncoderRegistry.propertyMap(CartBottomSheet.class,
+        f0.u0_2.w(
+                f0.u0_2.m(ProtoField.class,
+                        f0.u0_2.q(
+                                f0.u0_2.m(ProtoField.class,
+                                        f0.u0_2.q(
+                                                f0.u0_2.m(ProtoField.class,
                                                         new ProtobufAnnotationImpl(1)
                                                 ),
                                                 2
@@ -33,11 +32,11 @@ public final class ProtoEncoderDepth3 implements ObjectEncoder {
      * Every call throws: NullPointerException for null, ClassCastException otherwise.
      */
     @Override
-    public void encode(Object obj, Object context) {
+    public void a(Object obj, Object context) {
         // A null value fails with a NullPointerException, any other value has the wrong type
         if (obj == null) {
             // A context of the wrong type fails here before the NullPointerException.
-            ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;
+            T9.e_2 objectEncoderContext = (T9.e_2) context;
             throw null;
         }
         throw new ClassCastException();

@@ -1,30 +1,29 @@
 package app.core;
 
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
-import util.EncoderRegistry;
+import app.laundry.ProtoField;
+
 
 /**
  * Encoder whose static block nests tags 1 to 6, outer tag 6; encode always throws.
  */
-public final class ProtoEncoderDepth6 implements ObjectEncoder {
+public final class ProtoEncoderDepth6 implements T9.d_2 {
 
     public static final ProtoEncoderDepth6 INSTANCE = new ProtoEncoderDepth6();
 
     static {
         // Nested tag properties; the built map is not kept
-        EncoderRegistry.toPropertyMap(
-                EncoderRegistry.propertyMap(CartBottomSheet.class,
-                        EncoderRegistry.tagged(
-                                EncoderRegistry.propertyMap(CartBottomSheet.class,
-                                        EncoderRegistry.tagged(
-                                                EncoderRegistry.propertyMap(CartBottomSheet.class,
-                                                        EncoderRegistry.tagged(
-                                                                EncoderRegistry.propertyMap(CartBottomSheet.class,
-                                                                        EncoderRegistry.tagged(
-                                                                                EncoderRegistry.propertyMap(CartBottomSheet.class,
-                                                                                        EncoderRegistry.tagged(
-                                                                                                EncoderRegistry.propertyMap(CartBottomSheet.class,
+        f0.u0_2.w(
+                f0.u0_2.m(ProtoField.class,
+                        f0.u0_2.q(
+                                f0.u0_2.m(ProtoField.class,
+                                        f0.u0_2.q(
+                                                f0.u0_2.m(ProtoField.class,
+                                                        f0.u0_2.q(
+                                                                f0.u0_2.m(ProtoField.class,
+                                                                        f0.u0_2.q(
+                                                                                f0.u0_2.m(ProtoField.class,
+                                                                                        f0.u0_2.q(
+                                                                                                f0.u0_2.m(ProtoField.class,
                                                                                                         new ProtobufAnnotationImpl(1)
                                                                                                 ),
                                                                                                 2
@@ -48,11 +47,11 @@ public final class ProtoEncoderDepth6 implements ObjectEncoder {
      * Every call throws: NullPointerException for null, ClassCastException otherwise.
      */
     @Override
-    public void encode(Object obj, Object context) {
+    public void a(Object obj, Object context) {
         // A null value fails with a NullPointerException, any other value has the wrong type
         if (obj == null) {
             // A context of the wrong type fails here before the NullPointerException.
-            ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;
+            T9.e_2 objectEncoderContext = (T9.e_2) context;
             throw null;
         }
         throw new ClassCastException();

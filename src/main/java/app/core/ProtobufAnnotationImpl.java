@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ProtobufAnnotationImpl implements CartBottomSheet {
+import app.laundry.ProtoField;
+
+public final class ProtobufAnnotationImpl implements ProtoField {
     public final int tag;
 
     public ProtobufAnnotationImpl(int tag) {
@@ -8,8 +10,13 @@ public final class ProtobufAnnotationImpl implements CartBottomSheet {
     }
 
     @Override
+    public final int tag() {
+        return tag;
+    }
+
+    @Override
     public final Class annotationType() {
-        return CartBottomSheet.class;
+        return ProtoField.class;
     }
 
     @Override
@@ -17,12 +24,12 @@ public final class ProtobufAnnotationImpl implements CartBottomSheet {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof CartBottomSheet)) {
+        if (!(obj instanceof ProtoField)) {
             return false;
         }
-        // Any non-ProtobufAnnotationImpl implementation of CartBottomSheet makes this cast throw
+        // Any non-ProtobufAnnotationImpl implementation of ProtoField makes this cast throw
         // ClassCastException.
-        ProtobufAnnotationImpl other = (ProtobufAnnotationImpl) ((CartBottomSheet) obj);
+        ProtobufAnnotationImpl other = (ProtobufAnnotationImpl) ((ProtoField) obj);
         // Equality depends on tag alone, because the encoding term is always DEFAULT.
         return this.tag == other.tag && IntegerEncoding.DEFAULT.equals(IntegerEncoding.DEFAULT);
     }

@@ -1,42 +1,42 @@
 package app.core;
 
-import app.encoders.ObjectEncoder;
-import app.encoders.ObjectEncoderContext;
+import app.laundry.ProtoField;
+
 import app.support.DescriptorSupport;
 
 /**
  * Every encode call ends in an exception: a null value raises NullPointerException and any other
  * value ClassCastException.
  */
-public final class Registrar2 implements ObjectEncoder {
+public final class Registrar2 implements T9.d_2 {
    public static final Registrar2 INSTANCE = new Registrar2();
 
    @Override
-   public final void encode(Object value, Object context) {
+   public final void a(Object value, Object context) {
       if (value == null) {
-         ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
+         T9.e_2 encoderContext = (T9.e_2) context;
          throw null;
       }
       throw new ClassCastException();
    }
 
    static {
-      Class<FieldProperty> firstPropertyType = FieldProperty.class;
-      Class<FieldProperty> secondPropertyType = FieldProperty.class;
-      Class<FieldProperty> thirdPropertyType = FieldProperty.class;
-      Class<FieldProperty> fourthPropertyType = FieldProperty.class;
-      Class<FieldProperty> fifthPropertyType = FieldProperty.class;
-      Class<FieldProperty> sixthPropertyType = FieldProperty.class;
+      Class<ProtoField> firstPropertyType = ProtoField.class;
+      Class<ProtoField> secondPropertyType = ProtoField.class;
+      Class<ProtoField> thirdPropertyType = ProtoField.class;
+      Class<ProtoField> fourthPropertyType = ProtoField.class;
+      Class<ProtoField> fifthPropertyType = ProtoField.class;
+      Class<ProtoField> sixthPropertyType = ProtoField.class;
       // Describes seven FieldProperty entries tagged 1 to 7. The innermost withProperty gets tag
       // 1, and each nextTag numbers the entry wrapped around it. A new entry needs another layer
       // and the next number.
-      DescriptorSupport.build(DescriptorSupport.withProperty(FieldProperty.class,
+      DescriptorSupport.build(DescriptorSupport.withProperty(ProtoField.class,
             DescriptorSupport.nextTag(DescriptorSupport.withProperty(sixthPropertyType,
             DescriptorSupport.nextTag(DescriptorSupport.withProperty(fifthPropertyType,
             DescriptorSupport.nextTag(DescriptorSupport.withProperty(fourthPropertyType,
             DescriptorSupport.nextTag(DescriptorSupport.withProperty(thirdPropertyType,
             DescriptorSupport.nextTag(DescriptorSupport.withProperty(secondPropertyType,
-            DescriptorSupport.nextTag(DescriptorSupport.withProperty(firstPropertyType, new MandateAnnotation(1)), 2)), 3)), 4)), 5)), 6)),
+            DescriptorSupport.nextTag(DescriptorSupport.withProperty(firstPropertyType, new ProtobufAnnotationImpl(1)), 2)), 3)), 4)), 5)), 6)),
             7)));
    }
 }

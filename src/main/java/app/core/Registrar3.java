@@ -1,28 +1,28 @@
 package app.core;
 
-import app.encoders.ObjectEncoder;
-import app.encoders.ObjectEncoderContext;
+import app.laundry.ProtoField;
+
 import app.support.DescriptorSupport;
 
 /**
  * Every encode call throws: NullPointerException for null, ClassCastException otherwise.
  */
-public final class Registrar3 implements ObjectEncoder {
+public final class Registrar3 implements T9.d_2 {
    public static final Registrar3 INSTANCE = new Registrar3();
 
    @Override
-   public final void encode(Object value, Object context) {
+   public final void a(Object value, Object context) {
       if (value == null) {
-         ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
+         T9.e_2 encoderContext = (T9.e_2) context;
          throw null;
       }
       throw new ClassCastException();
    }
 
    static {
-      Class<FieldProperty> firstPropertyType = FieldProperty.class;
+      Class<ProtoField> firstPropertyType = ProtoField.class;
       // Describes two FieldProperty entries tagged 1 and 2, innermost first.
-      DescriptorSupport.build(DescriptorSupport.withProperty(FieldProperty.class,
-            DescriptorSupport.nextTag(DescriptorSupport.withProperty(firstPropertyType, new MandateAnnotation(1)), 2)));
+      DescriptorSupport.build(DescriptorSupport.withProperty(ProtoField.class,
+            DescriptorSupport.nextTag(DescriptorSupport.withProperty(firstPropertyType, new ProtobufAnnotationImpl(1)), 2)));
    }
 }

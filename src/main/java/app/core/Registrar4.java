@@ -1,32 +1,32 @@
 package app.core;
 
-import app.encoders.ObjectEncoder;
-import app.encoders.ObjectEncoderContext;
+import app.laundry.ProtoField;
+
 import app.support.DescriptorSupport;
 
 /**
  * Every encode call ends in an exception: a null value raises NullPointerException and any other
  * value ClassCastException.
  */
-public final class Registrar4 implements ObjectEncoder {
+public final class Registrar4 implements T9.d_2 {
    public static final Registrar4 INSTANCE = new Registrar4();
 
    @Override
-   public final void encode(Object value, Object context) {
+   public final void a(Object value, Object context) {
       if (value == null) {
-         ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
+         T9.e_2 encoderContext = (T9.e_2) context;
          throw null;
       }
       throw new ClassCastException();
    }
 
    static {
-      Class<FieldProperty> firstPropertyType = FieldProperty.class;
-      Class<FieldProperty> secondPropertyType = FieldProperty.class;
+      Class<ProtoField> firstPropertyType = ProtoField.class;
+      Class<ProtoField> secondPropertyType = ProtoField.class;
       // Describes three FieldProperty entries tagged 1, 2 and 3, innermost first, with each
       // nextTag giving the following entry's number.
-      DescriptorSupport.build(DescriptorSupport.withProperty(FieldProperty.class,
+      DescriptorSupport.build(DescriptorSupport.withProperty(ProtoField.class,
             DescriptorSupport.nextTag(DescriptorSupport.withProperty(secondPropertyType,
-            DescriptorSupport.nextTag(DescriptorSupport.withProperty(firstPropertyType, new MandateAnnotation(1)), 2)), 3)));
+            DescriptorSupport.nextTag(DescriptorSupport.withProperty(firstPropertyType, new ProtobufAnnotationImpl(1)), 2)), 3)));
    }
 }

@@ -1,25 +1,24 @@
 package app.core;
 
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
-import encoding.EncoderRegistry;
+import app.laundry.ProtoField;
 
-public final class RepeatedMappingBinding implements ObjectEncoder {
+
+public final class RepeatedMappingBinding implements T9.d_2 {
     public static final RepeatedMappingBinding INSTANCE = new RepeatedMappingBinding();
 
     static {
         // Runs once, on class initialization; field 2 wraps a mapping carrying
         // ProtobufAnnotationImpl(1).
-        EncoderRegistry.register(EncoderRegistry.mapping(CartBottomSheet.class, EncoderRegistry.field(EncoderRegistry.mapping(CartBottomSheet.class, new ProtobufAnnotationImpl(1)), 2)));
+        f0.u0_2.w(f0.u0_2.m(ProtoField.class, f0.u0_2.m(f0.u0_2.m(ProtoField.class, new ProtobufAnnotationImpl(1)), 2)));
     }
 
     @Override
-    public void apply(Object value, Object target) {
+    public void a(Object value, Object target) {
         // Fails with NullPointerException for a null value, ClassCastException otherwise.
         if (value == null) {
-            // The cast runs first: a non-ObjectEncoderContext target gives ClassCastException even
+            // The cast runs first: a non-T9.e_2 target gives ClassCastException even
             // for a null value.
-            ObjectEncoderContext encoderContext = (ObjectEncoderContext) target;
+            T9.e_2 encoderContext = (T9.e_2) target;
             throw null;
         }
         throw new ClassCastException();

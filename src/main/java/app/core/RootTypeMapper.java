@@ -1,23 +1,22 @@
 package app.core;
 
-import encoding.ObjectEncoder;
-import encoding.ObjectEncoderContext;
-import shared.EncoderRegistry;
+import app.laundry.ProtoField;
+
 
 /**
  * Class loading builds a single property descriptor tagged 1.
  */
-public final class RootTypeMapper implements ObjectEncoder {
+public final class RootTypeMapper implements T9.d_2 {
     public static final RootTypeMapper INSTANCE = new RootTypeMapper();
 
     static {
-        EncoderRegistry.unmodifiableCopy(EncoderRegistry.propertyMap(MandateAnnotation.class, new ArgHolder(1)));
+        f0.u0_2.w(f0.u0_2.m(ProtoField.class, new ProtobufAnnotationImpl(1)));
     }
 
     @Override
-    public final void encode(Object value, Object output) {
+    public final void a(Object value, Object output) {
         if (value == null) {
-            ObjectEncoderContext context = (ObjectEncoderContext) output;
+            T9.e_2 context = (T9.e_2) output;
             throw null;
         }
         throw new ClassCastException();

@@ -1,6 +1,7 @@
 package app.core;
 
-import encoding.EncoderRegistry;
+import app.laundry.ProtoField;
+
 
 /**
  * Encoder for a message with MandateAnnotation tags 1 to 6. The field map is built and frozen once
@@ -13,12 +14,12 @@ public final class SchemaFive implements T9.d_2 {
     static {
         // Nesting runs from tag 1 innermost to tag 6 outermost. Changing a tag number here changes
         // which field each value is written under.
-        EncoderRegistry.freeze(EncoderRegistry.annotationMap(MandateAnnotation.class,
-                EncoderRegistry.nextTag(EncoderRegistry.annotationMap(MandateAnnotation.class,
-                EncoderRegistry.nextTag(EncoderRegistry.annotationMap(MandateAnnotation.class,
-                EncoderRegistry.nextTag(EncoderRegistry.annotationMap(MandateAnnotation.class,
-                EncoderRegistry.nextTag(EncoderRegistry.annotationMap(MandateAnnotation.class,
-                EncoderRegistry.nextTag(EncoderRegistry.annotationMap(MandateAnnotation.class, new ProtobufAnnotationImpl(1)), 2)), 3)), 4)), 5)), 6)));
+        f0.u0_2.w(f0.u0_2.m(ProtoField.class,
+                f0.u0_2.q(f0.u0_2.m(ProtoField.class,
+                f0.u0_2.q(f0.u0_2.m(ProtoField.class,
+                f0.u0_2.q(f0.u0_2.m(ProtoField.class,
+                f0.u0_2.q(f0.u0_2.m(ProtoField.class,
+                f0.u0_2.q(f0.u0_2.m(ProtoField.class, new ProtobufAnnotationImpl(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override

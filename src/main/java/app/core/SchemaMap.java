@@ -1,6 +1,7 @@
 package app.core;
 
-import encoding.EncoderRegistry;
+import app.laundry.ProtoField;
+
 import java.util.Collections;
 import java.util.HashMap;
 
@@ -15,17 +16,17 @@ public final class SchemaMap implements T9.d_2 {
     static {
         // Built inside out: tag 1 is the innermost map and each nextTag layer adds the next
         // number, up to 11. The tag numbers must stay unique and in order.
-        HashMap properties = EncoderRegistry.annotationMap(MandateAnnotation.class,
-                EncoderRegistry.nextTag(EncoderRegistry.annotationMap(MandateAnnotation.class,
-                EncoderRegistry.nextTag(EncoderRegistry.annotationMap(MandateAnnotation.class,
-                EncoderRegistry.nextTag(EncoderRegistry.annotationMap(MandateAnnotation.class,
-                EncoderRegistry.nextTag(EncoderRegistry.annotationMap(MandateAnnotation.class,
-                EncoderRegistry.nextTag(EncoderRegistry.annotationMap(MandateAnnotation.class,
-                EncoderRegistry.nextTag(EncoderRegistry.annotationMap(MandateAnnotation.class,
-                EncoderRegistry.nextTag(EncoderRegistry.annotationMap(MandateAnnotation.class,
-                EncoderRegistry.nextTag(EncoderRegistry.annotationMap(MandateAnnotation.class,
-                EncoderRegistry.nextTag(EncoderRegistry.annotationMap(MandateAnnotation.class,
-                EncoderRegistry.nextTag(EncoderRegistry.annotationMap(MandateAnnotation.class, new ProtobufAnnotationImpl(1)), 2)), 3)), 4)), 5)), 6)),
+        HashMap properties = f0.u0_2.m(ProtoField.class,
+                f0.u0_2.q(f0.u0_2.m(ProtoField.class,
+                f0.u0_2.q(f0.u0_2.m(ProtoField.class,
+                f0.u0_2.q(f0.u0_2.m(ProtoField.class,
+                f0.u0_2.q(f0.u0_2.m(ProtoField.class,
+                f0.u0_2.q(f0.u0_2.m(ProtoField.class,
+                f0.u0_2.q(f0.u0_2.m(ProtoField.class,
+                f0.u0_2.q(f0.u0_2.m(ProtoField.class,
+                f0.u0_2.q(f0.u0_2.m(ProtoField.class,
+                f0.u0_2.q(f0.u0_2.m(ProtoField.class,
+                f0.u0_2.q(f0.u0_2.m(ProtoField.class, new ProtobufAnnotationImpl(1)), 2)), 3)), 4)), 5)), 6)),
                 7)), 8)), 9)), 10)), 11));
         // The unmodifiable view wraps a copy, so later changes to properties do not show through
         // it.

@@ -1,6 +1,7 @@
 package app.core;
 
-import encoding.EncoderRegistry;
+import app.laundry.ProtoField;
+
 
 /**
  * Encoder for a message whose fields carry MandateAnnotation tags 1 to 3. The field map is built
@@ -12,9 +13,9 @@ public final class SchemaOne implements T9.d_2 {
 
     static {
         // Each nextTag step adds the next tag number, so nesting order sets tags 1, 2, 3.
-        EncoderRegistry.freeze(EncoderRegistry.annotationMap(MandateAnnotation.class,
-                EncoderRegistry.nextTag(EncoderRegistry.annotationMap(MandateAnnotation.class,
-                EncoderRegistry.nextTag(EncoderRegistry.annotationMap(MandateAnnotation.class, new ProtobufAnnotationImpl(1)), 2)), 3)));
+        f0.u0_2.w(f0.u0_2.m(ProtoField.class,
+                f0.u0_2.q(f0.u0_2.m(ProtoField.class,
+                f0.u0_2.q(f0.u0_2.m(ProtoField.class, new ProtobufAnnotationImpl(1)), 2)), 3)));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.core;
 
-import encoding.EncoderRegistry;
+import app.laundry.ProtoField;
+
 
 /**
  * Encoder for a message with MandateAnnotation tags 1 to 4. The field map is built and frozen once
@@ -13,10 +14,10 @@ public final class SchemaTwo implements T9.d_2 {
     static {
         // The innermost map holds tag 1, and each enclosing nextTag adds the following number up
         // to 4. Adding a field means adding one more nesting level.
-        EncoderRegistry.freeze(EncoderRegistry.annotationMap(MandateAnnotation.class,
-                EncoderRegistry.nextTag(EncoderRegistry.annotationMap(MandateAnnotation.class,
-                EncoderRegistry.nextTag(EncoderRegistry.annotationMap(MandateAnnotation.class,
-                EncoderRegistry.nextTag(EncoderRegistry.annotationMap(MandateAnnotation.class, new ProtobufAnnotationImpl(1)), 2)), 3)), 4)));
+        f0.u0_2.w(f0.u0_2.m(ProtoField.class,
+                f0.u0_2.q(f0.u0_2.m(ProtoField.class,
+                f0.u0_2.q(f0.u0_2.m(ProtoField.class,
+                f0.u0_2.q(f0.u0_2.m(ProtoField.class, new ProtobufAnnotationImpl(1)), 2)), 3)), 4)));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import app.laundry.ProtoField;
+
 /**
  * Serializer with a single annotation tag, number 1.
  */
@@ -7,7 +9,7 @@ public final class SimpleMappingRegistrar implements T9.d_2 {
     public static final SimpleMappingRegistrar INSTANCE = new SimpleMappingRegistrar();
 
     static {
-        f0.u0_2.w(f0.u0_2.m(CartBottomSheet.class, new ProtobufAnnotationImpl(1)));
+        f0.u0_2.w(f0.u0_2.m(ProtoField.class, new ProtobufAnnotationImpl(1)));
     }
 
     @Override

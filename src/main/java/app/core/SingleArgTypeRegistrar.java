@@ -1,5 +1,7 @@
 package app.core;
 
+import app.laundry.ProtoField;
+
 /**
  * Both methods below have fixed outcomes; the static block runs once, when the class is first
  * loaded.
@@ -10,9 +12,9 @@ public final class SingleArgTypeRegistrar implements T9.d_2 {
 
     static {
         f0.u0_2.w(
-                f0.u0_2.m(CartBottomSheet.class,
+                f0.u0_2.m(ProtoField.class,
                         f0.u0_2.q(
-                                f0.u0_2.m(CartBottomSheet.class, new ArgHolder(1)),
+                                f0.u0_2.m(ProtoField.class, new ProtobufAnnotationImpl(1)),
                                 2))
         );
 

@@ -1,13 +1,13 @@
 package app.core;
 
+import app.laundry.ProtoField;
+
 import java.io.IOException;
 import java.util.HashMap;
 
 import T9.FieldDescriptor;
-import T9.ObjectEncoder;
-import T9.ObjectEncoderContext;
 
-public final class StatsEventEncoder implements ObjectEncoder {
+public final class StatsEventEncoder implements T9.d_2 {
     public static final StatsEventEncoder INSTANCE = new StatsEventEncoder();
     public static final FieldDescriptor logEventKeyField;
     public static final FieldDescriptor eventCountField;
@@ -16,19 +16,19 @@ public final class StatsEventEncoder implements ObjectEncoder {
     static {
         // The tag number in each field's properties sets that field's protobuf field number: 1, 2
         // and 3.
-        HashMap logEventKeyProperties = f0.u0_2.m(CartBottomSheet.class, new ProtobufAnnotationImpl(1));
+        HashMap logEventKeyProperties = f0.u0_2.m(ProtoField.class, new ProtobufAnnotationImpl(1));
         logEventKeyField = new FieldDescriptor("logEventKey", A1.V_2.t(logEventKeyProperties));
-        HashMap eventCountProperties = f0.u0_2.m(CartBottomSheet.class, new ProtobufAnnotationImpl(2));
+        HashMap eventCountProperties = f0.u0_2.m(ProtoField.class, new ProtobufAnnotationImpl(2));
         eventCountField = new FieldDescriptor("eventCount", A1.V_2.t(eventCountProperties));
-        HashMap inferenceDurationStatsProperties = f0.u0_2.m(CartBottomSheet.class, new ProtobufAnnotationImpl(3));
+        HashMap inferenceDurationStatsProperties = f0.u0_2.m(ProtoField.class, new ProtobufAnnotationImpl(3));
         inferenceDurationStatsField = new FieldDescriptor("inferenceDurationStats", A1.V_2.t(inferenceDurationStatsProperties));
     }
 
     @Override
-    public final void encode(Object any, Object encContext) throws IOException {
+    public final void a(Object any, Object encContext) throws IOException {
         StateSnapshot s = (StateSnapshot) any;
-        ObjectEncoderContext ctx = (ObjectEncoderContext) encContext;
-        ObjectEncoderContext octx = ctx;
+        T9.e_2 ctx = (T9.e_2) encContext;
+        T9.e_2 octx = ctx;
         // Fields are written in tag order.
         octx.b(logEventKeyField, s.logEventKey);
         octx.b(eventCountField, s.eventCount);

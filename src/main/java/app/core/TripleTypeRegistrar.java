@@ -1,5 +1,7 @@
 package app.core;
 
+import app.laundry.ProtoField;
+
 public final class TripleTypeRegistrar implements T9.d_2 {
 
     public static final TripleTypeRegistrar INSTANCE = new TripleTypeRegistrar();
@@ -8,11 +10,11 @@ public final class TripleTypeRegistrar implements T9.d_2 {
         // This is three levels deep. The innermost level carries ArgHolder(1), and the enclosing q
         // calls add 2, then 3.
         f0.u0_2.w(
-                f0.u0_2.m(CartBottomSheet.class,
+                f0.u0_2.m(ProtoField.class,
                         f0.u0_2.q(
-                                f0.u0_2.m(CartBottomSheet.class,
+                                f0.u0_2.m(ProtoField.class,
                                         f0.u0_2.q(
-                                                f0.u0_2.m(CartBottomSheet.class, new ArgHolder(1)),
+                                                f0.u0_2.m(ProtoField.class, new ProtobufAnnotationImpl(1)),
                                                 2)),
                                 3))
         );

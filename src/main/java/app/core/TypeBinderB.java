@@ -1,34 +1,33 @@
 package app.core;
 
-import registry.EncoderRegistry;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
+import app.laundry.ProtoField;
+
 
 /**
  * Encoder singleton. Its static block registers one descriptor chained from field tags 1 through
  * 9.
  */
-public final class TypeBinderB implements ObjectEncoder {
+public final class TypeBinderB implements T9.d_2 {
     public static final TypeBinderB INSTANCE = new TypeBinderB();
 
     static {
         // Chains the tagged descriptors of the encoded type
-        EncoderRegistry.register(EncoderRegistry.annotate(MandateAnnotation.class,
-                EncoderRegistry.tagged(EncoderRegistry.annotate(MandateAnnotation.class,
-                EncoderRegistry.tagged(EncoderRegistry.annotate(MandateAnnotation.class,
-                EncoderRegistry.tagged(EncoderRegistry.annotate(MandateAnnotation.class,
-                EncoderRegistry.tagged(EncoderRegistry.annotate(MandateAnnotation.class,
-                EncoderRegistry.tagged(EncoderRegistry.annotate(MandateAnnotation.class,
-                EncoderRegistry.tagged(EncoderRegistry.annotate(MandateAnnotation.class,
-                EncoderRegistry.tagged(EncoderRegistry.annotate(MandateAnnotation.class,
-                EncoderRegistry.tagged(EncoderRegistry.annotate(MandateAnnotation.class, new FieldTag(1)), 2)),
+        f0.u0_2.w(f0.u0_2.m(ProtoField.class,
+                f0.u0_2.q(f0.u0_2.m(ProtoField.class,
+                f0.u0_2.q(f0.u0_2.m(ProtoField.class,
+                f0.u0_2.q(f0.u0_2.m(ProtoField.class,
+                f0.u0_2.q(f0.u0_2.m(ProtoField.class,
+                f0.u0_2.q(f0.u0_2.m(ProtoField.class,
+                f0.u0_2.q(f0.u0_2.m(ProtoField.class,
+                f0.u0_2.q(f0.u0_2.m(ProtoField.class,
+                f0.u0_2.q(f0.u0_2.m(ProtoField.class, new ProtobufAnnotationImpl(1)), 2)),
                 3)), 4)), 5)), 6)), 7)), 8)), 9)));
     }
 
     @Override
-    public final void encode(Object value, Object context) {
+    public final void a(Object value, Object context) {
         if (value == null) {
-            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
+            T9.e_2 encoderContext = (T9.e_2) context;
             throw null;
         }
         throw new ClassCastException();

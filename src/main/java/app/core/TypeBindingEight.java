@@ -1,6 +1,7 @@
 package app.core;
 
-import app.encoding.EncoderRegistry;
+import app.laundry.ProtoField;
+
 
 /**
  * Every a() call throws, so this type never writes a message.
@@ -15,15 +16,15 @@ public final class TypeBindingEight implements T9.d_2 {
 
     static {
         // Three levels: annotation 1 innermost, with tags 2 and 3 outward.
-        EncoderRegistry.register(
-                EncoderRegistry.mapping(
-                        MandateAnnotation.class,
-                        EncoderRegistry.withTag(
-                                EncoderRegistry.mapping(
-                                        MandateAnnotation.class,
-                                        EncoderRegistry.withTag(
-                                                EncoderRegistry.mapping(
-                                                        MandateAnnotation.class,
+        f0.u0_2.w(
+                f0.u0_2.m(
+                        ProtoField.class,
+                        f0.u0_2.q(
+                                f0.u0_2.m(
+                                        ProtoField.class,
+                                        f0.u0_2.q(
+                                                f0.u0_2.m(
+                                                        ProtoField.class,
                                                         new ProtobufAnnotationImpl(1)
                                                 ),
                                                 2

@@ -1,9 +1,10 @@
 package app.core;
 
+import app.laundry.ProtoField;
+
 import java.util.Collections;
 import java.util.HashMap;
 
-import app.encoding.EncoderRegistry;
 
 /**
  * Every a() call throws, so this type never writes a message. Its work happens in the static
@@ -24,38 +25,38 @@ public final class TypeBindingMap implements T9.d_2 {
         // depth and tag numbers go together: one more level means wrapping the outside with 12.
         // That number is already used by the single-level registration below, so check both before
         // renumbering.
-        HashMap map = EncoderRegistry.mapping(
-                MandateAnnotation.class,
-                EncoderRegistry.withTag(
-                        EncoderRegistry.mapping(
-                                MandateAnnotation.class,
-                                EncoderRegistry.withTag(
-                                        EncoderRegistry.mapping(
-                                                MandateAnnotation.class,
-                                                EncoderRegistry.withTag(
-                                                        EncoderRegistry.mapping(
-                                                                MandateAnnotation.class,
-                                                                EncoderRegistry.withTag(
-                                                                        EncoderRegistry.mapping(
-                                                                                MandateAnnotation.class,
-                                                                                EncoderRegistry.withTag(
-                                                                                        EncoderRegistry.mapping(
-                                                                                                MandateAnnotation.class,
-                                                                                                EncoderRegistry.withTag(
-                                                                                                        EncoderRegistry.mapping(
-                                                                                                                MandateAnnotation.class,
-                                                                                                                EncoderRegistry.withTag(
-                                                                                                                        EncoderRegistry.mapping(
-                                                                                                                                MandateAnnotation.class,
-                                                                                                                                EncoderRegistry.withTag(
-                                                                                                                                        EncoderRegistry.mapping(
-                                                                                                                                                MandateAnnotation.class,
-                                                                                                                                                EncoderRegistry.withTag(
-                                                                                                                                                        EncoderRegistry.mapping(
-                                                                                                                                                                MandateAnnotation.class,
-                                                                                                                                                                EncoderRegistry.withTag(
-                                                                                                                                                                        EncoderRegistry.mapping(
-                                                                                                                                                                                MandateAnnotation.class,
+        HashMap map = f0.u0_2.m(
+                ProtoField.class,
+                f0.u0_2.q(
+                        f0.u0_2.m(
+                                ProtoField.class,
+                                f0.u0_2.q(
+                                        f0.u0_2.m(
+                                                ProtoField.class,
+                                                f0.u0_2.q(
+                                                        f0.u0_2.m(
+                                                                ProtoField.class,
+                                                                f0.u0_2.q(
+                                                                        f0.u0_2.m(
+                                                                                ProtoField.class,
+                                                                                f0.u0_2.q(
+                                                                                        f0.u0_2.m(
+                                                                                                ProtoField.class,
+                                                                                                f0.u0_2.q(
+                                                                                                        f0.u0_2.m(
+                                                                                                                ProtoField.class,
+                                                                                                                f0.u0_2.q(
+                                                                                                                        f0.u0_2.m(
+                                                                                                                                ProtoField.class,
+                                                                                                                                f0.u0_2.q(
+                                                                                                                                        f0.u0_2.m(
+                                                                                                                                                ProtoField.class,
+                                                                                                                                                f0.u0_2.q(
+                                                                                                                                                        f0.u0_2.m(
+                                                                                                                                                                ProtoField.class,
+                                                                                                                                                                f0.u0_2.q(
+                                                                                                                                                                        f0.u0_2.m(
+                                                                                                                                                                                ProtoField.class,
                                                                                                                                                                                 new ProtobufAnnotationImpl(1)
                                                                                                                                                                         ),
                                                                                                                                                                         2
@@ -92,9 +93,9 @@ public final class TypeBindingMap implements T9.d_2 {
         // Only this single-level mapping with annotation 12 is passed to register. Its number
         // continues after the 11 used by the outermost tag above. It runs after the nested map is
         // built, so any exception thrown while building that map stops this registration too.
-        EncoderRegistry.register(
-                EncoderRegistry.mapping(
-                        MandateAnnotation.class,
+        f0.u0_2.w(
+                f0.u0_2.m(
+                        ProtoField.class,
                         new ProtobufAnnotationImpl(12)
                 )
         );

@@ -1,6 +1,7 @@
 package app.core;
 
-import app.encoding.EncoderRegistry;
+import app.laundry.ProtoField;
+
 
 /**
  * Every a() call throws, so this type never writes a message.
@@ -16,15 +17,15 @@ public final class TypeBindingOne implements T9.d_2 {
     static {
         // Three levels: the innermost mapping holds annotation 1, and withTag wraps it with 2 and
         // then 3.
-        EncoderRegistry.register(
-                EncoderRegistry.mapping(
-                        MandateAnnotation.class,
-                        EncoderRegistry.withTag(
-                                EncoderRegistry.mapping(
-                                        MandateAnnotation.class,
-                                        EncoderRegistry.withTag(
-                                                EncoderRegistry.mapping(
-                                                        MandateAnnotation.class,
+        f0.u0_2.w(
+                f0.u0_2.m(
+                        ProtoField.class,
+                        f0.u0_2.q(
+                                f0.u0_2.m(
+                                        ProtoField.class,
+                                        f0.u0_2.q(
+                                                f0.u0_2.m(
+                                                        ProtoField.class,
                                                         new ProtobufAnnotationImpl(1)
                                                 ),
                                                 2

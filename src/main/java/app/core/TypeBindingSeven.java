@@ -1,6 +1,7 @@
 package app.core;
 
-import app.encoding.EncoderRegistry;
+import app.laundry.ProtoField;
+
 
 public final class TypeBindingSeven implements T9.d_2 {
 
@@ -8,12 +9,12 @@ public final class TypeBindingSeven implements T9.d_2 {
 
     static {
         // Two levels: annotation 1 innermost, wrapped once with tag 2.
-        EncoderRegistry.register(
-                EncoderRegistry.mapping(
-                        MandateAnnotation.class,
-                        EncoderRegistry.withTag(
-                                EncoderRegistry.mapping(
-                                        MandateAnnotation.class,
+        f0.u0_2.w(
+                f0.u0_2.m(
+                        ProtoField.class,
+                        f0.u0_2.q(
+                                f0.u0_2.m(
+                                        ProtoField.class,
                                         new ProtobufAnnotationImpl(1)
                                 ),
                                 2

@@ -1,6 +1,7 @@
 package app.core;
 
-import app.encoding.EncoderRegistry;
+import app.laundry.ProtoField;
+
 
 /**
  * Every a() call throws, so this type never writes a message.
@@ -15,18 +16,18 @@ public final class TypeBindingSix implements T9.d_2 {
 
     static {
         // Four levels: annotation 1 innermost, wrapped with tags 2, 3 and 4 outward.
-        EncoderRegistry.register(
-                EncoderRegistry.mapping(
-                        MandateAnnotation.class,
-                        EncoderRegistry.withTag(
-                                EncoderRegistry.mapping(
-                                        MandateAnnotation.class,
-                                        EncoderRegistry.withTag(
-                                                EncoderRegistry.mapping(
-                                                        MandateAnnotation.class,
-                                                        EncoderRegistry.withTag(
-                                                                EncoderRegistry.mapping(
-                                                                        MandateAnnotation.class,
+        f0.u0_2.w(
+                f0.u0_2.m(
+                        ProtoField.class,
+                        f0.u0_2.q(
+                                f0.u0_2.m(
+                                        ProtoField.class,
+                                        f0.u0_2.q(
+                                                f0.u0_2.m(
+                                                        ProtoField.class,
+                                                        f0.u0_2.q(
+                                                                f0.u0_2.m(
+                                                                        ProtoField.class,
                                                                         new ProtobufAnnotationImpl(1)
                                                                 ),
                                                                 2

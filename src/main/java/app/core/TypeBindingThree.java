@@ -1,6 +1,7 @@
 package app.core;
 
-import app.encoding.EncoderRegistry;
+import app.laundry.ProtoField;
+
 
 public final class TypeBindingThree implements T9.d_2 {
 
@@ -8,9 +9,9 @@ public final class TypeBindingThree implements T9.d_2 {
 
     static {
         // A single level: annotation 1 with no withTag wrapper.
-        EncoderRegistry.register(
-                EncoderRegistry.mapping(
-                        MandateAnnotation.class,
+        f0.u0_2.w(
+                f0.u0_2.m(
+                        ProtoField.class,
                         new ProtobufAnnotationImpl(1)
                 )
         );

@@ -1,6 +1,7 @@
 package app.core;
 
-import app.encoding.EncoderRegistry;
+import app.laundry.ProtoField;
+
 
 /**
  * Every a() call throws, so this type never writes a message. Only the static registration does
@@ -18,27 +19,27 @@ public final class TypeBindingTwo implements T9.d_2 {
         // Seven levels: annotation 1 sits in the innermost mapping, and withTag wraps it with 2
         // through 7 going outward. The outermost mapping is the one passed to register. To add a
         // level, wrap the outside and use the next number.
-        EncoderRegistry.register(
-                EncoderRegistry.mapping(
-                        MandateAnnotation.class,
-                        EncoderRegistry.withTag(
-                                EncoderRegistry.mapping(
-                                        MandateAnnotation.class,
-                                        EncoderRegistry.withTag(
-                                                EncoderRegistry.mapping(
-                                                        MandateAnnotation.class,
-                                                        EncoderRegistry.withTag(
-                                                                EncoderRegistry.mapping(
-                                                                        MandateAnnotation.class,
-                                                                        EncoderRegistry.withTag(
-                                                                                EncoderRegistry.mapping(
-                                                                                        MandateAnnotation.class,
-                                                                                        EncoderRegistry.withTag(
-                                                                                                EncoderRegistry.mapping(
-                                                                                                        MandateAnnotation.class,
-                                                                                                        EncoderRegistry.withTag(
-                                                                                                                EncoderRegistry.mapping(
-                                                                                                                        MandateAnnotation.class,
+        f0.u0_2.w(
+                f0.u0_2.m(
+                        ProtoField.class,
+                        f0.u0_2.q(
+                                f0.u0_2.m(
+                                        ProtoField.class,
+                                        f0.u0_2.q(
+                                                f0.u0_2.m(
+                                                        ProtoField.class,
+                                                        f0.u0_2.q(
+                                                                f0.u0_2.m(
+                                                                        ProtoField.class,
+                                                                        f0.u0_2.q(
+                                                                                f0.u0_2.m(
+                                                                                        ProtoField.class,
+                                                                                        f0.u0_2.q(
+                                                                                                f0.u0_2.m(
+                                                                                                        ProtoField.class,
+                                                                                                        f0.u0_2.q(
+                                                                                                                f0.u0_2.m(
+                                                                                                                        ProtoField.class,
                                                                                                                         new ProtobufAnnotationImpl(1)
                                                                                                                 ),
                                                                                                                 2

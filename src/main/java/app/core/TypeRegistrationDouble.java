@@ -1,23 +1,22 @@
 package app.core;
 
-import encoding.RecordEncoder;
-import encoding.RecordEncoderContext;
-import support.EncoderRegistry;
+import app.laundry.ProtoField;
 
-public final class TypeRegistrationDouble implements RecordEncoder {
+
+public final class TypeRegistrationDouble implements T9.d_2 {
 
     public static final TypeRegistrationDouble INSTANCE = new TypeRegistrationDouble();
 
     static {
         // Runs once, at class initialisation. It nests two CartBottomSheet descriptions, with the
         // inner one wrapped at index 2.
-        EncoderRegistry.register(EncoderRegistry.describe(CartBottomSheet.class, EncoderRegistry.withIndex(EncoderRegistry.describe(CartBottomSheet.class, new ArgHolder(1)), 2)));
+        f0.u0_2.w(f0.u0_2.m(ProtoField.class, f0.u0_2.q(f0.u0_2.m(ProtoField.class, new ProtobufAnnotationImpl(1)), 2)));
     }
 
-    @Override  // RecordEncoder
-    public final void accept(Object value, Object target) {
+    @Override  // T9.d_2
+    public final void a(Object value, Object target) {
         if(value == null) {
-            RecordEncoderContext context = (RecordEncoderContext)target;
+            T9.e_2 context = (T9.e_2)target;
             throw null;
         }
         throw new ClassCastException();
