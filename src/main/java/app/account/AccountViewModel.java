@@ -8,6 +8,9 @@ import app.viewmodel.AppViewModel;
 public final class AccountViewModel extends AppViewModel {
    public final androidx.lifecycle.V_2 data = new androidx.lifecycle.V_2();
 
+   /** Cleared with data once a save has succeeded. */
+   public final androidx.lifecycle.V_2 patchResult = new androidx.lifecycle.V_2();
+
    public AccountViewModel() {
       super(0);
    }

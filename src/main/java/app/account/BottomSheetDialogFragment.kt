@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.binding.SheetBinding
 import app.core.ViewAndStringUtils
-import app.sheet.BaseBottomSheetFragment
+import base.BaseBottomSheetFragment
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 
 /**

@@ -34,3 +34,14 @@ suspend fun ConfirmMembershipCancelationViewModel.cancelOrder(orderId: String) {
         mutableState.k(OrderCancelError(""))
     }
 }
+
+/** The cancel call as the coroutine block that the confirm screen launches on the view model's scope. */
+class CancelOrderCoroutine(
+    val viewModel: ConfirmMembershipCancelationViewModel,
+    val orderId: String,
+    continuation: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        viewModel.cancelOrder(orderId)
+    }
+}

@@ -32,3 +32,14 @@ suspend fun ConfirmMembershipCancelationViewModel.deleteAccount(userId: String) 
         mutableResult.k(ErrorState(""))
     }
 }
+
+/** The delete call as the coroutine block that ConfirmAccountDeletionClickListener launches. */
+class DeleteAccountCoroutine(
+    val viewModel: ConfirmMembershipCancelationViewModel,
+    val userId: String,
+    continuation: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        viewModel.deleteAccount(userId)
+    }
+}

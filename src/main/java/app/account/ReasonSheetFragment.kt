@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import binding.HomeBinding
 import app.core.ViewAndStringUtils
-import app.sheet.BaseBottomSheetFragment
+import base.BaseBottomSheetFragment
 
 /**
  * Bottom sheet with two actions. The layout must contain all seven looked-up views, or creating

@@ -21,14 +21,14 @@ class RetentionEligibilityCoroutine(
             val result = viewModel.apiRepository.getRetentionEligibility(userId)
             val isSuccessful = result.apiResponse.isSuccessful()
             val response = result.apiResponse
-            val code = response.code.toString()
+            val code = response.code().toString()
             if (isSuccessful && code == "200") {
                 val body = result.body as RetentionEligibilityResponse?
                 viewModel.retentionMutable.k(if (body != null) SuccessState(body) else null)
             } else if (code == "401") {
-                viewModel.retentionMutable.k(IdleState)
+                viewModel.retentionMutable.k(IdleState.INSTANCE)
             } else {
-                viewModel.retentionMutable.k(ErrorState(response.message))
+                viewModel.retentionMutable.k(ErrorState(response.message()))
             }
         } catch (e: Exception) {
             // Any exception, including one thrown by the request, becomes this single fixed

@@ -32,3 +32,14 @@ suspend fun RetentionOfferViewModel.retentionOffer(
         offerMutable.postValue(RetentionOfferState.Error(""))
     }
 }
+
+/** The offer call as the coroutine block that RetentionOfferClickListener launches. */
+class RetentionOfferContinuation(
+    val viewModel: RetentionOfferViewModel,
+    val membershipId: String,
+    continuation: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        viewModel.retentionOffer(membershipId)
+    }
+}

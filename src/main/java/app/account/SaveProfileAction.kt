@@ -6,17 +6,17 @@ import kotlinx.coroutines.launch
 import meapi.PostError
 import meapi.PostGenericError
 import meapi.PostSuccess
-import meapi.PostUnauthorized
+import meapi.PostLoading
 
 fun AccountViewModel.saveProfile(request: MeApiPatchRequest) = viewModelScope.launch {
     try {
-        val result = repository.updateMe(request)
+        val result = apiRepository.updateMe(request)
         val code = result.code().toString()
         if (result.isSuccessful && code == "200") {
             data.value = result.body()?.let { PostSuccess(it) }
         } else if (code == "401") {
 
-            data.value = PostUnauthorized
+            data.value = PostLoading.INSTANCE
 
         } else if (code in listOf("500", "400")) {
             data.value = PostError(result.message())
@@ -39,5 +39,16 @@ fun AccountViewModel.saveProfile(request: MeApiPatchRequest) = viewModelScope.la
 
     } catch (e: Exception) {
         data.value = PostGenericError("Something went wrong")
+    }
+}
+
+/** The save as the coroutine block that EditProfileClickListener launches on the view model's scope. */
+class SaveProfileAction(
+    val viewModel: AccountViewModel,
+    val request: MeApiPatchRequest,
+    continuation: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        viewModel.saveProfile(request)
     }
 }

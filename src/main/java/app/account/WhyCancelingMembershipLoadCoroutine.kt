@@ -18,19 +18,19 @@ class WhyCancelingMembershipLoadCoroutine(
             val result = viewModel.apiRepository.getCancelReasons()
             val isSuccessful = result.apiResponse.isSuccessful()
             val response = result.apiResponse
-            val code = response.code.toString()
+            val code = response.code().toString()
             if (isSuccessful && code == "200") {
                 val body = result.body as List<*>?
-                viewModel.membershipReasonsMutable.k(if (body != null) SuccessResult(body) else null)
+                viewModel.reasonsMutable.k(if (body != null) SuccessResult(body) else null)
             } else if (code == "401") {
-                viewModel.membershipReasonsMutable.k(Loading)
+                viewModel.reasonsMutable.k(Loading.INSTANCE)
             } else {
-                viewModel.membershipReasonsMutable.k(ErrorResult(response.message))
+                viewModel.reasonsMutable.k(ErrorResult(response.message()))
             }
         } catch (e: Exception) {
             // Exceptions publish an empty message, whereas a failed response carries its own
             // message.
-            viewModel.membershipReasonsMutable.k(ErrorResult(""))
+            viewModel.reasonsMutable.k(ErrorResult(""))
         }
     }
 }

@@ -18,14 +18,14 @@ class WhyDeletingAccountLoadCoroutine(
             val result = viewModel.apiRepository.getDeleteAccountReasons()
             val isSuccessful = result.apiResponse.isSuccessful()
             val response = result.apiResponse
-            val code = response.code.toString()
+            val code = response.code().toString()
             if (isSuccessful && code == "200") {
                 val body = result.body as List<*>?
                 viewModel.submitMutable.k(if (body != null) SuccessResult(body) else null)
             } else if (code == "401") {
-                viewModel.submitMutable.k(Idle)
+                viewModel.submitMutable.k(Idle.INSTANCE)
             } else {
-                viewModel.submitMutable.k(ErrorResult(response.message))
+                viewModel.submitMutable.k(ErrorResult(response.message()))
             }
         } catch (e: Exception) {
             // Exceptions publish an ErrorResult with an empty message.

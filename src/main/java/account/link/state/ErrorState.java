@@ -4,7 +4,7 @@ import app.compat.StringFormat;
 
 import jh.Intrinsics;
 
-public final class ErrorState extends CartVehiclesListAdapter {
+public final class ErrorState extends LinkAccountState {
 
     public final String message;
 

@@ -1,6 +1,6 @@
 package account.link.state;
 
-public final class IdleState extends CartVehiclesListAdapter {
+public final class IdleState extends LinkAccountState {
     /**
      * Single shared instance; the class carries no fields, so every idle state is this one object.
      */

@@ -1,6 +1,6 @@
 package account.link.state;
 
-public final class LoadingState extends CartVehiclesListAdapter {
+public final class LoadingState extends LinkAccountState {
     /**
      * Single shared instance; loading carries no data, so one object serves every use.
      */

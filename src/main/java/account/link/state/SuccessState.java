@@ -4,7 +4,7 @@ import com.telnerio.myqq.twa.api.linkAccount.model.LinkAccountResponse;
 
 import jh.Intrinsics;
 
-public final class SuccessState extends CartVehiclesListAdapter {
+public final class SuccessState extends LinkAccountState {
 
     public final LinkAccountResponse linkAccountResponse;
 

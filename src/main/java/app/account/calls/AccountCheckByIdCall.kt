@@ -1,9 +1,9 @@
 package app.account.calls
 
 import app.viewmodel.AppViewModel
-import account.check.state.AccountCheckErrorState
-import account.check.state.AccountCheckLoadingState
-import account.check.state.AccountCheckSuccessState
+import accountcheck.AccountCheckError as AccountCheckErrorState
+import accountcheck.AccountCheckLoading as AccountCheckLoadingState
+import accountcheck.AccountCheckSuccess as AccountCheckSuccessState
 
 /**
  * Mirrors accountCheckCall but looks the account up by id; a 401 leads to the loading state, not

@@ -2,9 +2,9 @@ package app.account.calls
 
 import app.viewmodel.AppViewModel
 import com.telnerio.myqq.twa.api.accountCheck.models.AccountCheckRequest
-import account.check.state.AccountCheckErrorState
-import account.check.state.AccountCheckLoadingState
-import account.check.state.AccountCheckSuccessState
+import accountcheck.AccountCheckError as AccountCheckErrorState
+import accountcheck.AccountCheckLoading as AccountCheckLoadingState
+import accountcheck.AccountCheckSuccess as AccountCheckSuccessState
 
 /**
  * Only a 200 response is treated as success; a 401 puts the holder into the loading state instead

@@ -18,7 +18,7 @@ private suspend fun LocateMembershipViewModel.linkAccountCall(accountId: String)
             state.value = result.body()?.let { SuccessState(it) }
         }
         else if (statusCode == "401"){
-            state.value = LoadingState
+            state.value = LoadingState.INSTANCE
             return
         }
         else{

@@ -31,9 +31,9 @@ import jh.l;
 
 import kotlin.jvm.functions.Function1;
 
-import linkaccount.ErrorState;
+import account.link.state.ErrorState;
 import account.link.state.IdleState;
-import linkaccount.LinkAccountState;
+import account.link.state.LinkAccountState;
 import account.link.state.LoadingState;
 import account.link.state.SuccessState;
 

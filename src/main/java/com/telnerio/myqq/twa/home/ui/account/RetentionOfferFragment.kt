@@ -39,7 +39,7 @@ class RetentionOfferFragment : Fragment() {
 
         // Clears any offer the view model kept from an earlier view before the observer below
         // attaches, so it does not replay an old value.
-        viewModel._offer.value = null
+        viewModel.offerMutable.value = null
 
         viewModel.offer.observe(viewLifecycleOwner) {
         }

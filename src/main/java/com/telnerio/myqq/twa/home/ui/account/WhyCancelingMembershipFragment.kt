@@ -14,7 +14,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.telnerio.myqq.twa.api.cancelReasons.models.CancelReason
-import core.ViewUtils2
+import app.core2.ViewUtils2
 import databinding.WhyCancelingMembershipBinding
 import kotlinx.coroutines.launch
 import app.account.state.Loading
@@ -60,11 +60,11 @@ class WhyCancelingMembershipFragment : Fragment() {
 
         // Resets every stream the view model holds, so the observers attached below start from
         // null rather than from results left by an earlier view.
-        viewModel._stateHolder.value = null
-        viewModel._reasons.value = null
-        viewModel._events.value = null
-        viewModel._submit.value = null
-        viewModel._retention.value = null
+        viewModel.stateHolder.value = null
+        viewModel.reasonsMutable.value = null
+        viewModel.eventsMutable.value = null
+        viewModel.submitMutable.value = null
+        viewModel.retentionMutable.value = null
         viewModel.stateHolder.observe(viewLifecycleOwner) { state ->
         }
 
@@ -96,12 +96,12 @@ class WhyCancelingMembershipFragment : Fragment() {
         val currentState = viewModel.stateHolder.value
         // Empty and Loading are set before the coroutine starts, so observers see the pending
         // state before any result arrives.
-        if (currentState != Empty) {
-            viewModel._stateHolder.value = Empty
-            viewModel._retention.value = Loading
+        if (currentState != Empty.INSTANCE) {
+            viewModel.stateHolder.value = Empty.INSTANCE
+            viewModel.retentionMutable.value = Loading.INSTANCE
             // Runs in viewModelScope, so the load survives view recreation and is cancelled only
             // when the view model is cleared.
-            viewModel.viewModelScope.launch(block = WhyCancelingMembershipLoadCoroutine(viewModel, null))
+            viewModel.viewModelScope.launch(block = WhyCancelingMembershipLoadCoroutine(viewModel))
         }
 
         return binding.root

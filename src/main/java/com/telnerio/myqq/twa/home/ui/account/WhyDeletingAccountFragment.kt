@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.telnerio.myqq.twa.api.deleteAccount.models.DeleteAccountReason
 import databinding.WhyDeletingAccountBinding
 import kotlinx.coroutines.launch
-import response.InProgress
+import app.account.state.Loading
 
 class WhyDeletingAccountFragment : Fragment() {
 
@@ -38,11 +38,11 @@ class WhyDeletingAccountFragment : Fragment() {
 
         // Clears values left from an earlier view, so the submit observer does not replay a stale
         // result.
-        viewModel._stateHolder.value = null
-        viewModel._reasons.value = null
-        viewModel._events.value = null
-        viewModel._submit.value = null
-        viewModel._retention.value = null
+        viewModel.stateHolder.value = null
+        viewModel.reasonsMutable.value = null
+        viewModel.eventsMutable.value = null
+        viewModel.submitMutable.value = null
+        viewModel.retentionMutable.value = null
 
         viewModel.submit.observe(viewLifecycleOwner) {
 
@@ -70,14 +70,14 @@ class WhyDeletingAccountFragment : Fragment() {
         }
 
         // start a new request only when none is in progress
-        val currentState = viewModel._submit.value
-        if (currentState != InProgress) {
+        val currentState = viewModel.submitMutable.value
+        if (currentState != Loading.INSTANCE) {
             // InProgress is set before launching, so observers see the pending state first and the
             // coroutine's result replaces it.
-            viewModel._submit.value = InProgress
+            viewModel.submitMutable.value = Loading.INSTANCE
             // viewModelScope keeps the request alive across view recreation. It is cancelled when
             // the view model is cleared.
-            viewModel.viewModelScope.launch(block = WhyDeletingAccountLoadCoroutine(viewModel, null))
+            viewModel.viewModelScope.launch(block = WhyDeletingAccountLoadCoroutine(viewModel))
         }
 
         return binding.root
