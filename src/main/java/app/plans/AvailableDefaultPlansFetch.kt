@@ -14,12 +14,12 @@ internal suspend fun PlansState.fetchAvailableDefaultPlans() {
             // as 204 fall to the error branch.
             response.raw().isSuccessful && response.raw().code.toString() == "200" -> {
                 val plansResponse = response.body() as PlansMenuResponse?
-                plansState.value = plansResponse?.let { SuccessState(data = it) }
+                plansState.value = plansResponse?.let { SuccessState(it) }
                 plans = plansResponse?.plans ?: emptyList()
             }
             // A 401 leaves the screen loading instead of showing an error.
             response.raw().code.toString() == "401" -> {
-                plansState.value = LoadingState.instance
+                plansState.value = LoadingState.INSTANCE
             }
             else -> {
                 val error = response.errorBody()?.source().toString().extractMessage()

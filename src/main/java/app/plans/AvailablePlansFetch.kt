@@ -13,13 +13,13 @@ internal suspend fun PlansState.fetchAvailablePlans() {
             // Only status 200 counts as success; any other 2xx code goes to the else branch.
             response.raw().isSuccessful && response.raw().code.toString() == "200" -> {
                 val plansResponse = response.body() as PlansMenuResponse?
-                plansState.value = plansResponse?.let { SuccessState(data = it) }
+                plansState.value = plansResponse?.let { SuccessState(it) }
                 // A null body clears plans to an empty list, and plansState is set to null.
                 plans = plansResponse?.plans ?: emptyList()
             }
             // A 401 maps to loading, not to an error.
             response.raw().code.toString() == "401" -> {
-                plansState.value = LoadingState.instance
+                plansState.value = LoadingState.INSTANCE
             }
             // A 400 gets a fixed message instead of one parsed from the error body.
             response.raw().code.toString() == "400" -> {

@@ -14,7 +14,7 @@ internal suspend fun PlansState.fetchAvailablePlansWithZipCode(zipCode: String) 
             // Only status 200 counts as success; other 2xx codes are treated as errors.
             response.raw().isSuccessful && response.raw().code.toString() == "200" -> {
                 val plansResponse = response.body() as PlansMenuResponse?
-                plansState.value = plansResponse?.let { SuccessState(data = it) }
+                plansState.value = plansResponse?.let { SuccessState(it) }
                 // The zip code is stored only after a 200, so a failed lookup keeps the previous
                 // selection.
                 selectedZipCode = zipCode
@@ -22,7 +22,7 @@ internal suspend fun PlansState.fetchAvailablePlansWithZipCode(zipCode: String) 
                 CaptureFlags.tag = zipCode
             }
             response.raw().code.toString() == "401" -> {
-                plansState.value = LoadingState.instance
+                plansState.value = LoadingState.INSTANCE
             }
             response.raw().code.toString() == "400" -> {
                 plansState.value = ErrorState("Error in fetching plans, please try again")

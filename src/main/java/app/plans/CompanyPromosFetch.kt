@@ -13,7 +13,7 @@ internal suspend fun PlansState.fetchCompanyPromos() {
             // A 200 with a null body falls to the else branch, so the cast below never sees null.
             response.raw().isSuccessful && response.raw().code.toString() == "200" && response.body() != null -> {
                 val promoDetail = response.body() as PromoDetail
-                companyPromosState.value = PromoSuccessState(promoData = promoDetail)
+                companyPromosState.value = PromoSuccessState(promoDetail)
             }
             response.raw().code.toString() == "401" -> {
                 // A 401 resets the promo state instead of reporting a failure.
@@ -21,11 +21,11 @@ internal suspend fun PlansState.fetchCompanyPromos() {
             }
             else -> {
                 val error = response.errorBody()?.source().toString().extractMessage()
-                companyPromosState.value = FailureState(data = error)
+                companyPromosState.value = FailureState(error)
             }
         }
     } catch (e: Exception) {
         Log.d("marketing", "Error while retrieving company-wide promos: ${e.message}")
-        companyPromosState.value = FailureState(data = "Something went wrong")
+        companyPromosState.value = FailureState("Something went wrong")
     }
 }

@@ -9,10 +9,10 @@ import checks.Equality;
  */
 public final class ErrorResult implements ZipCodeState {
     public final Integer code;
-    public final Exception exception;
+    public final Throwable exception;
     public final String message;
 
-    public ErrorResult(Integer code, Exception exception, String message) {
+    public ErrorResult(Integer code, Throwable exception, String message) {
         this.code = code;
         this.exception = exception;
         this.message = message;
@@ -46,7 +46,7 @@ public final class ErrorResult implements ZipCodeState {
         // Uses the standard 31 multiplier fold. Null fields count as 0, so a state with all fields
         // null hashes to 0.
         int i = (code == null ? 0 : code.hashCode()) * 31;
-        Exception exception = this.exception;
+        Throwable exception = this.exception;
         int i1 = (i + (exception == null ? 0 : exception.hashCode())) * 31;
         String message = this.message;
         return i1 + (message != null ? message.hashCode() : 0);

@@ -45,14 +45,13 @@ public final class ZipCodeViewModelState {
 
     /** Copies the state; fields whose bit is set in mask keep the current value. */
     public static ZipCodeViewModelState copy(ZipCodeViewModelState state, boolean loading, String zipCode,
-            boolean isSearchEnabled, boolean showError, Integer errorText, int retryCount,
+            boolean isSearchEnabled, boolean showError, boolean showLocations, Integer errorText, int retryCount,
             ApiResult getAvailablePlansResult, Directions navDirections, List nearbyStores, int mask) {
         boolean newLoading = (mask & 1) != 0 ? state.loading : loading;
         String newZipCode = (mask & 2) != 0 ? state.zipCode : zipCode;
         boolean newSearchEnabled = (mask & 4) != 0 ? state.isSearchEnabled : isSearchEnabled;
         boolean newShowError = (mask & 8) != 0 ? state.showError : showError;
-        // There is no showLocations parameter; when bit 0x10 is clear, the result is always true.
-        boolean newShowLocations = (mask & 0x10) != 0 ? state.showLocations : true;
+        boolean newShowLocations = (mask & 0x10) != 0 ? state.showLocations : showLocations;
         Integer newErrorText = (mask & 0x20) != 0 ? state.errorText : errorText;
         int newRetryCount = (mask & 0x40) != 0 ? state.retryCount : retryCount;
         ApiResult newResult = (mask & 0x80) != 0 ? state.getAvailablePlansResult : getAvailablePlansResult;
@@ -76,7 +75,7 @@ public final class ZipCodeViewModelState {
         if (result instanceof ApiError) {
             ApiError error = (ApiError) result;
             Integer code = error.code;
-            Exception exception = error.exception;
+            Throwable exception = error.exception;
             String message = error.message;
             return new ErrorResult(code, exception, message);
         }

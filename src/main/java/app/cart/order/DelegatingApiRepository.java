@@ -75,8 +75,8 @@ import kotlinx.coroutines.BuildersKt;
 import app.api.ApiRepository;
 
 /**
- * Forwards almost every call to the ApiRepository from the service locator; only calculateOrder,
- * submitOrder and fetchOnIoDispatcher go to the local OrderRepository instead.
+ * Forwards every call to the ApiRepository from the service locator, calculateOrder and submitOrder
+ * included; only fetchOnIoDispatcher goes to the local OrderRepository.
  */
 public final class DelegatingApiRepository implements ApiRepository {
     public final ApiRepository apiRepository;
@@ -110,17 +110,9 @@ public final class DelegatingApiRepository implements ApiRepository {
         return this.apiRepository.addVehicle(addVehicleRequest, addVehicleLambda);
     }
 
-    /**
-     * Runs the calculation on the local repository's dispatcher instead of the remote
-     * ApiRepository, so the caller resumes only once that block completes.
-     */
     @Override // repository.ApiRepository
     public Object calculateOrder(CalculateOrderRequest calculateOrderRequest, CalculateOrderCall calculateOrderCall) {
-        OrderRepository localRepository = this.localRepository;
-        // The null last argument is the completion; withContext supplies its own when it starts
-        // the block.
-        RepositoryContinuation2 block = new RepositoryContinuation2(localRepository, calculateOrderRequest, null);
-        return BuildersKt.withContext(localRepository.dispatcher, block, calculateOrderCall);
+        return this.apiRepository.calculateOrder(calculateOrderRequest, calculateOrderCall);
     }
 
     @Override // repository.ApiRepository
@@ -327,15 +319,9 @@ public final class DelegatingApiRepository implements ApiRepository {
         return this.apiRepository.submitKioskOrder(kioskOrder, kioskOrderSubmitter);
     }
 
-    /**
-     * Like calculateOrder, submission is switched to the local repository's dispatcher rather than
-     * forwarded to the remote ApiRepository.
-     */
     @Override // repository.ApiRepository
     public Object submitOrder(SubmitOrderRequest submitOrderRequest, SubmitOrderContinuation continuation) {
-        OrderRepository localRepository = this.localRepository;
-        RepositoryContinuation3 block = new RepositoryContinuation3(localRepository, submitOrderRequest, null);
-        return BuildersKt.withContext(localRepository.dispatcher, block, continuation);
+        return app.api.SubmitOrderCallKt.submitOrder(this.apiRepository, submitOrderRequest, continuation);
     }
 
     @Override // repository.ApiRepository

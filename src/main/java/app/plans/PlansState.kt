@@ -1,0 +1,91 @@
+package app.plans
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.u0_2
+import androidx.lifecycle.viewModelScope
+import app.api.ApiRepository
+import app.laundry.ServiceLocator
+import app.result.state.PromoResult
+import com.telnerio.myqq.twa.api.plansMenu.models.Plan
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+/**
+ * The activity-scoped plans view model: the plans menu (by the user's menu, the default menu or a
+ * zip code), the selected plan and zip code, a promo code's detail and the company-wide promo.
+ * Its loads are the extension functions of this package.
+ */
+class PlansState : u0_2() {
+
+    internal val plansApi = PlansApi(ServiceLocator.getInstance().services.getApiRepository())
+
+    /** The plans menu state: app.state SuccessState / LoadingState / ErrorState. */
+    val plansState = MutableLiveData<Any?>()
+    var plans: List<Plan> = emptyList()
+    var selectedZipCode: String? = null
+    var selectedPlan: Plan? = null
+
+    /** The company-wide promo: app.result.state PromoSuccessState / FailureState / IdleState. */
+    val companyPromosState = MutableLiveData<PromoResult?>()
+
+    /** The promo code's detail: app.promo PromoFound / PromoError. */
+    val promoDetailState = MutableLiveData<app.promo.PromoLookupResult?>()
+
+    val loadingState = MutableStateFlow(false)
+
+    /** Loads the plans again when collected. */
+    val plansFlow: Flow<Any?> = flow {
+        fetchAvailablePlans()
+        emit(plansState.value)
+    }
+
+    /** Loads the plans: by the selected zip code when one is set, else the user's menu. */
+    fun loadPlans() {
+        viewModelScope.launch {
+            loadingState.value = true
+            val zip = selectedZipCode
+            if (zip.isNullOrEmpty()) fetchAvailablePlans() else fetchAvailablePlansWithZipCode(zip)
+            loadingState.value = false
+        }
+    }
+
+    fun loadDefaultPlans() {
+        viewModelScope.launch { fetchAvailableDefaultPlans() }
+    }
+
+    fun loadPlansWithZipCode(zipCode: String) {
+        viewModelScope.launch { fetchAvailablePlansWithZipCode(zipCode) }
+    }
+
+    fun loadPromoDetail(promoCode: String) {
+        if (promoCode.isEmpty()) return
+        viewModelScope.launch { fetchPromoDetail(promoCode) }
+    }
+
+    fun loadCompanyPromos() {
+        viewModelScope.launch { fetchCompanyPromos() }
+    }
+
+    /** The plans calls of the API repository under the names this package calls them. */
+    internal class PlansApi(private val repository: ApiRepository) {
+        suspend fun fetchPlans() = repository.getPlansMenu()
+        suspend fun fetchDefaultPlans() = repository.getDefaultZipMenu()
+        suspend fun fetchPlansWithZip(zipCode: String) = repository.getMenuByZip(zipCode)
+        suspend fun fetchCompanyPromos() = repository.getCompanyPromos()
+        suspend fun fetchPromoDetail(promoCode: String) = repository.getPromoDetails(promoCode)
+    }
+}
+
+/** The "message" of a JSON error body, else the text itself. */
+internal fun String.extractMessage(): String {
+    val start = indexOf('{')
+    if (start < 0) return this
+    return try {
+        JSONObject(substring(start, lastIndexOf('}') + 1)).optString("message", this)
+    } catch (e: Exception) {
+        this
+    }
+}

@@ -1,0 +1,125 @@
+package app.zipcode
+
+import androidx.lifecycle.u0_2
+import app.api.ApiRepository
+import app.laundry.JsonParser
+import app.laundry.ServiceLocator
+import app.result.ApiError
+import app.result.ApiLoading
+import com.telnerio.myqq.twa.R
+import com.telnerio.myqq.twa.api.location.model.Store
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import nav.Directions
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The zip code and store picker: the typed zip code (searchable once it matches the US zip rule),
+ * the plans menu of that zip code, and the stores of that zip code (or every store, when the
+ * device location is used) to pick from. [promo] is the promo code the screen was opened with.
+ */
+class ZipCodeViewModel(val promo: String?, flags: Int) : u0_2() {
+
+    constructor(promo: String?) : this(promo, 0)
+
+    private val repository: ApiRepository = ServiceLocator.getInstance().services.getApiRepository()
+
+    val mutableState = MutableStateFlow(
+        ZipCodeViewModelState(false, "", false, false, false, null, 0, null, null, emptyList<StoreDetails>())
+    )
+    val state: StateFlow<ZipCodeViewModelState> = mutableState.asStateFlow()
+
+    val uiState: ZipCodeState get() = mutableState.value.toUiState()
+
+    private fun update(
+        loading: Boolean = mutableState.value.loading,
+        zipCode: String = mutableState.value.zipCode,
+        isSearchEnabled: Boolean = mutableState.value.isSearchEnabled,
+        showError: Boolean = mutableState.value.showError,
+        showLocations: Boolean = mutableState.value.showLocations,
+        errorText: Int? = mutableState.value.errorText,
+        retryCount: Int = mutableState.value.retryCount,
+        result: app.result.ApiResult<*>? = mutableState.value.getAvailablePlansResult,
+        navDirections: Directions? = mutableState.value.navDirections,
+        nearbyStores: List<StoreDetails> = mutableState.value.nearbyStores as List<StoreDetails>,
+    ) {
+        mutableState.value = ZipCodeViewModelState.copy(
+            mutableState.value, loading, zipCode, isSearchEnabled, showError, showLocations, errorText,
+            retryCount, result, navDirections, nearbyStores, 0
+        )
+    }
+
+    fun onZipCodeChange(zipCode: String) {
+        update(zipCode = zipCode, isSearchEnabled = isValidZipCode(zipCode), showError = false, errorText = null)
+    }
+
+    fun navigate(directions: Directions?) {
+        update(navDirections = directions)
+    }
+
+    fun onNavigated() {
+        update(navDirections = null)
+    }
+
+    /** Searches the typed zip code: its plans menu, then the stores of that zip code to pick from. */
+    suspend fun submitZipCode() {
+        val zipCode = mutableState.value.zipCode.trim()
+        if (!isValidZipCode(zipCode)) {
+            update(showError = true, errorText = R.string.error_invalid_zip)
+            return
+        }
+        update(loading = true, showError = false, errorText = null)
+        val result = JsonParser.safeApiCall { repository.getMenuByZip(zipCode.take(5)) }
+        if (result is ApiError) {
+            update(loading = false, result = result, retryCount = mutableState.value.retryCount + 1)
+            return
+        }
+        val stores = loadStores().filter { it.zipCode == zipCode.take(5) }
+        update(loading = false, result = result, showLocations = true, nearbyStores = stores)
+    }
+
+    /** Lists the stores to pick from when the device location is used, nearest first. */
+    suspend fun useLocation() {
+        update(loading = true)
+        update(loading = false, showLocations = true, nearbyStores = loadStores().sortedBy { it.distanceInMiles })
+    }
+
+    private suspend fun loadStores(): List<StoreDetails> {
+        val result = JsonParser.safeApiCall { repository.getStores() }
+        val stores: List<Store> = (result as? ApiLoading<List<Store>>)?.data ?: emptyList()
+        return stores.map { StoreDetails(it.name, it.state, it.addressLine1, 0f, it.zipCode) }
+    }
+
+    companion object {
+        /** A US zip code: five digits, optionally followed by a dash or space and four more. */
+        @JvmField
+        val ZIP_CODE_REGEX = Regex("^\\d{5}(?:[-\\s]\\d{4})?$")
+
+        @JvmStatic
+        fun isValidZipCode(zipCode: String): Boolean = ZIP_CODE_REGEX.matches(zipCode)
+
+        /** Reads the state again (the saved frame of ContinuationState re-enters here). */
+        @JvmStatic
+        suspend fun refresh(viewModel: ZipCodeViewModel): ZipCodeState = viewModel.uiState
+    }
+}
+
+/** The submit job of ViewModelAction 0, as the launcher's block. */
+class SubmitZipCodeJob(private val viewModel: ZipCodeViewModel, completion: Any?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { viewModel.submitZipCode() }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+}
+
+/** The use-location job of ViewModelAction 2, as the launcher's block. */
+class UseLocationJob(private val viewModel: ZipCodeViewModel, completion: Any?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { viewModel.useLocation() }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+}
