@@ -1,0 +1,77 @@
+package plans
+
+import android.os.Looper
+import app.core2.CoroutineHelper
+import app.result.ApiLoading
+import app.zipcode.StoreDetails
+import app.zipcode.SuccessResult
+import app.zipcode.ViewModelAction
+import app.zipcode.ZipCodeViewModel
+import com.telnerio.myqq.twa.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.ApiServer
+
+/** The zip code and store picker against the API server replacement. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ZipCodeTest {
+
+    private lateinit var server: ApiServer
+
+    @Before
+    fun start() {
+        server = ApiServer.startForApp()
+        CoroutineHelper.setSession("member-token")
+    }
+
+    @After
+    fun stop() {
+        CoroutineHelper.setSession(null)
+        server.stop()
+    }
+
+    private fun settle(vm: ZipCodeViewModel) {
+        val until = System.currentTimeMillis() + 10_000
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        } while (vm.state.value.loading && System.currentTimeMillis() < until)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun searchingAZipCodeListsItsStores() {
+        val vm = ZipCodeViewModel(null)
+        vm.onZipCodeChange("75001")
+        ViewModelAction(vm, 0).invoke()
+        settle(vm)
+        val state = vm.uiState as SuccessResult
+        assertTrue(state.showLocations)
+        assertTrue(vm.state.value.getAvailablePlansResult is ApiLoading<*>)
+        assertEquals(listOf("75001"), state.stores.map { (it as StoreDetails).zipCode }.distinct())
+    }
+
+    @Test
+    fun zipRuleGatesTheSearch() {
+        val vm = ZipCodeViewModel(null)
+        vm.onZipCodeChange("7500")
+        assertFalse(vm.state.value.isSearchEnabled)
+        ViewModelAction(vm, 0).invoke()
+        settle(vm)
+        assertTrue(vm.state.value.showError)
+        assertEquals(R.string.error_invalid_zip, vm.state.value.errorText)
+        assertFalse(vm.state.value.showLocations)
+        assertTrue(ZipCodeViewModel.isValidZipCode("75001-1234"))
+        assertTrue(ZipCodeViewModel.isValidZipCode("75001 1234"))
+        assertFalse(ZipCodeViewModel.isValidZipCode("75001-12"))
+    }
+}
