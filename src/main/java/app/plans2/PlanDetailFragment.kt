@@ -49,12 +49,12 @@ class PlanDetailFragment : Fragment() {
     private var binding: PlanDetailBinding? = null
     private var pageNumber: Int = 0
 
-    private lateinit var selectedPlan: Plan
+    lateinit var selectedPlan: Plan
 
     private lateinit var currentPlan: Plan
 
     private var promoDetail: PromoDetail? = null
-    private var couponCode: String? = null
+    @JvmField var couponCode: String? = null
 
     private val apiRepository: ApiRepository =
         ServiceLocator.getInstance().services.getApiRepository()

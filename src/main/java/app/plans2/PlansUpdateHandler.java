@@ -44,8 +44,8 @@ import meapi.MeLoading;
 import meapi.MeResult;
 import meapi.MeSuccess;
 
-import promo.PromoFound;
-import promo.PromoLookupResult;
+import app.promo.PromoFound;
+import app.promo.PromoLookupResult;
 
 import state.PromoResult;
 import app.result.state.PromoSuccessState;
@@ -292,11 +292,11 @@ public final class PlansUpdateHandler implements Function1 {
                             // not the promo was applied.
                             planDetailFragment3.couponCode = null;
                         }
-                        Plan plan3 = planDetailFragment3.visiblePlan;
+                        Plan plan3 = planDetailFragment3.selectedPlan;
                         if (plan3 != null) {
                             planDetailFragment3.updatePromoBanner(plan3);
                         } else {
-                            // visiblePlan must be set before a promo result arrives; otherwise
+                            // selectedPlan must be set before a promo result arrives; otherwise
                             // this throws.
                             jh.l.l("visiblePlan");
                             throw null;
