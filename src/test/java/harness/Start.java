@@ -30,7 +30,8 @@ import static org.robolectric.Shadows.shadowOf;
  * screen shows. Run through the README's start command:
  *   -Dactivity=CLASS   the activity to build (default: the manifest's launcher)
  *   -Ddata=URI         the intent's data URI
- *   -Dsteps="click:Text;type:Hint=value;back;wait"   performed in order, the screen printed after each
+ *   -Dsteps="click:Text;type:Hint=value;back;wait"   performed in order, the screen printed after each;
+ *   also push:TITLE|{json}, inapp:ACTION, braze-push:URL, braze-button:TEXT (a push tap or an in-app button)
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -87,7 +88,7 @@ public class Start {
             if (compose != null && compose.typeText(parts[0], parts[1])) return;
             if (!(view instanceof EditText)) throw new AssertionError("no field " + parts[0]);
             ((EditText) view).setText(parts[1]);
-        } else {
+        } else if (!marketing.MarketingSteps.perform(current(), step)) {
             throw new IllegalArgumentException("unknown step " + step);
         }
     }
