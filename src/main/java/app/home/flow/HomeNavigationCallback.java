@@ -10,6 +10,7 @@ import androidx.navigation.NavOptions;
 import com.google.android.material.navigation.NavigationBarView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import net.openid.appauth.AuthState;
+import net.openid.appauth.AuthorizationService;
 import net.openid.appauth.AuthorizationException;
 import net.openid.appauth.TokenResponse;
 

@@ -87,7 +87,7 @@ class HomeActivity : AppCompatActivity() {
     }
 
     fun cancelAuthFlow() {
-        cancelHandler.handle()
+        deeplinkHandler.handle()
     }
 
     @JvmField var authInProgress = false
