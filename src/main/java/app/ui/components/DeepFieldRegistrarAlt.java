@@ -1,5 +1,8 @@
 package app.ui.components;
 
+import app.laundry.ProtoField;
+import app.laundry.ProtoFieldImpl;
+
 import T9.d_2;
 import T9.e_2;
 import f0.u0_2;
@@ -8,9 +11,9 @@ public final class DeepFieldRegistrarAlt implements d_2 {
     public static final DeepFieldRegistrarAlt INSTANCE = new DeepFieldRegistrarAlt();
 
     static {
-        // This runs once at class load. It nests four levels: TagValue(1) innermost, then 2, 3 and
+        // This runs once at class load. It nests four levels: ProtoFieldImpl(1) innermost, then 2, 3 and
         // 4 outward.
-        u0_2.w(u0_2.o(ClassKey.class, u0_2.s(u0_2.o(ClassKey.class, u0_2.s(u0_2.o(ClassKey.class, u0_2.s(u0_2.o(ClassKey.class, new TagValue(1)), 2)), 3)), 4)));
+        u0_2.w(u0_2.o(ProtoField.class, u0_2.s(u0_2.o(ProtoField.class, u0_2.s(u0_2.o(ProtoField.class, u0_2.s(u0_2.o(ProtoField.class, new ProtoFieldImpl(1)), 2)), 3)), 4)));
     }
 
     // A null value fails with a NullPointerException; any other value is rejected

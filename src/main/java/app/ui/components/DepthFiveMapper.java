@@ -1,7 +1,7 @@
 package app.ui.components;
 
-import app.ui.components.A_2;
-import app.ui.components.D_2;
+import app.laundry.ProtoFieldImpl;
+import app.laundry.ProtoField;
 
 public final class DepthFiveMapper implements T9.d_2 {
     public static final DepthFiveMapper INSTANCE = new DepthFiveMapper();
@@ -9,12 +9,12 @@ public final class DepthFiveMapper implements T9.d_2 {
     static {
         // Nests six map levels, passing 2 through 6 to f0.u0_2.s. The result of f0.u0_2.w is not
         // kept.
-        f0.u0_2.w(f0.u0_2.o(D_2.class, f0.u0_2.s(
-                f0.u0_2.o(D_2.class, f0.u0_2.s(
-                f0.u0_2.o(D_2.class, f0.u0_2.s(
-                f0.u0_2.o(D_2.class, f0.u0_2.s(
-                f0.u0_2.o(D_2.class, f0.u0_2.s(
-                f0.u0_2.o(D_2.class, new A_2(1)), 2)), 3)), 4)), 5)), 6)));
+        f0.u0_2.w(f0.u0_2.o(ProtoField.class, f0.u0_2.s(
+                f0.u0_2.o(ProtoField.class, f0.u0_2.s(
+                f0.u0_2.o(ProtoField.class, f0.u0_2.s(
+                f0.u0_2.o(ProtoField.class, f0.u0_2.s(
+                f0.u0_2.o(ProtoField.class, f0.u0_2.s(
+                f0.u0_2.o(ProtoField.class, new ProtoFieldImpl(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override

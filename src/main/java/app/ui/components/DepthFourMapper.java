@@ -1,7 +1,7 @@
 package app.ui.components;
 
-import app.ui.components.A_2;
-import app.ui.components.D_2;
+import app.laundry.ProtoFieldImpl;
+import app.laundry.ProtoField;
 
 public final class DepthFourMapper implements T9.d_2 {
     public static final DepthFourMapper INSTANCE = new DepthFourMapper();
@@ -9,11 +9,11 @@ public final class DepthFourMapper implements T9.d_2 {
     static {
         // Nests five map levels, passing 2 through 5 to f0.u0_2.s. Whatever f0.u0_2.w returns is
         // discarded.
-        f0.u0_2.w(f0.u0_2.o(D_2.class, f0.u0_2.s(
-                f0.u0_2.o(D_2.class, f0.u0_2.s(
-                f0.u0_2.o(D_2.class, f0.u0_2.s(
-                f0.u0_2.o(D_2.class, f0.u0_2.s(
-                f0.u0_2.o(D_2.class, new A_2(1)), 2)), 3)), 4)), 5)));
+        f0.u0_2.w(f0.u0_2.o(ProtoField.class, f0.u0_2.s(
+                f0.u0_2.o(ProtoField.class, f0.u0_2.s(
+                f0.u0_2.o(ProtoField.class, f0.u0_2.s(
+                f0.u0_2.o(ProtoField.class, f0.u0_2.s(
+                f0.u0_2.o(ProtoField.class, new ProtoFieldImpl(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

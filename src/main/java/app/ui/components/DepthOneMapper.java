@@ -1,14 +1,14 @@
 package app.ui.components;
 
-import app.ui.components.A_2;
-import app.ui.components.D_2;
+import app.laundry.ProtoFieldImpl;
+import app.laundry.ProtoField;
 
 public final class DepthOneMapper implements T9.d_2 {
     public static final DepthOneMapper INSTANCE = new DepthOneMapper();
 
     static {
         // Runs once on class load; the value returned by f0.u0_2.w is not kept.
-        f0.u0_2.w(f0.u0_2.o(D_2.class, f0.u0_2.s(f0.u0_2.o(D_2.class, f0.u0_2.s(f0.u0_2.o(D_2.class, new A_2(1)), 2)), 3)));
+        f0.u0_2.w(f0.u0_2.o(ProtoField.class, f0.u0_2.s(f0.u0_2.o(ProtoField.class, f0.u0_2.s(f0.u0_2.o(ProtoField.class, new ProtoFieldImpl(1)), 2)), 3)));
     }
 
     @Override

@@ -1,14 +1,14 @@
 package app.ui.components;
 
-import app.ui.components.A_2;
-import app.ui.components.D_2;
+import app.laundry.ProtoFieldImpl;
+import app.laundry.ProtoField;
 
 public final class DepthZeroMapper implements T9.d_2 {
     public static final DepthZeroMapper INSTANCE = new DepthZeroMapper();
 
     static {
-        // A single map level keyed by D_2.class holding A_2(1), with no nesting.
-        f0.u0_2.w(f0.u0_2.o(D_2.class, new A_2(1)));
+        // A single map level keyed by ProtoField.class holding ProtoFieldImpl(1), with no nesting.
+        f0.u0_2.w(f0.u0_2.o(ProtoField.class, new ProtoFieldImpl(1)));
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.ui.components;
 
+import app.laundry.ProtoField;
+import app.laundry.ProtoFieldImpl;
+
 import T9.d_2;
 import T9.e_2;
 import f0.u0_2;
@@ -8,8 +11,8 @@ public final class FieldRegistrar implements d_2 {
     public static final FieldRegistrar INSTANCE = new FieldRegistrar();
 
     static {
-        // This runs once at class load. It nests two levels: TagValue(1) inside, then 2.
-        u0_2.w(u0_2.o(ClassKey.class, u0_2.s(u0_2.o(ClassKey.class, new TagValue(1)), 2)));
+        // This runs once at class load. It nests two levels: ProtoFieldImpl(1) inside, then 2.
+        u0_2.w(u0_2.o(ProtoField.class, u0_2.s(u0_2.o(ProtoField.class, new ProtoFieldImpl(1)), 2)));
     }
 
     // A null value fails with a NullPointerException; any other value is rejected

@@ -1,5 +1,8 @@
 package app.ui.components;
 
+import app.laundry.ProtoField;
+import app.laundry.ProtoFieldImpl;
+
 /**
  * Encoder singleton whose static block nests the path through depths 1 to 5.
  */
@@ -8,7 +11,7 @@ public final class NestedPathFourHandler implements T9.d_2 {
     public static final NestedPathFourHandler INSTANCE = new NestedPathFourHandler();
 
     static {
-        f0.u0_2.w(f0.u0_2.o(D_2.class, f0.u0_2.s(f0.u0_2.o(D_2.class, f0.u0_2.s(f0.u0_2.o(D_2.class, f0.u0_2.s(f0.u0_2.o(D_2.class, f0.u0_2.s(f0.u0_2.o(D_2.class, new A_2(1)), 2)), 3)), 4)), 5)));
+        f0.u0_2.w(f0.u0_2.o(ProtoField.class, f0.u0_2.s(f0.u0_2.o(ProtoField.class, f0.u0_2.s(f0.u0_2.o(ProtoField.class, f0.u0_2.s(f0.u0_2.o(ProtoField.class, f0.u0_2.s(f0.u0_2.o(ProtoField.class, new ProtoFieldImpl(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.ui.components;
 
+import app.laundry.ProtoField;
+import app.laundry.ProtoFieldImpl;
+
 /**
  * Encoder singleton with a two-level nested annotation path.
  */
@@ -8,7 +11,7 @@ public final class NestedPathOneHandler implements T9.d_2 {
     public static final NestedPathOneHandler INSTANCE = new NestedPathOneHandler();
 
     static {
-        f0.u0_2.w(f0.u0_2.o(D_2.class, f0.u0_2.s(f0.u0_2.o(D_2.class, new A_2(1)), 2)));
+        f0.u0_2.w(f0.u0_2.o(ProtoField.class, f0.u0_2.s(f0.u0_2.o(ProtoField.class, new ProtoFieldImpl(1)), 2)));
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.ui.components;
 
+import app.laundry.ProtoField;
+import app.laundry.ProtoFieldImpl;
+
 /**
  * Encoder handler registered as a singleton. The static block builds its nested annotation path
  * with depths 1 through 3.
@@ -9,7 +12,7 @@ public final class NestedPathTwoHandler implements T9.d_2 {
     public static final NestedPathTwoHandler INSTANCE = new NestedPathTwoHandler();
 
     static {
-        f0.u0_2.w(f0.u0_2.o(D_2.class, f0.u0_2.s(f0.u0_2.o(D_2.class, f0.u0_2.s(f0.u0_2.o(D_2.class, new A_2(1)), 2)), 3)));
+        f0.u0_2.w(f0.u0_2.o(ProtoField.class, f0.u0_2.s(f0.u0_2.o(ProtoField.class, f0.u0_2.s(f0.u0_2.o(ProtoField.class, new ProtoFieldImpl(1)), 2)), 3)));
     }
 
     @Override

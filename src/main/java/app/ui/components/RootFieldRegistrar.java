@@ -1,5 +1,8 @@
 package app.ui.components;
 
+import app.laundry.ProtoField;
+import app.laundry.ProtoFieldImpl;
+
 import T9.d_2;
 import T9.e_2;
 import f0.u0_2;
@@ -8,8 +11,8 @@ public final class RootFieldRegistrar implements d_2 {
     public static final RootFieldRegistrar INSTANCE = new RootFieldRegistrar();
 
     static {
-        // This runs once at class load and registers a single level with TagValue(1).
-        u0_2.w(u0_2.o(ClassKey.class, new TagValue(1)));
+        // This runs once at class load and registers a single level with ProtoFieldImpl(1).
+        u0_2.w(u0_2.o(ProtoField.class, new ProtoFieldImpl(1)));
     }
 
     // A null value fails with a NullPointerException; any other value is rejected
