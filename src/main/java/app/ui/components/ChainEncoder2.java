@@ -1,26 +1,25 @@
 package app.ui.components;
 
-import T9.ObjectEncoder;
-import T9.ObjectEncoderContext;
-import f0.EncoderRegistry;
+import app.laundry.ProtoField;
+import app.laundry.ProtoFieldImpl;
 
 /**
  * Encoder whose encode method never writes anything: every call throws, whatever the input.
  */
-public final class ChainEncoder2 implements ObjectEncoder
+public final class ChainEncoder2 implements T9.d_2
 {
     public static final ChainEncoder2 INSTANCE = new ChainEncoder2();
 
     static {
         // Builds a property map with tags 1 through 7 and freezes it; the result is discarded.
-        EncoderRegistry.freeze(EncoderRegistry.propertyMap(ProtoField.class, EncoderRegistry.nextTag(EncoderRegistry.propertyMap(ProtoField.class, EncoderRegistry.nextTag(EncoderRegistry.propertyMap(ProtoField.class, EncoderRegistry.nextTag(EncoderRegistry.propertyMap(ProtoField.class, EncoderRegistry.nextTag(EncoderRegistry.propertyMap(ProtoField.class, EncoderRegistry.nextTag(EncoderRegistry.propertyMap(ProtoField.class, EncoderRegistry.nextTag(EncoderRegistry.propertyMap(ProtoField.class, new ProtoFieldTag(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+        f0.u0_2.w(f0.u0_2.n(ProtoField.class, f0.u0_2.r(f0.u0_2.n(ProtoField.class, f0.u0_2.r(f0.u0_2.n(ProtoField.class, f0.u0_2.r(f0.u0_2.n(ProtoField.class, f0.u0_2.r(f0.u0_2.n(ProtoField.class, f0.u0_2.r(f0.u0_2.n(ProtoField.class, f0.u0_2.r(f0.u0_2.n(ProtoField.class, new ProtoFieldImpl(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 
     @Override
-    public final void encode(final Object value, final Object rawContext) {
+    public final void a(final Object value, final Object rawContext) {
         // A null value fails here; any other value is of the wrong type.
         if (value == null) {
-            final ObjectEncoderContext context = (ObjectEncoderContext)rawContext;
+            final T9.e_2 context = (T9.e_2)rawContext;
             // Throwing null raises a NullPointerException.
             throw null;
         }

@@ -1,46 +1,45 @@
 package app.ui.components;
 
-import app.encoding.ObjectEncoder;
-import app.encoding.ObjectEncoderContext;
-import app.encoding.fields.EncoderRegistry;
+import app.laundry.ProtoField;
+import app.laundry.ProtoFieldImpl;
 
 /**
- * Shared encoder instance. The static block nests three properties under ClassKey, tagged 2, 3 and
- * 4 from the inside out, ending in ConstantWriter(1).
+ * Shared encoder instance. The static block nests three properties under ProtoField, tagged 2, 3 and
+ * 4 from the inside out, ending in ProtoFieldImpl(1).
  */
-public final class ChainedWriter1 implements ObjectEncoder {
+public final class ChainedWriter1 implements T9.d_2 {
    public static final ChainedWriter1 INSTANCE = new ChainedWriter1();
 
    static {
-      Class<ClassKey> firstKey = ClassKey.class;
-      Class<ClassKey> secondKey = ClassKey.class;
-      Class<ClassKey> thirdKey = ClassKey.class;
-      // Nesting order matters: the innermost withProperty holds ConstantWriter(1), and each outer
+      Class<ProtoField> firstKey = ProtoField.class;
+      Class<ProtoField> secondKey = ProtoField.class;
+      Class<ProtoField> thirdKey = ProtoField.class;
+      // Nesting order matters: the innermost withProperty holds ProtoFieldImpl(1), and each outer
       // layer adds the next tag.
-      EncoderRegistry.build(
-         EncoderRegistry.withProperty(
-            ClassKey.class,
-            EncoderRegistry.withTag(
-               EncoderRegistry.withProperty(
+      f0.u0_2.w(
+         f0.u0_2.n(
+            ProtoField.class,
+            f0.u0_2.r(
+               f0.u0_2.n(
                   thirdKey,
-                  EncoderRegistry.withTag(
-                     EncoderRegistry.withProperty(
+                  f0.u0_2.r(
+                     f0.u0_2.n(
                         secondKey,
-                        EncoderRegistry.withTag(
-                           EncoderRegistry.withProperty(
+                        f0.u0_2.r(
+                           f0.u0_2.n(
                               firstKey,
-                              new ConstantWriter(1)),
+                              new ProtoFieldImpl(1)),
                            2)),
                      3)),
                4)));
    }
 
    @Override
-   public final void accept(Object obj, Object obj2) {
+   public final void a(Object obj, Object obj2) {
       if (obj != null) {
          throw new ClassCastException();
       } else {
-         ObjectEncoderContext context = (ObjectEncoderContext)obj2;
+         T9.e_2 context = (T9.e_2)obj2;
          throw null;
       }
    }

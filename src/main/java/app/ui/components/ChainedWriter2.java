@@ -1,40 +1,39 @@
 package app.ui.components;
 
-import app.encoding.ObjectEncoder;
-import app.encoding.ObjectEncoderContext;
-import app.encoding.fields.EncoderRegistry;
+import app.laundry.ProtoField;
+import app.laundry.ProtoFieldImpl;
 
 /**
- * Shared encoder instance. The static block nests two properties under ClassKey, tagged 2 and 3
+ * Shared encoder instance. The static block nests two properties under ProtoField, tagged 2 and 3
  * from the inside out.
  */
-public final class ChainedWriter2 implements ObjectEncoder {
+public final class ChainedWriter2 implements T9.d_2 {
    public static final ChainedWriter2 INSTANCE = new ChainedWriter2();
 
    static {
-      Class<ClassKey> firstKey = ClassKey.class;
-      Class<ClassKey> secondKey = ClassKey.class;
-      // The innermost level holds ConstantWriter(1), and tag 3 wraps the outermost property.
-      EncoderRegistry.build(
-         EncoderRegistry.withProperty(
-            ClassKey.class,
-            EncoderRegistry.withTag(
-               EncoderRegistry.withProperty(
+      Class<ProtoField> firstKey = ProtoField.class;
+      Class<ProtoField> secondKey = ProtoField.class;
+      // The innermost level holds ProtoFieldImpl(1), and tag 3 wraps the outermost property.
+      f0.u0_2.w(
+         f0.u0_2.n(
+            ProtoField.class,
+            f0.u0_2.r(
+               f0.u0_2.n(
                   secondKey,
-                  EncoderRegistry.withTag(
-                     EncoderRegistry.withProperty(
+                  f0.u0_2.r(
+                     f0.u0_2.n(
                         firstKey,
-                        new ConstantWriter(1)),
+                        new ProtoFieldImpl(1)),
                      2)),
                3)));
    }
 
    @Override
-   public final void accept(Object obj, Object obj2) {
+   public final void a(Object obj, Object obj2) {
       if (obj != null) {
          throw new ClassCastException();
       } else {
-         ObjectEncoderContext context = (ObjectEncoderContext)obj2;
+         T9.e_2 context = (T9.e_2)obj2;
          throw null;
       }
    }

@@ -1,34 +1,33 @@
 package app.ui.components;
 
-import app.encoding.ObjectEncoder;
-import app.encoding.ObjectEncoderContext;
-import app.encoding.fields.EncoderRegistry;
+import app.laundry.ProtoField;
+import app.laundry.ProtoFieldImpl;
 
 /**
- * Shared encoder instance with a single property level under ClassKey, tagged 2, around
- * ConstantWriter(1).
+ * Shared encoder instance with a single property level under ProtoField, tagged 2, around
+ * ProtoFieldImpl(1).
  */
-public final class ChainedWriter3 implements ObjectEncoder {
+public final class ChainedWriter3 implements T9.d_2 {
    public static final ChainedWriter3 INSTANCE = new ChainedWriter3();
 
    static {
-      Class<ClassKey> firstKey = ClassKey.class;
-      EncoderRegistry.build(
-         EncoderRegistry.withProperty(
-            ClassKey.class,
-            EncoderRegistry.withTag(
-               EncoderRegistry.withProperty(
+      Class<ProtoField> firstKey = ProtoField.class;
+      f0.u0_2.w(
+         f0.u0_2.n(
+            ProtoField.class,
+            f0.u0_2.r(
+               f0.u0_2.n(
                   firstKey,
-                  new ConstantWriter(1)),
+                  new ProtoFieldImpl(1)),
                2)));
    }
 
    @Override
-   public final void accept(Object obj, Object obj2) {
+   public final void a(Object obj, Object obj2) {
       if (obj != null) {
          throw new ClassCastException();
       } else {
-         ObjectEncoderContext context = (ObjectEncoderContext)obj2;
+         T9.e_2 context = (T9.e_2)obj2;
          throw null;
       }
    }

@@ -1,43 +1,42 @@
 package app.ui.components;
 
-import app.encoding.ObjectEncoder;
-import app.encoding.ObjectEncoderContext;
-import app.encoding.fields.EncoderRegistry;
+import app.laundry.ProtoField;
+import app.laundry.ProtoFieldImpl;
 
 /**
- * Shared encoder instance. The static block nests five properties under ClassKey, tagged 2 through
+ * Shared encoder instance. The static block nests five properties under ProtoField, tagged 2 through
  * 6 from the inside out.
  */
-public final class ChainedWriter5 implements ObjectEncoder {
+public final class ChainedWriter5 implements T9.d_2 {
    public static final ChainedWriter5 INSTANCE = new ChainedWriter5();
 
    static {
-      Class<ClassKey> firstKey = ClassKey.class;
-      Class<ClassKey> secondKey = ClassKey.class;
-      Class<ClassKey> thirdKey = ClassKey.class;
-      Class<ClassKey> fourthKey = ClassKey.class;
-      Class<ClassKey> fifthKey = ClassKey.class;
-      // The first key sits innermost next to ConstantWriter(1), the fifth key is wrapped by tag 6,
+      Class<ProtoField> firstKey = ProtoField.class;
+      Class<ProtoField> secondKey = ProtoField.class;
+      Class<ProtoField> thirdKey = ProtoField.class;
+      Class<ProtoField> fourthKey = ProtoField.class;
+      Class<ProtoField> fifthKey = ProtoField.class;
+      // The first key sits innermost next to ProtoFieldImpl(1), the fifth key is wrapped by tag 6,
       // and each level adds one tag.
-      EncoderRegistry.build(
-         EncoderRegistry.withProperty(
-            ClassKey.class,
-            EncoderRegistry.withTag(
-               EncoderRegistry.withProperty(
+      f0.u0_2.w(
+         f0.u0_2.n(
+            ProtoField.class,
+            f0.u0_2.r(
+               f0.u0_2.n(
                   fifthKey,
-                  EncoderRegistry.withTag(
-                     EncoderRegistry.withProperty(
+                  f0.u0_2.r(
+                     f0.u0_2.n(
                         fourthKey,
-                        EncoderRegistry.withTag(
-                           EncoderRegistry.withProperty(
+                        f0.u0_2.r(
+                           f0.u0_2.n(
                               thirdKey,
-                              EncoderRegistry.withTag(
-                                 EncoderRegistry.withProperty(
+                              f0.u0_2.r(
+                                 f0.u0_2.n(
                                     secondKey,
-                                    EncoderRegistry.withTag(
-                                       EncoderRegistry.withProperty(
+                                    f0.u0_2.r(
+                                       f0.u0_2.n(
                                           firstKey,
-                                          new ConstantWriter(1)),
+                                          new ProtoFieldImpl(1)),
                                        2)),
                                  3)),
                            4)),
@@ -46,11 +45,11 @@ public final class ChainedWriter5 implements ObjectEncoder {
    }
 
    @Override
-   public final void accept(Object obj, Object obj2) {
+   public final void a(Object obj, Object obj2) {
       if (obj != null) {
          throw new ClassCastException();
       } else {
-         ObjectEncoderContext context = (ObjectEncoderContext)obj2;
+         T9.e_2 context = (T9.e_2)obj2;
          throw null;
       }
    }

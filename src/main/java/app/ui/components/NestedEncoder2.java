@@ -1,26 +1,25 @@
 package app.ui.components;
 
-import encoding.ObjectEncoder;
-import encoding.ObjectEncoderContext;
-import registry.EncoderRegistry;
+import app.laundry.ProtoField;
+import app.laundry.ProtoFieldImpl;
 
 /**
- * Singleton encoder. Loading the class registers ClassKey writers two levels deep, the outer one
- * tagged 2, around ConstantWriter(1).
+ * Singleton encoder. Loading the class registers ProtoField writers two levels deep, the outer one
+ * tagged 2, around ProtoFieldImpl(1).
  */
-public final class NestedEncoder2 implements ObjectEncoder {
+public final class NestedEncoder2 implements T9.d_2 {
     public static final NestedEncoder2 INSTANCE;
 
     static {
         NestedEncoder2 nestedEncoder2 = new NestedEncoder2();
         INSTANCE = nestedEncoder2;
-        EncoderRegistry.register(EncoderRegistry.forClass(ClassKey.class, EncoderRegistry.withTag(EncoderRegistry.forClass(ClassKey.class, new ConstantWriter(1)), 2)));
+        f0.u0_2.w(f0.u0_2.n(ProtoField.class, f0.u0_2.r(f0.u0_2.n(ProtoField.class, new ProtoFieldImpl(1)), 2)));
     }
 
     @Override
-    public final void encode(Object content, Object container) {
+    public final void a(Object content, Object container) {
         if (content == null) {
-            container = (ObjectEncoderContext) container;
+            container = (T9.e_2) container;
             throw null;
         }
         throw new ClassCastException();

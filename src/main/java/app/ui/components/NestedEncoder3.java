@@ -1,26 +1,25 @@
 package app.ui.components;
 
-import encoding.ObjectEncoder;
-import encoding.ObjectEncoderContext;
-import registry.EncoderRegistry;
+import app.laundry.ProtoField;
+import app.laundry.ProtoFieldImpl;
 
 /**
- * Singleton encoder. Its static block registers ClassKey writers nested three levels deep, tagged
- * 2 and 3, around ConstantWriter(1).
+ * Singleton encoder. Its static block registers ProtoField writers nested three levels deep, tagged
+ * 2 and 3, around ProtoFieldImpl(1).
  */
-public final class NestedEncoder3 implements ObjectEncoder {
+public final class NestedEncoder3 implements T9.d_2 {
     public static final NestedEncoder3 INSTANCE;
 
     static {
         NestedEncoder3 nestedEncoder3 = new NestedEncoder3();
         INSTANCE = nestedEncoder3;
-        EncoderRegistry.register(EncoderRegistry.forClass(ClassKey.class, EncoderRegistry.withTag(EncoderRegistry.forClass(ClassKey.class, EncoderRegistry.withTag(EncoderRegistry.forClass(ClassKey.class, new ConstantWriter(1)), 2)), 3)));
+        f0.u0_2.w(f0.u0_2.n(ProtoField.class, f0.u0_2.r(f0.u0_2.n(ProtoField.class, f0.u0_2.r(f0.u0_2.n(ProtoField.class, new ProtoFieldImpl(1)), 2)), 3)));
     }
 
     @Override
-    public final void encode(Object content, Object container) {
+    public final void a(Object content, Object container) {
         if (content == null) {
-            container = (ObjectEncoderContext) container;
+            container = (T9.e_2) container;
             throw null;
         }
         throw new ClassCastException();

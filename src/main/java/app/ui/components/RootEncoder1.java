@@ -1,24 +1,23 @@
 package app.ui.components;
 
-import encoding.ObjectEncoder;
-import encoding.ObjectEncoderContext;
-import registry.EncoderRegistry;
+import app.laundry.ProtoField;
+import app.laundry.ProtoFieldImpl;
 
 /**
- * The field initializer runs before the static block, so INSTANCE exists before the ClassKey
+ * The field initializer runs before the static block, so INSTANCE exists before the ProtoField
  * writer is registered.
  */
-public final class RootEncoder1 implements ObjectEncoder {
+public final class RootEncoder1 implements T9.d_2 {
     public static final RootEncoder1 INSTANCE = new RootEncoder1();
 
     static {
-        EncoderRegistry.register(EncoderRegistry.forClass(ClassKey.class, new ConstantWriter(1)));
+        f0.u0_2.w(f0.u0_2.n(ProtoField.class, new ProtoFieldImpl(1)));
     }
 
     @Override
-    public final void encode(Object content, Object context) {
+    public final void a(Object content, Object context) {
         if (content == null) {
-            context = (ObjectEncoderContext) context;
+            context = (T9.e_2) context;
             throw null;
         }
         throw new ClassCastException();
