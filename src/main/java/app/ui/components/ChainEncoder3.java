@@ -12,7 +12,7 @@ public final class ChainEncoder3 implements T9.d_2
 
     static {
         // Builds a property map with tags 1, 2 and 3 and freezes it; the result is discarded.
-        f0.u0_2.w(f0.u0_2.n(ProtoField.class, f0.u0_2.r(f0.u0_2.n(ProtoField.class, f0.u0_2.r(f0.u0_2.n(ProtoField.class, new ProtoFieldImpl(1)), 2)), 3)));
+        f0.u0_2.w(f0.u0_2.o(ProtoField.class, f0.u0_2.s(f0.u0_2.o(ProtoField.class, f0.u0_2.s(f0.u0_2.o(ProtoField.class, new ProtoFieldImpl(1)), 2)), 3)));
     }
 
     @Override

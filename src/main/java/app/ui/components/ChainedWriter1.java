@@ -17,16 +17,16 @@ public final class ChainedWriter1 implements T9.d_2 {
       // Nesting order matters: the innermost withProperty holds ProtoFieldImpl(1), and each outer
       // layer adds the next tag.
       f0.u0_2.w(
-         f0.u0_2.n(
+         f0.u0_2.o(
             ProtoField.class,
-            f0.u0_2.r(
-               f0.u0_2.n(
+            f0.u0_2.s(
+               f0.u0_2.o(
                   thirdKey,
-                  f0.u0_2.r(
-                     f0.u0_2.n(
+                  f0.u0_2.s(
+                     f0.u0_2.o(
                         secondKey,
-                        f0.u0_2.r(
-                           f0.u0_2.n(
+                        f0.u0_2.s(
+                           f0.u0_2.o(
                               firstKey,
                               new ProtoFieldImpl(1)),
                            2)),

@@ -15,13 +15,13 @@ public final class ChainedWriter2 implements T9.d_2 {
       Class<ProtoField> secondKey = ProtoField.class;
       // The innermost level holds ProtoFieldImpl(1), and tag 3 wraps the outermost property.
       f0.u0_2.w(
-         f0.u0_2.n(
+         f0.u0_2.o(
             ProtoField.class,
-            f0.u0_2.r(
-               f0.u0_2.n(
+            f0.u0_2.s(
+               f0.u0_2.o(
                   secondKey,
-                  f0.u0_2.r(
-                     f0.u0_2.n(
+                  f0.u0_2.s(
+                     f0.u0_2.o(
                         firstKey,
                         new ProtoFieldImpl(1)),
                      2)),

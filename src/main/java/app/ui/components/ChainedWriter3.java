@@ -13,10 +13,10 @@ public final class ChainedWriter3 implements T9.d_2 {
    static {
       Class<ProtoField> firstKey = ProtoField.class;
       f0.u0_2.w(
-         f0.u0_2.n(
+         f0.u0_2.o(
             ProtoField.class,
-            f0.u0_2.r(
-               f0.u0_2.n(
+            f0.u0_2.s(
+               f0.u0_2.o(
                   firstKey,
                   new ProtoFieldImpl(1)),
                2)));

@@ -19,22 +19,22 @@ public final class ChainedWriter5 implements T9.d_2 {
       // The first key sits innermost next to ProtoFieldImpl(1), the fifth key is wrapped by tag 6,
       // and each level adds one tag.
       f0.u0_2.w(
-         f0.u0_2.n(
+         f0.u0_2.o(
             ProtoField.class,
-            f0.u0_2.r(
-               f0.u0_2.n(
+            f0.u0_2.s(
+               f0.u0_2.o(
                   fifthKey,
-                  f0.u0_2.r(
-                     f0.u0_2.n(
+                  f0.u0_2.s(
+                     f0.u0_2.o(
                         fourthKey,
-                        f0.u0_2.r(
-                           f0.u0_2.n(
+                        f0.u0_2.s(
+                           f0.u0_2.o(
                               thirdKey,
-                              f0.u0_2.r(
-                                 f0.u0_2.n(
+                              f0.u0_2.s(
+                                 f0.u0_2.o(
                                     secondKey,
-                                    f0.u0_2.r(
-                                       f0.u0_2.n(
+                                    f0.u0_2.s(
+                                       f0.u0_2.o(
                                           firstKey,
                                           new ProtoFieldImpl(1)),
                                        2)),

@@ -13,7 +13,7 @@ public final class NestedEncoder1 implements T9.d_2 {
     static {
         NestedEncoder1 nestedEncoder1 = new NestedEncoder1();
         INSTANCE = nestedEncoder1;
-        f0.u0_2.w(f0.u0_2.n(ProtoField.class, new ProtoFieldImpl(1)));
+        f0.u0_2.w(f0.u0_2.o(ProtoField.class, new ProtoFieldImpl(1)));
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class NestedEncoder3 implements T9.d_2 {
     static {
         NestedEncoder3 nestedEncoder3 = new NestedEncoder3();
         INSTANCE = nestedEncoder3;
-        f0.u0_2.w(f0.u0_2.n(ProtoField.class, f0.u0_2.r(f0.u0_2.n(ProtoField.class, f0.u0_2.r(f0.u0_2.n(ProtoField.class, new ProtoFieldImpl(1)), 2)), 3)));
+        f0.u0_2.w(f0.u0_2.o(ProtoField.class, f0.u0_2.s(f0.u0_2.o(ProtoField.class, f0.u0_2.s(f0.u0_2.o(ProtoField.class, new ProtoFieldImpl(1)), 2)), 3)));
     }
 
     @Override

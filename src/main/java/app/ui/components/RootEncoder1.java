@@ -11,7 +11,7 @@ public final class RootEncoder1 implements T9.d_2 {
     public static final RootEncoder1 INSTANCE = new RootEncoder1();
 
     static {
-        f0.u0_2.w(f0.u0_2.n(ProtoField.class, new ProtoFieldImpl(1)));
+        f0.u0_2.w(f0.u0_2.o(ProtoField.class, new ProtoFieldImpl(1)));
     }
 
     @Override
