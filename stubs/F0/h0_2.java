@@ -6,7 +6,8 @@ public class h0_2 {
     }
 
     // -- members used by callers (generated from their calls) --
-    public static java.lang.Object a;
+    // a ComposableSingletons lambda (a composable lambda object)
+    public static W0.b_2 a;
 
 
 }

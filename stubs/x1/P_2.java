@@ -6,8 +6,9 @@ public class P_2 {
     }
 
     // -- members used by callers (generated from their calls) --
-    public java.lang.Object k0(Object p0) {
-        return null;
+    // Density.roundToPx(Dp): nothing is measured, so no pixels
+    public int k0(Object p0) {
+        return 0;
     }
 
 
