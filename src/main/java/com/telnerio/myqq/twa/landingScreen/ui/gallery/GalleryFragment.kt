@@ -25,7 +25,7 @@ class GalleryFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         val obj = ViewModelProvider(this)[GalleryViewModel::class.java]
-        val text: LiveData<String> = obj.text
+        val text: LiveData<String> = obj.messageLiveData as LiveData<String>
         val galleryBinding = GalleryBinding.inflate(inflater, container, false)
         binding = galleryBinding
         val root: View = galleryBinding.root
