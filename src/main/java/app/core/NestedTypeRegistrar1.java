@@ -2,7 +2,6 @@ package app.core;
 
 import app.laundry.ProtoField;
 
-import descriptors.DescriptorHelpers;
 
 /**
  * Encoder whose static block registers a descriptor for CartBottomSheet built from four nested
@@ -17,10 +16,10 @@ public final class NestedTypeRegistrar1 implements T9.d_2 {
         Class<ProtoField> descriptorType = ProtoField.class;
         Class<ProtoField> descriptorType1 = ProtoField.class;
         Class<ProtoField> descriptorType2 = ProtoField.class;
-        DescriptorHelpers.build(DescriptorHelpers.annotate(ProtoField.class,
-                DescriptorHelpers.tag(DescriptorHelpers.annotate(descriptorType2,
-                DescriptorHelpers.tag(DescriptorHelpers.annotate(descriptorType1,
-                DescriptorHelpers.tag(DescriptorHelpers.annotate(descriptorType, new ProtobufAnnotationImpl(1)), 2)), 3)), 4)));
+        f0.u0_2.w(f0.u0_2.m(ProtoField.class,
+                f0.u0_2.q(f0.u0_2.m(descriptorType2,
+                f0.u0_2.q(f0.u0_2.m(descriptorType1,
+                f0.u0_2.q(f0.u0_2.m(descriptorType, new ProtobufAnnotationImpl(1)), 2)), 3)), 4)));
     }
 
     // Encoding always fails: null throws NullPointerException, any other value ClassCastException.

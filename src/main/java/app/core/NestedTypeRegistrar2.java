@@ -2,7 +2,6 @@ package app.core;
 
 import app.laundry.ProtoField;
 
-import descriptors.DescriptorHelpers;
 
 /**
  * Single-level variant: one annotation 1 on CartBottomSheet, with no tag wrapping.
@@ -13,7 +12,7 @@ public final class NestedTypeRegistrar2 implements T9.d_2 {
     static {
         // The descriptor is built when the class is initialized, that is, on first access to
         // INSTANCE.
-        DescriptorHelpers.build(DescriptorHelpers.annotate(ProtoField.class, new ProtobufAnnotationImpl(1)));
+        f0.u0_2.w(f0.u0_2.m(ProtoField.class, new ProtobufAnnotationImpl(1)));
     }
 
     // Encoding always fails: null throws NullPointerException, any other value ClassCastException.

@@ -2,7 +2,6 @@ package app.core;
 
 import app.laundry.ProtoField;
 
-import descriptors.DescriptorHelpers;
 
 /**
  * Two-level variant: annotation 1 on CartBottomSheet, wrapped by tag 2 and annotated again.
@@ -13,8 +12,8 @@ public final class NestedTypeRegistrar3 implements T9.d_2 {
     static {
         Class<ProtoField> descriptorType = ProtoField.class;
         // The inner annotate is applied first, so tag 2 is the outer layer.
-        DescriptorHelpers.build(DescriptorHelpers.annotate(ProtoField.class,
-                DescriptorHelpers.tag(DescriptorHelpers.annotate(descriptorType, new ProtobufAnnotationImpl(1)), 2)));
+        f0.u0_2.w(f0.u0_2.m(ProtoField.class,
+                f0.u0_2.q(f0.u0_2.m(descriptorType, new ProtobufAnnotationImpl(1)), 2)));
     }
 
     // Encoding always fails: null throws NullPointerException, any other value ClassCastException.

@@ -2,7 +2,6 @@ package app.core;
 
 import app.laundry.ProtoField;
 
-import descriptors.DescriptorHelpers;
 
 /**
  * Five-level variant of the same scheme; tags 2, 3, 4 and 5 wrap the innermost annotation 1, from
@@ -18,11 +17,11 @@ public final class NestedTypeRegistrar4 implements T9.d_2 {
         Class<ProtoField> descriptorType1 = ProtoField.class;
         Class<ProtoField> descriptorType2 = ProtoField.class;
         Class<ProtoField> descriptorType3 = ProtoField.class;
-        DescriptorHelpers.build(DescriptorHelpers.annotate(ProtoField.class,
-                DescriptorHelpers.tag(DescriptorHelpers.annotate(descriptorType3,
-                DescriptorHelpers.tag(DescriptorHelpers.annotate(descriptorType2,
-                DescriptorHelpers.tag(DescriptorHelpers.annotate(descriptorType1,
-                DescriptorHelpers.tag(DescriptorHelpers.annotate(descriptorType, new ProtobufAnnotationImpl(1)), 2)), 3)), 4)), 5)));
+        f0.u0_2.w(f0.u0_2.m(ProtoField.class,
+                f0.u0_2.q(f0.u0_2.m(descriptorType3,
+                f0.u0_2.q(f0.u0_2.m(descriptorType2,
+                f0.u0_2.q(f0.u0_2.m(descriptorType1,
+                f0.u0_2.q(f0.u0_2.m(descriptorType, new ProtobufAnnotationImpl(1)), 2)), 3)), 4)), 5)));
     }
 
     // Encoding always fails: null throws NullPointerException, any other value ClassCastException.

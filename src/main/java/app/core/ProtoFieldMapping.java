@@ -2,7 +2,6 @@ package app.core;
 
 import app.laundry.ProtoField;
 
-import descriptors.ProtoDescriptors;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -35,17 +34,17 @@ public final class ProtoFieldMapping implements T9.d_2 {
         Class<?> cls10 = ProtoField.class;
         // Each field(map, n) wraps the map inside it under number n. ArgHolder(1) sits innermost,
         // and the outer layers are numbered 2 through 11.
-        HashMap mapMapOf = ProtoDescriptors.mapOf(ProtoField.class,
-                ProtoDescriptors.field(ProtoDescriptors.mapOf(cls10,
-                ProtoDescriptors.field(ProtoDescriptors.mapOf(cls9,
-                ProtoDescriptors.field(ProtoDescriptors.mapOf(cls8,
-                ProtoDescriptors.field(ProtoDescriptors.mapOf(cls7,
-                ProtoDescriptors.field(ProtoDescriptors.mapOf(cls6,
-                ProtoDescriptors.field(ProtoDescriptors.mapOf(cls5,
-                ProtoDescriptors.field(ProtoDescriptors.mapOf(cls4,
-                ProtoDescriptors.field(ProtoDescriptors.mapOf(cls3,
-                ProtoDescriptors.field(ProtoDescriptors.mapOf(cls2,
-                ProtoDescriptors.field(ProtoDescriptors.mapOf(cls, new ProtobufAnnotationImpl(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11));
+        HashMap mapMapOf = f0.u0_2.m(ProtoField.class,
+                f0.u0_2.m(f0.u0_2.m(cls10,
+                f0.u0_2.m(f0.u0_2.m(cls9,
+                f0.u0_2.m(f0.u0_2.m(cls8,
+                f0.u0_2.m(f0.u0_2.m(cls7,
+                f0.u0_2.m(f0.u0_2.m(cls6,
+                f0.u0_2.m(f0.u0_2.m(cls5,
+                f0.u0_2.m(f0.u0_2.m(cls4,
+                f0.u0_2.m(f0.u0_2.m(cls3,
+                f0.u0_2.m(f0.u0_2.m(cls2,
+                f0.u0_2.m(f0.u0_2.m(cls, new ProtobufAnnotationImpl(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11));
         Collections.unmodifiableMap(new HashMap<>(mapMapOf));
         Class<?> cls11 = ProtoField.class;
         Class<?> cls12 = ProtoField.class;
@@ -53,6 +52,6 @@ public final class ProtoFieldMapping implements T9.d_2 {
         // Only this descriptor, numbered 13 to 15 around ArgHolder(12), is passed to register. It
         // runs during class initialisation, so registration happens the first time
         // ProtoFieldMapping is loaded.
-        ProtoDescriptors.register(ProtoDescriptors.mapOf(ProtoField.class, ProtoDescriptors.field(ProtoDescriptors.mapOf(cls13, ProtoDescriptors.field(ProtoDescriptors.mapOf(cls12, ProtoDescriptors.field(ProtoDescriptors.mapOf(cls11, new ProtobufAnnotationImpl(12)), 13)), 14)), 15)));
+        f0.u0_2.w(f0.u0_2.m(ProtoField.class, f0.u0_2.m(f0.u0_2.m(cls13, f0.u0_2.m(f0.u0_2.m(cls12, f0.u0_2.m(f0.u0_2.m(cls11, new ProtobufAnnotationImpl(12)), 13)), 14)), 15)));
     }
 }

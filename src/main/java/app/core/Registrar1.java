@@ -2,7 +2,6 @@ package app.core;
 
 import app.laundry.ProtoField;
 
-import app.support.DescriptorSupport;
 
 /**
  * Every encode call ends in an exception: a null value raises NullPointerException and any other
@@ -25,8 +24,8 @@ public final class Registrar1 implements T9.d_2 {
       Class<ProtoField> secondPropertyType = ProtoField.class;
       // Describes three FieldProperty entries tagged 1, 2 and 3, innermost first, with each
       // nextTag giving the following entry's number.
-      DescriptorSupport.build(DescriptorSupport.withProperty(ProtoField.class,
-            DescriptorSupport.nextTag(DescriptorSupport.withProperty(secondPropertyType,
-            DescriptorSupport.nextTag(DescriptorSupport.withProperty(firstPropertyType, new ProtobufAnnotationImpl(1)), 2)), 3)));
+      f0.u0_2.w(f0.u0_2.m(ProtoField.class,
+            f0.u0_2.q(f0.u0_2.m(secondPropertyType,
+            f0.u0_2.q(f0.u0_2.m(firstPropertyType, new ProtobufAnnotationImpl(1)), 2)), 3)));
    }
 }

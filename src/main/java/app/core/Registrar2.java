@@ -2,7 +2,6 @@ package app.core;
 
 import app.laundry.ProtoField;
 
-import app.support.DescriptorSupport;
 
 /**
  * Every encode call ends in an exception: a null value raises NullPointerException and any other
@@ -30,13 +29,13 @@ public final class Registrar2 implements T9.d_2 {
       // Describes seven FieldProperty entries tagged 1 to 7. The innermost withProperty gets tag
       // 1, and each nextTag numbers the entry wrapped around it. A new entry needs another layer
       // and the next number.
-      DescriptorSupport.build(DescriptorSupport.withProperty(ProtoField.class,
-            DescriptorSupport.nextTag(DescriptorSupport.withProperty(sixthPropertyType,
-            DescriptorSupport.nextTag(DescriptorSupport.withProperty(fifthPropertyType,
-            DescriptorSupport.nextTag(DescriptorSupport.withProperty(fourthPropertyType,
-            DescriptorSupport.nextTag(DescriptorSupport.withProperty(thirdPropertyType,
-            DescriptorSupport.nextTag(DescriptorSupport.withProperty(secondPropertyType,
-            DescriptorSupport.nextTag(DescriptorSupport.withProperty(firstPropertyType, new ProtobufAnnotationImpl(1)), 2)), 3)), 4)), 5)), 6)),
+      f0.u0_2.w(f0.u0_2.m(ProtoField.class,
+            f0.u0_2.q(f0.u0_2.m(sixthPropertyType,
+            f0.u0_2.q(f0.u0_2.m(fifthPropertyType,
+            f0.u0_2.q(f0.u0_2.m(fourthPropertyType,
+            f0.u0_2.q(f0.u0_2.m(thirdPropertyType,
+            f0.u0_2.q(f0.u0_2.m(secondPropertyType,
+            f0.u0_2.q(f0.u0_2.m(firstPropertyType, new ProtobufAnnotationImpl(1)), 2)), 3)), 4)), 5)), 6)),
             7)));
    }
 }

@@ -2,7 +2,6 @@ package app.core;
 
 import app.laundry.ProtoField;
 
-import app.support.DescriptorSupport;
 
 /**
  * Every encode call throws: NullPointerException for null, ClassCastException otherwise.
@@ -22,7 +21,7 @@ public final class Registrar3 implements T9.d_2 {
    static {
       Class<ProtoField> firstPropertyType = ProtoField.class;
       // Describes two FieldProperty entries tagged 1 and 2, innermost first.
-      DescriptorSupport.build(DescriptorSupport.withProperty(ProtoField.class,
-            DescriptorSupport.nextTag(DescriptorSupport.withProperty(firstPropertyType, new ProtobufAnnotationImpl(1)), 2)));
+      f0.u0_2.w(f0.u0_2.m(ProtoField.class,
+            f0.u0_2.q(f0.u0_2.m(firstPropertyType, new ProtobufAnnotationImpl(1)), 2)));
    }
 }
