@@ -10,13 +10,13 @@ public final class NestedChainSingle implements T9.d_2 {
 
    static {
       Class<ProtoField> first = ProtoField.class;
-      descriptors.Descriptors.build(descriptors.Descriptors.annotate(ProtoField.class, descriptors.Descriptors.tag(descriptors.Descriptors.annotate(first, new ProtobufAnnotationImpl(1)), 2)));
+      f0.u0_2.w(f0.u0_2.m(ProtoField.class, f0.u0_2.q(f0.u0_2.m(first, new ProtobufAnnotationImpl(1)), 2)));
    }
 
    @Override
    public final void a(Object value, Object context) {
       if (value == null) {
-         encoding.EncoderContext encoderContext = (encoding.EncoderContext) context;
+         T9.e_2 encoderContext = (T9.e_2) context;
          throw null;
       }
       throw new ClassCastException();

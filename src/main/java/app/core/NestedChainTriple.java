@@ -13,14 +13,14 @@ public final class NestedChainTriple implements T9.d_2 {
       Class<ProtoField> first = ProtoField.class;
       Class<ProtoField> second = ProtoField.class;
       Class<ProtoField> third = ProtoField.class;
-      descriptors.Descriptors.build(descriptors.Descriptors.annotate(ProtoField.class,
-              descriptors.Descriptors.tag(descriptors.Descriptors.annotate(third, descriptors.Descriptors.tag(descriptors.Descriptors.annotate(second, descriptors.Descriptors.tag(descriptors.Descriptors.annotate(first, new ProtobufAnnotationImpl(1)), 2)), 3)), 4)));
+      f0.u0_2.w(f0.u0_2.m(ProtoField.class,
+              f0.u0_2.q(f0.u0_2.m(third, f0.u0_2.q(f0.u0_2.m(second, f0.u0_2.q(f0.u0_2.m(first, new ProtobufAnnotationImpl(1)), 2)), 3)), 4)));
    }
 
    @Override
    public final void a(Object value, Object context) {
       if (value == null) {
-         encoding.EncoderContext encoderContext = (encoding.EncoderContext) context;
+         T9.e_2 encoderContext = (T9.e_2) context;
          throw null;
       }
       throw new ClassCastException();
