@@ -21,16 +21,16 @@ class WhyCancelingMembershipLoadCoroutine(
             val code = response.code().toString()
             if (isSuccessful && code == "200") {
                 val body = result.body as List<*>?
-                viewModel.reasonsMutable.k(if (body != null) SuccessResult(body) else null)
+                viewModel.stateHolder.k(if (body != null) SuccessResult(body) else null)
             } else if (code == "401") {
-                viewModel.reasonsMutable.k(Loading.INSTANCE)
+                viewModel.stateHolder.k(Loading.INSTANCE)
             } else {
-                viewModel.reasonsMutable.k(ErrorResult(response.message()))
+                viewModel.stateHolder.k(ErrorResult(response.message()))
             }
         } catch (e: Exception) {
             // Exceptions publish an empty message, whereas a failed response carries its own
             // message.
-            viewModel.reasonsMutable.k(ErrorResult(""))
+            viewModel.stateHolder.k(ErrorResult(""))
         }
     }
 }

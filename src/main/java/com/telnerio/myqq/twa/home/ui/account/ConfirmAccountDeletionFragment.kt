@@ -148,7 +148,7 @@ class ConfirmAccountDeletionFragment: Fragment() {
         // This is reached only if some lookup returned null; i still holds the id of that first
         // missing view.
         val resourceName = view.resources.getResourceName(i)
-        throw NullPointerException("Missing required view with ID: ".concat(resourceName))
+        throw NullPointerException("Missing required view with ID: ".plus(resourceName))
     }
 
     override fun onDestroyView() {

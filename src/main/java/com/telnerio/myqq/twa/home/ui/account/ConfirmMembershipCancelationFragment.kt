@@ -108,7 +108,7 @@ class ConfirmMembershipCancelationFragment: Fragment() {
 
                                                     // Fills the text with the renewal date from the
                                                     // navigation arguments, formatted for display.
-                                                    fun showCancelMessage(event: Long) {
+                                                    fun showCancelMessage(event: String) {
                                                         val formattedDate = ViewUtils2.formatDate(event)
                                                         (this.binding.g as AppCompatTextView).text = getString(
                                                             R.string.you_can_have_benefits_until_s,
@@ -153,7 +153,7 @@ class ConfirmMembershipCancelationFragment: Fragment() {
         // This is reached only if some lookup returned null; i still holds the id of that first
         // missing view.
         val resourceName = view.resources.getResourceName(i)
-        throw NullPointerException("Missing required view with ID: ".concat(resourceName))
+        throw NullPointerException("Missing required view with ID: ".plus(resourceName))
     }
 
     override fun onDestroyView() {

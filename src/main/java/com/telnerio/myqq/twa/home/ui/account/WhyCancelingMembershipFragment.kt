@@ -17,7 +17,7 @@ import com.telnerio.myqq.twa.api.cancelReasons.models.CancelReason
 import app.core2.ViewUtils2
 import databinding.WhyCancelingMembershipBinding
 import kotlinx.coroutines.launch
-import app.account.state.Loading
+import app.result2.LoadingState
 import app.result.Empty
 
 class WhyCancelingMembershipFragment : Fragment() {
@@ -98,7 +98,7 @@ class WhyCancelingMembershipFragment : Fragment() {
         // state before any result arrives.
         if (currentState != Empty.INSTANCE) {
             viewModel.stateHolder.value = Empty.INSTANCE
-            viewModel.retentionMutable.value = Loading.INSTANCE
+            viewModel.retentionMutable.value = LoadingState.INSTANCE
             // Runs in viewModelScope, so the load survives view recreation and is cancelled only
             // when the view model is cleared.
             viewModel.viewModelScope.launch(block = WhyCancelingMembershipLoadCoroutine(viewModel))
