@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One of the outcomes of a region lookup, carrying only an error message. Two instances are equal
  * when their messages are equal.
  */
-public final class ErrorResult extends RegionResult {
+public final class ErrorResult extends RegionsResult {
     public final String message;
 
     public ErrorResult(String message) {

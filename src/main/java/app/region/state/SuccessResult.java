@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Success outcome of a region lookup. Equality and hashing delegate to the wrapped list, so two
  * results holding equal lists are equal.
  */
-public final class SuccessResult extends RegionResult {
-    public final List regionResponse;
+public final class SuccessResult extends RegionsResult {
+    public final List regions;
 
     public SuccessResult(List regionResponse) {
         // Rejects null at construction, which lets hashCode call the list's hashCode without a
         // null check.
         Intrinsics.checkNotNullParameter(regionResponse, "regionResponse");
-        this.regionResponse = regionResponse;
+        this.regions = regionResponse;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class SuccessResult extends RegionResult {
             return false;
         }
         SuccessResult successResult = (SuccessResult) other;
-        if (!Intrinsics.areEqual(this.regionResponse, successResult.regionResponse)) {
+        if (!Intrinsics.areEqual(this.regions, successResult.regions)) {
             return false;
         }
         return true;
@@ -35,11 +35,11 @@ public final class SuccessResult extends RegionResult {
 
     @Override
     public final int hashCode() {
-        return this.regionResponse.hashCode();
+        return this.regions.hashCode();
     }
 
     @Override
     public final String toString() {
-        return "Success(regionResponse=" + this.regionResponse + ")";
+        return "Success(regionResponse=" + this.regions + ")";
     }
 }
