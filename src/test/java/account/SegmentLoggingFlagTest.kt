@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config
 class SegmentLoggingFlagTest {
 
     @Test
-    fun analyticsLoggingFollowsTheFlagAndItsDebugOverride() = runBlocking {
+    fun analyticsLoggingFollowsTheFlagAndItsDebugOverride(): Unit = runBlocking {
         ServiceLocator.register(RuntimeEnvironment.getApplication())
         val services = AppServices()
         val flags = services.featureFlagRepository() as FlagStore
@@ -48,5 +48,6 @@ class SegmentLoggingFlagTest {
         job.cancel()
         @Suppress("UNCHECKED_CAST")
         flags.dependencies.dataStore.edit(ClearCacheAction(2, null) as suspend (MutablePreferences) -> Unit)
+        Unit
     }
 }
