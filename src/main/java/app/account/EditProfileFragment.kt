@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import com.telnerio.myqq.twa.R
-import app.base.BaseBottomSheetFragment
+import base.BaseBottomSheetFragment
 import app.core2.State
 import app.core2.hide
 import app.core2.show2
@@ -165,11 +165,11 @@ class EditProfileFragment : BaseBottomSheetFragment() {
 
     private fun fetchProfile() {
         val viewModel = editProfileViewModel
-        viewModel.stateHolder.value = MeLoading
+        viewModel.stateHolder.value = MeLoading.INSTANCE
 
         viewModel.viewModelScope.launch {
             try {
-                val result = viewModel.repository.getMe()
+                val result = viewModel.apiRepository.getMe()
                 val code = result.code().toString()
 
                 // The status is compared as text and must be exactly "200". Other 2xx codes take
@@ -181,7 +181,7 @@ class EditProfileFragment : BaseBottomSheetFragment() {
 
                     // A 401 ends loading without an error message, because only MeLoading shows
                     // the progress bar.
-                    viewModel.stateHolder.value = MeIdle
+                    viewModel.stateHolder.value = MeIdle.INSTANCE
 
                 } else {
                     viewModel.stateHolder.value = MeError(result.message())

@@ -48,7 +48,7 @@ class WhyCancelingMembershipFragment : Fragment() {
             if (message.isEmpty()) {
                 text = context?.getString(2131952367)
             }
-            ViewUtils2.showMessage(currentContext, text.toString())
+            ViewUtils2.showToast(currentContext, text.toString())
         }
     }
 
