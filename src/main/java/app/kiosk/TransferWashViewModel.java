@@ -33,7 +33,7 @@ import app.api.ApiRepository;
  */
 public final class TransferWashViewModel extends ViewModel {
     public final ApiRepository apiRepository;
-    public final Analytics accountStore;
+    public final Analytics analytics;
     public final Gi.s0_2 mutableState;
     public final KioskOrder order;
     public final StateFlow uiState;
@@ -48,7 +48,7 @@ public final class TransferWashViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(getRepo, "apiRepository");
         this.order = order;
         this.apiRepository = getRepo;
-        this.accountStore = getAnalytics;
+        this.analytics = getAnalytics;
 
         this.mutableState = StateFlows.mutableStateFlow(
                 new TransferWashViewModelState(false, order, -1, null, null, null));

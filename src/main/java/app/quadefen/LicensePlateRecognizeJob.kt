@@ -77,7 +77,7 @@ class LicensePlateRecognizeJob(
                         state
                     }?.let { state ->
                         viewModel.state.update {
-                            it.copy(state = state)
+                            it.copy(scannedState = state)
                         }
                     }
             }

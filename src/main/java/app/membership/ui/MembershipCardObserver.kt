@@ -71,7 +71,7 @@ class MembershipCardObserver(
                 when (event) {
                     is MembershipEventSubscription -> {
                         val price = event.subscription
-                        val type = AppUtils.benefitsDetail?.companyName
+                        val type = AppUtils.stateStore?.companyName
                         val discountView = fragment.binding.discountText
                         val companyCard = fragment.binding.discountLayout
                         // With no company name, the discount layout is shown only when
@@ -130,7 +130,7 @@ class MembershipCardObserver(
                         android.util.Log.e("b2b", "renderB2BUi: error ${state.message}")
                         // Clearing the shared benefitsDetail makes the subscription and account
                         // branches treat the user as having no company discount.
-                        AppUtils.benefitsDetail = null
+                        AppUtils.stateStore = null
                     }
 
                     is BenefitsSuccess -> {
@@ -140,7 +140,7 @@ class MembershipCardObserver(
                             // A blank company name is treated the same as having no benefits. The
                             // cached detail is cleared and every company and discount view is
                             // hidden.
-                            AppUtils.benefitsDetail = null
+                            AppUtils.stateStore = null
                             ViewUtils2.hide(fragment.binding.companyNameGroup)
                             ViewUtils2.hide(fragment.binding.discountLayout)
                             ViewUtils2.hide(fragment.binding.discountText)
@@ -148,7 +148,7 @@ class MembershipCardObserver(
                         }
                         // This value is shared through AppUtils. The subscription and account
                         // branches read its companyName to decide which discount views to show.
-                        AppUtils.benefitsDetail = BenefitsDetail(safeDescription, benefits.contractDescription)
+                        AppUtils.stateStore = BenefitsDetail(safeDescription, benefits.contractDescription)
                         fragment.binding.companyNameText.text = safeDescription
                         fragment.binding.contractText.text = benefits.contractDescription
                         ViewUtils2.show2(fragment.binding.companyNameGroup)
@@ -409,7 +409,7 @@ class MembershipCardObserver(
 
                                 // This repeats the discount rule from the subscription event
                                 // branch, using the cached company name.
-                                val companyName = AppUtils.benefitsDetail?.companyName
+                                val companyName = AppUtils.stateStore?.companyName
                                 if (companyName == null || companyName.isEmpty()) {
                                     val discountAmt = sub.discountAmount?.toDoubleOrNull() ?: 0.0
                                     if (discountAmt > 0.0) {
