@@ -25,6 +25,11 @@ public final class MembershipCardViewModel extends AppViewModel {
 
     public final V_2 stateData = new V_2();
 
+    // Written by LoadSubscription (the subscription result) and LoadKioskOrder (the kiosk pass).
+    public final V_2 subscriptionState = new V_2();
+
+    public final V_2 kioskOrder = new V_2();
+
     public final a0_2 kioskEditEnabled;
 
     public final a0_2 kioskTransferEnabled;
