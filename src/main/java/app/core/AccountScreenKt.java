@@ -157,7 +157,7 @@ public abstract class AccountScreenKt {
             Function0 logoutAction = (Function0) logoutRemembered;
             composer.s();
             Modifier logoutModifier = Clickables.rememberClickModifier(logoutAligned, logoutAction, composer);
-            ViewUtils2.applyTestTag(logoutModifier, "logout");
+            logoutModifier = ViewUtils2.applyTestTag(logoutModifier, "logout");
             l0.b_2 startArrangement = l0.i_2.a;
             a1.h_2 rowAlignment = a1.c_2.j;
             l0.X_2 logoutRowPolicy = l0.W_2.a(startArrangement, rowAlignment, composer, 0);
@@ -214,7 +214,7 @@ public abstract class AccountScreenKt {
             Function0 editAction = (Function0) editRemembered;
             composer.s();
             Modifier editModifier = Clickables.rememberClickModifier(editWidth, editAction, composer);
-            ViewUtils2.applyTestTag(editModifier, "edit-profile");
+            editModifier = ViewUtils2.applyTestTag(editModifier, "edit-profile");
             l0.X_2 editRowPolicy = l0.W_2.a(startArrangement, rowAlignment, composer, 0);
             int editKeyHash = Long.hashCode(O0.b_2.r(composer));
             O0.p0_2 editLocals = composer.y();
@@ -264,7 +264,7 @@ public abstract class AccountScreenKt {
             Function0 settingsAction = (Function0) settingsRemembered;
             composer.s();
             Modifier settingsModifier = Clickables.rememberClickModifier(settingsWidth, settingsAction, composer);
-            ViewUtils2.applyTestTag(settingsModifier, "settings");
+            settingsModifier = ViewUtils2.applyTestTag(settingsModifier, "settings");
             l0.X_2 settingsRowPolicy = l0.W_2.a(startArrangement, rowAlignment, composer, 0);
             int settingsKeyHash = Long.hashCode(O0.b_2.r(composer));
             O0.p0_2 settingsLocals = composer.y();
@@ -314,7 +314,7 @@ public abstract class AccountScreenKt {
                 Function0 referralAction = (Function0) referralRemembered;
                 composer.s();
                 Modifier referralModifier = Clickables.rememberClickModifier(referralWidth, referralAction, composer);
-                ViewUtils2.applyTestTag(referralModifier, "referral-program");
+                referralModifier = ViewUtils2.applyTestTag(referralModifier, "referral-program");
                 l0.X_2 referralRowPolicy = l0.W_2.a(startArrangement, rowAlignment, composer, 0);
                 int referralKeyHash = Long.hashCode(O0.b_2.r(composer));
                 O0.p0_2 referralLocals = composer.y();
@@ -347,6 +347,7 @@ public abstract class AccountScreenKt {
             composer.s();
 
             // Employer benefit code row
+            if (uiState.showEmployerBenefitCode) {
             Modifier employerWidth = androidx.compose.foundation.layout.c_2.f(companion);
             composer.a0(1305277921);
             // This checks slot 5 (onEmployerBenefitCodeClick): mask 0x70000, higher bit 131072.
@@ -359,7 +360,7 @@ public abstract class AccountScreenKt {
             Function0 employerAction = (Function0) employerRemembered;
             composer.s();
             Modifier employerModifier = Clickables.rememberClickModifier(employerWidth, employerAction, composer);
-            ViewUtils2.applyTestTag(employerModifier, "employer-benefit-code");
+            employerModifier = ViewUtils2.applyTestTag(employerModifier, "employer-benefit-code");
             l0.X_2 employerRowPolicy = l0.W_2.a(startArrangement, rowAlignment, composer, 0);
             int employerKeyHash = Long.hashCode(O0.b_2.r(composer));
             O0.p0_2 employerLocals = composer.y();
@@ -387,6 +388,7 @@ public abstract class AccountScreenKt {
                     employerWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
             composer.r();
             l0.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, sectionSpacing));
+            }
 
             // Cancel membership row
             composer.a0(1305298325);
@@ -403,7 +405,7 @@ public abstract class AccountScreenKt {
                 Function0 cancelAction = (Function0) cancelRemembered;
                 composer.s();
                 Modifier cancelModifier = Clickables.rememberClickModifier(cancelWidth, cancelAction, composer);
-                ViewUtils2.applyTestTag(cancelModifier, "cancel-membership");
+                cancelModifier = ViewUtils2.applyTestTag(cancelModifier, "cancel-membership");
                 l0.X_2 cancelRowPolicy = l0.W_2.a(startArrangement, rowAlignment, composer, 0);
                 int cancelKeyHash = Long.hashCode(O0.b_2.r(composer));
                 O0.p0_2 cancelLocals = composer.y();
@@ -444,7 +446,7 @@ public abstract class AccountScreenKt {
                 Function0 deleteAction = (Function0) deleteRemembered;
                 composer.s();
                 Modifier deleteModifier = Clickables.rememberClickModifier(deleteWidth, deleteAction, composer);
-                ViewUtils2.applyTestTag(deleteModifier, "delete-myqq-account");
+                deleteModifier = ViewUtils2.applyTestTag(deleteModifier, "delete-myqq-account");
                 l0.X_2 deleteRowPolicy = l0.W_2.a(startArrangement, rowAlignment, composer, 0);
                 int deleteKeyHash = Long.hashCode(O0.b_2.r(composer));
                 O0.p0_2 deleteLocals = composer.y();
@@ -487,7 +489,7 @@ public abstract class AccountScreenKt {
                 composer.s();
                 Modifier differenceModifier = Clickables.rememberClickModifier(differenceWidth, differenceAction,
                         composer);
-                ViewUtils2.applyTestTag(differenceModifier, "what-is-the-difference");
+                differenceModifier = ViewUtils2.applyTestTag(differenceModifier, "what-is-the-difference");
                 l0.X_2 differenceRowPolicy = l0.W_2.a(startArrangement, rowAlignment, composer, 0);
                 int differenceKeyHash = Long.hashCode(O0.b_2.r(composer));
                 O0.p0_2 differenceLocals = composer.y();
@@ -522,7 +524,7 @@ public abstract class AccountScreenKt {
 
             // Debug button, faded in and out
             composer.a0(1305361574);
-            if (uiState.showDebugButton) {
+            if (uiState.showDebugPage) {
                 composer.a0(1305361954);
                 // The visibility state and its effect are each created only when the value read is
                 // empty, so they are kept across passes. The state starts as TRUE.

@@ -250,7 +250,7 @@ public abstract class MembershipComposables {
             Modifier modifierFillMaxWidth3 = SizeModifiers.fillMaxWidth(companion2, 1.0f);
             float f2 = 8;
             Modifier firstNameModifier = PaddingModifiers.padding(modifierFillMaxWidth3, f2, f2);
-            ViewUtils2.applyTestTag(firstNameModifier, "first-name-text-field");
+            firstNameModifier = ViewUtils2.applyTestTag(firstNameModifier, "first-name-text-field");
             ComposableLambda firstNameLabel = AccountComposables.firstNameLabel;
             // The onFirstNameUpdate slot (mask 384) is shifted right by 3 into 0x70, which is the
             // slot of OutlinedTextField's second parameter. This lets the field skip when only the
@@ -258,7 +258,7 @@ public abstract class MembershipComposables {
             TextFieldComposables.OutlinedTextField(uiState.firstName, onFirstNameUpdate, firstNameModifier, false, false, null, firstNameLabel, null, null, null, null, null, true, 0, 0, null, firstNameColors, $composer, $dirty2 >> 3 & 0x70 | 0x180000, 12582912, 4063160);
             TextFieldColors lastNameColors = membershipTextFieldStyle($composer);
             Modifier lastNameModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion2, 1.0f), f2, f2);
-            ViewUtils2.applyTestTag(lastNameModifier, "last-name-text-field");
+            lastNameModifier = ViewUtils2.applyTestTag(lastNameModifier, "last-name-text-field");
             ComposableLambda lastNameLabel = AccountComposables.lastNameLabel;
             // Same forwarding as for the first name: mask 3072 shifted right by 6 lands in 0x70,
             // the callback slot of the text field.
@@ -266,7 +266,7 @@ public abstract class MembershipComposables {
             TextFieldColors zipCodeColors = membershipTextFieldStyle($composer);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 3, 0, null, 123);
             Modifier zipCodeModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion2, 1.0f), f2, f2);
-            ViewUtils2.applyTestTag(zipCodeModifier, "zip-code-text-field");
+            zipCodeModifier = ViewUtils2.applyTestTag(zipCodeModifier, "zip-code-text-field");
             ComposableLambda zipCodeLabel = AccountComposables.zipCodeLabel;
             // Mask 24576 is shifted right by 9 into 0x70. The second flag word differs from the
             // other fields because keyboardOptions is passed here.
@@ -392,7 +392,7 @@ public abstract class MembershipComposables {
             Shape shapeRoundedCornerShape2 = ShapeFactory.roundedCornerShape(f2);
             ButtonColors buttonColorsFindButtonColors = findButtonColors($composer);
             Modifier findModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion2, 1.0f), f2, f2);
-            ViewUtils2.applyTestTag(findModifier, "find-membership-button");
+            findModifier = ViewUtils2.applyTestTag(findModifier, "find-membership-button");
             $composer.startReplaceGroup(1640726168);
             boolean controllerChanged = $composer.changed(controller);
             int findClickBits = $dirty2 & 29360128;
