@@ -27,7 +27,7 @@ public abstract class VehicleData {
      * Built at class load, before the static block runs. Any failure inside the factory surfaces
      * as a class initialization error. Later access to this class then fails too.
      */
-    public static final Loader cachedLoader = LoaderFactory.create(new ValueSupplier(23));
+    public static final Loader years = LoaderFactory.create(new ValueSupplier(23));
 
     /**
      * Final but assigned only in the static block below. It must be assigned exactly once there,
