@@ -496,7 +496,7 @@ public abstract class MembershipScreenKt2 {
             androidx.compose.foundation.layout.b_2 box = androidx.compose.foundation.layout.b_2.a;
             $composer.a0(742024085);
             $composer.a0(301030507);
-            String backgroundImageUrl = uiState.backgroundImageUrl;
+            String backgroundImageUrl = uiState.backgroundUrl;
             if (backgroundImageUrl.length() > 0) {
                 NetworkImageKt.networkImage(backgroundImageUrl, androidx.compose.foundation.layout.c_2.c, $composer,
                         1573296, 1976);
