@@ -62,7 +62,7 @@ public final class PushPermissionManager {
             PushNotificationManager oneSignalManager = inAppStore;
             // OneSignal is triggered only when its prompt flag is on, it has not requested
             // permission yet, and the POST_NOTIFICATIONS check returns nonzero.
-            if ((Boolean) ((s0_2) ((a0_2) oneSignalManager.promptEnabled).a).getValue() && !oneSignalManager.permissionRequested
+            if ((Boolean) ((a0_2) oneSignalManager.promptEnabled).getValue() && !oneSignalManager.permissionRequested
                     && m2.c_2.a(((MyQQApplication) oneSignalManager.application).getApplicationContext(),
                             "android.permission.POST_NOTIFICATIONS") != 0) {
                 Log.d("OnesignalPushNotificationManager", "InAppMessage permission prompt triggered");
@@ -76,7 +76,7 @@ public final class PushPermissionManager {
             boolean shouldPrompt = !permissionRequested
                     && m2.c_2.a(context.getApplicationContext(), "android.permission.POST_NOTIFICATIONS") != 0
                     && brazePushManager.isSdkEnabled;
-            if ((Boolean) ((s0_2) brazePushManager.promptEnabled.a).getValue() && shouldPrompt) {
+            if ((Boolean) brazePushManager.promptEnabled.getValue() && shouldPrompt) {
                 Log.d("BrazePushNotificationManager", "InAppMessage permission prompt triggered");
                 Braze.Companion companion = Braze.Companion;
                 Context applicationContext = context.getApplicationContext();
@@ -98,8 +98,8 @@ public final class PushPermissionManager {
      */
     public final void setPermissionState(boolean enabled) {
         this.hasPermission = enabled;
-        if ((Boolean) ((s0_2) this.oneSignalEnabled.a).getValue()) {
-            if ((Boolean) ((s0_2) this.brazeEnabled.a).getValue()) {
+        if ((Boolean) this.oneSignalEnabled.getValue()) {
+            if ((Boolean) this.brazeEnabled.getValue()) {
                 this.brazeManager.isSdkEnabled = enabled;
                 this.inAppStore.setNotificationsEnabled(false);
                 return;
