@@ -71,12 +71,14 @@ public final class LocationsResultHandler implements Function1<Object, Object> {
                         // unchanged, and the progress layout stays hidden.
                         if (!stores.isEmpty()) {
                             fragment.stores = stores;
+                            // Each load replaces the markers of the one before.
+                            fragment.markerPositions.clear();
+                            if (fragment.map != null) {
+                                fragment.map.clear();
+                            }
                             Iterator iterator = stores.iterator();
                             while (iterator.hasNext()) {
                                 Store store = (Store) iterator.next();
-                                // markerPositions is appended to and never cleared here, so each
-                                // non-empty load adds positions on top of earlier ones and the
-                                // loop below draws markers for all of them again.
                                 fragment.markerPositions.add(new LatLng(store.getLatitude(), store.getLongitude()));
                             }
                             // One marker per store position.
