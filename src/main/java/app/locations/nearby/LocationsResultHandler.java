@@ -1,16 +1,16 @@
 package app.locations.nearby;
 
 import android.location.Location;
-import android.os.Parcel;
-import android.os.RemoteException;
 import android.widget.RelativeLayout;
 
 import com.telnerio.myqq.twa.api.location.model.Store;
 import com.telnerio.myqq.twa.home.ui.locations.LocationsFragment;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MarkerOptions;
 
-import app.core.BitmapDescriptors;
-import app.core.ComposeHelpers;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -49,7 +49,7 @@ public final class LocationsResultHandler implements Function1<Object, Object> {
                     // same point.
                     LatLng pdxExtractedLatLng = new LatLng(((Location) p1).getLatitude(), ((Location) p1).getLongitude());
                     if (fragment.map != null) {
-                        fragment.map.z(ComposeHelpers.newLatLngZoom(pdxExtractedLatLng, 10f));
+                        fragment.map.animateCamera(CameraUpdateFactory.newLatLngZoom(pdxExtractedLatLng, 10f));
                     }
                     // The returned view model is discarded; only the call itself happens here.
                     fragment.getViewModel();
@@ -83,38 +83,24 @@ public final class LocationsResultHandler implements Function1<Object, Object> {
                             }
                             // One marker per store position.
                             for (LatLng position : (ArrayList<LatLng>) fragment.markerPositions) {
-                                t8.d_2 marker = new t8.d_2();
+                                MarkerOptions marker = new MarkerOptions();
                                 if (position == null) {
                                     // Any null position aborts the whole Loaded branch before the
                                     // listener, first-load and view model steps run.
                                     throw new IllegalArgumentException("latlng cannot be null - a position is required.");
                                 }
-                                marker.a = position;
-                                marker.d = BitmapDescriptors.fromResource(2131165608);
+                                marker.position(position);
+                                marker.icon(BitmapDescriptorFactory.fromResource(2131165608));
                                 if (fragment.map != null) {
-                                    fragment.map.h(marker);
+                                    fragment.map.addMarker(marker);
                                 }
                             }
-                            U3.s_2 map = fragment.map;
+                            GoogleMap map = fragment.map;
                             if (map != null) {
                                 // The holder passes the fragment to the listener registered on the
                                 // map below.
                                 FragmentHolder holder = new FragmentHolder(fragment);
-                                e8.a_2 delegate = (s8.e_2) map.b;
-                                try {
-                                    if (false) {
-                                        throw (RemoteException) null;
-                                    }
-                                    r8.d_2 stub = new r8.d_2(holder, (byte) 0);
-                                    Parcel parcel = delegate.p();
-                                    i8.d_2.b(parcel, stub);
-                                    delegate.r(parcel, 30);
-                                } catch (RemoteException e) {
-                                    // A RemoteException from registering the listener is rethrown
-                                    // unchecked, so the Loaded branch stops before the first-load
-                                    // step.
-                                    throw new A9.p_2(e, 0);
-                                }
+                                map.setOnCameraIdleListener(holder);
                             }
                             // The flag makes onFirstStoresLoaded run at most once per fragment, on
                             // the first non-empty load.

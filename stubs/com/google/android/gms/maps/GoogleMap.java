@@ -2,6 +2,7 @@
 // (target and zoom of the last move) and its settings, so a test or the start command can read them.
 package com.google.android.gms.maps;
 
+import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
@@ -47,6 +48,10 @@ public class GoogleMap {
 
     public void animateCamera(CameraUpdate update) {
         moveCamera(update);
+    }
+
+    public CameraPosition getCameraPosition() {
+        return cameraTarget == null ? null : new CameraPosition(cameraTarget, cameraZoom);
     }
 
     public LatLng getCameraTarget() {

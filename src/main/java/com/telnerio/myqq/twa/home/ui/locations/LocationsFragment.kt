@@ -8,7 +8,6 @@ import app.locations.nearby.NearbyStore
 import app.locations.nearby.ResultsAdapter
 import app.locations.nearby.StoreSelectionListener
 import app.locations.nearby.FragmentHolder
-import tracking.toEventProperty
 import permissions.PermissionResultHandler
 import app.account.FunctionWrapper
 import app.referral.ReferralCallbacks
@@ -56,6 +55,7 @@ class LocationsFragment : Fragment(), OnMapReadyCallback, StoreSelectionListener
 
     lateinit var fusedLocationClient: FusedLocationProviderClient
 
+    @JvmField
     var map: GoogleMap? = null
     var mapReady = false
 
@@ -65,7 +65,20 @@ class LocationsFragment : Fragment(), OnMapReadyCallback, StoreSelectionListener
 
     val pendingStores = ArrayList<NearbyStore>()
 
+    @JvmField
     var stores: List<Store> = listOf()
+
+    // Positions of the store markers of the last load (LocationsResultHandler draws them).
+    @JvmField
+    val markerPositions = ArrayList<LatLng>()
+
+    @JvmField
+    var firstLoadHandled = false
+
+    // After the first stores load the map is recentred on the user's last location.
+    fun onFirstStoresLoaded() {
+        fetchLastLocation()
+    }
 
     val nonNullBinding: LocationsBinding
         get() = binding ?: throw IllegalStateException("binding is null")
@@ -282,7 +295,7 @@ class LocationsFragment : Fragment(), OnMapReadyCallback, StoreSelectionListener
                 if (miles <= 100) {
                     nearbyStores.add(
                         NearbyStore(
-                            name = it.name + ", " + it.state,
+                            it.name + ", " + it.state,
                             address,
                             miles.toFloat(),
                             it
@@ -292,7 +305,7 @@ class LocationsFragment : Fragment(), OnMapReadyCallback, StoreSelectionListener
             } else {
                 nearbyStores.add(
                     NearbyStore(
-                        name = it.name + ", " + it.state,
+                        it.name + ", " + it.state,
                         address,
                         miles.toFloat(),
                         it
