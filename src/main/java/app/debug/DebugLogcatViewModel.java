@@ -20,8 +20,13 @@ public final class DebugLogcatViewModel extends u0_2 {
         Exception ex = value.exception;
         // The initial UI value is an error state if an exception is present, otherwise the
         // filtered lines with the loading flag.
-        this.uiState = Gi.f0_2.t(stateCollector, scope, started, ex != null ? new LogcatErrorState(ex) : new LogcatContentState(value.filteredLogs, value.loading));
+        this.uiState = Gi.f0_2.t(stateCollector, scope, started, ex != null ? new ErrorState(ex) : new SuccessState(value.filteredLogs, value.loading));
         // Starts one logcat load as soon as the view model is built, in its own scope.
         Di.C_2.z(androidx.lifecycle.o0_2.i(this), null, null, new LogcatLoader(this, null), 3);
+    }
+
+    /** Clears the device log buffers ({@link ClearLogsCoroutine}); called by the screen's reset button. */
+    public final void reset() {
+        Di.C_2.z(androidx.lifecycle.o0_2.i(this), null, null, new ClearLogsCoroutine(this, null), 3);
     }
 }

@@ -46,9 +46,9 @@ public final class DebugLogcatViewModelState {
     @Override
     public final int hashCode() {
         int result = Boolean.hashCode(loading) * 31;
-        result = f0.u0_2.c(logs, result, 31);
+        result = (Integer) f0.u0_2.c(logs, result, 31);
         // Uses 961, that is 31 squared, for this step, unlike the 31 above.
-        result = f0.u0_2.c(filteredLogs, result, 961);
+        result = (Integer) f0.u0_2.c(filteredLogs, result, 961);
         return result + (exception == null ? 0 : exception.hashCode());
     }
 

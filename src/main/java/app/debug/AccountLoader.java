@@ -1,0 +1,28 @@
+package app.debug;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Collector behind {@link StateCollector}: maps each emitted view-model state to the UI state of
+ * its screen and emits that downstream. Kind 2 is the logcat screen; kinds whose mapping is not
+ * written yet pass the state on unchanged.
+ */
+public final class AccountLoader implements Gi.i_2 {
+    public final Gi.i_2 collector;
+    public final int kind;
+
+    public AccountLoader(Gi.i_2 collector, int kind) {
+        this.collector = collector;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object value, Continuation continuation) {
+        Object mapped = value;
+        if (this.kind == 2) {
+            DebugLogcatViewModelState state = (DebugLogcatViewModelState) value;
+            mapped = state.exception != null ? new ErrorState(state.exception) : new SuccessState(state.filteredLogs, state.loading);
+        }
+        return this.collector.a(mapped, continuation);
+    }
+}
