@@ -62,5 +62,8 @@ public class u0_2 {
     public static void v(Object p0, Object p1, Object p2) {
     }
 
+    public static void u(int p0, String p1) {
+    }
+
 
 }

@@ -713,3 +713,7 @@ class Dispatcher(
 
 
 }
+
+/** launchHome in the form its Kotlin callers use; the companion's form takes the defaults mask. */
+fun Dispatcher.launchHome(context: Context, navIdToLaunch: Int = 0, extras: Bundle? = null) =
+    Dispatcher.launchHome(this, context, navIdToLaunch, extras, 0)

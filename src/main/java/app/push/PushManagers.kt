@@ -11,3 +11,6 @@ object PushManagers {
 /** The container's push permission manager, as the logout reads it. */
 val AppServices.pushPermissionManager: PushPermissionManager
     get() = PushManagers.permissionManager
+
+/** The same manager under the name MyQQApplication reads it by. */
+fun AppServices.marketingManager(): PushPermissionManager = PushManagers.permissionManager

@@ -16,6 +16,7 @@ import app.leaks.LeakDetector
 import app.messaging.InAppMessageClickListener
 import app.messaging.PushNotificationClickListener
 import app.provider.ApplicationValueSupplier
+import app.push.marketingManager
 import app.settings.clearCacheLambda
 import app.settings.submitEventLambda
 import app.shared.ApplicationContainerSupplier
@@ -89,8 +90,8 @@ class MyQQApplication : Application() {
         val marketingManager = services.marketingManager()
         val sdkContext = applicationContext
         // The push and in-app messaging SDKs are set up only once
-        if (!marketingManager.initialized) {
-            val oneSignalManager = marketingManager.oneSignalManager
+        if (!marketingManager.isSdkReady) {
+            val oneSignalManager = marketingManager.inAppStore
             Nb.d_2.a().initWithContext(sdkContext, "YOUR_ONESIGNAL_APP_ID")
             Nb.d_2.a().inAppMessages.addClickListener(
                 oneSignalManager.inAppMessageClickListener as InAppMessageClickListener
@@ -140,8 +141,8 @@ class MyQQApplication : Application() {
             // Both flags are set only after every registration succeeds; an exception partway
             // leaves them false.
             brazeManager.initialized = true
-            marketingManager.initialized = true
-            marketingManager.setActive(true)
+            marketingManager.isSdkReady = true
+            marketingManager.setPermissionState(true)
         }
 
         // The flag is read with default false, so leak detection stays off when it is absent.
