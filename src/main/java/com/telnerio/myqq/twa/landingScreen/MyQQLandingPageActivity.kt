@@ -32,6 +32,7 @@ import appstate.AppInfo
 import appstate.LoginFlowState
 import app.auth.AuthConfiguration
 import app.auth.AuthStateManager
+import app.dispatch4.launchHome
 import clicks.ActivityClickListener
 import clicks.ViewClickListener
 import com.telnerio.myqq.twa.MyQQApplication
