@@ -142,7 +142,7 @@ class MyQQApplication : Application() {
             // leaves them false.
             brazeManager.initialized = true
             marketingManager.isSdkReady = true
-            marketingManager.setPermissionState(true)
+            marketingManager.setActive(true)
         }
 
         // The flag is read with default false, so leak detection stays off when it is absent.
