@@ -6,8 +6,9 @@ public class u0_2 {
     }
 
     // -- members used by callers (generated from their calls) --
-    public static int a(Object p0, Object p1, Object p2, Object p3) {
-        return 0;
+    /** R8's outlined interpolation step: (x - from) * fraction + offset. */
+    public static float a(float x, float from, float fraction, float offset) {
+        return (x - from) * fraction + offset;
     }
 
     public static java.util.HashMap m(Object p0, Object p1) {
@@ -43,8 +44,9 @@ public class u0_2 {
     }
 
 
-    public static java.lang.Object c(Object p0, Object p1, Object p2) {
-        return null;
+    /** R8's outlined hash step of a data class: (hash + value's hash) * multiplier. */
+    public static int c(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
     public static java.lang.Object d(Object p0, Object p1, Object p2) {
