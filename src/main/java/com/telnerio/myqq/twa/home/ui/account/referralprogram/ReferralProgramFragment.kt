@@ -11,7 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import app.referral.ReferralCallbacks
 import app.referral.ReferralScreenContent
-import referral.ReferralViewModel
+import app.referral.ReferralViewModel
 
 class ReferralProgramFragment : Fragment() {
     /**
