@@ -26,7 +26,7 @@ import results.Loading;
 import results.LocationsResult;
 import results.NetworkError;
 
-import views.ViewUtils2;
+import app.core2.ViewUtils2;
 
 /** Callbacks of LocationsFragment: kind 0 recenters the map on a new location, the other kind
  *  handles the Loading / Loaded / Failure / NetworkError cases of the stores-load result. */
@@ -116,15 +116,15 @@ public final class LocationsResultHandler implements Function1<Object, Object> {
                         }
                     } else if (result instanceof Failure) {
                         ViewUtils2.hide((RelativeLayout) fragment.getBinding().progressLayout);
-                        ViewUtils2.showError(fragment);
+                        ViewUtils2.showNetworkError(fragment);
                     } else {
                         if (!(result instanceof NetworkError)) {
                             // Any result type other than the four handled ones throws rather than
                             // being ignored.
-                            throw new A9.p_2(0);
+                            throw new app.dispatch.NoWhenBranchError(0);
                         }
                         ViewUtils2.hide((RelativeLayout) fragment.getBinding().progressLayout);
-                        ViewUtils2.showError(fragment);
+                        ViewUtils2.showNetworkError(fragment);
                     }
                 }
                 return Unit.INSTANCE;

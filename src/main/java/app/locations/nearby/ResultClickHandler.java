@@ -15,9 +15,9 @@ import com.braze.ui.inappmessage.DefaultInAppMessageViewWrapper;
 
 import binding.RemoveVehicleBinding;
 import binding.WhyCancelingMembershipBinding;
-import components.FragmentResultUtils;
+import app.ui.components.FragmentResultUtils;
 import app.core.BundleFactory;
-import views.ViewUtils2;
+import app.core2.ViewUtils2;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Ref;

@@ -3,7 +3,7 @@ package app.locations.nearby;
 import app.account.ClickDispatcher;
 import binding.HomeBinding;
 import app.compat.StringFormat;
-import core.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import text.StringUtils;
 import vehicles.PlanBottomSheetFragment;
 import vehicles.PlanCardViewHolder;
@@ -134,16 +134,16 @@ public final class ResultsAdapter extends androidx.recyclerview.widget.c_2 {
                 // i tracks the view being looked up so the exception below names the first missing
                 // one.
                 int i = R.id.iconImage;
-                AppCompatImageView imageView = (AppCompatImageView) ViewFinder.findChildViewById(view, R.id.iconImage);
+                AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.iconImage);
                 if (imageView != null) {
                     i = R.id.planText;
-                    AppCompatTextView planText = (AppCompatTextView) ViewFinder.findChildViewById(view, R.id.planText);
+                    AppCompatTextView planText = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.planText);
                     if (planText != null) {
                         i = R.id.vehicleText;
-                        AppCompatTextView vehicleText = (AppCompatTextView) ViewFinder.findChildViewById(view, R.id.vehicleText);
+                        AppCompatTextView vehicleText = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.vehicleText);
                         if (vehicleText != null) {
                             i = R.id.vinText;
-                            AppCompatTextView vinText = (AppCompatTextView) ViewFinder.findChildViewById(view, R.id.vinText);
+                            AppCompatTextView vinText = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.vinText);
                             if (vinText != null) {
                                 CardView card = (CardView) view;
                                 // Only vehicleText and the card are passed to the binding; the

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import binding.AddPaymentMethodBinding;
 import app.core.EventBusProvider;
-import views.ViewUtils2;
+import app.core2.ViewUtils2;
 
 import com.telnerio.myqq.twa.home.ui.locations.StoreDetailsFragment;
 
