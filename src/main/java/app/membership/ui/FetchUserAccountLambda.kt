@@ -17,7 +17,7 @@ suspend fun FetchUserAccountLambda(viewModel: AddPaymentMethodViewModel) {
                 } else {
                     if (response.code().toString() == "401") {
                         // Unauthorized is reported as MeIdle rather than as an error.
-                        MeIdle
+                        MeIdle.INSTANCE
                     } else {
                         // Pull the "message" value out of the raw error body text
                         val errorText = response.errorBody()?.source().toString()

@@ -1,7 +1,7 @@
 package app.membership.ui
 
-import network.safeCall
-import network.unwrap
+import app.laundry.JsonParser.safeApiCall as safeCall
+import app.laundry.JsonParser.unwrap
 
 /**
  * Fetches the kiosk order for [orderId] and posts it into
@@ -9,7 +9,7 @@ import network.unwrap
  */
 internal suspend fun LoadKioskOrder(viewModel: MembershipCardViewModel, orderId: String) {
     // The result is null when there is no order.
-    val work = safeCall { viewModel.apiRepository.getKioskOrder(orderId) }.unwrap()
+    val work = unwrap(safeCall { viewModel.apiRepository.getKioskOrder(orderId) })
     // A found order is wrapped as a one-item list; otherwise null is posted rather than an empty
     // list.
     if (work != null) {

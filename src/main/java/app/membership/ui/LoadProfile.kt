@@ -22,7 +22,7 @@ internal suspend fun LoadProfile(viewModel: MembershipCardViewModel) {
                     response.body()?.let { MeSuccess(it) }
                 )
             response.code().toString() == "401" ->
-                viewModel.stateHolder.k(MeIdle)
+                viewModel.stateHolder.k(MeIdle.INSTANCE)
             else -> {
                 // Pulls the "message" value out of the error body text
                 val body = response.errorBody()?.source().toString()

@@ -1,8 +1,8 @@
 package app.membership.ui
 
-import events.MembershipEventDismiss
-import events.MembershipEventRefresh
-import events.MembershipEventSubscription
+import subscription.state.MembershipEventDismiss
+import subscription.state.MembershipEventRefresh
+import subscription.state.MembershipEventSubscription
 
 /**
  * Fetches the user's subscription and emits the outcome into

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.viewModelScope
 import app.account.ClickDispatcher
 import app.checkout.dialog.MembershipKioskContent
@@ -13,29 +14,30 @@ import app.core.PlanSheetFactory
 import app.core2.BenefitsDetail
 import app.core2.ViewUtils2
 import app.laundry.AppUtils
-import app.membership.events.MembershipEvent
-import app.membership.events.MembershipEventDismiss
-import app.membership.events.MembershipEventIdle
-import app.membership.events.MembershipEventRefresh
-import app.membership.events.MembershipEventSubscription
-import app.plans.events.PlansMenuError
-import app.plans.events.PlansMenuEvent
-import app.plans.events.PlansMenuFailure
-import app.plans.events.PlansMenuIdle
-import app.plans.events.PlansMenuSuccess
-import app.vehicles.EmptyState
-import app.vehicles.ErrorState
-import app.vehicles.LoadingState
+import subscription.state.MembershipEvent
+import subscription.state.MembershipEventDismiss
+import subscription.state.MembershipEventIdle
+import subscription.state.MembershipEventRefresh
+import subscription.state.MembershipEventSubscription
+import app.state.ErrorState as PlansMenuError
+import app.state.PlansMenuState as PlansMenuEvent
+import app.state.LoadingState as PlansMenuFailure
+import app.state.EmptyState as PlansMenuIdle
+import app.state.SuccessState as PlansMenuSuccess
+import app.result.state.EmptyState
+import app.result.state.ErrorState
+import app.result.state.LoadingState
 import app.result.state.VehicleListState
 import app.result.state.VehicleSuccessState
+import com.telnerio.myqq.twa.api.accountCheck.models.Vehicle
 import com.telnerio.myqq.twa.api.order.models.KioskOrder
 import com.telnerio.myqq.twa.common.StayAndSaveView
 import com.telnerio.myqq.twa.home.HomeActivity
 import com.telnerio.myqq.twa.home.ui.wallets.MembershipCardFragment
 import java.text.DecimalFormat
 import kotlinx.coroutines.launch
-import meapi.B2BError
-import meapi.B2BLoading
+import meapi.ErrorState as B2BError
+import meapi.LoadingState as B2BLoading
 import meapi.B2BState
 import meapi.BenefitsSuccess
 import meapi.MeError
@@ -165,7 +167,7 @@ class MembershipCardObserver(
                         }
                     }
 
-                    B2BLoading -> {
+                    is B2BLoading -> {
                         android.util.Log.d("b2b", "renderB2BUi: loading")
                     }
                 }
@@ -186,7 +188,7 @@ class MembershipCardObserver(
 
                     is VehicleSuccessState -> {
                         ViewUtils2.hide(fragment.binding.loadingView)
-                        val vehicles = state.vehicles
+                        val vehicles = state.vehicles as List<Vehicle>
                         if (vehicles.isNotEmpty()) {
                             val filteredList = vehicles.filter { !it.hasMembership }
                             val seen = HashSet<Any?>()
@@ -236,10 +238,11 @@ class MembershipCardObserver(
 
                 qrCode1.setContent {
                     MembershipKioskContent(
-                        kioskOrder = targetOrder,
-                        vehicle = v,
-                        fragment = fragment
-                    )
+                        targetOrder,
+                        v,
+                        fragment,
+                        6
+                    ).invoke(currentComposer, 0)
                 }
 
             }
@@ -468,10 +471,10 @@ class MembershipCardObserver(
                         val activity = fragment.activity as? HomeActivity
                         // Falls back to "" when the host is not a HomeActivity or has no plans
                         // argument.
-                        val plansArgument = activity?.plansArgument ?: ""
+                        val plansArgument = activity?.promoCode ?: ""
                         val directions = PlanSheetFactory.createDirections(
                             plansArgument,
-                            event.response.plans.toTypedArray(),
+                            event.plansMenuResponse.plans.toTypedArray(),
                             2
                         )
                         NavigationUtils.findNavController(fragment).navigate(directions)

@@ -30,6 +30,9 @@ public final class MembershipCardViewModel extends AppViewModel {
 
     public final V_2 kioskOrder = new V_2();
 
+    // Written by LoadBenefits: the employer (B2B) benefit of the account (meapi.B2BState).
+    public final V_2 benefitsState = new V_2();
+
     public final a0_2 kioskEditEnabled;
 
     public final a0_2 kioskTransferEnabled;
@@ -49,5 +52,25 @@ public final class MembershipCardViewModel extends AppViewModel {
         this.kioskTransferEnabled = f0_2.t(flagStore.observe(FeatureFlag.ENABLE_KIOSK_MENU_TRANSFER_WASH), o0_2.i(this), i0_2.a(2), Boolean.FALSE);
         this.kioskCancelEnabled = f0_2.t(flagStore.observe(FeatureFlag.ENABLE_KIOSK_MENU_CANCEL_WASH), o0_2.i(this), i0_2.a(2), Boolean.FALSE);
         this.flockRebrandEnabled = f0_2.t(flagStore.observe(FeatureFlag.ENABLE_FLOCK_REBRAND), o0_2.i(this), i0_2.a(2), Boolean.FALSE);
+    }
+
+    /** The account (me) into stateHolder (LoadProfile). */
+    public final Object loadProfile(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return LoadProfileKt.LoadProfile(this, continuation);
+    }
+
+    /** The subscription into subscriptionState (LoadSubscription). */
+    public final Object loadSubscription(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return LoadSubscriptionKt.LoadSubscription(this, continuation);
+    }
+
+    /** The employer benefit into benefitsState (LoadBenefits). */
+    public final Object loadBenefits(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return LoadBenefitsKt.LoadBenefits(this, continuation);
+    }
+
+    /** The kiosk order of the account's kiosk coupon into kioskOrder (LoadKioskOrder). */
+    public final Object loadKioskOrder(String orderId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return LoadKioskOrderKt.LoadKioskOrder(this, orderId, continuation);
     }
 }
