@@ -1,10 +1,12 @@
 // Stand-in for androidx.navigation.NavController: keeps a back stack of destinations of its navigation graph,
 // follows actions (with pop-up-to) or destination ids, merges argument defaults with the given arguments, and has
 // its navigator show each destination (a NavHostFragment's FragmentNavigator puts the destination's fragment in
-// its container, or shows it as a dialog).
+// its container, or shows it as a dialog); an intent or URI matching a <deepLink> of the graph opens its destination.
 package androidx.navigation;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
@@ -118,6 +120,38 @@ public class NavController {
     public void navigate(NavDirections directions) { navigate(directions.getActionId(), directions.getArguments(), null); }
 
     public void navigate(NavDirections directions, NavOptions navOptions) { navigate(directions.getActionId(), directions.getArguments(), navOptions); }
+
+    /** Navigates to the destination whose deep link matches the URI (the link's arguments added). */
+    public void navigate(Uri deepLink) {
+        NavDestination.DeepLinkMatch match = graph != null ? graph.matchDeepLink(deepLink) : null;
+        if (match == null) throw new IllegalArgumentException("Navigation destination that matches request " + deepLink + " cannot be found in the navigation graph " + graph);
+        navigate(match.destination.getId(), match.arguments, null);
+    }
+
+    /**
+     * An intent whose data matches a deep link of the graph opens that destination above the graph's start
+     * destination (the intent is in the arguments under KEY_DEEP_LINK_INTENT); false when nothing matches.
+     */
+    public boolean handleDeepLink(Intent intent) {
+        Uri data = intent != null ? intent.getData() : null;
+        NavDestination.DeepLinkMatch match = data != null && graph != null ? graph.matchDeepLink(data) : null;
+        if (match == null) return false;
+        Bundle args = match.arguments;
+        args.putParcelable(KEY_DEEP_LINK_INTENT, intent);
+        popTo(graph.getStartDestinationId(), false);
+        NavDestination start = resolve(graph.getStartDestinationId());
+        if (getCurrentBackStackEntry() == null && start != null) push(start, args(start, null, null));
+        NavBackStackEntry top = getCurrentBackStackEntry();
+        if (top != null && top.destination.getId() == match.destination.getId()) {
+            top.getArguments().putAll(args);
+            showTop(null);
+        } else {
+            navigate(match.destination.getId(), args, null);
+        }
+        return true;
+    }
+
+    public static final String KEY_DEEP_LINK_INTENT = "android-support-nav:controller:deepLinkIntent";
 
     public boolean navigateUp() { return popBackStack(); }
 

@@ -41,6 +41,18 @@ public class NavGraph extends NavDestination implements Iterable<NavDestination>
         return null;
     }
 
+    /** The first destination of this graph (or a nested one) whose deep link matches the URI. */
+    @Override
+    public DeepLinkMatch matchDeepLink(android.net.Uri uri) {
+        DeepLinkMatch own = super.matchDeepLink(uri);
+        if (own != null) return own;
+        for (NavDestination n : nodes.values()) {
+            DeepLinkMatch match = n.matchDeepLink(uri);
+            if (match != null) return match;
+        }
+        return null;
+    }
+
     public final int getStartDestinationId() { return startDestinationId; }
 
     public final int getStartDestination() { return startDestinationId; }

@@ -18,10 +18,10 @@ import kotlin.reflect.full.memberProperties
 
 class InAppMessageController {
     val scope: CoroutineScope = InAppScope.scope
-    val application: MyQQApplication = ServiceLocator.application()
+    @JvmField val application: MyQQApplication = ServiceLocator.application()
     val preferences: PreferenceRepository = application.services.preferenceRepository()
     val analytics: Analytics = Analytics.getInstance()
-    val inAppMessageManager: BrazeInAppMessageManager = BrazeInAppMessageManager.getInstance()
+    @JvmField val inAppMessageManager: BrazeInAppMessageManager = BrazeInAppMessageManager.getInstance()
     /**
      * Both the stored default and the initial state are true, so messages count as enabled until
      * the preference says otherwise.
@@ -34,12 +34,12 @@ class InAppMessageController {
     var isPending: Boolean = false
     var isReady: Boolean = false
     var initialized: Boolean = false
-    var isSdkEnabled: Boolean = false
-    var permissionRequested: Boolean = false
-    val context: Context = application
+    @JvmField var isSdkEnabled: Boolean = false
+    @JvmField var permissionRequested: Boolean = false
+    @JvmField val context: Context = application
 
     /** Whether the Braze permission prompt may be shown (flag ENABLE_BRAZE). */
-    val promptEnabled: Gi.a0_2<Boolean> =
+    @JvmField val promptEnabled: Gi.a0_2<Boolean> =
         Gi.f0_2.t<Boolean>(
             ServiceLocator.get().services.featureFlagRepository().observe(FeatureFlag.ENABLE_BRAZE),
             scope,

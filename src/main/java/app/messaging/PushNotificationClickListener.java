@@ -50,9 +50,9 @@ public final class PushNotificationClickListener implements h_2 {
         LinkedHashMap linkedHashMap;
         try {
             f_2 notification = event.getNotification();
-            EventSource[] eventSources = EventSource.$VALUES;
+            EventSource[] eventSources = EventSource.values();
             CameraScanEvent cameraScanEvent = CameraScanEvent.CAMERA_SCAN_SUCCESS;
-            EventType[] eventTypes = EventType.$VALUES;
+            EventType[] eventTypes = EventType.values();
             ScreenProperty screenProperty = new ScreenProperty("push-notification", null, null, false, "Push Notification - Tap", "/", false, null, null, "Push Notification | ExampleApp", "/", false, null, notification.getTitle(), notification.getBody(), 6606, null);
             PushNotificationManager manager = this.tracker;
             Analytics analytics = (Analytics) manager.analytics;

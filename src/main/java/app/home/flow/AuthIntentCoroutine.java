@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.util.Log;
 
 import net.openid.appauth.AuthorizationService;
-import app.browser.TabsIntent;
+import androidx.browser.customtabs.CustomTabsIntent;
 import kotlinx.coroutines.CoroutineScope;
 import app.laundry.ThrowOnFailure;
 import net.openid.appauth.AuthorizationRequest;
@@ -66,7 +66,7 @@ public final class AuthIntentCoroutine extends SuspendLambda implements Function
         // Nothing is started unless both the pending request and the prepared tabs intent are
         // present.
         if(request != null) {
-            TabsIntent tabsIntent = (TabsIntent) homeActivity.pendingResponse.get();
+            CustomTabsIntent tabsIntent = (CustomTabsIntent) homeActivity.pendingResponse.get();
             if(tabsIntent != null) {
                 AuthorizationService authService = homeActivity.mAuthService;
                 if(authService == null) {

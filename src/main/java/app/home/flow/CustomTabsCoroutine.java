@@ -6,11 +6,11 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import net.openid.appauth.AuthorizationService;
-import app.colors.TabColorScheme;
+import androidx.browser.customtabs.CustomTabColorSchemeParams;
 import kotlinx.coroutines.CoroutineScope;
 import app.laundry.ThrowOnFailure;
 import net.openid.appauth.AuthorizationRequest;
-import app.tabs.TabsIntentBuilder;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 import com.telnerio.myqq.twa.home.HomeActivity;
 
@@ -60,14 +60,14 @@ public final class CustomTabsCoroutine extends SuspendLambda implements Function
 
         AuthorizationRequest request = (AuthorizationRequest) homeActivity.pendingAuthRequest.get();
         // With no pending request, the builder receives a null URI.
-        TabsIntentBuilder builder = authService.createCustomTabsIntentBuilder(request != null ? request.toUri() : authEndpointUri);
+        CustomTabsIntent.Builder builder = authService.createCustomTabsIntentBuilder(request != null ? request.toUri() : authEndpointUri);
         // OR-ing 0xff000000 forces full alpha, so the toolbar and navigation bar colours are
         // opaque even if the resource has transparency.
         Integer toolbarColor = homeActivity.getColor(2131034264) | 0xff000000;
         Integer secondaryToolbarColor = homeActivity.getColor(2131034264);
         Integer navigationBarColor = 0xff000000 | homeActivity.getColor(2131035064);
         Integer navigationBarDividerColor = homeActivity.getColor(2131035062);
-        builder.setDefaultColorSchemeParams(new TabColorScheme(toolbarColor, secondaryToolbarColor, navigationBarColor, navigationBarDividerColor));
+        builder.setDefaultColorSchemeParams(new CustomTabColorSchemeParams(toolbarColor, secondaryToolbarColor, navigationBarColor, navigationBarDividerColor));
         builder.activityOptions = ActivityOptions.makeCustomAnimation(homeActivity, android.R.anim.slide_in_left, android.R.anim.slide_out_right);
         // The exit animation goes into the intent as a bundle extra as well as into
         // activityOptions, which cover only the enter transition.

@@ -9,13 +9,14 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavOptions;
 import com.google.android.material.navigation.NavigationBarView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import net.openid.appauth.AuthState;
+import Wi.b_2;
 import net.openid.appauth.AuthorizationService;
 import net.openid.appauth.AuthorizationException;
 import net.openid.appauth.TokenResponse;
 
 import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncher;
-import app.text.StringUtils;
+import app.cart.ShoppingCartBottomSheet;
+import text.StringUtils;
 
 import com.telnerio.myqq.twa.home.HomeActivity;
 
@@ -24,10 +25,10 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One callback object serving the bottom navigation bar, the payment availability check and the
- * token exchange result.
+ * One callback object serving the bottom navigation bar, the payment availability check, the
+ * Google Pay result and the token exchange result.
  */
-public final class HomeNavigationCallback implements NavigationBarView.OnItemSelectedListener, GooglePayPaymentMethodLauncher.ReadyCallback, AuthorizationService.TokenResponseCallback {
+public final class HomeNavigationCallback implements NavigationBarView.OnItemSelectedListener, GooglePayPaymentMethodLauncher.ReadyCallback, GooglePayPaymentMethodLauncher.ResultCallback, AuthorizationService.TokenResponseCallback {
     public final HomeActivity activity;
 
     public HomeNavigationCallback(HomeActivity activity) {
@@ -35,7 +36,7 @@ public final class HomeNavigationCallback implements NavigationBarView.OnItemSel
     }
 
     @Override
-    public boolean onItemSelected(MenuItem item) {
+    public boolean onNavigationItemSelected(MenuItem item) {
         HomeActivity activity = this.activity;
         // A null navView or navController means the activity has not finished setup, and this
         // throws rather than continuing.
@@ -88,6 +89,17 @@ public final class HomeNavigationCallback implements NavigationBarView.OnItemSel
     }
 
     @Override
+    public void onResult(GooglePayPaymentMethodLauncher.Result result) {
+        // The Google Pay sheet is opened from the cart sheet: a completed payment method pays its
+        // order; a cancel or failure leaves the cart as it is.
+        ShoppingCartBottomSheet sheet = activity.cartBottomSheet;
+        if (sheet != null && result instanceof GooglePayPaymentMethodLauncher.Result.Completed) {
+            sheet.setPaymentMethodId(((GooglePayPaymentMethodLauncher.Result.Completed) result).getPaymentMethod().id);
+            sheet.submitOrder();
+        }
+    }
+
+    @Override
     public void onTokenRequestCompleted(TokenResponse authResponse, AuthorizationException ex) {
         HomeActivity activity = this.activity;
         AuthStateManager stateManager = activity.mStateManager;
@@ -95,7 +107,7 @@ public final class HomeNavigationCallback implements NavigationBarView.OnItemSel
             Intrinsics.throwUninitializedPropertyAccessException("mStateManager");
             throw null;
         }
-        AuthState authState = stateManager.getAuthState();
+        b_2 authState = stateManager.getAuthState();
         authState.update(authResponse, ex);
         // Publishes the new authorization flag to the state flow
         MutableFlow stateFlow;
@@ -117,7 +129,7 @@ public final class HomeNavigationCallback implements NavigationBarView.OnItemSel
         if (!currentManager.getAuthState().isAuthorized()) {
             // A null exception adds an empty detail; the message is dropped by the String
             // constructor, which runs action 0.
-            activity.runOnUiThread(new HomeActivityRunnable(activity, StringUtils.concat("Authorization Code exchange failed", ex != null ? ex.detail : "")));
+            activity.runOnUiThread(new HomeActivityRunnable(activity, StringUtils.concat("Authorization Code exchange failed", ex != null ? ex.errorDescription : "")));
             return;
         }
         // Action 1 persists the auth state.

@@ -38,7 +38,7 @@ public final class HomeUpdateCallback implements FlowCollector {
                 if(((Boolean)value).booleanValue()) {
                     DeeplinkHandler handler = activity.deeplinkHandler;
                     MyQQApplication application = MyQQApplication.instance;
-                    Dispatcher dispatcher = ServiceLocator.get().dispatcher;
+                    Dispatcher dispatcher = application.getNavigator();
                     Activity target = (HomeActivity) handler.activity;
                     dispatcher.getClass();
                     Intent intent = new Intent(target, MaintenanceModeActivity.class);

@@ -1,6 +1,16 @@
 package app.home.tasks
 
-class BenefitsDetailLoader(private val viewModel: HomeViewModel) {
+import kotlinx.coroutines.CoroutineScope
+import meapi.BenefitsSuccess
+import meapi.ErrorState
+
+/** HomeViewModel.loadMe launches it as a coroutine body (the second argument is the completion). */
+class BenefitsDetailLoader(
+    private val viewModel: HomeViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
 
     /** Loads the benefits details and keeps the company and contract texts. */
     suspend fun load() {
@@ -14,11 +24,11 @@ class BenefitsDetailLoader(private val viewModel: HomeViewModel) {
                     // is posted.
                     viewModel.companyName = bl.companyName
                     viewModel.contractDescription = bl.contractDescription
-                    viewModel.benefitsState.value = BenefitsState.Success(bl)
+                    viewModel.refreshState.value = BenefitsSuccess(bl)
                 } else {
                     // A successful response with no body clears the state to null instead of
                     // setting an error.
-                    viewModel.benefitsState.value = null
+                    viewModel.refreshState.value = null
                 }
             } else {
                 val errRaw = resp.errorBody?.source().toString()
@@ -29,11 +39,11 @@ class BenefitsDetailLoader(private val viewModel: HomeViewModel) {
                     val end = errRaw.indexOf("\"", start)
                     if (start >= 0 && end > start) errRaw.substring(start, end) else ""
                 }
-                viewModel.benefitsState.value = BenefitsState.Error(msg)
+                viewModel.refreshState.value = ErrorState(msg)
             }
         } catch (e: Exception) {
             // Any exception from the request becomes a generic error state.
-            viewModel.benefitsState.value = BenefitsState.Error("Something went wrong")
+            viewModel.refreshState.value = ErrorState("Something went wrong")
         }
     }
 }

@@ -27,7 +27,7 @@ import app.laundry.ServiceLocator;
 
 import app.push.PushPermissionManager;
 
-import app.inappmessage2.AnalyticsEvent;
+import app.inappmessage2.CustomAttribute;
 
 import com.braze.Braze;
 import com.braze.BrazeUser;
@@ -44,7 +44,8 @@ import jh.l;
 
 import meapi.LoadingState;
 
-import notifications.OneSignalManager;
+import app.push.PushNotificationManager;
+import app.push.PushManagersKt;
 
 /**
  * State holders for the home screen. Every state starts empty; clearStates resets them, while the
@@ -63,6 +64,8 @@ public final class HomeViewModel extends ViewModel {
     public final V_2 userState;
     public String personId;
     public String email;
+    public String companyName;
+    public String contractDescription;
     public final V_2 errorState;
     public final V_2 loadState;
     public final V_2 refreshState;
@@ -146,9 +149,9 @@ public final class HomeViewModel extends ViewModel {
         // alias, email and logged_in_user steps are all skipped.
         if (personId != null && email != null) {
             MyQQApplication application = MyQQApplication.instance;
-            PushPermissionManager pushPermissionManager = ServiceLocator.getInstance().registry.getPushPermissionManager();
+            PushPermissionManager pushPermissionManager = PushManagersKt.getPushPermissionManager(ServiceLocator.getInstance().registry);
             pushPermissionManager.getClass();
-            OneSignalManager inAppStore = pushPermissionManager.inAppStore;
+            PushNotificationManager inAppStore = pushPermissionManager.inAppStore;
             inAppStore.getClass();
             Nb.d_2.a().login(personId);
             ld.a_2 user = Nb.d_2.a().getUser();
@@ -166,13 +169,13 @@ public final class HomeViewModel extends ViewModel {
             if (currentUser != null) {
                 currentUser.setEmail(email);
             }
-            brazeController.setUserAttribute(AnalyticsEvent.KEYCLOAK_EMAIL, email);
+            brazeController.setUserAttribute(CustomAttribute.KEYCLOAK_EMAIL, email);
             inAppStore.getClass();
             String key2 = "logged_in_user";
             String loggedInValue = String.valueOf(true);
             Nb.d_2.a().getUser().addTag(key2, loggedInValue);
             brazeController.getClass();
-            brazeController.setUserAttribute(AnalyticsEvent.LOGGED_IN_USER, String.valueOf(true));
+            brazeController.setUserAttribute(CustomAttribute.LOGGED_IN_USER, String.valueOf(true));
         }
         Account account2 = response.getAccount();
         StripeSubscription stripeSubscriptionDetails = account2 != null ? account2.getStripeSubscriptionDetails() : null;
@@ -190,15 +193,15 @@ public final class HomeViewModel extends ViewModel {
         // skipped.
         if (renewalDateString != null) formattedRenewalDate = ViewUtils2.formatDate(renewalDateString);
         MyQQApplication application = MyQQApplication.instance;
-        PushPermissionManager pushPermissionManager = ServiceLocator.getInstance().registry.getPushPermissionManager();
-        OneSignalManager inAppStore = pushPermissionManager.inAppStore;
+        PushPermissionManager pushPermissionManager = PushManagersKt.getPushPermissionManager(ServiceLocator.getInstance().registry);
+        PushNotificationManager inAppStore = pushPermissionManager.inAppStore;
         inAppStore.getClass();
         String key = "has_membership";
         String membershipValue = String.valueOf(hasMembership);
         Nb.d_2.a().getUser().addTag(key, membershipValue);
         app.inappmessage2.InAppMessageController brazeController = pushPermissionManager.brazeManager;
         brazeController.getClass();
-        brazeController.setUserAttribute(AnalyticsEvent.HAS_MEMBERSHIP, String.valueOf(hasMembership));
+        brazeController.setUserAttribute(CustomAttribute.HAS_MEMBERSHIP, String.valueOf(hasMembership));
         inAppStore.getClass();
         String key2 = "cancel_at_period_end";
         // This is true only for a member. Status "canceled" with cancelAtPeriodEnd true still
@@ -206,7 +209,7 @@ public final class HomeViewModel extends ViewModel {
         String cancelValue = String.valueOf(hasMembership && cancelAtPeriodEnd);
         Nb.d_2.a().getUser().addTag(key2, cancelValue);
         brazeController.getClass();
-        brazeController.setUserAttribute(AnalyticsEvent.CANCEL_AT_PERIOD_END, String.valueOf(hasMembership && cancelAtPeriodEnd));
+        brazeController.setUserAttribute(CustomAttribute.CANCEL_AT_PERIOD_END, String.valueOf(hasMembership && cancelAtPeriodEnd));
         // The renewal date is written only when cancelling at period end; otherwise it is neither
         // written nor cleared.
         if (cancelAtPeriodEnd && formattedRenewalDate != null) {
@@ -214,7 +217,7 @@ public final class HomeViewModel extends ViewModel {
             String key3 = "renewal_date";
             Nb.d_2.a().getUser().addTag(key3, formattedRenewalDate);
             brazeController.getClass();
-            brazeController.setUserAttribute(AnalyticsEvent.RENEWAL_DATE, formattedRenewalDate);
+            brazeController.setUserAttribute(CustomAttribute.RENEWAL_DATE, formattedRenewalDate);
         }
     }
 }

@@ -36,6 +36,7 @@ import app.home.flow.AuthIntentCoroutine
 import app.home.flow.CustomTabsCoroutine
 import app.home.flow.HomeInitCoroutine
 import app.home.flow.HomeNavigationCallback
+import app.home.homeStartup
 import app.flags.FeatureFlag
 import app.home.tasks.HomeViewModel
 import java.util.concurrent.CountDownLatch
@@ -157,13 +158,13 @@ class HomeActivity : AppCompatActivity() {
     }
 
     @JvmField var isGooglePayAvailable = false
-    private var promoCode: String? = null
+    @JvmField var promoCode: String? = null
 
-    private lateinit var paymentLauncher: GooglePayPaymentMethodLauncher
-    private var shoppingCartBottomSheet: ShoppingCartBottomSheet? = null
+    lateinit var paymentLauncher: GooglePayPaymentMethodLauncher
+    @JvmField var cartBottomSheet: ShoppingCartBottomSheet? = null
     private val userInfo: AtomicReference<JSONObject?> =
         AtomicReference<JSONObject?>()
-    private val stateParam: AtomicReference<String> =
+    @JvmField val stateParam: AtomicReference<String> =
         AtomicReference<String>()
 
     @JvmField val pendingAuthRequest: AtomicReference<AuthorizationRequest?> =
@@ -192,10 +193,10 @@ class HomeActivity : AppCompatActivity() {
         2131297214 to 2131165424,
     )
 
-    private val maintenanceModeFlag = MyQQApplication.instance
+    val maintenanceModeFlag = MyQQApplication.instance
         .services.featureFlags().observe(FeatureFlag.ENABLE_MAINTENANCE_MODE)
 
-    private val forceUpdateFlag = MyQQApplication.instance
+    val forceUpdateFlag = MyQQApplication.instance
         .services.featureFlags().observe(FeatureFlag.ENABLE_FORCE_UPDATE)
 
     fun getAuthStateManager(): AuthStateManager {
@@ -449,7 +450,7 @@ class HomeActivity : AppCompatActivity() {
         val config = GooglePayPaymentMethodLauncher.Config(GooglePayEnvironment.Production, "US", "Example Merchant")
         config.existingPaymentMethodRequired = false
         val paymentResultCallback = HomeNavigationCallback(this)
-        val googlePayButtonClickListener = F6.b_2(this)
+        val googlePayButtonClickListener = HomeNavigationCallback(this)
 
         paymentLauncher = GooglePayPaymentMethodLauncher(
             this,
