@@ -115,6 +115,24 @@ public class NavController {
         navigate(dest.getId(), null, navOptions);
     }
 
+    /** Navigates to the destination of the graph whose deep link matches, with the link's arguments. */
+    public void navigate(android.net.Uri deepLink) {
+        NavDestination dest = graph != null ? findDeepLink(graph, deepLink) : null;
+        if (dest == null) throw new IllegalArgumentException("Navigation destination that matches request " + deepLink + " cannot be found in the navigation graph " + graph);
+        navigate(dest.getId(), dest.matchDeepLink(deepLink), null);
+    }
+
+    private static NavDestination findDeepLink(NavGraph g, android.net.Uri deepLink) {
+        for (NavDestination d : g) {
+            if (d.hasDeepLink(deepLink)) return d;
+            if (d instanceof NavGraph) {
+                NavDestination inner = findDeepLink((NavGraph) d, deepLink);
+                if (inner != null) return inner;
+            }
+        }
+        return null;
+    }
+
     public void navigate(NavDirections directions) { navigate(directions.getActionId(), directions.getArguments(), null); }
 
     public void navigate(NavDirections directions, NavOptions navOptions) { navigate(directions.getActionId(), directions.getArguments(), navOptions); }

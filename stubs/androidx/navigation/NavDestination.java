@@ -3,7 +3,10 @@
 package androidx.navigation;
 
 import android.os.Bundle;
+import android.net.Uri;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 public class NavDestination {
@@ -58,6 +61,38 @@ public class NavDestination {
     }
 
     public final Bundle getDefaultArguments() { return defaultArguments; }
+
+    final List<String> deepLinks = new ArrayList<>();
+
+    /** Adds a deep link pattern (scheme://host/path, with {name} placeholders for arguments). */
+    public final void addDeepLink(String uriPattern) { deepLinks.add(uriPattern); }
+
+    public boolean hasDeepLink(Uri deepLink) { return matchDeepLink(deepLink) != null; }
+
+    /** The arguments a matching deep link carries (its placeholders and query), or null when none matches. */
+    final Bundle matchDeepLink(Uri deepLink) {
+        String link = deepLink.buildUpon().clearQuery().fragment(null).build().toString();
+        for (String pattern : deepLinks) {
+            String base = pattern.contains("?") ? pattern.substring(0, pattern.indexOf('?')) : pattern;
+            List<String> names = new ArrayList<>();
+            StringBuilder regex = new StringBuilder();
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\{([^}]+)\\}").matcher(base);
+            int last = 0;
+            while (m.find()) {
+                regex.append(java.util.regex.Pattern.quote(base.substring(last, m.start()))).append("([^/?#]+)");
+                names.add(m.group(1));
+                last = m.end();
+            }
+            regex.append(java.util.regex.Pattern.quote(base.substring(last)));
+            java.util.regex.Matcher found = java.util.regex.Pattern.compile(regex.toString()).matcher(link);
+            if (!found.matches()) continue;
+            Bundle args = new Bundle();
+            for (int i = 0; i < names.size(); i++) args.putString(names.get(i), Uri.decode(found.group(i + 1)));
+            for (String q : deepLink.getQueryParameterNames()) args.putString(q, deepLink.getQueryParameter(q));
+            return args;
+        }
+        return null;
+    }
 
     @Override public String toString() { return getClass().getSimpleName() + "(0x" + Integer.toHexString(id) + ") " + (label != null ? label : ""); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavInflater: reads a navigation resource (<navigation> with <fragment>, <dialog>,
-// nested <navigation>, their <action>s and <argument>s) into a NavGraph.
+// nested <navigation>, their <action>s, <argument>s and <deepLink>s) into a NavGraph.
 package androidx.navigation;
 
 import android.content.Context;
@@ -51,6 +51,10 @@ public final class NavInflater {
                 NavOptions options = new NavOptions(bool(p, "launchSingleTop"), false, popUpTo == 0 ? -1 : popUpTo,
                         bool(p, "popUpToInclusive"), false, -1, -1, -1, -1);
                 d.putAction(ref(p, "id"), ref(p, "destination"), options, new Bundle());
+                skip(p);
+            } else if ("deepLink".equals(child)) {
+                String uri = str(p, "uri");
+                if (uri != null) d.addDeepLink(uri);
                 skip(p);
             } else if ("argument".equals(child)) {
                 readArgument(p, d.defaultArguments);

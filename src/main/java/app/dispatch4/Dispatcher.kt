@@ -40,6 +40,7 @@ import com.telnerio.myqq.twa.home.ui.vehicles.VehicleInfo
 import com.telnerio.myqq.twa.landingScreen.MyQQLandingPageActivity
 import com.google.android.gms.common.api.Status
 import app.laundry.ServiceLocator
+import com.telnerio.myqq.twa.MyQQApplication
 import app.push.pushPermissionManager
 import session.UserSession
 import java.io.Serializable
@@ -717,3 +718,7 @@ class Dispatcher(
 /** launchHome in the form its Kotlin callers use; the companion's form takes the defaults mask. */
 fun Dispatcher.launchHome(context: Context, navIdToLaunch: Int = 0, extras: Bundle? = null) =
     Dispatcher.launchHome(this, context, navIdToLaunch, extras, 0)
+
+/** The app's navigator (MyQQApplication's Dispatcher), as callers read it from the locator. */
+val ServiceLocator.navigator: Dispatcher
+    get() = MyQQApplication.instance.navigator

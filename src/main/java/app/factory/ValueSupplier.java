@@ -89,7 +89,7 @@ public final class ValueSupplier implements Action {
             case 21:
                 return new e7.FormModel();
             case 22:
-                return new Z6.PanelModel();
+                return new app.leaks.LeakDetector();
             case 23: {
                 // year labels from 1980 through the year after the current one
                 Iterable iterable = CollectionUtils.reversed(CollectionUtils.toList(new IntProgression(1980, VehicleData.currentYear + 1, 1)));

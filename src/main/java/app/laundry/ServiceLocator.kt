@@ -4,6 +4,8 @@ import android.app.Application
 import android.content.Context
 import app.di.AppServices
 import app.flags.FeatureFlagRepository
+import featureflags.FlagRepository
+import io.getunleash.android.Unleash
 
 /**
  * The app's service locator: the application and its one container, [AppServices], which
@@ -25,6 +27,9 @@ class ServiceLocator private constructor(private val services0: AppServices) {
 
     /** The feature flags of the container. */
     val flagStore: FeatureFlagRepository get() = services.featureFlagRepository()
+
+    /** The flag source's Unleash client (entry applicationClient); the landing page starts it. */
+    val appMonitor: Unleash get() = ((services.applicationClient as Lazy<*>).value as FlagRepository).unleash
 
     fun getApplicationContext(): Context = app!!.applicationContext
 

@@ -56,7 +56,7 @@ class MyQQApplication : Application() {
         container.sharedRepository = S3_2.b(ApplicationContainerSupplier(22, this, container))
         container.applicationClient = S3_2.b(ApplicationValueSupplier(this, 2))
         container.defaultClient = S3_2.b(ValueSupplier(21))
-        container.leakDetector = S3_2.b { LeakDetector() }
+        container.leakDetector = S3_2.b(ValueSupplier(22))
         services = container
         // Placeholder dispatcher; onCreate writes the same value back without changing it.
         lifecycleState = Dispatcher(10, false)
@@ -142,7 +142,7 @@ class MyQQApplication : Application() {
             // leaves them false.
             brazeManager.initialized = true
             marketingManager.isSdkReady = true
-            marketingManager.setActive(true)
+            marketingManager.setPermissionState(true)
         }
 
         // The flag is read with default false, so leak detection stays off when it is absent.

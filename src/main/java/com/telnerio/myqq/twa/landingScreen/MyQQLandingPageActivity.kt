@@ -233,8 +233,8 @@ class MyQQLandingPageActivity : AppCompatActivity() {
             if (visible) {
                 val actionBar = supportActionBar
                 if (actionBar != null) {
-                    actionBar.q(true)
-                    actionBar.t()
+                    actionBar.setDisplayShowTitleEnabled(true)
+                    actionBar.show()
                 }
                 toolbar.visibility = View.VISIBLE
             } else {
@@ -441,7 +441,7 @@ class MyQQLandingPageActivity : AppCompatActivity() {
     protected override fun onResume() {
         super.onResume()
         if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
-            drawerLayout.c()
+            drawerLayout.close()
         }
         if (getIntent() != null) {
             val myQQDeepLink: String = "deeplink"

@@ -11,6 +11,8 @@ import base.BaseActivity
 import com.telnerio.myqq.twa.R
 import com.telnerio.myqq.twa.landingScreen.MyQQLandingPageActivity
 import app.dispatch4.Dispatcher
+import app.dispatch4.launchHome
+import app.dispatch4.navigator
 import app.flags.FeatureFlag
 import app.flags.FeatureFlagRepository
 import app.flags.FlagStore

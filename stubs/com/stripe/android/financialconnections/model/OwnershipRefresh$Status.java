@@ -1,0 +1,11 @@
+// Stands in for Stripe Financial Connections' OwnershipRefresh.Status (an enum of the SDK's models) under its binary name;
+// a() is the initializer of its cached serializer (what ValueSupplier's kind hands out).
+package com.stripe.android.financialconnections.model;
+
+public enum OwnershipRefresh$Status {
+    FAILED, PENDING, SUCCEEDED, UNKNOWN;
+
+    public static kotlinx.serialization.KSerializer<OwnershipRefresh$Status> a() {
+        return kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer("com.stripe.android.financialconnections.model.OwnershipRefresh.Status", values());
+    }
+}
