@@ -94,6 +94,11 @@ public class ViewModelProvider {
         return get(DEFAULT_KEY + ":" + modelClass.getCanonicalName(), modelClass);
     }
 
+    /** lifecycle 2.8's get(KClass): Kotlin callers write provider[Model::class]. */
+    public <T extends ViewModel> T get(kotlin.reflect.KClass<T> modelClass) {
+        return get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+    }
+
     @SuppressWarnings("unchecked")
     public <T extends ViewModel> T get(String key, Class<T> modelClass) {
         ViewModel existing = store.get(key);

@@ -22,9 +22,9 @@ import com.telnerio.myqq.twa.landingScreen.MyQQLandingPageActivity
 import com.stripe.android.model.PaymentMethodCreateParams
 import com.stripe.android.stripe3ds2.views.ChallengeActivity
 import com.stripe.android.stripe3ds2.views.ThreeDS2Button
-import app.common.ChannelBuffer
-import app.core.disableTemporarily
-import app.core.show
+import app.payment.parcel.ShippingMethodViewHolder as ChannelBuffer
+import app.core2.disableTemporarily
+import app.core2.show2 as show
 import app.databinding.AddPaymentMethodBinding
 import app.databinding.MembershipCardBinding
 import app.databinding.PaymentMethodsBinding
@@ -81,8 +81,8 @@ class ClickDispatcher(
                 adapter.notifyItemChanged(position)
                 // The item is read after selectedPosition is updated, so the listener receives the
                 // row just tapped.
-                val item = adapter.items[adapter.selectedPosition]
-                adapter.listener(item)
+                val item = adapter.items!![adapter.selectedPosition]
+                adapter.onItemSelected!!(item)
             }
             2 -> {
                 val adapter = target as ReasonsAdapter
@@ -92,8 +92,8 @@ class ClickDispatcher(
                 val position = holder.layoutPosition
                 adapter.selectedPosition = position
                 adapter.notifyItemChanged(position)
-                val item = adapter.items[adapter.selectedPosition]
-                adapter.listener(item)
+                val item = adapter.items!![adapter.selectedPosition]
+                adapter.onItemSelected!!(item)
             }
             3 -> {
                 val position = (payload as ChannelBuffer).bindingAdapterPosition

@@ -11,8 +11,8 @@ import androidx.lifecycle.ViewModelProvider
 import com.telnerio.myqq.twa.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.snackbar.Snackbar
-import app.base.BaseBottomSheetFragment
-import app.core.disableTemporarily
+import base.BaseBottomSheetFragment
+import app.core2.disableTemporarily
 import app.core.showSnackbar
 import app.databinding.WhyDeletingAccountBinding
 import app.laundry.AppUtils

@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
-import app.callbacks2.ReferenceDispatcher
 import app.payment.model.ShippingMethod
 import app.payment.parcel.ShippingMethodView
 import app.payment.parcel.ShippingMethodViewHolder
@@ -29,11 +28,12 @@ class ReasonsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     constructor(
         dataList: ArrayList<*>,
-        onItemSelected: ReferenceDispatcher,
+        onItemSelected: Function1<*, *>,
         context: Context,
     ) : super() {
         this.adapterType = 0
-        this.onItemSelected = onItemSelected
+        @Suppress("UNCHECKED_CAST")
+        this.onItemSelected = onItemSelected as (Any?) -> Any?
         this.items = dataList
         this.selectedPosition = -1
     }
@@ -44,12 +44,13 @@ class ReasonsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
      */
     constructor(
         dataList: ArrayList<*>,
-        onItemSelected: ReferenceDispatcher,
+        onItemSelected: Function1<*, *>,
         context: Context,
         overloadMarker: Byte,
     ) : super() {
         this.adapterType = 1
-        this.onItemSelected = onItemSelected
+        @Suppress("UNCHECKED_CAST")
+        this.onItemSelected = onItemSelected as (Any?) -> Any?
         this.items = dataList
         this.selectedPosition = -1
     }

@@ -22,7 +22,7 @@ import app.api.ApiRepository;
 
 public final class EnterAccountDetailsViewModel extends ViewModel {
     public final ApiRepository apiRepository;
-    public final Gi.s0_2 state;
+    public final Gi.s0_2<EnterAccountDetailsViewModelState> state;
     public final ObservableState uiState;
 
     /**

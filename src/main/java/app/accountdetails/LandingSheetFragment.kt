@@ -8,7 +8,8 @@ import androidx.compose.ui.platform.ComposeView
 import com.telnerio.myqq.twa.landingScreen.MyQQLandingPageActivity
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import dialogs.CloseListener
+import androidx.lifecycle.ViewModelProvider
+import listeners.CloseListenerImpl as CloseListener
 
 //for bottomsheet
 class LandingSheetFragment : BottomSheetDialogFragment() {
@@ -33,6 +34,9 @@ class LandingSheetFragment : BottomSheetDialogFragment() {
             (activity as MyQQLandingPageActivity).setToolbarVisible(visible = false)
         }
 
+        // Nothing else hands the sheet its view model: it is the sheet's own (as the compiled
+        // content resolves it from the composition's store owner).
+        viewModel = viewModel ?: ViewModelProvider(this)[EnterAccountDetailsViewModel::class.java]
         return ComposeView(requireContext()).apply {
             setContent {
 
@@ -70,4 +74,6 @@ class LandingSheetFragment : BottomSheetDialogFragment() {
     }
 
 
+    /** The cancel action of the sheet's screen (ActionDispatcher kind 26): closes the sheet. */
+    fun closeSheet() = dismiss()
 }

@@ -7,13 +7,17 @@ import app.result.ApiError
 import app.laundry.AppUtils
 import app.laundry.JsonParser
 import java.util.UUID
+import kotlin.coroutines.Continuation
 
 //request to get meInfo, Personidnumber
 class SubmitMeRequestJob(
     private val viewModel: EnterAccountDetailsViewModel,
-    private val email: String
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    private val email: String?
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java launcher builds: (view model, email, continuation). */
+    constructor(viewModel: EnterAccountDetailsViewModel, email: String?, continuation: Continuation<*>?) : this(viewModel, email)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val state = viewModel.state
         state.update { it.copy(loading = true) }
 

@@ -25,6 +25,8 @@ public final class WhyDeletingAccountBinding implements ViewBinding, view.ui.Vie
     public final TextInputEditText codeInput;
     public final View progressBar;
     public final View imageView;
+    public final AppCompatTextView descriptionText;
+    public final View cancelButton;
     /** Merged-binding slots (R8 merged this binding with others of the same shape): b root, views c, d, e, f, g, a kind. */
     public final android.view.ViewGroup b;
     public final View c;
@@ -34,7 +36,7 @@ public final class WhyDeletingAccountBinding implements ViewBinding, view.ui.Vie
     public final View g;
     public final int a;
 
-    private WhyDeletingAccountBinding(ConstraintLayout rootView, View closeButton, View featureList, FrameLayout flWalletsContainer, AppCompatButton mainComposeButton, AppCompatButton membershipButton, AppCompatButton paymentMethodsButton, View title, AppCompatTextView confirmButton, TextInputEditText codeInput, View progressBar, View imageView) {
+    private WhyDeletingAccountBinding(ConstraintLayout rootView, View closeButton, View featureList, FrameLayout flWalletsContainer, AppCompatButton mainComposeButton, AppCompatButton membershipButton, AppCompatButton paymentMethodsButton, View title, AppCompatTextView confirmButton, TextInputEditText codeInput, View progressBar, View imageView, AppCompatTextView descriptionText, View cancelButton) {
         this.rootView = rootView;
         this.closeButton = closeButton;
         this.featureList = featureList;
@@ -47,6 +49,8 @@ public final class WhyDeletingAccountBinding implements ViewBinding, view.ui.Vie
         this.codeInput = codeInput;
         this.progressBar = progressBar;
         this.imageView = imageView;
+        this.descriptionText = descriptionText;
+        this.cancelButton = cancelButton;
         this.b = rootView;
         this.c = null;
         this.d = null;
@@ -76,6 +80,8 @@ public final class WhyDeletingAccountBinding implements ViewBinding, view.ui.Vie
         this.codeInput = null;
         this.progressBar = (View) e;
         this.imageView = (View) g;
+        this.descriptionText = null;
+        this.cancelButton = null;
     }
 
     @Override public ConstraintLayout getRoot() { return rootView; }
@@ -113,6 +119,10 @@ public final class WhyDeletingAccountBinding implements ViewBinding, view.ui.Vie
         if (progressBar == null) throw new NullPointerException("Missing required view with ID: progressBar");
         View imageView = rootView.findViewById(R.id.imageView);
         if (imageView == null) throw new NullPointerException("Missing required view with ID: imageView");
-        return new WhyDeletingAccountBinding((ConstraintLayout) rootView, closeButton, featureList, flWalletsContainer, mainComposeButton, membershipButton, paymentMethodsButton, title, confirmButton, codeInput, progressBar, imageView);
+        AppCompatTextView descriptionText = rootView.findViewById(R.id.descriptionText);
+        if (descriptionText == null) throw new NullPointerException("Missing required view with ID: descriptionText");
+        View cancelButton = rootView.findViewById(R.id.cancelButton);
+        if (cancelButton == null) throw new NullPointerException("Missing required view with ID: cancelButton");
+        return new WhyDeletingAccountBinding((ConstraintLayout) rootView, closeButton, featureList, flWalletsContainer, mainComposeButton, membershipButton, paymentMethodsButton, title, confirmButton, codeInput, progressBar, imageView, descriptionText, cancelButton);
     }
 }

@@ -1,9 +1,9 @@
 package app.account.calls
 
 import app.account.MultiTextWatcher
-import app.core2.ErrorType
+import buttons.ErrorButtonType as ErrorType
 import app.core2.hide
-import app.core2.show
+import app.core2.show2 as show
 import app.laundry.AppUtils
 import com.telnerio.myqq.twa.R
 import com.telnerio.myqq.twa.databinding.LocateMembershipBinding
@@ -140,7 +140,7 @@ class LocateMembershipFragment : BottomSheetDialogFragment() {
         binding.mainLayout.hide()
         LocateMembershipErrorFragment(
             getString(R.string.error_try_again),
-            ErrorType.TRY_AGAIN,
+            ErrorType.RETRY,
         ).show(childFragmentManager, LocateMembershipErrorFragment::class.toString())
     }
 

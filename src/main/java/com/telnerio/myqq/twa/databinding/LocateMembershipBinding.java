@@ -3,6 +3,7 @@ package com.telnerio.myqq.twa.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import com.stripe.android.view.CardInputWidget;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.LinearLayout;
@@ -19,7 +20,7 @@ public final class LocateMembershipBinding implements ViewBinding, view.ui.ViewP
     public final AppCompatButton btnSwitchCar;
     public final AppCompatButton btnSwitchLicense;
     public final AppCompatImageView carImage;
-    public final MaterialCardView card;
+    public final CardInputWidget card;
     public final TextInputEditText cityEditText;
     public final TextInputLayout cityTextInputLayout;
     public final AppCompatButton closeBtn;
@@ -27,8 +28,18 @@ public final class LocateMembershipBinding implements ViewBinding, view.ui.ViewP
     public final AutoCompleteTextView plateAutoComplete;
     public final AutoCompleteTextView stateAutoComplete;
     public final TextInputEditText zipCodeEditText;
+    public final LinearLayout locateByVehicleLayout;
+    public final LinearLayout locateByCreditCardLayout;
+    public final TextInputLayout zipCodeLayout;
+    public final TextInputEditText licenseEditText;
+    public final TextInputLayout licenseTextInputLayout;
 
-    private LocateMembershipBinding(LinearLayout rootView, AppCompatButton btnSwitchCar, AppCompatButton btnSwitchLicense, AppCompatImageView carImage, MaterialCardView card, TextInputEditText cityEditText, TextInputLayout cityTextInputLayout, AppCompatButton closeBtn, LinearLayout mainLayout, AutoCompleteTextView plateAutoComplete, AutoCompleteTextView stateAutoComplete, TextInputEditText zipCodeEditText) {
+    private LocateMembershipBinding(LinearLayout rootView, AppCompatButton btnSwitchCar, AppCompatButton btnSwitchLicense, AppCompatImageView carImage, CardInputWidget card, TextInputEditText cityEditText, TextInputLayout cityTextInputLayout, AppCompatButton closeBtn, LinearLayout mainLayout, AutoCompleteTextView plateAutoComplete, AutoCompleteTextView stateAutoComplete, TextInputEditText zipCodeEditText, LinearLayout locateByVehicleLayout, LinearLayout locateByCreditCardLayout, TextInputLayout zipCodeLayout, TextInputEditText licenseEditText, TextInputLayout licenseTextInputLayout) {
+        this.licenseTextInputLayout = licenseTextInputLayout;
+        this.licenseEditText = licenseEditText;
+        this.zipCodeLayout = zipCodeLayout;
+        this.locateByCreditCardLayout = locateByCreditCardLayout;
+        this.locateByVehicleLayout = locateByVehicleLayout;
         this.rootView = rootView;
         this.btnSwitchCar = btnSwitchCar;
         this.btnSwitchLicense = btnSwitchLicense;
@@ -62,7 +73,7 @@ public final class LocateMembershipBinding implements ViewBinding, view.ui.ViewP
         if (btnSwitchLicense == null) throw new NullPointerException("Missing required view with ID: btnSwitchLicense");
         AppCompatImageView carImage = rootView.findViewById(R.id.carImage);
         if (carImage == null) throw new NullPointerException("Missing required view with ID: carImage");
-        MaterialCardView card = rootView.findViewById(R.id.card);
+        CardInputWidget card = rootView.findViewById(R.id.card);
         if (card == null) throw new NullPointerException("Missing required view with ID: card");
         TextInputEditText cityEditText = rootView.findViewById(R.id.cityEditText);
         if (cityEditText == null) throw new NullPointerException("Missing required view with ID: cityEditText");
@@ -78,6 +89,16 @@ public final class LocateMembershipBinding implements ViewBinding, view.ui.ViewP
         if (stateAutoComplete == null) throw new NullPointerException("Missing required view with ID: stateAutoComplete");
         TextInputEditText zipCodeEditText = rootView.findViewById(R.id.zipCodeEditText);
         if (zipCodeEditText == null) throw new NullPointerException("Missing required view with ID: zipCodeEditText");
-        return new LocateMembershipBinding((LinearLayout) rootView, btnSwitchCar, btnSwitchLicense, carImage, card, cityEditText, cityTextInputLayout, closeBtn, mainLayout, plateAutoComplete, stateAutoComplete, zipCodeEditText);
+        LinearLayout locateByVehicleLayout = rootView.findViewById(R.id.locateByVehicleLayout);
+        if (locateByVehicleLayout == null) throw new NullPointerException("Missing required view with ID: locateByVehicleLayout");
+        LinearLayout locateByCreditCardLayout = rootView.findViewById(R.id.locateByCreditCardLayout);
+        if (locateByCreditCardLayout == null) throw new NullPointerException("Missing required view with ID: locateByCreditCardLayout");
+        TextInputLayout zipCodeLayout = rootView.findViewById(R.id.zipCodeLayout);
+        if (zipCodeLayout == null) throw new NullPointerException("Missing required view with ID: zipCodeLayout");
+        TextInputEditText licenseEditText = rootView.findViewById(R.id.licenseEditText);
+        if (licenseEditText == null) throw new NullPointerException("Missing required view with ID: licenseEditText");
+        TextInputLayout licenseTextInputLayout = rootView.findViewById(R.id.licenseTextInputLayout);
+        if (licenseTextInputLayout == null) throw new NullPointerException("Missing required view with ID: licenseTextInputLayout");
+        return new LocateMembershipBinding((LinearLayout) rootView, btnSwitchCar, btnSwitchLicense, carImage, card, cityEditText, cityTextInputLayout, closeBtn, mainLayout, plateAutoComplete, stateAutoComplete, zipCodeEditText, locateByVehicleLayout, locateByCreditCardLayout, zipCodeLayout, licenseEditText, licenseTextInputLayout);
     }
 }

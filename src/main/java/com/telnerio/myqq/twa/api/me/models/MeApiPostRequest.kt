@@ -15,5 +15,6 @@ data class MeApiPostRequest(
     var lastName:  String? = null,
     var street2:   String? = null,
     var pin:       String? = null,
-    var state:     String? = null
+    var state:     String? = null,
+    var email:     String? = null
 )
