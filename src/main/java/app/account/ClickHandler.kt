@@ -6,14 +6,14 @@ import androidx.appcompat.widget.AppCompatTextView
 import app.binding.ToolbarBinding
 import app.cart.ShoppingCartBottomSheet
 import collections.CollectionUtils
-import app.core.NavigationUtils
+import androidx.navigation.fragment.NavHostFragment as NavigationUtils
 import app.core2.ViewUtils2
 import app.domain.model.SelectionState
 import app.laundry.AppUtils
 import app.account.calls.LocateMembershipFragment
 import vehicles.DeactivationReasonFragment
 import vehicles.PlanBottomSheetFragment
-import app.navigation.DestinationAction
+import nav.ActionDirections as DestinationAction
 import app.membership.ui.AddPaymentMethodBottomSheet
 import app.plans2.ExpandedBottomSheetFragment
 import app.plans2.PlanDetailFragment
@@ -49,7 +49,7 @@ class ClickHandler(val type: Int, val target: Any) : View.OnClickListener {
                 // The button is disabled before anything else runs. The three AppUtils fields are
                 // then reset before authorization starts, and the host activity must be a
                 // HomeActivity.
-                ViewUtils2.disableTemporarily(binding.button)
+                ViewUtils2.disableTemporarily(binding.c)
                 AppUtils.lastValue = null
                 AppUtils.lastFormat = null
                 AppUtils.stateStore = null
@@ -69,7 +69,7 @@ class ClickHandler(val type: Int, val target: Any) : View.OnClickListener {
                 val binding = fragment.binding ?: throw IllegalStateException("binding is null")
                 // The button is disabled before navigating, so repeated taps do not reach it while
                 // disabled.
-                ViewUtils2.disableTemporarily(binding.actionButton)
+                ViewUtils2.disableTemporarily(binding.d)
                 NavigationUtils.findNavController(fragment).navigate(2131296351, null, null)
             }
 

@@ -233,4 +233,6 @@ class EditProfileFragment : BaseBottomSheetFragment() {
         }
     }
 
+    /** The sheet's close action (ClickHandler kind 1): dismisses the sheet. */
+    fun onAction() = dismiss()
 }

@@ -147,4 +147,6 @@ class EnterLinkCodeFragment : BaseBottomSheetFragment() {
         }
     }
 
+    /** The sheet's close action (ClickHandler kind 2): dismisses the sheet. */
+    fun onAction() = dismiss()
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-import app.core.BundleUtil;
+import app.core.BundleFactory;
 import app.core.EventBusProvider;
 import app.core2.ViewUtils2;
 
@@ -14,10 +14,10 @@ import app.core2.ViewUtils2;
  * first.
  */
 public final class MembershipActionClickListener implements View.OnClickListener {
-   public final MembershipFragment owner;
+   public final ReasonSheetFragment owner;
    public final int kind;
 
-   public MembershipActionClickListener(MembershipFragment owner, int kind) {
+   public MembershipActionClickListener(ReasonSheetFragment owner, int kind) {
       this.kind = kind;
       this.owner = owner;
    }
@@ -26,8 +26,8 @@ public final class MembershipActionClickListener implements View.OnClickListener
    public final void onClick(View view) {
       switch(this.kind) {
          case 0: {
-            MembershipFragment fragment = this.owner;
-            ViewUtils2.disableTemporarily((AppCompatButton)fragment.getBinding().primaryButton);
+            ReasonSheetFragment fragment = this.owner;
+            ViewUtils2.disableTemporarily((AppCompatButton)fragment.getBinding().firstButton);
             fragment.onActionClicked();
             Bundle arguments = fragment.getArguments();
             int subscriptionCreated;
@@ -49,13 +49,13 @@ public final class MembershipActionClickListener implements View.OnClickListener
             }
 
             kotlin.Pair[] pairs = new kotlin.Pair[]{new kotlin.Pair("renewalDate", renewalDate), new kotlin.Pair("subscriptionCreated", subscriptionCreated)};
-            Bundle bundle = BundleUtil.createBundle(pairs);
+            Bundle bundle = BundleFactory.createBundle(pairs);
             EventBusProvider.findNavController(fragment).o(2131297183, bundle, null);
             break;
          }
          default: {
-            MembershipFragment fragment = this.owner;
-            ViewUtils2.disableTemporarily((AppCompatButton)fragment.getBinding().secondaryButton);
+            ReasonSheetFragment fragment = this.owner;
+            ViewUtils2.disableTemporarily((AppCompatButton)fragment.getBinding().secondButton);
             fragment.onActionClicked();
             Bundle arguments = fragment.getArguments();
             String membershipName;
@@ -64,7 +64,7 @@ public final class MembershipActionClickListener implements View.OnClickListener
                membershipName = "";
             }
 
-            Bundle bundle = BundleUtil.createBundle(new kotlin.Pair[]{new kotlin.Pair("membershipName", membershipName)});
+            Bundle bundle = BundleFactory.createBundle(new kotlin.Pair[]{new kotlin.Pair("membershipName", membershipName)});
             EventBusProvider.findNavController(fragment).o(2131297190, bundle, null);
          }
       }

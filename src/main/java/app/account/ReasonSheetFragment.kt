@@ -76,4 +76,7 @@ class ReasonSheetFragment : BaseBottomSheetFragment() {
     fun getBinding(): HomeBinding {
         return this.binding ?: throw IllegalStateException("binding is null")
     }
+
+    /** Each action first closes the sheet, then opens its screen (MembershipActionClickListener). */
+    fun onActionClicked() = dismiss()
 }

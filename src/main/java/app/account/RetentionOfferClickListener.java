@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.o0_2;
 
-import app.core.BundleUtil;
+import app.core.BundleFactory;
 import app.core.EventBusProvider;
 import app.core2.ViewUtils2;
 
@@ -66,7 +66,7 @@ public final class RetentionOfferClickListener implements View.OnClickListener {
             pairs[0] = new kotlin.Pair("renewalDate", renewalDate);
             String cancelReason = ((RetentionOfferFragmentArgs) argsDelegate.getValue()).cancelReason;
             pairs[1] = new kotlin.Pair("cancelReason", cancelReason);
-            navController.o(2131297187, BundleUtil.createBundle(pairs), null);
+            navController.o(2131297187, BundleFactory.createBundle(pairs), null);
          }
       }
 

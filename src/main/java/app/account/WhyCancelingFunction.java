@@ -2,7 +2,7 @@ package app.account;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.BundleUtil;
+import app.core.BundleFactory;
 import app.core.EventBusProvider;
 import app.core2.ViewUtils2;
 import app.databinding.WhyCancelingMembershipBinding;
@@ -125,7 +125,7 @@ public final class WhyCancelingFunction implements Function1 {
                      pairs[0] = new kotlin.Pair("cancelReason", code);
                      String renewalDate = ((WhyCancelingMembershipFragmentArgs) fragment.viewModelDelegate.getValue()).renewalDate;
                      pairs[1] = new kotlin.Pair("renewalDate", renewalDate);
-                     navController.o(destination, BundleUtil.createBundle(pairs), null);
+                     navController.o(destination, BundleFactory.createBundle(pairs), null);
                   } else if(state instanceof ErrorState) {
                      fragment.showToast(((ErrorState)state).message);
                   } else {

@@ -262,4 +262,7 @@ class LocateMembershipFragment : BottomSheetDialogFragment() {
             },
         )
     }
+
+    /** The sheet's close action (ClickHandler kind 11): dismisses the sheet. */
+    fun onAction() = dismiss()
 }

@@ -26,7 +26,7 @@ import com.telnerio.myqq.twa.api.subscription.model.SubscriptionResponse;
 public final class AccountViewModel extends u0_2 {
 
     public final a0_2 uiStateFlow;
-    public final s0_2 uiState;
+    public final s0_2<AccountViewModelState> uiState;
     public final ApiRepository apiRepository;
     public final FeatureFlagRepository featureFlagRepository;
 

@@ -42,14 +42,14 @@ public final class SettingsClickAction implements Function0 {
         switch (this.kind) {
             case 0: {
                 Unit unit = Unit.INSTANCE;
-                // Each case acts on navigationHandler.fragment cast to SettingsFragment; any other
+                // Each case acts on navigationHandler.activity cast to SettingsFragment; any other
                 // type stored there throws ClassCastException.
-                EventBusProvider.get((SettingsFragment) this.$fragment.navigationHandler.fragment).u();
+                EventBusProvider.get((SettingsFragment) this.$fragment.navigationHandler.activity).u();
                 return unit;
             }
             case 1: {
                 Unit unit = Unit.INSTANCE;
-                L_2 activity = ((SettingsFragment) this.$fragment.navigationHandler.fragment).getActivity();
+                L_2 activity = ((SettingsFragment) this.$fragment.navigationHandler.activity).getActivity();
                 // When the host is not a HomeActivity, or the fragment is detached, the click does
                 // nothing.
                 if (activity != null && (activity instanceof HomeActivity)) {
@@ -104,7 +104,7 @@ public final class SettingsClickAction implements Function0 {
             }
             case 2: {
                 Unit unit = Unit.INSTANCE;
-                Activity activity = ((SettingsFragment) this.$fragment.navigationHandler.fragment).getActivity();
+                Activity activity = ((SettingsFragment) this.$fragment.navigationHandler.activity).getActivity();
                 if (activity != null) {
                     // The intent is pinned to Chrome. Without Chrome, startActivity throws
                     // ActivityNotFoundException, which is not caught here. A null activity skips
@@ -117,7 +117,7 @@ public final class SettingsClickAction implements Function0 {
             }
             case 3: {
                 Unit unit = Unit.INSTANCE;
-                Activity activity = ((SettingsFragment) this.$fragment.navigationHandler.fragment).getActivity();
+                Activity activity = ((SettingsFragment) this.$fragment.navigationHandler.activity).getActivity();
                 if (activity != null) {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.brand.example/privacy-policy"));
                     intent.setPackage("com.android.chrome");
@@ -127,7 +127,7 @@ public final class SettingsClickAction implements Function0 {
             }
             case 4: {
                 Unit unit = Unit.INSTANCE;
-                Activity activity = ((SettingsFragment) this.$fragment.navigationHandler.fragment).getActivity();
+                Activity activity = ((SettingsFragment) this.$fragment.navigationHandler.activity).getActivity();
                 if (activity != null) {
                     // Same page as case 3, plus the california fragment.
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.brand.example/privacy-policy#california"));
@@ -138,7 +138,7 @@ public final class SettingsClickAction implements Function0 {
             }
             case 5: {
                 Unit unit = Unit.INSTANCE;
-                Activity activity = ((SettingsFragment) this.$fragment.navigationHandler.fragment).getActivity();
+                Activity activity = ((SettingsFragment) this.$fragment.navigationHandler.activity).getActivity();
                 if (activity != null) {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.facebook.com/examplebrand"));
                     intent.setPackage("com.android.chrome");
@@ -148,7 +148,7 @@ public final class SettingsClickAction implements Function0 {
             }
             case 6: {
                 Unit unit = Unit.INSTANCE;
-                Activity activity = ((SettingsFragment) this.$fragment.navigationHandler.fragment).getActivity();
+                Activity activity = ((SettingsFragment) this.$fragment.navigationHandler.activity).getActivity();
                 if (activity != null) {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.instagram.com/examplebrand/"));
                     intent.setPackage("com.android.chrome");
@@ -158,7 +158,7 @@ public final class SettingsClickAction implements Function0 {
             }
             case 7: {
                 Unit unit = Unit.INSTANCE;
-                Activity activity = ((SettingsFragment) this.$fragment.navigationHandler.fragment).getActivity();
+                Activity activity = ((SettingsFragment) this.$fragment.navigationHandler.activity).getActivity();
                 if (activity != null) {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://x.com/examplebrand"));
                     intent.setPackage("com.android.chrome");
@@ -169,7 +169,7 @@ public final class SettingsClickAction implements Function0 {
             // Reached by kind 8 and any higher kind.
             default: {
                 Unit unit = Unit.INSTANCE;
-                Activity activity = ((SettingsFragment) this.$fragment.navigationHandler.fragment).getActivity();
+                Activity activity = ((SettingsFragment) this.$fragment.navigationHandler.activity).getActivity();
                 if (activity != null) {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/user/ExampleBrand"));
                     intent.setPackage("com.android.chrome");

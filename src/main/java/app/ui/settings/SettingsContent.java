@@ -37,7 +37,7 @@ public final class SettingsContent implements Function2 {
                     composer.U();
                 } else {
                     SettingsFragment settingsFragment = this.$fragment;
-                    SettingsViewModel settingsViewModel = (SettingsViewModel) settingsFragment.viewModel.getValue();
+                    SettingsViewModel settingsViewModel = (SettingsViewModel) settingsFragment.getViewModel();
                     // Each click action is remembered and recreated only when the fragment changes.
                     composer.a0(-431911465);
                     boolean backChanged = composer.h(settingsFragment);

@@ -7,13 +7,13 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.telnerio.myqq.twa.landingScreen.MyQQLandingPageActivity
 import databinding.LocateMembershipSuccessBinding
-import listeners.CallbackClickListener
+import app.account.ClickHandler as CallbackClickListener
 
 /**
  * Shown once a membership is found; its single button hands back through a shared listener.
  */
 class LocateMembershipSuccessFragment : Fragment() {
-    private var binding: LocateMembershipSuccessBinding? = null
+    var binding: LocateMembershipSuccessBinding? = null
 
     /**
      * No matching onDestroyView, so this binding is kept until the fragment is replaced or a new

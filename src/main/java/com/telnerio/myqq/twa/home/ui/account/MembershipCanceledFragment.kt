@@ -4,7 +4,7 @@ import app.compat.DispatchThunk
 
 import bindings.RetentionThankYouBinding
 
-import membership.MembershipCanceledClickListener
+import app.account.ClickHandler as MembershipCanceledClickListener
 import app.account.MembershipCanceledFragmentArgs
 
 import navargs.LazyViewModel

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.core.content.IntentCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
-import cart.CartVehiclesListAdapter
+import tracking.ScreenPropertyMapper as CartVehiclesListAdapter
 import com.telnerio.myqq.twa.api.me.models.MeResponse
 import com.telnerio.myqq.twa.util.ScreenProperty
 import app.laundry.AppUtils

@@ -9,15 +9,16 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import deeplink.DeeplinkHandler
 import settingsscreen.SettingsComposableContent
-import settingsscreen.VehicleOptionsBottomSheet
+import app.ui.settings.SettingsViewModel as VehicleOptionsBottomSheet
 
 class SettingsFragment : Fragment() {
-    private val navigationHandler = DeeplinkHandler(24, this)
+    @JvmField
+    val navigationHandler = DeeplinkHandler(24, this)
     /**
      * The viewModels delegate keeps this instance across configuration changes within the
      * fragment's scope.
      */
-    private val viewModel: VehicleOptionsBottomSheet by viewModels()
+    val viewModel: VehicleOptionsBottomSheet by viewModels()
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
