@@ -19,7 +19,7 @@ import app.forms.SearchQueryJob;
 import app.compose.wrap.DpDefaults;
 import app.compose.wrap.ItemFactory;
 
-import app.account.AreYouMemberDialogFragment;
+import app.dispatch3.AreYouMemberDialogFragment;
 import app.account.ConfirmMembershipCancelationFragmentArgs;
 import app.account.EnterLinkCodeFragment;
 import app.account.ReasonsAdapter;
@@ -51,7 +51,7 @@ import signup.SignUpViewModel;
 
 import runtime.ChannelSink;
 import runtime.ChannelStatus;
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import runtime.ReceiverChannel;
 
 import formstate.FormCompleted;
@@ -61,19 +61,19 @@ import formstate.FormUiState;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 import collections.IndexOverflowHelper;
 
-import app.holder.EditCommandProcessor;
+import com.google.android.gms.maps.GoogleMap;
 
 import formui.ButtonState;
 import formui.FormStateModel;
 import app.domain.model.ListItemModel;
 
-import composable.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import reducers.FormReducer;
 
@@ -82,7 +82,7 @@ import formholders.FormHolder;
 import formholders.FormModel;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineJob;
+import kotlinx.coroutines.Job;
 
 import snapshots.FlagHolder;
 
@@ -90,27 +90,20 @@ import results.ResultCallback;
 
 import androidx.lifecycle.o0_2;
 
-import vehicles.EmptyState;
-import vehicles.FailedState;
-import vehicles.LoadedState;
-import vehicles.LoadingState;
-import vehicles.VehicleLoadState;
+import vehicles.state.VehicleState;
 
 import autofill.AutofillNode;
 
 import geometry.BoundsRect;
 
-import cancellation.OrderCancelError;
-import cancellation.OrderCancelState;
-import cancellation.OrderCancelSuccess;
-import cancellation.OrderCancelUnauthorized;
+import app.account.orderstate.OrderCancelError;
+import app.account.orderstate.OrderCancelState;
+import app.account.orderstate.OrderCancelSuccess;
+import app.account.orderstate.OrderCancelUnauthorized;
 
-import retention.RetentionError;
-import retention.RetentionState;
-import retention.RetentionSuccess;
-import retention.RetentionUnauthorized;
+import app.retention.RetentionOfferState;
 
-import deletion.DeleteAccountLoading;
+import app.account.state.DeletionState;
 import app.account.state.DeleteAccountUnauthorized;
 import app.account.state.DeleteSuccessState;
 import app.account.state.ErrorResult;
@@ -135,18 +128,18 @@ import bindings.WhyCancelingMembershipBinding;
 import bindings.WhyDeletingAccountBinding;
 
 import flowstate.FontLoader;
-import fonts.FontRequest;
-import flowstate.FontWeight;
+import flowstate.FontRequest;
+import androidx.compose.ui.text.font.FontWeight;
 
-import signupstate.SignUpState;
+import app.signup.CartVehiclesListAdapter;
 
 import editing.EditCommand;
 
 import kotlinx.serialization.PolymorphicSerializer;
-import polymorphic.SerialHolder;
+import kotlinx.serialization.internal.ObjectSerializer;
 
-import descriptors.SerialBuilder;
-import descriptors.SerialKinds;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -171,25 +164,23 @@ import navigation.NavType;
 
 import navargs.NavArgumentBuilder;
 
-import backpress.OnBackPressedCallback;
+import androidx.activity.OnBackPressedCallback;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import binder.IMarkerDelegate;
-import mapdelegates.MarkerDelegate;
-import markers.MarkerHandle;
-import markers.MarkerOptions;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
 
 import lazy.DrawerScope;
 
 import app.factory.ValueSupplier;
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import app.core.BitmapDescriptors;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import app.core.BundleFactory;
-import app.core.ComposeHelpers;
+import com.google.android.gms.maps.CameraUpdateFactory;
 import app.core.EventBusProvider;
 import app.core.NavHostBuilder;
 
@@ -202,7 +193,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import builders.SerialDescriptors;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -364,7 +355,7 @@ public final class CallbackSwitch implements Function1 {
                 activity.updateNavIcon(selectedItemId, true);
                 // Disabling the callback before re-dispatching lets the back press fall through to
                 // the next handler instead of looping back here.
-                if (callback.enabled) {
+                if (callback.isEnabled()) {
                     callback.setEnabled(false);
                     activity.getOnBackPressedDispatcher().onBackPressed();
                 }
@@ -375,7 +366,7 @@ public final class CallbackSwitch implements Function1 {
                 // A null state is ignored; any non-null state outside the four known kinds throws.
                 if (state != null) {
                     ConfirmAccountDeletionFragment fragment = (ConfirmAccountDeletionFragment) this.target;
-                    if (state instanceof DeleteAccountLoading) {
+                    if (state instanceof DeletionState) {
                         ViewUtils2.show2((ProgressBar) fragment.getBinding().progressBar);
                     } else if (state instanceof DeleteSuccessState) {
                         ViewUtils2.hide((ProgressBar) fragment.getBinding().progressBar);
@@ -460,15 +451,15 @@ public final class CallbackSwitch implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                RetentionState state = (RetentionState) arg;
+                RetentionOfferState state = (RetentionOfferState) arg;
                 if (state != null) {
                     RetentionOfferFragment fragment = (RetentionOfferFragment) this.target;
-                    if (state instanceof RetentionSuccess) {
-                        if (((RetentionSuccess) state).response.getSuccess()) {
+                    if (state instanceof RetentionOfferState.Success) {
+                        if (((RetentionOfferState.Success) state).response.getSuccess()) {
                             EventBusProvider.findNavController(fragment).navigate(2131297204, null, null);
                         }
-                    } else if (state instanceof RetentionError) {
-                        RetentionError error = (RetentionError) state;
+                    } else if (state instanceof RetentionOfferState.Error) {
+                        RetentionOfferState.Error error = (RetentionOfferState.Error) state;
                         Context context = fragment.getContext();
                         if (context != null) {
                             String message = error.message;
@@ -482,7 +473,7 @@ public final class CallbackSwitch implements Function1 {
                             ViewUtils2.showToast(context, String.valueOf(message));
                         }
                     } else {
-                        if (!(state instanceof RetentionUnauthorized)) {
+                        if (!(state instanceof RetentionOfferState.SessionExpired)) {
                             throw new NoWhenBranchError(0);
                         }
                         ViewUtils2.showNetworkError(fragment);
@@ -581,32 +572,31 @@ public final class CallbackSwitch implements Function1 {
                     double longitude = location.getLongitude();
                     LatLng position = new LatLng(latitude, longitude);
                     StoreDetailsFragment fragment = (StoreDetailsFragment) this.target;
-                    EditCommandProcessor googleMap = fragment.googleMap;
+                    GoogleMap googleMap = fragment.googleMap;
                     if (googleMap == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("googleMap");
                         throw null;
                     }
                     // Zoom 10 frames the area around the user rather than a single street.
-                    googleMap.moveCamera(ComposeHelpers.newLatLngZoom(position, 10.0F));
-                    // The previous user marker is updated before a new one is added so only one
-                    // position marker stays active; a RemoteException from the map service is
+                    googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(position, 10.0F));
+                    // The previous user marker is removed before a new one is added so only one
+                    // position marker stays; a RemoteException from the map service is
                     // rethrown unchecked.
-                    MarkerHandle previousMarker = fragment.pendingMarker;
+                    Marker previousMarker = fragment.pendingMarker;
                     if (previousMarker != null) {
                         try {
                             if (false) {
                                 throw (RemoteException) null;
                             }
-                            IMarkerDelegate delegate = (MarkerDelegate) previousMarker.delegate;
-                            delegate.update(delegate.getId(), 1);
+                            previousMarker.remove();
                         } catch (RemoteException e) {
                             throw new NoWhenBranchError(e, 0);
                         }
                     }
                     MarkerOptions options = new MarkerOptions();
-                    options.position = position;
-                    options.icon = BitmapDescriptors.fromResourceId(2131165621);
-                    EditCommandProcessor map = fragment.googleMap;
+                    options.position(position);
+                    options.icon(BitmapDescriptorFactory.fromResource(2131165621));
+                    GoogleMap map = fragment.googleMap;
                     if (map == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("googleMap");
                         throw null;
@@ -651,18 +641,18 @@ public final class CallbackSwitch implements Function1 {
                 return new ButtonState(visible, loading, valid, action);
             }
             case 22: {
-                VehicleLoadState state = (VehicleLoadState) arg;
+                VehicleState state = (VehicleState) arg;
                 if (state != null) {
                     VehiclesFragment2 fragment = (VehiclesFragment2) this.target;
-                    if (state instanceof LoadingState) {
+                    if (state instanceof VehicleState.ReasonsLoading) {
                         ViewUtils2.show2((ProgressBar) fragment.getBinding().progressBar);
-                    } else if (state instanceof LoadedState) {
-                        LoadedState loaded = (LoadedState) state;
+                    } else if (state instanceof VehicleState.ReasonsLoaded) {
+                        VehicleState.ReasonsLoaded loaded = (VehicleState.ReasonsLoaded) state;
                         WhyCancelingMembershipBinding binding = fragment.getBinding();
                         ViewUtils2.hide((ProgressBar) binding.progressBar);
                         // Groups the swap reasons by name; only the names are shown in the dropdown.
                         LinkedHashMap groups = new LinkedHashMap<>();
-                        List items = loaded.items;
+                        List items = loaded.reasons;
                         Iterator iterator = items.iterator();
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
@@ -694,20 +684,20 @@ public final class CallbackSwitch implements Function1 {
                         // The add button starts disabled until a reason is picked from the
                         // dropdown.
                         fragment.setButtonEnabled(false);
-                    } else if (state instanceof EmptyState) {
+                    } else if (state instanceof VehicleState.ReasonsUnauthorized) {
                         // An empty list is shown through the error view with blank text.
                         fragment.showError("");
                     } else {
-                        if (!(state instanceof FailedState)) {
+                        if (!(state instanceof VehicleState.ReasonsFailed)) {
                             throw new NoWhenBranchError(0);
                         }
-                        fragment.showError(((FailedState) state).message);
+                        fragment.showError(((VehicleState.ReasonsFailed) state).message);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 23: {
-                SignUpState signUpState = (SignUpState) arg;
+                CartVehiclesListAdapter signUpState = (CartVehiclesListAdapter) arg;
                 Intrinsics.checkNotNullParameter(signUpState, "signUpState");
                 SignUpViewModel viewModel = (SignUpViewModel) this.target;
                 // Pending events are cleared before the state changes so an old event is not
@@ -752,12 +742,12 @@ public final class CallbackSwitch implements Function1 {
                 // All status changes happen under the channel lock, so the job and closeCause are
                 // never seen half-updated.
                 synchronized (channel.lock) {
-                    CoroutineJob job = channel.job;
+                    Job job = (Job) channel.job;
                     // With a running job the status is only ShuttingDown; the final transition is
                     // left to the completion handler registered below. Without a job it goes
                     // straight to ShutDown.
                     if (job != null) {
-                        MutableFlow stateFlow = channel.stateFlow;
+                        MutableFlow stateFlow = (MutableFlow) channel.stateFlow;
                         ChannelStatus status = ChannelStatus.ShuttingDown;
                         stateFlow.updateState(null, status);
                         job.cancel(cancellation);
@@ -767,7 +757,7 @@ public final class CallbackSwitch implements Function1 {
                         job.invokeOnCompletion(new DispatchLambda(17, channel, cause));
                     } else {
                         channel.closeCause = cancellation;
-                        MutableFlow stateFlow = channel.stateFlow;
+                        MutableFlow stateFlow = (MutableFlow) channel.stateFlow;
                         ChannelStatus status = ChannelStatus.ShutDown;
                         stateFlow.updateState(null, status);
                     }
@@ -796,28 +786,28 @@ public final class CallbackSwitch implements Function1 {
                 return ((FontLoader) this.target).load(copy).getValue();
             }
             case 28: {
-                SerialBuilder builder = (SerialBuilder) arg;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) arg;
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
-                ((SerialHolder) this.target).getClass();
+                ((ObjectSerializer) this.target).getClass();
                 // The descriptor gets no annotations.
-                builder.annotations = EmptyList.INSTANCE;
+                builder.setAnnotations(EmptyList.INSTANCE);
                 return Unit.INSTANCE;
             }
             default: {
-                SerialBuilder builder = (SerialBuilder) arg;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) arg;
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 // The descriptor has two elements in fixed order, "type" as a string then "value"
                 // as a contextual descriptor named after the base class; serialized data depends
                 // on this order.
-                SerialBuilder.element(builder, "type", StringSerializer.DESCRIPTOR);
+                builder.element("type", StringSerializer.INSTANCE.getDescriptor(), EmptyList.INSTANCE, false);
                 PolymorphicSerializer serializer = (PolymorphicSerializer) this.target;
-                SerialBuilder.element(builder, "value",
-                        SerialDescriptors.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + serializer.baseClass.getSimpleName() + ">", SerialKinds.CONTEXTUAL,
-                        new SerialDescriptor[0]));
-                List annotations = serializer.annotations;
+                builder.element("value",
+                        SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + serializer.getBaseClass().getSimpleName() + ">", SerialKind.CONTEXTUAL.INSTANCE,
+                        new SerialDescriptor[0], b -> Unit.INSTANCE), EmptyList.INSTANCE, false);
+                List annotations = serializer.getDescriptor().getAnnotations();
                 // A null annotation list throws here rather than being stored on the builder.
                 Intrinsics.checkNotNullParameter(annotations, "<set-?>");
-                builder.annotations = annotations;
+                builder.setAnnotations(annotations);
                 return Unit.INSTANCE;
             }
         }
