@@ -2,9 +2,9 @@ package app.callbacks;
 
 import coroutines.CoroutineBuilders;
 
-import composition.ComposeStateFlow;
-import composition.Composer;
-import composition.RecomposeScope;
+import runtime.MutableValue;
+import runtime.Composer;
+import runtime.RecomposeScope;
 
 import mutation.MutateBlock;
 import mutation.Mutator;
@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 public final class EffectRunner implements SuspendCollector {
     public final Mutator channel = new Mutator();
-    public final ComposeStateFlow latest = composition.ComposeNodes.mutableStateOf(null);
+    public final MutableValue latest = runtime.ComposeNodes.mutableStateOf(null);
     public final lambdas.ComposableLambda factory;
 
     public EffectRunner(
@@ -24,7 +24,7 @@ public final class EffectRunner implements SuspendCollector {
     }
 
     @Override
-    public final Object collect(app.callbacks.ViewUtils view, kotlin.coroutines.jvm.internal.SuspendLambda suspendLambda) {
+    public final Object collect(app.callbacks.LayoutProvider view, kotlin.coroutines.jvm.internal.SuspendLambda suspendLambda) {
         app.callbacks.ScopeCloser scopeCloser = new app.callbacks.ScopeCloser(view);
         EffectCollector collector = new EffectCollector(this, scopeCloser, null);
         Priority priority = Priority.Default;

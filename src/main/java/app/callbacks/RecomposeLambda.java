@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import composition.Composer;
+import runtime.Composer;
 
 import kotlin.Unit;
 
@@ -28,12 +28,12 @@ public final class RecomposeLambda implements functions.ComposableFunction {
             case 0: {
                 // The flags always come from the constant 7, not the changed value passed in, so
                 // every restart derives them the same way.
-                int flags = composition.ComposeNodes.updateChangedFlags(7);
+                int flags = runtime.ComposeNodes.updateChangedFlags(7);
                 this.runner.renderContent(this.action, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                int flags = composition.ComposeNodes.updateChangedFlags(7);
+                int flags = runtime.ComposeNodes.updateChangedFlags(7);
                 this.runner.renderContent(this.action, composer, flags);
                 return Unit.INSTANCE;
             }

@@ -3,16 +3,16 @@ package app.callbacks;
 import kotlin.Unit;
 
 public final class ScopeCloser implements sheets.ModalSheetScope {
-    public final channels.EventChannel scope;
-    public final app.callbacks.ViewUtils host;
+    public final channels.BufferedChannel scope;
+    public final app.callbacks.LayoutProvider host;
 
     /**
      * Each instance gets its own event channel, so closing one scope signals only its own
      * collector.
      */
-    public ScopeCloser(app.callbacks.ViewUtils viewUtils) {
+    public ScopeCloser(app.callbacks.LayoutProvider viewUtils) {
         this.host = viewUtils;
-        this.scope = app.core.ChannelFactory.create(0, 7, null);
+        this.scope = app.core.ChannelFactory.createChannel(0, 7, null);
     }
 
     @Override
