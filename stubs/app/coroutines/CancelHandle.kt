@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines' DisposableHandle under the name DispatchThunk gives it.
+package app.coroutines
+
+interface CancelHandle : kotlinx.coroutines.DisposableHandle
