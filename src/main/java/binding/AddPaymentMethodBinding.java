@@ -21,6 +21,8 @@ public final class AddPaymentMethodBinding implements ViewBinding, view.ui.ViewP
     public final AppCompatButton singleWashCta;
     public final ProgressBar progressBar;
     public final LinearLayout marketingContainer;
+    public final AppCompatButton callButton;
+    public final AppCompatButton detailsButton;
 
     private AddPaymentMethodBinding(LinearLayout rootView, AppCompatImageView closeIcon, AppCompatTextView viewPlansText, AppCompatButton createAccountCta, AppCompatButton washNowCta, AppCompatButton singleWashCta, ProgressBar progressBar, LinearLayout marketingContainer) {
         this.rootView = rootView;
@@ -31,6 +33,8 @@ public final class AddPaymentMethodBinding implements ViewBinding, view.ui.ViewP
         this.singleWashCta = singleWashCta;
         this.progressBar = progressBar;
         this.marketingContainer = marketingContainer;
+        this.callButton = rootView.findViewById(R.id.callButton);
+        this.detailsButton = rootView.findViewById(R.id.detailsButton);
     }
 
     @Override public LinearLayout getRoot() { return rootView; }

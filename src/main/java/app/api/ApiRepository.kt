@@ -78,6 +78,7 @@ open class ApiRepository {
 
     open suspend fun getMe() = call { api.getMe() }
     open suspend fun fetchMe() = getMe()
+    open suspend fun fetchUserAccount() = getMe()
     open suspend fun createMe(request: MeApiPostRequest) = call { api.createMe(request) }
     open suspend fun postMe(request: MeApiPostRequest) = createMe(request)
     open suspend fun postMeRequest(request: MeApiPostRequest) = createMe(request)
@@ -105,6 +106,7 @@ open class ApiRepository {
     open suspend fun getSubscription() = call { api.getSubscription() }
     open suspend fun retryInvoice(invoiceId: String) = call { api.payInvoice(invoiceId) }
     open suspend fun getPaymentMethods() = call { api.getPaymentMethods() }
+    open suspend fun fetchPaymentMethod() = getPaymentMethods()
     open suspend fun addPaymentMethod(request: AddPaymentMethodRequest) = call { api.addPaymentMethod(request) }
 
     open suspend fun getVehicles() = call { api.getVehicles() }

@@ -4,7 +4,7 @@ import app.compat.StringFormat;
 
 import androidx.fragment.app.N0_2;
 
-import d3.NavDirections;
+import androidx.navigation.NavDirections;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -15,7 +15,7 @@ import coroutines.SuspendLambda;
 
 import androidx.lifecycle.o0_2;
 
-import com.telnerio.myqq.twa.util.Constants$OrderType;
+import com.telnerio.myqq.twa.util.Constants;
 
 import app.laundry.ThrowOnFailure;
 
@@ -51,7 +51,7 @@ public final class ThankYouLaunchCoroutine extends SuspendLambda implements Comp
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ThrowOnFailure.throwOnFailure(obj);
         ThankYouViewModel thankYouViewModel = this.viewModel;
-        if (thankYouViewModel.orderType != Constants$OrderType.KIOSK) {
+        if (thankYouViewModel.orderType != Constants.OrderType.KIOSK) {
             MutableFlow mutableFlow = thankYouViewModel.state;
             // retry until the loading flag is set atomically
             while (true) {

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.o0_2;
 
 import com.telnerio.myqq.twa.MyQQApplication;
-import com.telnerio.myqq.twa.util.Constants$OrderType;
+import com.telnerio.myqq.twa.util.Constants;
 
 import app.laundry.ServiceLocator;
 
@@ -25,7 +25,7 @@ import app.api.ApiRepository;
  */
 public final class ThankYouViewModel extends ViewModel {
     public final ReadOnlyFlow uiState;
-    public final Constants$OrderType orderType;
+    public final Constants.OrderType orderType;
     public final ApiRepository apiRepository;
     public final Gi.s0_2 state;
 
@@ -34,7 +34,7 @@ public final class ThankYouViewModel extends ViewModel {
         this(null, 3);
     }
 
-    public ThankYouViewModel(Constants$OrderType constants$OrderType, int i) {
+    public ThankYouViewModel(Constants.OrderType constants$OrderType, int i) {
         super();
         MyQQApplication myQQApplication = MyQQApplication.instance;
         ApiRepository repository = ServiceLocator.get().graph.getApiRepository();

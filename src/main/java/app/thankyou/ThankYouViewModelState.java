@@ -5,9 +5,9 @@ import app.checkout.dialog.DialogDirections;
 import app.laundry.JsonParser;
 
 import com.telnerio.myqq.twa.api.subscription.model.SubscriptionResponse;
-import com.telnerio.myqq.twa.util.Constants$OrderType;
+import com.telnerio.myqq.twa.util.Constants;
 
-import d3.NavDirections;
+import androidx.navigation.NavDirections;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -23,10 +23,10 @@ import app.result.ApiResult;
 public final class ThankYouViewModelState {
     public final boolean loading;
     public final NavDirections navDirections;
-    public final Constants$OrderType orderType;
+    public final Constants.OrderType orderType;
     public final ApiResult subscriptionDetailsResult;
 
-    public ThankYouViewModelState(boolean z, NavDirections navDirections, Constants$OrderType constants$OrderType, ApiResult apiResult) {
+    public ThankYouViewModelState(boolean z, NavDirections navDirections, Constants.OrderType constants$OrderType, ApiResult apiResult) {
         this.loading = z;
         this.navDirections = navDirections;
         this.orderType = constants$OrderType;
@@ -45,7 +45,7 @@ public final class ThankYouViewModelState {
         if ((i & 2) != 0) {
             directions = thankYouViewModelState.navDirections;
         }
-        Constants$OrderType constants$OrderType = thankYouViewModelState.orderType;
+        Constants.OrderType constants$OrderType = thankYouViewModelState.orderType;
         if ((i & 8) != 0) {
             apiResult = thankYouViewModelState.subscriptionDetailsResult;
         }
@@ -57,9 +57,9 @@ public final class ThankYouViewModelState {
      * Kiosk orders never show a renewal date, even when a subscription result is present.
      */
     public final SuccessState toUiState() {
-        Constants$OrderType constants$OrderType = this.orderType;
+        Constants.OrderType constants$OrderType = this.orderType;
         String str = null;
-        if (constants$OrderType != Constants$OrderType.KIOSK) {
+        if (constants$OrderType != Constants.OrderType.KIOSK) {
             ApiResult apiResult = this.subscriptionDetailsResult;
             if (apiResult != null) {
                 SubscriptionResponse subscriptionResponse = (SubscriptionResponse) JsonParser.valueOrNull(apiResult);
@@ -84,7 +84,7 @@ public final class ThankYouViewModelState {
             }
         }
         // string resources for subtitle, body, button description and next page label
-        return new SuccessState(this.loading, this.navDirections, (constants$OrderType == Constants$OrderType.KIOSK || constants$OrderType == Constants$OrderType.NEW_MEMBERSHIP) ? 2131952283 : 2131952281, constants$OrderType == Constants$OrderType.KIOSK ? 2131952244 : str != null ? 2131952282 : 0, str, (constants$OrderType == Constants$OrderType.KIOSK || constants$OrderType == Constants$OrderType.NEW_MEMBERSHIP || constants$OrderType == Constants$OrderType.DOWNGRADE_MEMBERSHIP || constants$OrderType == Constants$OrderType.UPGRADE_SUBSCRIPTION || constants$OrderType == Constants$OrderType.DOWNGRADE_SUBSCRIPTION) ? 2131952197 : 2131952177, (constants$OrderType == Constants$OrderType.KIOSK || constants$OrderType == Constants$OrderType.NEW_MEMBERSHIP || constants$OrderType == Constants$OrderType.DOWNGRADE_MEMBERSHIP || constants$OrderType == Constants$OrderType.UPGRADE_SUBSCRIPTION || constants$OrderType == Constants$OrderType.DOWNGRADE_SUBSCRIPTION) ? 2131952155 : 2131952269);
+        return new SuccessState(this.loading, this.navDirections, (constants$OrderType == Constants.OrderType.KIOSK || constants$OrderType == Constants.OrderType.NEW_MEMBERSHIP) ? 2131952283 : 2131952281, constants$OrderType == Constants.OrderType.KIOSK ? 2131952244 : str != null ? 2131952282 : 0, str, (constants$OrderType == Constants.OrderType.KIOSK || constants$OrderType == Constants.OrderType.NEW_MEMBERSHIP || constants$OrderType == Constants.OrderType.DOWNGRADE_MEMBERSHIP || constants$OrderType == Constants.OrderType.UPGRADE_SUBSCRIPTION || constants$OrderType == Constants.OrderType.DOWNGRADE_SUBSCRIPTION) ? 2131952197 : 2131952177, (constants$OrderType == Constants.OrderType.KIOSK || constants$OrderType == Constants.OrderType.NEW_MEMBERSHIP || constants$OrderType == Constants.OrderType.DOWNGRADE_MEMBERSHIP || constants$OrderType == Constants.OrderType.UPGRADE_SUBSCRIPTION || constants$OrderType == Constants.OrderType.DOWNGRADE_SUBSCRIPTION) ? 2131952155 : 2131952269);
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class ThankYouViewModelState {
         int hashCode = Boolean.hashCode(this.loading) * 31;
         NavDirections directions = this.navDirections;
         int hashCode2 = (hashCode + (directions == null ? 0 : directions.hashCode())) * 31;
-        Constants$OrderType constants$OrderType = this.orderType;
+        Constants.OrderType constants$OrderType = this.orderType;
         int hashCode3 = (hashCode2 + (constants$OrderType == null ? 0 : constants$OrderType.hashCode())) * 31;
         ApiResult apiResult = this.subscriptionDetailsResult;
         return hashCode3 + (apiResult != null ? apiResult.hashCode() : 0);

@@ -6,9 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.core2.ViewUtils2
 import app.referral.ReferralCallbacks
+import binding.AddPaymentMethodBinding
 import com.telnerio.myqq.twa.home.ui.locations.StoreDetailsFragment
 
 /**
@@ -30,7 +32,7 @@ internal class StoreButtonClickListener(
 
 
                 val context = fragment.requireContext()
-                val phoneNumber = store.details.phoneNumber
+                val phoneNumber = store.store.phoneNumber
                 // ACTION_DIAL only pre-fills the dialer, so it needs no call permission.
                 val intent = Intent(Intent.ACTION_DIAL)
                 // The number goes in unescaped after the tel: scheme.
@@ -49,7 +51,7 @@ internal class StoreButtonClickListener(
 
 
                 val composeExtension: @Composable () -> Unit = {
-                    StoreDetailsComposable(store, fragment, composeView)
+                    StoreDetailsComposable(store, fragment, composeView, 1).invoke(currentComposer, 0)
                 }
 
 

@@ -6,7 +6,7 @@ import app.payment.PaymentMethodLoaded
 import app.payment.PaymentUnauthorized
 import com.telnerio.myqq.twa.api.addPaymentMethod.model.AddPaymentMethodRequest
 
-suspend fun AddPaymentMethodLambda(viewModel: AddPaymentMethodViewModel, request: AddPaymentMethodRequest) {
+suspend fun AddPaymentMethodLambda(viewModel: PaymentMethodsViewModel, request: AddPaymentMethodRequest) {
 	val liveData = viewModel.stateHolder
 	try {
 		val response = viewModel.apiRepository.addPaymentMethod(request)

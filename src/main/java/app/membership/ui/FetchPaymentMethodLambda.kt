@@ -6,7 +6,7 @@ import app.payment.PaymentError
 import app.payment.PaymentMethodLoaded
 import app.payment.PaymentUnauthorized
 
-suspend fun FetchPaymentMethodLambda(viewModel: AddPaymentMethodViewModel) {
+suspend fun FetchPaymentMethodLambda(viewModel: PaymentMethodsViewModel) {
         try {
             // Every outcome is written to paymentState with value, so this must run on the main
             // thread.

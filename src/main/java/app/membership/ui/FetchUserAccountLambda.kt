@@ -5,7 +5,7 @@ import meapi.MeError
 import meapi.MeIdle
 import meapi.MeSuccess
 
-suspend fun FetchUserAccountLambda(viewModel: AddPaymentMethodViewModel) {
+suspend fun FetchUserAccountLambda(viewModel: PaymentMethodsViewModel) {
         try {
             val response = viewModel.apiRepository.fetchUserAccount()
             val isSuccessful = response.isSuccessful

@@ -9,7 +9,7 @@ import com.telnerio.myqq.twa.home.ui.wallets.MembershipCardFragment;
 
 import app.core2.ViewUtils2;
 import app.laundry.AppUtils;
-import app.laundry.PromoDirections;
+import app.core.EventBusProvider;
 import references.MethodReference;
 
 /**
@@ -50,8 +50,8 @@ public final class MembershipCardClickListener implements View.OnClickListener {
                     if (homeActivity == null || (str = homeActivity.promoCode) == null) {
                         str = "";
                     }
-                    VehicleListAdapter vehicleListAdapter = PromoDirections.fromPromoCode(str);
-                    k8.v0_2.b(membershipCardFragment).r(vehicleListAdapter);
+                    WalletPageToViewPlansAction vehicleListAdapter = new WalletPageToViewPlansAction(str, "");
+                    EventBusProvider.findNavController(membershipCardFragment).r(vehicleListAdapter);
                 }
                 return;
             case 1:
@@ -75,8 +75,8 @@ public final class MembershipCardClickListener implements View.OnClickListener {
                 if (homeActivity2 == null || (str = homeActivity2.promoCode) == null) {
                     str = "";
                 }
-                VehicleListAdapter vehicleListAdapter2 = PromoDirections.fromPromoCode(str);
-                k8.v0_2.b(membershipCardFragment3).r(vehicleListAdapter2);
+                WalletPageToViewPlansAction vehicleListAdapter2 = new WalletPageToViewPlansAction(str, "");
+                EventBusProvider.findNavController(membershipCardFragment3).r(vehicleListAdapter2);
                 return;
         }
     }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.viewModelScope
 import app.account.ClickDispatcher
 import app.checkout.dialog.MembershipKioskContent
-import app.core.NavigationUtils
+import androidx.navigation.fragment.NavHostFragment as NavigationUtils
 import app.core.PlanSheetFactory
 import app.core2.BenefitsDetail
 import app.core2.ViewUtils2

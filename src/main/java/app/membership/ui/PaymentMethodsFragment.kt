@@ -22,7 +22,7 @@ class PaymentMethodsFragment : Fragment(), PaymentMethodRefreshListener {
      */
     private fun getBinding(): FragmentPaymentCardBinding = binding ?: throw IllegalStateException("binding is null")
     private var binding: FragmentPaymentCardBinding? = null
-    private lateinit var paymentCardViewModel: AddPaymentMethodViewModel
+    private lateinit var paymentCardViewModel: PaymentMethodsViewModel
 
     /**
      * Must not be called before onCreateView, which assigns the lateinit view model.
@@ -39,7 +39,7 @@ class PaymentMethodsFragment : Fragment(), PaymentMethodRefreshListener {
         // Scoped to this fragment's own store, so the view model outlives view recreation but not
         // the fragment.
         val viewModelProvider = ViewModelProvider(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras)
-        val viewModel = viewModelProvider[AddPaymentMethodViewModel::class.java]
+        val viewModel = viewModelProvider[PaymentMethodsViewModel::class.java]
         this.paymentCardViewModel = viewModel
         val fragmentBinding = FragmentPaymentCardBinding.inflate(inflater, container, false)
         binding = fragmentBinding

@@ -28,7 +28,7 @@ import com.telnerio.myqq.twa.api.accountCheck.models.PaymentMethod;
 import com.telnerio.myqq.twa.api.plansMenu.models.Plan;
 import com.telnerio.myqq.twa.home.HomeActivity;
 
-import app.core.v0_2;
+import app.core.EventBusProvider;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -145,7 +145,7 @@ public final class PaymentStateObserver implements Function1 {
                         return unit;
                     }
                     if (editVehicleState instanceof SuccessState) {
-                        d3.I_2 navController = v0_2.b(hostFragment);
+                        d3.I_2 navController = EventBusProvider.findNavController(hostFragment);
                         navController.o(2131297222, null, null);
                         FragmentActivity activity = hostFragment.getActivity();
                         // The host activity may not be a HomeActivity; then, or when it has no
@@ -158,7 +158,7 @@ public final class PaymentStateObserver implements Function1 {
                         // Plans are copied into an array because the plan sheet action takes
                         // Plan[].
                         HomeToViewPlansAction action = PlanSheetFactory.create(promoCode, ((SuccessState) editVehicleState).plansMenuResponse.getPlans().toArray(new Plan[0]), 2);
-                        v0_2.b(hostFragment).r(action);
+                        EventBusProvider.findNavController(hostFragment).r(action);
                     } else if (editVehicleState instanceof ErrorState) {
                         ViewUtils2.showNetworkError(hostFragment);
                     } else {

@@ -4,7 +4,7 @@ import android.util.Log
 import app.payment.InvoiceRetried
 import app.payment.InvoiceRetryError
 
-suspend fun RetryInvoiceLambda(viewModel: AddPaymentMethodViewModel, invoiceId: String) {
+suspend fun RetryInvoiceLambda(viewModel: PaymentMethodsViewModel, invoiceId: String) {
         try {
             val response = viewModel.apiRepository.retryInvoice(invoiceId)
             val isSuccessful = response.isSuccessful

@@ -11,6 +11,6 @@ suspend fun StartCardFooterCollection(fragment: MembershipCardFragment) {
     fragment.viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
         // Collecting with no action only keeps the footer flow active; emitted values are
         // discarded here.
-        fragment.membershipCardViewModel.cardFooter.collect()
+        fragment.membershipCardViewModel.kioskCancelEnabled.collect()
     }
 }

@@ -11,6 +11,6 @@ suspend fun StartCardHeaderCollection(fragment: MembershipCardFragment) {
     fragment.viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
         // Collecting with no action only keeps the header flow active while started; its values
         // are discarded here.
-        fragment.membershipCardViewModel.cardHeader.collect()
+        fragment.membershipCardViewModel.kioskTransferEnabled.collect()
     }
 }

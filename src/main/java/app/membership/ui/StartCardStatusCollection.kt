@@ -10,6 +10,6 @@ suspend fun StartCardStatusCollection(fragment: MembershipCardFragment) {
     fragment.viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
         // Collecting with no action only keeps the status flow active; emitted values are
         // discarded.
-        fragment.membershipCardViewModel.cardStatus.collect()
+        fragment.membershipCardViewModel.kioskEditEnabled.collect()
     }
 }

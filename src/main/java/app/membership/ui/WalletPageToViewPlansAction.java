@@ -4,7 +4,7 @@ import A1.V_2;
 
 import android.os.Bundle;
 
-import app.compat.StringHelper;
+import app.compat.StringFormat;
 
 import java.util.Arrays;
 
@@ -63,7 +63,7 @@ public final class WalletPageToViewPlansAction implements d3.D_2 {
     @Override
     public final String toString() {
         String plansList = Arrays.toString((Object[]) null);
-        return StringHelper.buildString(new StringBuilder("ActionWalletPageToViewPlans(promo=").append(this.promo).append(", zipCode="), this.zipCode,
+        return StringFormat.appendAllAndBuild(new StringBuilder("ActionWalletPageToViewPlans(promo=").append(this.promo).append(", zipCode="), this.zipCode,
                 ", plansList=", plansList, ")");
     }
 }

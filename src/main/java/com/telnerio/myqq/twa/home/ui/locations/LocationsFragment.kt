@@ -11,7 +11,6 @@ import app.locations.nearby.FragmentHolder
 import permissions.PermissionResultHandler
 import app.account.FunctionWrapper
 import app.referral.ReferralCallbacks
-import navigation.NavigationCommand
 import states.NoOpListener
 import listeners.SuccessListenerAdapter
 import app.core.EventBusProvider
@@ -202,7 +201,7 @@ class LocationsFragment : Fragment(), OnMapReadyCallback, StoreSelectionListener
 
     override fun onStoreSelected(store: NearbyStore) {
         viewModel.selectedStore = store
-        EventBusProvider.of(this).post(NavigationCommand(R.id.requestQuoteFragment))
+        EventBusProvider.of(this).navigate(R.id.requestQuoteFragment)
     }
 
     /**

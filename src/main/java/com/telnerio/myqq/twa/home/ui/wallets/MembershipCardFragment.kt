@@ -12,6 +12,9 @@ import app.membership.ui.MembershipCardClickListener
 import app.membership.ui.MembershipCardObserver
 import app.membership.ui.MembershipCardViewModel
 import app.membership.ui.PaymentListener
+import app.membership.ui.StartCardFooterCollection
+import app.membership.ui.StartCardHeaderCollection
+import app.membership.ui.StartCardStatusCollection
 import app.plans.PlansState
 import bindings.MembershipCardBinding
 import com.telnerio.myqq.twa.api.accountCheck.models.Vehicle
@@ -73,6 +76,10 @@ class MembershipCardFragment : Fragment(), PaymentListener {
         vm.viewModelScope.launch {
             vm.flockRebrandEnabled.collect { enableFlockRebrandFeatureFlag(it as Boolean) }
         }
+        // The kiosk menu flags are shared while subscribed: the card keeps them collected.
+        vm.viewModelScope.launch { StartCardStatusCollection(this@MembershipCardFragment) }
+        vm.viewModelScope.launch { StartCardHeaderCollection(this@MembershipCardFragment) }
+        vm.viewModelScope.launch { StartCardFooterCollection(this@MembershipCardFragment) }
         load()
     }
 

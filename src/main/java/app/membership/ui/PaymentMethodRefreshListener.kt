@@ -1,0 +1,6 @@
+package app.membership.ui
+
+/** Told to load the saved payment method again (PaymentMethodsFragment). */
+interface PaymentMethodRefreshListener {
+    fun onPaymentMethodRefresh()
+}
