@@ -102,7 +102,7 @@ public final class EditProfileClickListener implements View.OnClickListener {
                     if (str == null) {
                         str = "";
                     }
-                    MeApiPatchRequest meApiPatchRequest = new MeApiPatchRequest(str, String.valueOf(viewBinding.firstNameField.getText()), String.valueOf(viewBinding.lastNameField.getText()), null, String.valueOf(viewBinding.phoneField.getText()), String.valueOf(viewBinding.street1Field.getText()), String.valueOf(viewBinding.street2Field.getText()), String.valueOf(viewBinding.cityField.getText()), code, String.valueOf(viewBinding.zipField.getText()), null, 1032, null);
+                    MeApiPatchRequest meApiPatchRequest = new MeApiPatchRequest(str, String.valueOf(viewBinding.firstNameField.getText()), String.valueOf(viewBinding.lastNameField.getText()), null, String.valueOf(viewBinding.phoneField.getText()), String.valueOf(viewBinding.street1Field.getText()), String.valueOf(viewBinding.street2Field.getText()), String.valueOf(viewBinding.cityField.getText()), code, String.valueOf(viewBinding.zipField.getText()), null);
                     // The shown "MMM dd, yyyy" text is turned back into the ISO offset form in the
                     // device zone. For example, "May 17, 1990" becomes "1990-05-17T00:00:00" plus
                     // the local offset. MMM depends on the default locale, and a parse failure

@@ -10,6 +10,8 @@ class RetentionEligibilityCoroutine(
     val viewModel: WhyCancelingViewModel,
     val userId: Int,
 ) : suspend (Any?) -> Unit {
+    /** The form the cancel-reason submit launches: (view model, subscription created, continuation). */
+    constructor(viewModel: WhyCancelingViewModel, userId: Int, continuation: Any?) : this(viewModel, userId)
 
     /**
      * Success needs both a successful response and code 200, so a 204 counts as successful but

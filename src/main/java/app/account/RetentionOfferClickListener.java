@@ -61,7 +61,7 @@ public final class RetentionOfferClickListener implements View.OnClickListener {
             RetentionOfferFragment fragment = this.owner;
             ViewUtils2.disableTemporarily(fragment.getBinding().continueButton);
             d3.I_2 navController = EventBusProvider.findNavController(fragment);
-            S1.k_2 argsDelegate = fragment.viewModelDelegate;
+            kotlin.Lazy argsDelegate = fragment.viewModelDelegate;
             String renewalDate = ((RetentionOfferFragmentArgs) argsDelegate.getValue()).renewalDate;
             pairs[0] = new kotlin.Pair("renewalDate", renewalDate);
             String cancelReason = ((RetentionOfferFragmentArgs) argsDelegate.getValue()).cancelReason;

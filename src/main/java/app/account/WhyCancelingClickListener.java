@@ -55,7 +55,7 @@ public final class WhyCancelingClickListener implements View.OnClickListener {
                // Only submits once the cancel reasons have loaded.
                if(viewModel.stateHolder.d() instanceof SuccessResult) {
                   // Submits the chosen reason together with the subscription id.
-                  Di.C_2.z(o0_2.i(viewModel), null, null, new SubmitCancelReasonContinuation(viewModel, subscriptionCreated, null), 3);
+                  Di.C_2.z(o0_2.i(viewModel), null, null, new RetentionEligibilityCoroutine(viewModel, subscriptionCreated, null), 3);
                }
             }
          }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Pair;
 
-import navargs.LazyArgs;
+import navargs.LazyViewModel;
 
 import androidx.navigation.NavController;
 
@@ -49,7 +49,7 @@ public final class WhyDeletingAccountClickListener implements View.OnClickListen
             default:
                 WhyDeletingAccountFragment whyDeletingAccountFragment3 = this.fragment;
                 ViewUtils2.disableTemporarily((AppCompatTextView) whyDeletingAccountFragment3.getBinding().actionView);
-                LazyArgs lazy = whyDeletingAccountFragment3.viewModelDelegate;
+                LazyViewModel lazy = whyDeletingAccountFragment3.viewModelDelegate;
                 // An empty membershipName selects the route with no membership; otherwise the name
                 // is forwarded together with the reason.
                 if (((WhyDeletingAccountFragmentArgs) lazy.getValue()).membershipName.length() == 0) {

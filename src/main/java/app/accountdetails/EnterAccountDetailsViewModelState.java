@@ -82,7 +82,7 @@ public final class EnterAccountDetailsViewModelState {
         if (apiError != null) {
             Integer num = apiError.code;
             if (num != null && num.intValue() == 401) {
-                return new ErrorState(num, apiError.exception, apiError.message);
+                return new ErrorState(num, (Exception) apiError.exception, apiError.message);
             }
         }
         // The save button needs both names, a valid ZIP code and a confirmed age
@@ -109,7 +109,7 @@ public final class EnterAccountDetailsViewModelState {
                 if (num2 == null || num2.intValue() != 401) {
                     if (num2 == null || num2.intValue() != 400) {
                         dismiss = (num2 == null || num2.intValue() != 500) ? LocateMembershipError.instance : MoreInfoPart2.instance;
-                    } else if (!Intrinsics.areEqual(apiError2.detail, "Email is associated with an active membership")) {
+                    } else if (!Intrinsics.areEqual(apiError2.message, "Email is associated with an active membership")) {
                         dismiss = MoreInfoPart2.instance;
                     }
                 }

@@ -25,4 +25,9 @@ public final class AccountLoader implements Gi.i_2 {
         }
         return this.collector.a(mapped, continuation);
     }
+
+    /** The emit under the name its resume frames call it by (the frames pass null for the value). */
+    public final Object load(Object value, Continuation continuation) {
+        return a(value, continuation);
+    }
 }

@@ -15,8 +15,8 @@ public final class DebugFeatureFlagViewModel extends ViewModel {
     public final Gi.a0_2 uiState;
 
     public DebugFeatureFlagViewModel(app.flags.FeatureFlagRepository featureFlagRepository1) {
-        Intrinsics.checkNotNullParameter(featureFlagRepository1, "featureFlagRepository");
         super();
+        Intrinsics.checkNotNullParameter(featureFlagRepository1, "featureFlagRepository");
         this.featureFlagRepository = featureFlagRepository1;
         Gi.s0_2 mutableStateFlow = Gi.f0_2.c(
                 new DebugFeatureFlagViewModelState(false, new ArrayList<>(), null));

@@ -13,8 +13,8 @@ public final class FeatureFlagContinuation extends ContinuationImpl {
     public final AccountLoader owner;
 
     public FeatureFlagContinuation(AccountLoader owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -37,10 +37,10 @@ public final class FlagUpdateAction implements ih.m_2 {
             Iterable items = ((DebugFeatureFlagViewModelState) state.getValue()).featureFlagList;
             ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (FeatureFlagItem item : (Iterable<FeatureFlagItem>) items) {
-               FeatureFlag itemFlag = item.flag;
+               FeatureFlag itemFlag = item.featureFlag;
                // Only the matching flag whose value really changes gets a new item; others are
                // reused, and the list order is kept.
-               if (itemFlag == flag && item.enabled != enabled) {
+               if (itemFlag == flag && item.isEnabled != enabled) {
                   item = new FeatureFlagItem(itemFlag, enabled);
                }
 

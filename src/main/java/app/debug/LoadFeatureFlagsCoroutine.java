@@ -20,8 +20,8 @@ public final class LoadFeatureFlagsCoroutine extends SuspendLambda implements Fu
     public final DebugFeatureFlagViewModel this$0;
 
     public LoadFeatureFlagsCoroutine(DebugFeatureFlagViewModel viewModel, Continuation completion) {
-        this.this$0 = viewModel;
         super(2, completion);
+        this.this$0 = viewModel;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class NavigationContinuation extends ContinuationImpl {
     public final AccountLoader owner;
 
     public NavigationContinuation(AccountLoader owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

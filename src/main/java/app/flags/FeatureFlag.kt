@@ -20,6 +20,7 @@ enum class FeatureFlag(@JvmField val key: String, @JvmField val title: String, @
     ENABLE_GOOGLE_PAY("ENABLE_GOOGLE_PAY", "Google Pay", false),
     ENABLE_BRAZE("ENABLE_BRAZE", "Braze", false),
     B2B_LAUNCH("B2B_LAUNCH", "Employer benefits (B2B)", false),
+    ENABLE_FRIEND_BUY("ENABLE_FRIEND_BUY", "Referral program (FriendBuy)", false),
     LEAK_DETECTOR_ENABLED("LEAK_DETECTOR_ENABLED", "Leak detector", false),
     SEGMENT_LOGGING_ENABLED("SEGMENT_LOGGING_ENABLED", "Segment logging", false);
 

@@ -20,11 +20,10 @@ public final class ViewModelOwnerLambda extends Lambda implements Action {
     public final Object ownerLazy;
 
     public ViewModelOwnerLambda(Lazy lazy, int i) {
+        // The zero is the lambda's arity, since invoke takes no arguments.
+        super(0);
         this.kind = i;
         this.ownerLazy = lazy;
-        // Fields are assigned before the superclass constructor; the zero passed to it is the
-        // lambda's arity, since invoke takes no arguments.
-        super(0);
     }
 
     @Override

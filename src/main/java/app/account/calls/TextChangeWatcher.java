@@ -11,7 +11,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import databinding.AddPaymentMethodBinding;
 import databinding.LocateMembershipBinding;
 
-import fragments.Owner;
+import androidx.fragment.app.Fragment;
 
 import view.ui.ViewProvider;
 
@@ -23,9 +23,9 @@ public final class TextChangeWatcher implements TextWatcher {
 
     public final int variant;
     public final ViewProvider viewProvider;
-    public final Owner owner;
+    public final Fragment owner;
 
-    public TextChangeWatcher(ViewProvider viewProvider, Owner owner, int i) {
+    public TextChangeWatcher(ViewProvider viewProvider, Fragment owner, int i) {
         this.variant = i;
         this.viewProvider = viewProvider;
         this.owner = owner;
@@ -35,7 +35,7 @@ public final class TextChangeWatcher implements TextWatcher {
     public final void afterTextChanged(Editable editable) {
         int i = this.variant;
         ViewProvider viewProvider = this.viewProvider;
-        Owner owner = this.owner;
+        Fragment owner = this.owner;
         switch (i) {
             case 0:
                 LocateMembershipFragment locateMembershipFragment2 = (LocateMembershipFragment) owner;

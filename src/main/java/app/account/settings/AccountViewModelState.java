@@ -65,7 +65,7 @@ public final class AccountViewModelState {
         if (apiResult != null && !(apiResult instanceof ApiLoading)) {
             if (apiResult instanceof ApiError) {
                 ApiError error = (ApiError) apiResult;
-                return new ErrorUiState(error.code, error.exception, error.message);
+                return new ErrorUiState(error.code, (Exception) error.exception, error.message);
             } else {
                 // A finished result that is not an ApiError still maps to an error, with only a
                 // fixed message.

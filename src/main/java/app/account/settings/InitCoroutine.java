@@ -45,9 +45,9 @@ public final class InitCoroutine extends Zg.j_2 implements ih.m_2 {
             Di.C_2.z(o0_2.i(viewModel), null, null, new LoadUserCoroutine(viewModel, null), 3);
         }
 
-        Di.C_2.z(o0_2.i(viewModel), null, null, new MoreInfoPart2Binding(viewModel, null), 3);
+        Di.C_2.z(o0_2.i(viewModel), null, null, new LoadBenefitsCoroutine(viewModel, null), 3);
 
-        Di.C_2.z(o0_2.i(viewModel), null, null, new SwapReasonBottomSheet(viewModel, null), 3);
+        Di.C_2.z(o0_2.i(viewModel), null, null, new FriendBuyFlagCoroutine(viewModel, null), 3);
 
         return C_2.a;
 

@@ -13,7 +13,7 @@ class RetentionThankYouFragment : Fragment() {
     /**
      * Valid only between onCreateView and onDestroyView. Reading it at any other time throws.
      */
-    private val binding: RetentionThankYouBinding
+    val binding: RetentionThankYouBinding
     get() = _binding ?: error("binding is null")
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

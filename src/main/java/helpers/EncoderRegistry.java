@@ -1,0 +1,22 @@
+package helpers;
+
+/**
+ * The shrinker's outlined string steps under the name the data classes' toString calls
+ * (helpers.EncoderRegistry): a boolean field and the text that closes the description.
+ */
+public final class EncoderRegistry {
+    private EncoderRegistry() {
+    }
+
+    /** Appends [value] and then [tail], and gives the finished text. */
+    public static String appendTail(StringBuilder sb, boolean value, String tail) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
+    }
+
+    /** The same step under its other outlined name. */
+    public static String appendBoolean(StringBuilder sb, boolean value, String tail) {
+        return appendTail(sb, value, tail);
+    }
+}
