@@ -7,7 +7,7 @@ import com.telnerio.myqq.twa.R
 import com.telnerio.myqq.twa.landingScreen.MyQQLandingPageActivity
 import com.telnerio.myqq.twa.landingScreen.ui.home.LandingFragment
 import app.laundry.CaptureFlags
-import views.ViewUtils2
+import app.core2.ViewUtils2
 
 /**
  * Handles all CTA click logic for Landing Fragment
@@ -45,7 +45,7 @@ class LandingClickListener(
             else -> { // single wash
                 ViewUtils2.disableTemporarily(fragment.binding.singleWashCta as CardView)
                 // Marks that single wash was reached from the landing CTA before navigating.
-                CaptureFlags.byLandingCta = true
+                CaptureFlags.enabled = true
                 val activity = fragment.activity as MyQQLandingPageActivity
                 fragment.findNavController().navigate(
                     ToSingleWashPlansAction(

@@ -20,7 +20,7 @@ import plans.PlansState
 import plans.PlansSuccess
 import plans.PlansUnauthorized
 import app.promo.MarketingCardView
-import views.ViewUtils2
+import app.core2.ViewUtils2
 
 /**
  * Renders the plans state (type 0) or the marketing content state (other types) on the landing screen.

@@ -2,8 +2,6 @@ package app.landing.plans;
 
 import app.compat.StringFormat;
 
-import app.text.StringConcat;
-
 import android.os.Bundle;
 
 import com.telnerio.myqq.twa.api.plansMenu.models.Plan;
@@ -118,6 +116,6 @@ public final class ToViewPlansAction implements NavDirections {
 	public String toString() {
 		// Arrays.toString renders a null array as "null".
 		String plansText = Arrays.toString(this.plans);
-		return StringConcat.concat(new StringBuilder("ActionLandingPageToViewPlans(promo=").append(this.promo).append(", zipCode="), this.zipCode, ", plansList=", plansText, ")");
+		return StringFormat.appendAllAndBuild(new StringBuilder("ActionLandingPageToViewPlans(promo=").append(this.promo).append(", zipCode="), this.zipCode, ", plansList=", plansText, ")");
 	}
 }

@@ -14,8 +14,8 @@ import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.telnerio.myqq.twa.R
 import com.telnerio.myqq.twa.api.me.models.MeResponse
-import views.hide
-import views.show
+import app.core2.ViewUtils2.hide
+import app.core2.ViewUtils2.show
 
 /**
  * Shows stay-and-save promo progress from a MeResponse, or hides itself when there is nothing to

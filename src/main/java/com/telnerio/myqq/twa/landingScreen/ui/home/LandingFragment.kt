@@ -24,7 +24,7 @@ import app.landing.plans.LandingViewModelHolder
 import app.landing.plans.loadContent
 import app.plans.PlansState
 import state.LoadingState
-import views.ViewUtils2
+import app.core2.ViewUtils2
 import zipcode.PlanDialogFragment
 
 class LandingFragment(
