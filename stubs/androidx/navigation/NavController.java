@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NavController: keeps a back stack of destinations of its navigation graph,
 // follows actions (with pop-up-to) or destination ids, merges argument defaults with the given arguments, and has
 // its navigator show each destination (a NavHostFragment's FragmentNavigator puts the destination's fragment in
-// its container, or shows it as a dialog).
+// its container, or shows it as a dialog); an intent matching a <deepLink> of the graph opens its destination.
 package androidx.navigation;
 
 import android.content.Context;
@@ -120,6 +120,29 @@ public class NavController {
         NavDestination dest = graph != null ? findDeepLink(graph, deepLink) : null;
         if (dest == null) throw new IllegalArgumentException("Navigation destination that matches request " + deepLink + " cannot be found in the navigation graph " + graph);
         navigate(dest.getId(), dest.matchDeepLink(deepLink), null);
+    }
+
+    public static final String KEY_DEEP_LINK_INTENT = "android-support-nav:controller:deepLinkIntent";
+
+    /**
+     * An intent whose data matches a deep link of the graph opens that destination above the graph's start
+     * destination, with the link's arguments and the intent (KEY_DEEP_LINK_INTENT); false when nothing matches.
+     */
+    public boolean handleDeepLink(android.content.Intent intent) {
+        android.net.Uri data = intent != null ? intent.getData() : null;
+        NavDestination dest = data != null && graph != null ? findDeepLink(graph, data) : null;
+        if (dest == null) return false;
+        Bundle args = dest.matchDeepLink(data);
+        args.putParcelable(KEY_DEEP_LINK_INTENT, intent);
+        popTo(graph.getStartDestinationId(), false);
+        NavBackStackEntry top = getCurrentBackStackEntry();
+        if (top != null && top.destination.getId() == dest.getId()) {
+            top.getArguments().putAll(args);
+            showTop(null);
+        } else {
+            navigate(dest.getId(), args, null);
+        }
+        return true;
     }
 
     private static NavDestination findDeepLink(NavGraph g, android.net.Uri deepLink) {
