@@ -11,8 +11,12 @@ import kotlinx.coroutines.flow.StateFlow;
 public class a0_2<T> implements flow.ValueFlow<T>, ReadOnlyFlow<T> {
     public final StateFlow<T> real;
 
+    /** R8 name of the wrapped flow (the one real holds). */
+    public final StateFlow<T> a;
+
     public a0_2(StateFlow<T> real) {
         this.real = real;
+        this.a = real;
     }
 
     @Override

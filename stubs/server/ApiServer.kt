@@ -347,7 +347,14 @@ class ApiServer private constructor(seed: JsonObject) {
         val markDowns = JsonArray()
         for (element in request.getAsJsonArray("markDowns") ?: JsonArray()) {
             val markDown = element.asJsonObject.deepCopy()
-            val promo = markDown.str("serialNo")?.let { serial -> promos().firstOrNull { it.str("serialNo") == serial } }
+            // A code the customer entered is looked up among the promos by serial (any case); an unknown one is refused.
+            val entered = markDown.str("couponCode")?.takeIf { it.isNotBlank() }
+            val promo = if (entered != null) {
+                promos().firstOrNull { it.str("serialNo").equals(entered, ignoreCase = true) }
+                    ?: throw Refusal(400, "Invalid coupon code $entered")
+            } else {
+                markDown.str("serialNo")?.let { serial -> promos().firstOrNull { it.str("serialNo") == serial } }
+            }
             if (promo != null && !promo.bool("isActive")) throw Refusal(400, "promo ${promo.str("serialNo")} is not active")
             val pct = promo?.get("discountPct")?.asBigDecimal ?: markDown.get("discountPct")?.takeUnless { it.isJsonNull }?.asBigDecimal
             val amt = promo?.get("discountAmt")?.asBigDecimal ?: markDown.get("discountAmt")?.takeUnless { it.isJsonNull }?.asBigDecimal

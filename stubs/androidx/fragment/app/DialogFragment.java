@@ -96,6 +96,9 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
     /** Obfuscated setStyle(STYLE_NORMAL, 0) that the callers make in onCreate. */
     public final void o() { setStyle(STYLE_NORMAL, 0); }
 
+    /** R8 name of dismissInternal(allowStateLoss, fromOnDismiss). */
+    public final void k(boolean allowStateLoss, boolean fromOnDismiss) { dismissInternal(allowStateLoss, fromOnDismiss); }
+
     @Override public void onCancel(DialogInterface dialog) {}
 
     @Override public void onDismiss(DialogInterface d) {

@@ -5,6 +5,8 @@ import Gi.f0_2;
 import Gi.i0_2;
 import Gi.s0_2;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.o0_2;
 
@@ -28,11 +30,18 @@ import app.push.PushPermissionManager;
 import app.api.ApiRepository;
 
 import com.telnerio.myqq.twa.MyQQApplication;
+import com.telnerio.myqq.twa.api.accountCheck.models.Vehicle;
+import com.telnerio.myqq.twa.api.cartApi.calculateOrder.model.CalculateOrderResponse;
+import com.telnerio.myqq.twa.api.cartApi.coupon.model.PromoDetail;
 import com.telnerio.myqq.twa.api.me.models.BenefitsDetailResponse;
+import com.telnerio.myqq.twa.api.plansMenu.models.KioskPlansMenuResponse;
+import com.telnerio.myqq.twa.api.plansMenu.models.PlansMenuResponse;
 import com.telnerio.myqq.twa.util.ScreenProperty;
 
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +60,7 @@ public final class FragmentViewModel extends ViewModel {
     public final s0_2 cardScanState;
     public final a0_2 cardScanStateFlow;
     public final a0_2 flockRebrandFlag;
-    public final s0_2 isLoading;
+    public final MutableStateFlow<Boolean> isLoading;
     public final a0_2 isLoadingFlow;
     public final PushPermissionManager pushNotificationManager;
     public final s0_2 stateEight;
@@ -65,6 +74,22 @@ public final class FragmentViewModel extends ViewModel {
     public final s0_2 stateSeven;
     public final a0_2 stateSevenFlow;
     public final s0_2 stateSix;
+    // What ShoppingCartBottomSheet reads of the cart (its loads are the extensions in CartOrders.kt):
+    // the account's vehicles and default payment method, the plans, the company-wide promo, the
+    // calculated and submitted order and their errors.
+    public final MutableStateFlow<List<Vehicle>> vehicles = f0_2.c(Collections.<Vehicle>emptyList());
+    public final MutableStateFlow<Integer> vehicleCount = f0_2.c(0);
+    public final MutableStateFlow<Boolean> vehicleAdded = f0_2.c(Boolean.FALSE);
+    public final MutableStateFlow<String> paymentMethodId = f0_2.c(null);
+    public final MutableStateFlow<PlansMenuResponse> plans = f0_2.c(null);
+    public final MutableStateFlow<KioskPlansMenuResponse> kioskPlans = f0_2.c(null);
+    public final MutableStateFlow<PromoDetail> promoDetail = f0_2.c(null);
+    public final MutableStateFlow<CalculateOrderResponse> calculateOrderResponse = f0_2.c(null);
+    public final MutableStateFlow<Double> paymentAmount = f0_2.c(0.0);
+    public final MutableStateFlow<String> couponError = f0_2.c(null);
+    public final MutableStateFlow<CalculateOrderResponse> submitOrderResponse = f0_2.c(null);
+    public final MutableStateFlow<String> submitOrderError = f0_2.c(null);
+    public final MutableStateFlow<String> errorMessage = f0_2.c(null);
     public final a0_2 stateSixFlow;
     public final s0_2 stateThree;
     public final a0_2 stateThreeFlow;
@@ -76,7 +101,7 @@ public final class FragmentViewModel extends ViewModel {
         // model is built with no arguments, so ServiceLocator must be ready before it is created.
         ApiRepository apiRepository2 = ServiceLocator.get().component.apiRepository();
         FeatureFlagRepository featureFlagRepository = ServiceLocator.get().component.featureFlagRepository();
-        PushPermissionManager pushPermissionManager = ServiceLocator.get().component.pushNotificationManager();
+        PushPermissionManager pushPermissionManager = app.push.PushManagersKt.marketingManager(ServiceLocator.get().component);
         Analytics analytics2 = Analytics.lock.getInstance();
         Intrinsics.checkNotNullParameter(apiRepository2, "apiRepository");
         Intrinsics.checkNotNullParameter(featureFlagRepository, "featureFlagRepository");
@@ -122,7 +147,7 @@ public final class FragmentViewModel extends ViewModel {
     public final void refresh() {
         // TRUE goes to isLoading before RefreshCoroutine is handed off, so readers see loading
         // from the moment refresh returns.
-        s0_2 loading = this.isLoading;
+        s0_2 loading = (s0_2) this.isLoading;
         Boolean bool = Boolean.TRUE;
         loading.getClass();
         loading.n(null, bool);
@@ -131,7 +156,7 @@ public final class FragmentViewModel extends ViewModel {
 
     public final void loadBenefits() {
         // Same ordering as refresh, but with LoadBenefitsCoroutine.
-        s0_2 loading = this.isLoading;
+        s0_2 loading = (s0_2) this.isLoading;
         Boolean bool = Boolean.TRUE;
         loading.getClass();
         loading.n(null, bool);

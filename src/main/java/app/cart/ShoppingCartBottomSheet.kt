@@ -17,19 +17,19 @@ import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.base.BaseBottomSheetFragment
-import app.common.AnalyticsManager
+import base.BaseBottomSheetFragment
+import app.core2.Analytics as AnalyticsManager
 import app.core2.GooglePayConfig
-import app.common.gone
-import app.common.showGenericError
-import app.common.visible
+import app.core2.hide as gone
+import app.promo.showGenericError
+import app.core2.show2 as visible
 import app.databinding.FragmentShoppingCartBinding
 import app.di.AppGraph
 import app.flags.FeatureFlag
 import app.flags.FeatureFlagRepository
 import app.membership.ui.AddPaymentMethodBottomSheet
 import app.laundry.AppUtils
-import app.vehicles.WelvoLixBottomSheet
+import welvolix.VehicleSheetFragment as WelvoLixBottomSheet
 import com.telnerio.myqq.twa.R
 import com.telnerio.myqq.twa.api.accountCheck.models.Vehicle
 import com.telnerio.myqq.twa.api.cartApi.calculateOrder.model.CalculateOrderItem
@@ -69,15 +69,15 @@ class ShoppingCartBottomSheet(
 
     var _binding: FragmentShoppingCartBinding? = null
     val binding get() = _binding ?: throw IllegalStateException("binding is null")
-    val viewModel by viewModels<ShoppingCartViewModel>()
+    val viewModel by viewModels<FragmentViewModel>()
 
     var promoDetail: PromoDetail? = null
 
     var selectedPlan: Plan? = null
     var selectedKioskPlan: KioskPlan? = null
-    lateinit var cartVehiclesListAdapter: CartVehiclesListAdapter
+    lateinit var cartVehiclesListAdapter: VehicleListAdapter
 
-    var vehicleItems: ArrayList<CartVehicleItem> = ArrayList()
+    var vehicleItems: ArrayList<CartVehicleInfo> = ArrayList()
 
     var vehicles: List<Vehicle> = emptyList()
     var vehiclesSnapshot: List<Vehicle> = emptyList()
@@ -196,11 +196,8 @@ class ShoppingCartBottomSheet(
         if (vehicleInfos != null) {
             for (i in vehicleInfos.indices) {
                 vehicleItems.add(
-                    CartVehicleItem(
-                        vehicle = vehicleInfos[i].vehicle,
-                        isSelected = vehicleInfos[i].isSelected,
-                        hasMultipleVehicles = vehicleInfos.size > 1
-                    )
+                    // isEnabled: the only vehicle can't be switched off (isBaseVehicle left at its default)
+                    CartVehicleInfo(vehicleInfos[i].vehicle, vehicleInfos[i].isSelected, false, vehicleInfos.size > 1, 4)
                 )
             }
         }
@@ -275,7 +272,7 @@ class ShoppingCartBottomSheet(
         }
 
         // Subtotal and total show a formatted zero until the first calculated order arrives.
-        val zeroAmount = AppUtils.formatCurrency(AppUtils.formatPrice("0.00"))
+        val zeroAmount = AppUtils.formatDollar(AppUtils.formatPrice("0.00"))
         binding.tvSubtotal.text = zeroAmount
         binding.tvTotal.text = zeroAmount
 
@@ -370,11 +367,11 @@ class ShoppingCartBottomSheet(
                     selectedPlan?.myQQShortDisplayName
                 }.orEmpty()
             }
-            binding.tvPlanName.text = AppUtils.formatDisplayName(planName)
+            binding.tvPlanName.text = AppUtils.capitalizeWords(planName)
             binding.btnAddPayment.setOnClickListener {
                 openAddPaymentSheet()
             }
-            cartVehiclesListAdapter = CartVehiclesListAdapter(this, orderType, requireContext())
+            cartVehiclesListAdapter = VehicleListAdapter(this, orderType, requireContext())
             binding.rvVehicles.layoutManager = LinearLayoutManager(requireContext())
             binding.rvVehicles.adapter = cartVehiclesListAdapter
 
@@ -428,7 +425,7 @@ class ShoppingCartBottomSheet(
         // If the link text is not found in the note, no span is added and that part stays plain.
         if (subIndex != -1) {
             spannable.setSpan(
-                ClickSpan(this, 0),
+                LegalLinkSpan(this, 0),
                 subIndex,
                 subIndex + subRef.length,
                 Spannable.SPAN_INCLUSIVE_INCLUSIVE
@@ -441,7 +438,7 @@ class ShoppingCartBottomSheet(
         val licenseIndex = fullText.indexOf(licenseRef)
         if (licenseIndex != -1) {
             spannable.setSpan(
-                ClickSpan(this, 1),
+                LegalLinkSpan(this, 1),
                 licenseIndex,
                 licenseIndex + licenseRef.length,
                 Spannable.SPAN_INCLUSIVE_INCLUSIVE
@@ -574,8 +571,8 @@ class ShoppingCartBottomSheet(
         newFeatures: List<String>,
         oldFeatures: List<String>,
     ) {
-        binding.tvNewPlanName.text = AppUtils.formatDisplayName(newName)
-        binding.tvOldPlanName.text = AppUtils.formatDisplayName(oldName)
+        binding.tvNewPlanName.text = AppUtils.capitalizeWords(newName)
+        binding.tvOldPlanName.text = AppUtils.capitalizeWords(oldName)
         binding.tvNewPlanPrice.text = "$" + AppUtils.formatPrice(newPrice ?: "0.00")
         binding.tvOldPlanPrice.text = "$" + AppUtils.formatPrice(oldPrice ?: "0.00")
         // isDowngrade is derived only from the order type, not from comparing prices.
@@ -724,7 +721,7 @@ class ShoppingCartBottomSheet(
             } else if (plan != null) {
                 val selectedItems = vehicleItems.filter { it.isSelected && !it.vehicle.hasSingleWash }
                 // The primary vehicle gets the base plan, every other vehicle the flock plan
-                val primaryItem = vehicleItems.firstOrNull { it.isPrimary && !it.vehicle.hasSingleWash }
+                val primaryItem = vehicleItems.firstOrNull { it.isBaseVehicle && !it.vehicle.hasSingleWash }
                     ?: selectedItems.firstOrNull()
                 items = selectedItems.map { item ->
                     val itemId = if (!removeVehicleReasonCode.isNullOrEmpty()) {
@@ -780,7 +777,7 @@ class ShoppingCartBottomSheet(
             if (orderId.isEmpty()) {
                 orderId = UUID.randomUUID().toString().lowercase(Locale.ROOT)
             }
-            val customerId = AppUtils.customerId ?: ""
+            val customerId = AppUtils.lastValue ?: ""
             CalculateOrderRequest(
                 orderTypeValue,
                 items,

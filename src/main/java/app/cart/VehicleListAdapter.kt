@@ -13,14 +13,14 @@ import vehicles.VehicleSelectionListener
 import java.text.DecimalFormat
 
 class VehicleListAdapter(
-    private val owner: ShoppingCartBottomSheet,
-    private val orderType: OrderType,
-    private val context: Context
+    @JvmField val owner: ShoppingCartBottomSheet,
+    @JvmField val orderType: OrderType?,
+    @JvmField val context: Context
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private var vehicles: List<CartVehicleItem> = ArrayList()
+    private var vehicles: List<CartVehicleInfo> = ArrayList()
 
-    fun setVehicles(vehicles: List<CartVehicleItem>) {
+    fun setVehicles(vehicles: List<CartVehicleInfo>) {
         this.vehicles = vehicles
         this.notifyDataSetChanged()
     }
@@ -49,17 +49,17 @@ class VehicleListAdapter(
             } else {
                 "${v.state} Plate: ${v.license}"
             }
-        vhHolder.title.text = carText
+        vhHolder.titleText.text = carText
 
         val t = vhHolder.toggle
         // Detach the old listener before setting the checked state, or recycling a row fires a
         // selection for the previous vehicle.
         t.setOnCheckedChangeListener(null)
-        t.isChecked = cartVehicle.selected
-        t.isEnabled = cartVehicle.enabled
+        t.isChecked = cartVehicle.isSelected
+        t.isEnabled = cartVehicle.isEnabled
         // A vehicle that is selected but locked gets a teal track so it reads as included, not
         // just disabled.
-        val bgTint = if(!cartVehicle.enabled && cartVehicle.selected) com.telnerio.myqq.twa.R.color.teal_200 else com.telnerio.myqq.twa.R.color.white
+        val bgTint = if(!cartVehicle.isEnabled && cartVehicle.isSelected) com.telnerio.myqq.twa.R.color.teal_200 else com.telnerio.myqq.twa.R.color.white
         t.trackTintList = ContextCompat.getColorStateList(t.context, bgTint)
         // Re-attached only after the state is set, so only user taps reach the listener.
         t.setOnCheckedChangeListener(
@@ -70,8 +70,8 @@ class VehicleListAdapter(
                 1
             )
         )
-        val priceText = vhHolder.price
-        val actionView = vhHolder.actionView
+        val priceText = vhHolder.detailText
+        val actionView = vhHolder.icon
         // Kiosk orders never show prices; membership vehicles swap the toggle for the action view.
         if(vhHolder.adapter.orderType == OrderType.KIOSK){
             priceText.visibility = View.GONE
@@ -80,13 +80,13 @@ class VehicleListAdapter(
                 // aligned.
                 t.visibility = View.INVISIBLE
                 val params = actionView.layoutParams as ConstraintLayout.LayoutParams
-                params.E = 1f
+                params.horizontalBias = 1f
                 actionView.layoutParams = params
                 actionView.visibility = View.VISIBLE
-                actionView.setOnClickListener(ActionClickListener(vhHolder.adapter, 0))
+                actionView.setOnClickListener(ShowInfoDialogListener(vhHolder.adapter, 0))
             } else {
                 val params = t.layoutParams as ConstraintLayout.LayoutParams
-                params.E = 1f
+                params.horizontalBias = 1f
                 t.layoutParams = params
                 t.visibility = View.VISIBLE
                 actionView.visibility = View.INVISIBLE
@@ -95,12 +95,12 @@ class VehicleListAdapter(
             if (v.hasSingleWash) {
                 t.visibility = View.INVISIBLE
                 actionView.visibility = View.VISIBLE
-                actionView.setOnClickListener(ActionClickListener(vhHolder.adapter, 1))
+                actionView.setOnClickListener(ShowInfoDialogListener(vhHolder.adapter, 1))
             } else {
                 t.visibility = View.VISIBLE
                 actionView.visibility = View.GONE
             }
-            if (cartVehicle.selected) {
+            if (cartVehicle.isSelected) {
                 priceText.visibility = View.VISIBLE
                 val p = cartVehicle.price
                 // An empty price string leaves the previous text in place, which a recycled row

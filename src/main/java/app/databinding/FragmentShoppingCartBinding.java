@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import androidx.appcompat.widget.AppCompatButton;
+import com.google.android.gms.wallet.button.PayButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,7 +20,7 @@ public final class FragmentShoppingCartBinding implements ViewBinding, view.ui.V
     public final AppCompatButton btnAddPayment;
     public final AppCompatButton btnApplyPromo;
     public final AppCompatButton btnCheckout;
-    public final AppCompatButton btnGooglePay;
+    public final PayButton btnGooglePay;
     public final AppCompatButton btnPaymentMethod;
     public final TextInputEditText etPromoCode;
     public final AppCompatImageView ivAddVehicle;
@@ -50,7 +51,7 @@ public final class FragmentShoppingCartBinding implements ViewBinding, view.ui.V
     public final AppCompatTextView tvVehicleLimit;
     public final AppCompatTextView tvVehiclesTitle;
 
-    private FragmentShoppingCartBinding(LinearLayout rootView, AppCompatButton btnAddPayment, AppCompatButton btnApplyPromo, AppCompatButton btnCheckout, AppCompatButton btnGooglePay, AppCompatButton btnPaymentMethod, TextInputEditText etPromoCode, AppCompatImageView ivAddVehicle, AppCompatImageView ivClose, LinearLayout layoutAppliedPromo, LinearLayout layoutPlanChange, LinearLayout layoutPlanChangeDetails, TextInputEditText layoutPromoInput, LinearLayout layoutRemoveVehicle, LinearLayout layoutSelectedPlan, ProgressBar progressOverlay, RecyclerView rvVehicles, AppCompatTextView tvEditPayment, AppCompatTextView tvNewPlanName, AppCompatTextView tvNewPlanPrice, AppCompatTextView tvNoVehicles, AppCompatTextView tvOldPlanName, AppCompatTextView tvOldPlanPrice, AppCompatTextView tvPlanChangeLabel, AppCompatTextView tvPlanChangeNote, AppCompatTextView tvPlanFeatures, AppCompatTextView tvPlanName, AppCompatTextView tvPromoError, AppCompatTextView tvRemoveVehicles, AppCompatTextView tvSubtotal, AppCompatTextView tvTerms, AppCompatTextView tvTotal, AppCompatTextView tvVehicleLimit, AppCompatTextView tvVehiclesTitle) {
+    private FragmentShoppingCartBinding(LinearLayout rootView, AppCompatButton btnAddPayment, AppCompatButton btnApplyPromo, AppCompatButton btnCheckout, PayButton btnGooglePay, AppCompatButton btnPaymentMethod, TextInputEditText etPromoCode, AppCompatImageView ivAddVehicle, AppCompatImageView ivClose, LinearLayout layoutAppliedPromo, LinearLayout layoutPlanChange, LinearLayout layoutPlanChangeDetails, TextInputEditText layoutPromoInput, LinearLayout layoutRemoveVehicle, LinearLayout layoutSelectedPlan, ProgressBar progressOverlay, RecyclerView rvVehicles, AppCompatTextView tvEditPayment, AppCompatTextView tvNewPlanName, AppCompatTextView tvNewPlanPrice, AppCompatTextView tvNoVehicles, AppCompatTextView tvOldPlanName, AppCompatTextView tvOldPlanPrice, AppCompatTextView tvPlanChangeLabel, AppCompatTextView tvPlanChangeNote, AppCompatTextView tvPlanFeatures, AppCompatTextView tvPlanName, AppCompatTextView tvPromoError, AppCompatTextView tvRemoveVehicles, AppCompatTextView tvSubtotal, AppCompatTextView tvTerms, AppCompatTextView tvTotal, AppCompatTextView tvVehicleLimit, AppCompatTextView tvVehiclesTitle) {
         this.rootView = rootView;
         this.btnAddPayment = btnAddPayment;
         this.btnApplyPromo = btnApplyPromo;
@@ -106,7 +107,7 @@ public final class FragmentShoppingCartBinding implements ViewBinding, view.ui.V
         if (btnApplyPromo == null) throw new NullPointerException("Missing required view with ID: btnApplyPromo");
         AppCompatButton btnCheckout = rootView.findViewById(R.id.btnCheckout);
         if (btnCheckout == null) throw new NullPointerException("Missing required view with ID: btnCheckout");
-        AppCompatButton btnGooglePay = rootView.findViewById(R.id.btnGooglePay);
+        PayButton btnGooglePay = rootView.findViewById(R.id.btnGooglePay);
         if (btnGooglePay == null) throw new NullPointerException("Missing required view with ID: btnGooglePay");
         AppCompatButton btnPaymentMethod = rootView.findViewById(R.id.btnPaymentMethod);
         if (btnPaymentMethod == null) throw new NullPointerException("Missing required view with ID: btnPaymentMethod");

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
@@ -13,11 +14,11 @@ import com.telnerio.myqq.twa.R;
 public final class RetentionOfferBinding implements ViewBinding, view.ui.ViewProvider {
     private final ConstraintLayout rootView;
     public final AppCompatButton actionButton;
-    public final AppCompatButton closeButton;
+    public final AppCompatImageView closeButton;
     public final AppCompatTextView message;
     public final AppCompatTextView title;
 
-    private RetentionOfferBinding(ConstraintLayout rootView, AppCompatButton actionButton, AppCompatButton closeButton, AppCompatTextView message, AppCompatTextView title) {
+    public RetentionOfferBinding(ConstraintLayout rootView, AppCompatImageView closeButton, AppCompatTextView title, AppCompatTextView message, AppCompatButton actionButton) {
         this.rootView = rootView;
         this.actionButton = actionButton;
         this.closeButton = closeButton;
@@ -40,12 +41,12 @@ public final class RetentionOfferBinding implements ViewBinding, view.ui.ViewPro
     public static RetentionOfferBinding bind(View rootView) {
         AppCompatButton actionButton = rootView.findViewById(R.id.actionButton);
         if (actionButton == null) throw new NullPointerException("Missing required view with ID: actionButton");
-        AppCompatButton closeButton = rootView.findViewById(R.id.closeButton);
+        AppCompatImageView closeButton = rootView.findViewById(R.id.closeButton);
         if (closeButton == null) throw new NullPointerException("Missing required view with ID: closeButton");
         AppCompatTextView message = rootView.findViewById(R.id.message);
         if (message == null) throw new NullPointerException("Missing required view with ID: message");
         AppCompatTextView title = rootView.findViewById(R.id.title);
         if (title == null) throw new NullPointerException("Missing required view with ID: title");
-        return new RetentionOfferBinding((ConstraintLayout) rootView, actionButton, closeButton, message, title);
+        return new RetentionOfferBinding((ConstraintLayout) rootView, closeButton, title, message, actionButton);
     }
 }

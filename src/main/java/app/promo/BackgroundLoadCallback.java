@@ -5,12 +5,13 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.Log;
 
-import M5.b_2;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Glide target that applies a loaded bitmap as the card's background image.
  */
-public final class BackgroundLoadCallback extends b_2 {
+public final class BackgroundLoadCallback extends CustomTarget {
     public final MarketingCardView card;
 
     public BackgroundLoadCallback(MarketingCardView marketingCardView) {
@@ -21,11 +22,11 @@ public final class BackgroundLoadCallback extends b_2 {
      * Clearing the load leaves the current background in place.
      */
     @Override
-    public final void i(Drawable drawable) {
+    public final void onLoadCleared(Drawable drawable) {
     }
 
     @Override
-    public final void c(Object obj) {
+    public final void onResourceReady(Object obj, Transition transition) {
         Bitmap resource = (Bitmap) obj;
         MarketingCardView marketingCardView = this.card;
         try {

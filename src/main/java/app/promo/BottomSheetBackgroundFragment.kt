@@ -3,8 +3,8 @@ package app.promo
 import android.app.Dialog
 import android.os.Bundle
 import android.view.View
-import app.sheet.SheetDialog
-import app.sheet.SheetDialogFragment
+import com.google.android.material.bottomsheet.BottomSheetDialog as SheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment as SheetDialogFragment
 import com.telnerio.myqq.twa.R
 
 open class BottomSheetBackgroundFragment : SheetDialogFragment() {

@@ -2,7 +2,7 @@ package app.promo;
 
 import android.view.View;
 
-import core2.ViewUtils2;
+import app.core2.ViewUtils2;
 
 /**
  * Action 0 forwards card taps to the card's listener; any other value hides the whole card, used

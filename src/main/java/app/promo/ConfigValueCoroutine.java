@@ -39,6 +39,6 @@ public final class ConfigValueCoroutine extends Zg.j_2 implements ih.m_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Yg.a_2.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in the resumed result before returning the value.
         T3_2.b(obj);
-        return this.config.b;
+        return this.config.body;
     }
 }

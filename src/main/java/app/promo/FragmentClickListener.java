@@ -10,7 +10,7 @@ import app.core.BundleFactory;
 
 import app.laundry.ServiceLocator;
 
-import components.FragmentResultUtils;
+import app.ui.components.FragmentResultUtils;
 
 /**
  * One class serves two buttons; action 0 is the primary button, any other value the secondary.

@@ -2,7 +2,7 @@ package app.promo;
 
 import Di.z_2;
 
-import R5.s0_2;
+import com.caverock.androidsvg.SVG;
 
 import Sg.C_2;
 
@@ -40,6 +40,6 @@ public final class ImageUrlCoroutine extends Zg.j_2 implements ih.m_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Yg.a_2.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in the resumed result before doing any work.
         T3_2.b(obj);
-        return s0_2.d(this.url);
+        return SVG.getFromString(this.url);
     }
 }

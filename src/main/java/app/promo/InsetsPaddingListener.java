@@ -4,14 +4,15 @@ import android.view.View;
 
 import jh.l;
 
-import x2.s_2;
-import x2.y0_2;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.graphics.Insets;
 
 /**
  * Pads the view by the system insets so content is not drawn under them; insetsType is stored but
  * not read here.
  */
-public final class InsetsPaddingListener implements s_2 {
+public final class InsetsPaddingListener implements OnApplyWindowInsetsListener {
     public final int insetsType;
 
     public InsetsPaddingListener(int i) {
@@ -19,11 +20,11 @@ public final class InsetsPaddingListener implements s_2 {
     }
 
     @Override
-    public final y0_2 j(y0_2 windowInsets, View view) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets) {
         l.f(view, "view");
-        p2.b_2 insets = windowInsets.a.g(519);
+        Insets insets = windowInsets.getInsets(519);
         l.e(insets, "getInsets(...)");
-        view.setPadding(insets.a, insets.b, insets.c, insets.d);
+        view.setPadding(insets.left, insets.top, insets.right, insets.bottom);
         // Insets are returned unconsumed so child views still receive them.
         return windowInsets;
     }

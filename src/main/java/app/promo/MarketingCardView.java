@@ -17,11 +17,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.G_2;
 import androidx.lifecycle.o0_2;
 
-import account.FunctionClickListener;
+import app.account.ClickHandler;
 
 import app.api.ApiRepository;
 
-import core2.ViewUtils2;
+import app.core2.ViewUtils2;
 
 import app.laundry.ServiceLocator;
 
@@ -77,9 +77,9 @@ public final class MarketingCardView extends ConstraintLayout {
         }
         Context context = getContext();
         // Fails early with this message when the view has no usable context.
-        P5.g_2.c(context, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
-        com.bumptech.glide.k_2 request = com.bumptech.glide.b_2.a(context).e.c(context).l().A(str);
-        request.z(new BackgroundLoadCallback(this), request);
+        java.util.Objects.requireNonNull(context, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
+        com.bumptech.glide.RequestBuilder<android.graphics.Bitmap> request = com.bumptech.glide.Glide.get(context).getRequestManagerRetriever().get(context).asBitmap().load(str);
+        request.into(new BackgroundLoadCallback(this));
     }
 
     private final void setBackgroundSvg(String str) {
@@ -140,6 +140,6 @@ public final class MarketingCardView extends ConstraintLayout {
 
     public final void setOnCardClickListener(Function1 function1) {
         // Null clears the listener, so later taps are ignored.
-        this.onCardClick = function1 != null ? new FunctionClickListener(23, function1) : null;
+        this.onCardClick = function1 != null ? new ClickHandler(23, function1) : null;
     }
 }

@@ -3,13 +3,19 @@ package app.promo
 import android.graphics.drawable.PictureDrawable
 import androidx.lifecycle.Lifecycle
 import app.core2.hide
+import com.caverock.androidsvg.SVG
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 class SvgBackgroundLoader(
     private val holder: MarketingCardView,
-    private val svgUrl: String
-) {
+    private val svgUrl: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The card launches the loader as its coroutine body. */
+    override suspend fun invoke(scope: CoroutineScope) = loadBackground()
 
 
 
@@ -24,13 +30,10 @@ class SvgBackgroundLoader(
                 holder.apiRepository.fetchSvg(svgUrl)
             }
 
-            val base64Svg = withContext(Dispatchers.IO) {
-                ConfigValueCoroutine(response)
-            }
+            // Di.C_2.L is withContext taking the decompiled coroutine bodies.
+            val base64Svg = Di.C_2.L(Dispatchers.IO, ConfigValueCoroutine(response, null)) as String
 
-            val svg = withContext(Dispatchers.IO) {
-                ImageUrlCoroutine(base64Svg)
-            }
+            val svg = Di.C_2.L(Dispatchers.IO, ImageUrlCoroutine(base64Svg, null)) as SVG
 
             // Uses the view's current size, so a view not yet laid out gives 0 by 0.
             val targetWidth = backgroundImage.width

@@ -11,5 +11,8 @@ public class BottomSheetDialogFragment extends AppCompatDialogFragment {
 
     public BottomSheetDialogFragment(int contentLayoutId) { super(contentLayoutId); }
 
-    @Override public Dialog onCreateDialog(Bundle savedInstanceState) { return new BottomSheetDialog(requireContext(), getTheme()); }
+    @Override public Dialog onCreateDialog(Bundle savedInstanceState) { return createDialog(); }
+
+    /** The sheet's dialog (what onCreateDialog answers; subclasses give their own). */
+    public Dialog createDialog() { return new BottomSheetDialog(requireContext(), getTheme()); }
 }

@@ -26,5 +26,9 @@ data class MarkDown(
     val orderMarkDownId: String? = null,
 
     @SerializedName("serialNo")
-    val serialNo: String? = null
+    val serialNo: String? = null,
+
+    /** A promo code the customer entered (the cart sends it for the server to look up). */
+    @SerializedName("couponCode")
+    val couponCode: String? = null
 )

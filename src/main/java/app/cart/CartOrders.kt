@@ -1,0 +1,101 @@
+package app.cart
+
+import androidx.lifecycle.viewModelScope
+import app.api.submitOrder
+import app.core2.Analytics
+import app.laundry.JsonParser
+import app.result.ApiError
+import app.result.ApiResult
+import com.telnerio.myqq.twa.api.cartApi.calculateOrder.model.CalculateOrderRequest
+import com.telnerio.myqq.twa.api.cartApi.submitOrder.model.SubmitOrderRequest
+import com.telnerio.myqq.twa.util.ScreenProperty
+import kotlinx.coroutines.launch
+
+// The cart loads ShoppingCartBottomSheet starts on its view model (FragmentViewModel); each posts
+// its answer to the state the sheet collects.
+
+/** The analytics the sheet sends its screen event to. */
+val FragmentViewModel.analyticsManager: Analytics get() = analytics
+
+/** A screen event: the property's name and category, with every property of it. */
+fun Analytics.screenEvent(property: ScreenProperty) =
+    Analytics.trackScreen(property.name, property.category, property.toEventProperty())
+
+private fun ApiResult<*>.errorText(fallback: String): String = (this as? ApiError)?.message ?: fallback
+
+/** The account's payment methods (the default one becomes paymentMethodId). */
+fun FragmentViewModel.loadPaymentMethods() = refresh()
+
+/** The account's vehicles and their count. */
+fun FragmentViewModel.loadVehicles() {
+    viewModelScope.launch {
+        val result = JsonParser.safeApiCall { apiRepository.getVehicles() }
+        val list = JsonParser.unwrap(result)
+        if (list != null) {
+            vehicles.value = list
+            vehicleCount.value = list.size
+        } else {
+            errorMessage.value = result.errorText("Failed to load vehicles")
+        }
+    }
+}
+
+/** The account's plans menu. */
+fun FragmentViewModel.loadPlans() {
+    viewModelScope.launch {
+        val result = JsonParser.safeApiCall { apiRepository.getPlansMenu() }
+        JsonParser.unwrap(result)?.let { plans.value = it } ?: run { errorMessage.value = result.errorText("Failed to load plans") }
+    }
+}
+
+/** The account's kiosk plans menu. */
+fun FragmentViewModel.loadKioskPlans() {
+    viewModelScope.launch {
+        val result = JsonParser.safeApiCall { apiRepository.getKioskMyMenu() }
+        JsonParser.unwrap(result)?.let { kioskPlans.value = it } ?: run { errorMessage.value = result.errorText("Failed to load plans") }
+    }
+}
+
+/** The company-wide promotion, which the sheet applies when it fits the order. None is no error. */
+fun FragmentViewModel.loadPromotions() {
+    viewModelScope.launch {
+        val result = JsonParser.safeApiCall { apiRepository.getCompanyPromos() }
+        JsonParser.unwrap(result)?.let { promoDetail.value = it }
+    }
+}
+
+/**
+ * The order's totals as the server calculates them; paymentAmount is its total. A refusal (a
+ * coupon that does not apply, among others) goes to couponError with the server's message.
+ */
+fun FragmentViewModel.calculateOrder(request: CalculateOrderRequest) {
+    isLoading.value = true
+    viewModelScope.launch {
+        val result = JsonParser.safeApiCall { apiRepository.calculateOrder(request) }
+        val response = JsonParser.unwrap(result)
+        if (response != null) {
+            calculateOrderResponse.value = response
+            paymentAmount.value = response.orderTotal.toDoubleOrNull() ?: 0.0
+        } else {
+            couponError.value = null
+            couponError.value = result.errorText("Failed to calculate the order")
+        }
+        isLoading.value = false
+    }
+}
+
+/** Submits the calculated order with its payment; the answer goes to submitOrderResponse, a refusal to submitOrderError. */
+fun FragmentViewModel.submitOrder(request: SubmitOrderRequest) {
+    isLoading.value = true
+    viewModelScope.launch {
+        val result = JsonParser.safeApiCall { apiRepository.submitOrder(request) }
+        val response = JsonParser.unwrap(result)
+        if (response != null) {
+            submitOrderResponse.value = response
+        } else {
+            submitOrderError.value = null
+            submitOrderError.value = result.errorText("Failed to submit the order")
+        }
+        isLoading.value = false
+    }
+}
