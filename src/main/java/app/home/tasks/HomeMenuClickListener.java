@@ -21,21 +21,21 @@ public final class HomeMenuClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
             case 1:
-                this.fragment.showPurchaseOptions();
+                this.fragment.navigateToMoreInfo();
                 return;
             case 2:
             case 3:
             case 6:
             case 7:
-                this.fragment.onKioskPurchaseCardTapped();
+                this.fragment.handleSingleWashCardTapped();
                 return;
             case 4:
             case 5:
-                this.fragment.loadMoreInfo();
+                this.fragment.onMoreInfoSuccess();
                 return;
             // Any kind outside 0 to 7 shows the single wash options.
             default:
-                this.fragment.showSingleWashOptions();
+                this.fragment.navigateToDetails();
                 return;
         }
     }

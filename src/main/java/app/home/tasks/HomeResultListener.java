@@ -7,20 +7,20 @@ import androidx.fragment.app.r0_2;
 import com.telnerio.myqq.twa.home.ui.home.HomeFragment;
 import com.google.android.gms.tasks.Task;
 
-import holders.LazyValue;
+import kotlin.Lazy;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import listeners.CompletionListener;
+import com.google.android.gms.tasks.OnCompleteListener;
 
-import results.TaskResult;
+import com.google.android.play.core.review.ReviewInfo;
 
 import vehicles.PlanViewModel;
 
 /**
  * Handles the vehicle sheet result and a task completion for the home fragment.
  */
-public final class HomeResultListener implements r0_2, CompletionListener {
+public final class HomeResultListener implements r0_2, OnCompleteListener {
     public final HomeFragment fragment;
 
     public HomeResultListener(HomeFragment homeFragment) {
@@ -31,8 +31,8 @@ public final class HomeResultListener implements r0_2, CompletionListener {
     public void f(Bundle result, String str) {
         // The bundle must not be null even though nothing reads it.
         Intrinsics.checkNotNullParameter(result, "<unused var>");
-        LazyValue sessionViewModel = this.fragment.sessionViewModel;
-        ((PlanViewModel) sessionViewModel.getValue()).refresh();
+        Lazy sessionViewModel = this.fragment.sessionViewModel;
+        ((PlanViewModel) sessionViewModel.getValue()).loadPlans();
         ((PlanViewModel) sessionViewModel.getValue()).resetTransientData();
     }
 
@@ -42,7 +42,7 @@ public final class HomeResultListener implements r0_2, CompletionListener {
         Intrinsics.checkNotNullParameter(task, "task");
         // The result is read only when the task reports success; otherwise nothing happens.
         if (task.i()) {
-            TaskResult res = (TaskResult) task.g();
+            ReviewInfo res = (ReviewInfo) task.g();
             homeFragment.getClass();
         }
     }

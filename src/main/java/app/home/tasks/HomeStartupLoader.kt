@@ -6,21 +6,36 @@ import app.result.ApiLoading
 import app.core2.CoroutineHelper
 import app.core2.ViewUtils2
 import app.laundry.ServiceLocator
-import app.network.NoConnection
+import app.dispatch4.navigator
+import kotlinx.coroutines.CoroutineScope
+import marketing.MarketingError
+import marketing.MarketingLoading
+import marketing.MarketingSuccess
+import marketing.MarketingUnauthorized
+import meapi.MeError
+import meapi.MeIdle
+import meapi.MeLoading
+import meapi.MeSuccess
 import com.telnerio.myqq.twa.home.ui.home.HomeFragment
 import kotlinx.coroutines.launch
 
-class HomeStartupLoader(private val fragment: HomeFragment) {
+/** HomeFragment launches it as a coroutine body (the second argument is the completion). */
+class HomeStartupLoader(
+    private val fragment: HomeFragment,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
 
     /** Loads the home screen data, or handles the failure of the initial request. */
     suspend fun load() {
         // Only ApiLoading and ApiError are handled, so any other result leaves the screen
         // unchanged.
-        when (val result = CoroutineHelper.loadMarketing(8)) {
-            is ApiLoading -> {
+        when (val result = fragment.homeViewModel.apiRepository.resolveSession()) {
+            is ApiLoading<*> -> {
                 // Loading is set before the launch, so observers see it before the profile request
                 // can finish.
-                fragment.homeViewModel.meState.value = MeState.Loading
+                fragment.homeViewModel.meState.value = MeLoading.INSTANCE
                 // Fetch the profile in the background
                 fragment.homeViewModel.viewModelScope.launch {
                     try {
@@ -30,11 +45,11 @@ class HomeStartupLoader(private val fragment: HomeFragment) {
                         if (resp.response.isSuccessful && resp.response.code.toString() == "200") {
                             // A null body sets the state to null rather than Success, and nothing
                             // is stored.
-                            fragment.homeViewModel.meState.value = resp.body?.let { MeState.Success(it) }
+                            fragment.homeViewModel.meState.value = resp.body?.let { MeSuccess(it) }
                             resp.body?.let { fragment.homeViewModel.storeMe(it) }
                         } else if (resp.response.code.toString() == "401") {
                             // A 401 resets the state to Idle instead of showing an error.
-                            fragment.homeViewModel.meState.value = MeState.Idle
+                            fragment.homeViewModel.meState.value = MeIdle.INSTANCE
                         } else {
                             val errRaw = resp.errorBody?.source().toString()
                             val msg = run {
@@ -46,11 +61,11 @@ class HomeStartupLoader(private val fragment: HomeFragment) {
                                 val end = errRaw.indexOf("\"", start)
                                 if (start >= 0 && end > start) errRaw.substring(start, end) else ""
                             }
-                            fragment.homeViewModel.meState.value = MeState.Error(msg)
+                            fragment.homeViewModel.meState.value = MeError(msg)
                         }
                     } catch (e: Exception) {
                         // Any exception from the request or parsing becomes a generic error.
-                        fragment.homeViewModel.meState.value = MeState.Error("Something went wrong")
+                        fragment.homeViewModel.meState.value = MeError("Something went wrong")
                     }
                 }
                 // This runs right after launching the profile fetch, without waiting for it to
@@ -58,16 +73,16 @@ class HomeStartupLoader(private val fragment: HomeFragment) {
                 fragment.homeViewModel.refresh()
                 // Load only once
                 if (fragment.homeViewModel.marketingState.value == null) {
-                    fragment.homeViewModel.marketingState.value = MarketingState.Loading
+                    fragment.homeViewModel.marketingState.value = MarketingLoading
                     fragment.homeViewModel.viewModelScope.launch {
                         try {
-                            val resp = fragment.homeViewModel.apiRepository.fetchOrders()
+                            val resp = fragment.homeViewModel.apiRepository.getMarketingContent()
                             if (resp.response.isSuccessful && resp.body != null) {
                                 // The body is checked for null in the condition above, so the
                                 // non-null assertion holds.
-                                fragment.homeViewModel.marketingState.value = MarketingState.Loaded(resp.body!!, null)
+                                fragment.homeViewModel.marketingState.value = MarketingSuccess(resp.body!!, null)
                             } else if (resp.response.code.toString() == "401") {
-                                fragment.homeViewModel.marketingState.value = MarketingState.Idle
+                                fragment.homeViewModel.marketingState.value = MarketingUnauthorized
                             } else {
                                 val errRaw = resp.errorBody?.source().toString()
                                 val msg = run {
@@ -75,10 +90,10 @@ class HomeStartupLoader(private val fragment: HomeFragment) {
                                     val end = errRaw.indexOf("\"", start)
                                     if (start >= 0 && end > start) errRaw.substring(start, end) else ""
                                 }
-                                fragment.homeViewModel.marketingState.value = MarketingState.Error(msg)
+                                fragment.homeViewModel.marketingState.value = MarketingError(msg)
                             }
                         } catch (e: Exception) {
-                            fragment.homeViewModel.marketingState.value = MarketingState.Error("Something went wrong")
+                            fragment.homeViewModel.marketingState.value = MarketingError("Something went wrong")
                         }
                     }
                 }
@@ -89,8 +104,8 @@ class HomeStartupLoader(private val fragment: HomeFragment) {
             is ApiError -> {
                 // A NoConnection failure logs the user out; any other failure only shows a network
                 // error.
-                if (result.reason == NoConnection) {
-                    ServiceLocator.get().sessionManager.logout(fragment.requireActivity())
+                if (result.code == 401) {
+                    ServiceLocator.get().navigator.logout2(fragment.requireActivity())
                 } else {
                     ViewUtils2.showNetworkError(fragment)
                 }

@@ -71,6 +71,12 @@ public final class HomeViewModel extends ViewModel {
     public final V_2 refreshState;
     public final V_2 b2bState;
     public final a0_2 b2bLaunchEnabled;
+    /** The /me result (meapi MeResult) the home tab renders. */
+    public final V_2 meState = new V_2();
+    /** The marketing cards (marketing.MarketingState). */
+    public final V_2 marketingState = new V_2();
+    /** The kiosk orders of the banner (a one-element list, or null). */
+    public final V_2 kioskOrder = new V_2();
 
     public HomeViewModel() {
         // Mask 7 has bit 2 set, so the null repository argument is replaced by the registry's
@@ -123,6 +129,16 @@ public final class HomeViewModel extends ViewModel {
         this.loadState.k(null);
         this.refreshState.k(null);
         this.b2bState.k(null);
+    }
+
+    /** Reloads the home data that this view model loads itself (the company benefits). */
+    public final void refresh() {
+        loadMe();
+    }
+
+    /** Keeps what /me says about the user: the push identity and membership attributes. */
+    public final void storeMe(MeResponse response) throws Exception {
+        applyMeResponse(this, response);
     }
 
     public final void loadMe() {

@@ -159,6 +159,9 @@ class HomeActivity : AppCompatActivity() {
 
     @JvmField var isGooglePayAvailable = false
     @JvmField var promoCode: String? = null
+    /** The kiosk code and zip code the home tab hands to the single-wash and plans pages (none until set). */
+    @JvmField var kioskCode: String? = null
+    @JvmField var zipCode: String? = null
 
     lateinit var paymentLauncher: GooglePayPaymentMethodLauncher
     @JvmField var cartBottomSheet: ShoppingCartBottomSheet? = null

@@ -13,29 +13,28 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.telnerio.myqq.twa.home.HomeActivity
 import com.telnerio.myqq.twa.util.ScreenProperty
-import content.ContentViewModel
 import databinding.HomeFragmentBinding
 import homeui.HomeBindingClickListener
-import homeui.HomeDataObserver
-import homeui.HomeKioskDirections
-import homeui.HomeNavigationClickListener
+import app.home.tasks.HomeFragmentCallback
+import app.home.tasks.HomeToSingleWashPlansAction
+import app.home.tasks.HomeMenuClickListener
 import homeui.HomeResumeCollector
-import homeui.HomeSessionDirections
-import homeui.HomeStartupCollector
+import app.home.tasks.HomeToReferralPageAction
+import app.home.tasks.HomeStartupLoader
 import app.home.tasks.HomeViewModel
-import homeui.ReviewFlowListener
+import app.home.tasks.HomeResultListener
+import com.google.android.play.core.review.ReviewManagerFactory
 import hosted.HostedFragment
 import kotlinx.coroutines.launch
 import kotlin.reflect.full.memberProperties
-import mapping.PropertyMaps
-import moreinfo.MoreInfoViewModel
-import review.ReviewManagerClient
-import reviewservice.ReviewServiceConnection
+import app.guestcart.AnalyticsHelper
+import app.plans.PlansState
+import vehicles.PlanViewModel
 import session.UserSession
 import shared.ScreenHelper
-import shared.hideView
-import shared.preventDoubleClick
-import shared.showView
+import app.core2.ViewUtils2.hide as hideView
+import app.core2.ViewUtils2.disableTemporarily as preventDoubleClick
+import app.core2.ViewUtils2.show as showView
 
 class HomeFragment : Fragment() {
 
@@ -47,9 +46,12 @@ class HomeFragment : Fragment() {
 
     val homeViewModel: HomeViewModel by activityViewModels()
 
-    val moreInfoViewModel: MoreInfoViewModel by activityViewModels()
+    /** The vehicles and plans view model the startup load and the vehicle sheet result refresh. */
+    @JvmField val sessionViewModel: Lazy<PlanViewModel> = activityViewModels()
 
-    val contentViewModel: ContentViewModel by activityViewModels()
+    val moreInfoViewModel: PlansState by activityViewModels()
+
+    val contentViewModel: PlanViewModel by activityViewModels()
 
     val screenHelper = ScreenHelper(this)
 
@@ -64,14 +66,14 @@ class HomeFragment : Fragment() {
         // Both the button and the card lead here, so both are guarded against a second tap.
         preventDoubleClick(binding.moreInfoButton)
         preventDoubleClick(binding.moreInfoCard)
-        val accountId = UserSession.accountId
+        val accountId = UserSession.personId
         // An empty id counts as signed out, the same as null.
         if (!accountId.isNullOrEmpty()) {
             val viewModel = moreInfoViewModel
             // Observes with the view lifecycle so delivery stops at onDestroyView, when binding
             // becomes unusable.
-            viewModel.result.observe(viewLifecycleOwner, Observer(HomeDataObserver(this, 0)))
-            moreInfoViewModel.refresh()
+            viewModel.plansState.observe(viewLifecycleOwner, Observer(HomeFragmentCallback(this, 0)))
+            moreInfoViewModel.loadPlans()
             return
         }
         // Not signed in yet: ask for login and come back here afterwards
@@ -83,7 +85,7 @@ class HomeFragment : Fragment() {
         // Skip navigation when the target screen is already showing
         if (navController.currentDestination?.id != 2131297202) {
             navController.navigate(
-                HomeSessionDirections(UserSession.accountId ?: "", UserSession.accountName ?: "")
+                HomeToReferralPageAction(UserSession.personId ?: "", UserSession.email ?: "")
             )
         }
     }
@@ -103,15 +105,15 @@ class HomeFragment : Fragment() {
         val map = LinkedHashMap<String, Any?>()
         // Each ScreenProperty field becomes a map entry keyed by its property name.
         for (prop in ScreenProperty::class.memberProperties) {
-            PropertyMaps.put(prop, property, map, prop.name)
+            AnalyticsHelper.putProperty(prop, property, map, prop.name)
         }
-        viewModel.analytics.track("Kiosk Purchase Card - Tap", "kioskPurchase", map)
-        val accountId = UserSession.accountId
+        viewModel.session.trackScreen("Kiosk Purchase Card - Tap", "kioskPurchase", map)
+        val accountId = UserSession.personId
         if (!accountId.isNullOrEmpty()) {
             val navController = findNavController()
             val homeActivity = activity as? HomeActivity
             // Falls back to an empty kiosk code when the host is not a HomeActivity.
-            navController.navigate(HomeKioskDirections(homeActivity?.kioskCode ?: ""))
+            navController.navigate(HomeToSingleWashPlansAction(homeActivity?.kioskCode ?: ""))
             return
         }
         UserSession.requireLogin(this, ::handleSingleWashCardTapped)
@@ -126,27 +128,27 @@ class HomeFragment : Fragment() {
         val context: Context = requireActivity()
         // Falls back to the activity when applicationContext is null.
         val reviewContext = context.applicationContext ?: context
-        val reviewFlow = ReviewManagerClient(ReviewServiceConnection(reviewContext)).requestReviewFlow()
-        reviewFlow.addOnCompleteListener(ReviewFlowListener(this))
+        val reviewFlow = ReviewManagerFactory.create(reviewContext).requestReviewFlow()
+        reviewFlow.addOnCompleteListener(HomeResultListener(this))
 
         homeViewModel.refresh()
         moreInfoViewModel.initialize()
-        contentViewModel.load()
+        contentViewModel.loadPlans()
 
         // Launched in the view lifecycle scope so the collector is cancelled with the view.
-        viewLifecycleOwner.lifecycleScope.launch(block = HomeStartupCollector(this, null))
+        viewLifecycleOwner.lifecycleScope.launch(block = HomeStartupLoader(this, null))
 
-        homeViewModel.homeData.observe(viewLifecycleOwner, Observer(HomeDataObserver(this, 1)))
-        homeViewModel.userData.observe(viewLifecycleOwner, Observer(HomeDataObserver(this, 2)))
-        homeViewModel.cardData.observe(viewLifecycleOwner, Observer(HomeDataObserver(this, 3)))
-        contentViewModel.contentData.observe(viewLifecycleOwner, Observer(HomeDataObserver(this, 4)))
-        homeViewModel.bannerData.observe(viewLifecycleOwner, Observer(HomeDataObserver(this, 5)))
+        homeViewModel.meState.observe(viewLifecycleOwner, Observer(HomeFragmentCallback(this, 1)))
+        homeViewModel.refreshState.observe(viewLifecycleOwner, Observer(HomeFragmentCallback(this, 2)))
+        homeViewModel.marketingState.observe(viewLifecycleOwner, Observer(HomeFragmentCallback(this, 3)))
+        contentViewModel.plansData.observe(viewLifecycleOwner, Observer(HomeFragmentCallback(this, 4)))
+        homeViewModel.kioskOrder.observe(viewLifecycleOwner, Observer(HomeFragmentCallback(this, 5)))
 
         val currentBinding = binding
         currentBinding.infoText.setOnClickListener(HomeBindingClickListener(currentBinding, this, 0))
         currentBinding.offerCard.setOnClickListener(HomeBindingClickListener(currentBinding, this, 3))
-        currentBinding.detailsButton.setOnClickListener(HomeNavigationClickListener(this, 8))
-        currentBinding.detailsIcon.setOnClickListener(HomeNavigationClickListener(this, 9))
+        currentBinding.detailsButton.setOnClickListener(HomeMenuClickListener(this, 8))
+        currentBinding.detailsIcon.setOnClickListener(HomeMenuClickListener(this, 9))
 
         val viewModel = homeViewModel
         val property = ScreenProperty(
@@ -158,9 +160,9 @@ class HomeFragment : Fragment() {
         )
         val map = LinkedHashMap<String, Any?>()
         for (prop in ScreenProperty::class.memberProperties) {
-            PropertyMaps.put(prop, property, map, prop.name)
+            AnalyticsHelper.putProperty(prop, property, map, prop.name)
         }
-        viewModel.analytics.track("home", "home", map)
+        viewModel.session.trackScreen("home", "home", map)
         return root
     }
 
@@ -175,7 +177,7 @@ class HomeFragment : Fragment() {
         super.onPause()
         // Drops the observer that onMoreInfoSuccess adds, so repeated taps across resumes don't
         // stack observers on result.
-        moreInfoViewModel.result.removeObservers(viewLifecycleOwner)
+        moreInfoViewModel.plansState.removeObservers(viewLifecycleOwner)
     }
 
     override fun onResume() {
