@@ -9,9 +9,11 @@ import android.widget.ProgressBar;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.viewbinding.ViewBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.telnerio.myqq.twa.R;
+import com.telnerio.myqq.twa.common.StayAndSaveView;
 
 public final class HomeFragmentBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
@@ -24,18 +26,63 @@ public final class HomeFragmentBinding implements ViewBinding, view.ui.ViewProvi
     public final ProgressBar progressBar;
     public final AppCompatTextView infoText;
     public final MaterialCardView offerCard;
+    public final AppCompatTextView welcomeText;
+    public final AppCompatImageView passImage;
+    public final AppCompatTextView membershipStatusText;
+    public final AppCompatButton membershipButton;
+    public final AppCompatButton secondaryAction;
+    public final LinearLayout nonMemberView;
+    public final MaterialCardView nonMemberBanner;
+    public final MaterialCardView pastDueView;
+    public final AppCompatTextView pastDueText;
+    public final MaterialCardView cancelNoticeView;
+    public final View spacer;
+    public final StayAndSaveView stayAndSaveView;
+    public final MaterialCardView benefitsView;
+    public final AppCompatTextView companyNameText;
+    public final AppCompatTextView contractDescriptionText;
+    public final MaterialCardView orderPromptView;
+    public final AppCompatButton infoAction;
+    public final ComposeView kioskOrderView;
+    public final LinearLayout marketingContainer;
 
-    private HomeFragmentBinding(LinearLayout rootView, AppCompatButton detailsButton, AppCompatImageView detailsIcon, AppCompatButton kioskButton, MaterialCardView kioskCard, AppCompatButton moreInfoButton, MaterialCardView moreInfoCard, ProgressBar progressBar, AppCompatTextView infoText, MaterialCardView offerCard) {
+    private HomeFragmentBinding(LinearLayout rootView) {
         this.rootView = rootView;
-        this.detailsButton = detailsButton;
-        this.detailsIcon = detailsIcon;
-        this.kioskButton = kioskButton;
-        this.kioskCard = kioskCard;
-        this.moreInfoButton = moreInfoButton;
-        this.moreInfoCard = moreInfoCard;
-        this.progressBar = progressBar;
-        this.infoText = infoText;
-        this.offerCard = offerCard;
+        this.detailsButton = find(rootView, R.id.detailsButton, "detailsButton");
+        this.detailsIcon = find(rootView, R.id.detailsIcon, "detailsIcon");
+        this.kioskButton = find(rootView, R.id.kioskButton, "kioskButton");
+        this.kioskCard = find(rootView, R.id.kioskCard, "kioskCard");
+        this.moreInfoButton = find(rootView, R.id.moreInfoButton, "moreInfoButton");
+        this.moreInfoCard = find(rootView, R.id.moreInfoCard, "moreInfoCard");
+        this.progressBar = find(rootView, R.id.progressBar, "progressBar");
+        this.infoText = find(rootView, R.id.infoText, "infoText");
+        this.offerCard = find(rootView, R.id.offerCard, "offerCard");
+        this.welcomeText = find(rootView, R.id.welcomeText, "welcomeText");
+        this.passImage = find(rootView, R.id.passImage, "passImage");
+        this.membershipStatusText = find(rootView, R.id.membershipStatusText, "membershipStatusText");
+        this.membershipButton = find(rootView, R.id.membershipButton, "membershipButton");
+        this.secondaryAction = find(rootView, R.id.secondaryAction, "secondaryAction");
+        this.nonMemberView = find(rootView, R.id.nonMemberView, "nonMemberView");
+        this.nonMemberBanner = find(rootView, R.id.nonMemberBanner, "nonMemberBanner");
+        this.pastDueView = find(rootView, R.id.pastDueView, "pastDueView");
+        this.pastDueText = find(rootView, R.id.pastDueText, "pastDueText");
+        this.cancelNoticeView = find(rootView, R.id.cancelNoticeView, "cancelNoticeView");
+        this.spacer = find(rootView, R.id.spacer, "spacer");
+        this.stayAndSaveView = find(rootView, R.id.stayAndSaveView, "stayAndSaveView");
+        this.benefitsView = find(rootView, R.id.benefitsView, "benefitsView");
+        this.companyNameText = find(rootView, R.id.companyNameText, "companyNameText");
+        this.contractDescriptionText = find(rootView, R.id.contractDescriptionText, "contractDescriptionText");
+        this.orderPromptView = find(rootView, R.id.orderPromptView, "orderPromptView");
+        this.infoAction = find(rootView, R.id.infoAction, "infoAction");
+        this.kioskOrderView = find(rootView, R.id.kioskOrderView, "kioskOrderView");
+        this.marketingContainer = find(rootView, R.id.marketingContainer, "marketingContainer");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends View> T find(View root, int id, String name) {
+        T view = (T) root.findViewById(id);
+        if (view == null) throw new NullPointerException("Missing required view with ID: " + name);
+        return view;
     }
 
     @Override public LinearLayout getRoot() { return rootView; }
@@ -51,24 +98,6 @@ public final class HomeFragmentBinding implements ViewBinding, view.ui.ViewProvi
     }
 
     public static HomeFragmentBinding bind(View rootView) {
-        AppCompatButton detailsButton = rootView.findViewById(R.id.detailsButton);
-        if (detailsButton == null) throw new NullPointerException("Missing required view with ID: detailsButton");
-        AppCompatImageView detailsIcon = rootView.findViewById(R.id.detailsIcon);
-        if (detailsIcon == null) throw new NullPointerException("Missing required view with ID: detailsIcon");
-        AppCompatButton kioskButton = rootView.findViewById(R.id.kioskButton);
-        if (kioskButton == null) throw new NullPointerException("Missing required view with ID: kioskButton");
-        MaterialCardView kioskCard = rootView.findViewById(R.id.kioskCard);
-        if (kioskCard == null) throw new NullPointerException("Missing required view with ID: kioskCard");
-        AppCompatButton moreInfoButton = rootView.findViewById(R.id.moreInfoButton);
-        if (moreInfoButton == null) throw new NullPointerException("Missing required view with ID: moreInfoButton");
-        MaterialCardView moreInfoCard = rootView.findViewById(R.id.moreInfoCard);
-        if (moreInfoCard == null) throw new NullPointerException("Missing required view with ID: moreInfoCard");
-        ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
-        if (progressBar == null) throw new NullPointerException("Missing required view with ID: progressBar");
-        AppCompatTextView infoText = rootView.findViewById(R.id.infoText);
-        if (infoText == null) throw new NullPointerException("Missing required view with ID: infoText");
-        MaterialCardView offerCard = rootView.findViewById(R.id.offerCard);
-        if (offerCard == null) throw new NullPointerException("Missing required view with ID: offerCard");
-        return new HomeFragmentBinding((LinearLayout) rootView, detailsButton, detailsIcon, kioskButton, kioskCard, moreInfoButton, moreInfoCard, progressBar, infoText, offerCard);
+        return new HomeFragmentBinding((LinearLayout) rootView);
     }
 }

@@ -13,4 +13,8 @@ object UserSession {
 
     @JvmField
     var email: String? = null
+
+    /** The employer benefit /me/b2b reported (null when there is none). */
+    @JvmField
+    var companyBenefit: util.CompanyBenefit? = null
 }

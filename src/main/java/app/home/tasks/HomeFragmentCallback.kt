@@ -1,13 +1,13 @@
 package app.home.tasks
 
-import account.BenefitsError
-import account.BenefitsLoading
-import account.BenefitsState
+import meapi.ErrorState as BenefitsError
+import meapi.LoadingState as BenefitsLoading
+import meapi.B2BState as BenefitsState
 import meapi.BenefitsSuccess
 import meapi.MeError
-import account.MeFailure
+import meapi.MeIdle as MeFailure
 import meapi.MeLoading
-import account.MeState
+import meapi.MeResult as MeState
 import meapi.MeSuccess
 import android.net.Uri
 import android.util.Log
@@ -27,25 +27,25 @@ import marketing.MarketingError
 import marketing.MarketingLoading
 import marketing.MarketingState
 import marketing.MarketingSuccess
-import marketing.MarketingUnavailable
-import navigation.HomeDirections
-import plans.PlansError
-import plans.PlansFailure
-import plans.PlansLoading
-import app.plans.PlansState
-import plans.PlansSuccess
+import marketing.MarketingUnauthorized as MarketingUnavailable
+import app.state.ErrorState as PlansError
+import app.state.EmptyState as PlansFailure
+import app.state.LoadingState as PlansLoading
+import app.state.PlansMenuState as PlansState
+import app.state.SuccessState as PlansSuccess
 import promo.PromoCardView
 import session.PendingNavigation
 import session.UserSession
 import util.AnalyticsTracker
 import util.CompanyBenefit
 import util.InAppReviewManager
-import util.UiUtils
-import vehicles.VehicleCheckEmpty
-import vehicles.VehicleCheckError
-import vehicles.VehicleCheckLoading
-import vehicles.VehicleCheckState
-import vehicles.VehicleCheckSuccess
+import app.core2.ViewUtils2 as UiUtils
+import app.result.state.EmptyState as VehicleCheckEmpty
+import app.result.state.ErrorState as VehicleCheckError
+import app.result.state.LoadingState as VehicleCheckLoading
+import app.result.state.VehicleListState as VehicleCheckState
+import app.result.state.VehicleSuccessState as VehicleCheckSuccess
+import com.telnerio.myqq.twa.api.accountCheck.models.Vehicle
 import wallet.MembershipWalletDialog
 
 /**
@@ -85,10 +85,10 @@ class HomeFragmentCallback(val fragment: HomeFragment, val kind: Int) : Function
                             zipcode = zip
                         }
                     }
-                    val bundle = HomeDirections.actionToPlans(
+                    val bundle = HomeToViewPlansAction(
+                        null,
                         zipcode,
-                        state.response.plans.toTypedArray(),
-                        2
+                        state.plansMenuResponse.plans.toTypedArray()
                     )
                     // Navigation runs on every PlansSuccess emission, so a re-emitted success
                     // navigates again.
@@ -96,10 +96,10 @@ class HomeFragmentCallback(val fragment: HomeFragment, val kind: Int) : Function
                 }
 
                 is PlansError -> {
-                    UiUtils.handleError(self)
+                    UiUtils.showNetworkError(self)
                 }
                 is PlansFailure -> {
-                    UiUtils.handleError(self)
+                    UiUtils.showNetworkError(self)
 
                 }
             }
@@ -120,10 +120,10 @@ class HomeFragmentCallback(val fragment: HomeFragment, val kind: Int) : Function
                     // handling further down is skipped for this render.
                     self.isTapHandled = false
                     val state = arg
-                    val binding = self.getBinding()
+                    val binding = self.binding
                     self.setLoading(false)
 
-                    val meResponse = state.meResponse
+                    val meResponse = state.meApiResponse
 
                     // Only the first coupon of type "KIOSK" is used, and the order fetch runs only
                     // when that coupon carries an order id.
@@ -132,7 +132,7 @@ class HomeFragmentCallback(val fragment: HomeFragment, val kind: Int) : Function
                             it.couponType == "KIOSK"
                         }
                     kioskCoupon?.orderItem?.orderId?.let { orderId ->
-                        self.getHomeViewModel().fetchKioskOrderById(orderId)
+                        self.homeViewModel.fetchKioskOrderById(orderId)
                     }
                     
                     // The welcome text stays in its previous state when the first name is null or
@@ -149,7 +149,7 @@ class HomeFragmentCallback(val fragment: HomeFragment, val kind: Int) : Function
                         }
 
                     meResponse.account?.accountDetails?.let { details ->
-                                val homeViewModel = self.getHomeViewModel()
+                                val homeViewModel = self.homeViewModel
                                 val personId = details.personId
                                 val email = details.email ?: ""
                                 val firstName = details.firstName ?: ""
@@ -177,7 +177,7 @@ class HomeFragmentCallback(val fragment: HomeFragment, val kind: Int) : Function
                             ?.takeIf { it.isNotBlank() && it in listOf("active", "trialing", "past_due") }
 
                             ?.let { _ ->
-                                self.getHomeViewModel().isCompMember = true
+                                self.homeViewModel.isCompMember = true
                                 val subscriptionPlan = meResponse.subscription?.myQQShortDisplayName
                                 subscriptionPlan?.let { plan ->
                                     val purchaseViewModel = self.getPurchaseViewModel()
@@ -203,11 +203,11 @@ class HomeFragmentCallback(val fragment: HomeFragment, val kind: Int) : Function
 
                                 val personId = meResponse.account?.accountDetails?.personId
                                 UserSession.personId = personId
-                                binding.membershipButton.setOnClickListener(HomeClickListener(self, 0))
+                                binding.membershipButton.setOnClickListener(HomeMenuClickListener(self, 0))
 
                                 val userEmail = meResponse.account?.accountDetails?.email
                                 UserSession.email = userEmail
-                                val unsubscribeIntent = HomeClickListener(self, 1)
+                                val unsubscribeIntent = HomeMenuClickListener(self, 1)
                                 binding.secondaryAction.setOnClickListener(unsubscribeIntent)
 
                                 meResponse.account?.stripeSubscriptionDetails?.let { stripeDetails ->
@@ -233,8 +233,8 @@ class HomeFragmentCallback(val fragment: HomeFragment, val kind: Int) : Function
                                     }
                                 }
 
-                                binding.orderPromptView.setOnClickListener(HomeClickListener(self, 2))
-                                binding.infoAction.setOnClickListener(HomeClickListener(self, 3))
+                                binding.orderPromptView.setOnClickListener(HomeMenuClickListener(self, 2))
+                                binding.infoAction.setOnClickListener(HomeMenuClickListener(self, 3))
 
                                 val stayAndSavePromo = meResponse.subscription?.discount?.stayAndSave
                                 meResponse.account?.stripeSubscriptionDetails?.let { details ->
@@ -259,7 +259,7 @@ class HomeFragmentCallback(val fragment: HomeFragment, val kind: Int) : Function
 
                                             }
 
-                                            binding.stayAndSaveView.bind(meResponse)
+                                            binding.stayAndSaveView.bindSubscription(meResponse)
                                         }
                                     }
                                 }
@@ -302,11 +302,11 @@ class HomeFragmentCallback(val fragment: HomeFragment, val kind: Int) : Function
                                     UserSession.personId = personId
                                 }
                                 UserSession.email = meResponse.account?.accountDetails?.email
-                                binding.membershipButton.setOnClickListener(HomeClickListener(self, 4))
-                                binding.secondaryAction.setOnClickListener(HomeClickListener(self, 5))
-                                binding.orderPromptView.setOnClickListener(HomeClickListener(self, 6))
-                                binding.infoAction.setOnClickListener(HomeClickListener(self, 7))
-                                self.getHomeViewModel().isCompMember = false
+                                binding.membershipButton.setOnClickListener(HomeMenuClickListener(self, 4))
+                                binding.secondaryAction.setOnClickListener(HomeMenuClickListener(self, 5))
+                                binding.orderPromptView.setOnClickListener(HomeMenuClickListener(self, 6))
+                                binding.infoAction.setOnClickListener(HomeMenuClickListener(self, 7))
+                                self.homeViewModel.isCompMember = false
                                 // The display name is reset to "" rather than null for
                                 // non-members.
                                 self.getPurchaseViewModel().setPlanDisplayName("")
@@ -391,10 +391,10 @@ class HomeFragmentCallback(val fragment: HomeFragment, val kind: Int) : Function
                 }
 
                 is MeError -> {
-                    UiUtils.handleError(self)
+                    UiUtils.showNetworkError(self)
                 }
                 is MeFailure -> {
-                    UiUtils.handleError(self)
+                    UiUtils.showNetworkError(self)
                 }
             }
                 }
@@ -404,18 +404,18 @@ class HomeFragmentCallback(val fragment: HomeFragment, val kind: Int) : Function
                 if (arg != null) {
                     when (arg) {
                 // Loading has no effect here apart from a log line.
-                BenefitsLoading -> {
+                is BenefitsLoading -> {
                     Log.d("b2b", "renderB2BUi: loading")
 
                 }
 
                 is BenefitsSuccess -> {
-                    val benefitsDetail = arg.benefitsDetail
+                    val benefitsDetail = arg.benefitsDetailResponse
                     // A null or empty company name clears the session benefit and hides the view,
                     // the same as an error.
                     benefitsDetail.companyName?.takeIf { it.isNotEmpty() }?.let { company ->
                                 UserSession.companyBenefit = CompanyBenefit(company, benefitsDetail.contractDescription)
-                                self.getBinding().let { binding ->
+                                self.binding.let { binding ->
                                     binding.companyNameText.text = company
                                     binding.contractDescriptionText.text = benefitsDetail.contractDescription
                                     UiUtils.show(binding.benefitsView)
@@ -423,7 +423,7 @@ class HomeFragmentCallback(val fragment: HomeFragment, val kind: Int) : Function
                             }
                             ?: run {
                                 UserSession.companyBenefit = null
-                                UiUtils.hide(self.getBinding().benefitsView)
+                                UiUtils.hide(self.binding.benefitsView)
 
                             }
 
@@ -431,7 +431,7 @@ class HomeFragmentCallback(val fragment: HomeFragment, val kind: Int) : Function
 
                 is BenefitsError -> {
                     UserSession.companyBenefit = null
-                    UiUtils.hide(self.getBinding().benefitsView)
+                    UiUtils.hide(self.binding.benefitsView)
                 }
             }
                 }
@@ -446,7 +446,7 @@ class HomeFragmentCallback(val fragment: HomeFragment, val kind: Int) : Function
 
                 is MarketingSuccess -> {
                     val state = arg
-                    val binding = self.getBinding()
+                    val binding = self.binding
                     val promoData = state.promos
                     // An empty promo list hides the container instead of showing it empty.
                     if (promoData.isEmpty()) {
@@ -490,12 +490,12 @@ class HomeFragmentCallback(val fragment: HomeFragment, val kind: Int) : Function
                 }
 
                 is MarketingUnavailable -> {
-                    UiUtils.hide(self.getBinding().marketingContainer)
+                    UiUtils.hide(self.binding.marketingContainer)
 
                 }
 
                 is MarketingError -> {
-                    UiUtils.hide(self.getBinding().marketingContainer)
+                    UiUtils.hide(self.binding.marketingContainer)
                 }
             }
                 }
@@ -515,7 +515,7 @@ class HomeFragmentCallback(val fragment: HomeFragment, val kind: Int) : Function
                     // Only vehicles with a temporary identifier and a membership trigger the
                     // dialog, and only the first one is offered.
                     if (p.vehicles.isNotEmpty()) {
-                        val reloadScenario = p.vehicles.filter { vehicle ->
+                        val reloadScenario = p.vehicles.filterIsInstance<Vehicle>().filter { vehicle ->
                             vehicle.isTemporaryIdentifier && vehicle.hasMembership
                         }
                         if (reloadScenario.isNotEmpty()) {
@@ -531,13 +531,13 @@ class HomeFragmentCallback(val fragment: HomeFragment, val kind: Int) : Function
                                 params.f = title
                                 builder.m(
                                     self.getString(R.string.addvehicle),
-                                    VehicleDialogClickListener(0, self, matchVehicle)
+                                    DialogConfirmListener(0, self, matchVehicle)
                                 )
                                 val cancelText = self.getString(R.string.cancel)
-                                val cancelListener = DialogCancelClickListener(0, self)
+                                val cancelListener = DialogDismissListener(0, self)
                                 params.i = cancelText
                                 params.j = cancelListener
-                                params.m = ReloadDialogDismissListener(self)
+                                params.m = HomeDismissListener(self)
                                 builder.e().show()
                             }
                         }
@@ -551,7 +551,7 @@ class HomeFragmentCallback(val fragment: HomeFragment, val kind: Int) : Function
                 }
 
                 is VehicleCheckError -> {
-                    UiUtils.handleError(self)
+                    UiUtils.showNetworkError(self)
 
                 }
             }
@@ -567,18 +567,18 @@ class HomeFragmentCallback(val fragment: HomeFragment, val kind: Int) : Function
                 }
 
                 if (activeOrder != null) {
-                    UiUtils.show(self.getBinding().kioskOrderView)
-                    self.getBinding().let { binding ->
-                        binding.kioskOrderView.setContent { KioskOrderBanner(activeOrder, self) }
+                    UiUtils.show(self.binding.kioskOrderView)
+                    self.binding.let { binding ->
+                        binding.kioskOrderView.setContent(KioskOrderComposable(activeOrder, self, 1))
                     }
 
-                } else UiUtils.hide(self.getBinding().kioskOrderView)
+                } else UiUtils.hide(self.binding.kioskOrderView)
                 // The order prompt is shown only when the view model allows it and there is no
                 // active kiosk order.
-                if (self.getHomeViewModel().showOrderPrompt.value && activeOrder == null) {
-                    UiUtils.show(self.getBinding().orderPromptView)
+                if ((self.homeViewModel.purchaseFlagState.value as Boolean) && activeOrder == null) {
+                    UiUtils.show(self.binding.orderPromptView)
                 } else {
-                    UiUtils.hide(self.getBinding().orderPromptView)
+                    UiUtils.hide(self.binding.orderPromptView)
                 }
 
             }

@@ -20,7 +20,7 @@ import vehicles.PlanViewModel;
 /**
  * Handles the vehicle sheet result and a task completion for the home fragment.
  */
-public final class HomeResultListener implements r0_2, OnCompleteListener {
+public final class HomeResultListener implements r0_2, OnCompleteListener<ReviewInfo> {
     public final HomeFragment fragment;
 
     public HomeResultListener(HomeFragment homeFragment) {
@@ -37,7 +37,7 @@ public final class HomeResultListener implements r0_2, OnCompleteListener {
     }
 
     @Override
-    public void onComplete(Task task) {
+    public void onComplete(Task<ReviewInfo> task) {
         HomeFragment homeFragment = this.fragment;
         Intrinsics.checkNotNullParameter(task, "task");
         // The result is read only when the task reports success; otherwise nothing happens.

@@ -77,6 +77,8 @@ public final class HomeViewModel extends ViewModel {
     public final V_2 marketingState = new V_2();
     /** The kiosk orders of the banner (a one-element list, or null). */
     public final V_2 kioskOrder = new V_2();
+    /** Whether /me says the user is a member (the home tab sets it as it renders /me). */
+    public boolean isCompMember;
 
     public HomeViewModel() {
         // Mask 7 has bit 2 set, so the null repository argument is replaced by the registry's
@@ -139,6 +141,11 @@ public final class HomeViewModel extends ViewModel {
     /** Keeps what /me says about the user: the push identity and membership attributes. */
     public final void storeMe(MeResponse response) throws Exception {
         applyMeResponse(this, response);
+    }
+
+    /** Loads the kiosk order of the account's kiosk coupon into kioskOrder. */
+    public final void fetchKioskOrderById(String orderId) {
+        C_2.z(o0_2.i(this), null, null, new KioskOrderLoader(this, orderId, null), 3);
     }
 
     public final void loadMe() {

@@ -1,8 +1,16 @@
 package app.home.tasks
 
 import app.laundry.JsonParser
+import kotlinx.coroutines.CoroutineScope
 
-class KioskOrderLoader(private val viewModel: HomeViewModel, private val orderId: String) {
+/** HomeViewModel.fetchKioskOrderById launches it as a coroutine body (the last argument is the completion). */
+class KioskOrderLoader(
+    private val viewModel: HomeViewModel,
+    private val orderId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
 
     /** Loads the kiosk order and posts it as a one-element list, or null. */
     suspend fun load() {

@@ -44,6 +44,15 @@ class HomeFragment : Fragment() {
 
     var isPromptShown = false
 
+    /** Set while the pending-vehicle reload dialog is up, so it shows once (its buttons and dismiss clear it). */
+    @JvmField var isReloadNeeded = false
+
+    /** Set when a render has handed the user to the more-info request, so the pending deep link waits. */
+    @JvmField var isTapHandled = false
+
+    /** The in-app review prompt the home data render checks. */
+    val inAppReviewManager = util.InAppReviewManager(this)
+
     val homeViewModel: HomeViewModel by activityViewModels()
 
     /** The vehicles and plans view model the startup load and the vehicle sheet result refresh. */
