@@ -218,7 +218,7 @@ class FlowCollectorAdapter : FlowCollector<Any?> {
                         val key2 = config.formatterProvider
                         val merchantInfo = key2.invoke()
                         val idx = (merchantInfo as TextFormatter).formatSpec()
-                        pid = Ai.o_2.J(key, idx)
+                        pid = key.removePrefix(idx)
                     }
                 }
                 // The incoming id reaches the input handler only when the lookup result is null or
@@ -423,7 +423,7 @@ class FlowCollectorAdapter : FlowCollector<Any?> {
             }
 
             25 -> {
-                collectAndForward(value as Tg.A_2)
+                collectAndForward(value as IndexedValue<*>)
             }
 
             26 -> {
@@ -439,8 +439,8 @@ class FlowCollectorAdapter : FlowCollector<Any?> {
 
             28 -> {
                 val data = value as Unit
-                val emitter = target as Fi.e_2
-                emitter.e(data)
+                val emitter = target as SendChannel<Any?>
+                emitter.trySend(data)
             }
 
             else -> {
@@ -466,10 +466,10 @@ class FlowCollectorAdapter : FlowCollector<Any?> {
     /**
      * The events producer sees the value before the relay target does.
      */
-    suspend fun collectAndForward(value: Tg.A_2) {
+    suspend fun collectAndForward(value: IndexedValue<*>) {
         val owner = target as RelayPair
-        val producer = owner.events as Gi.e0_2<Any?>
-        producer.a(value)
+        val producer = owner.events as kotlinx.coroutines.flow.MutableSharedFlow<Any?>
+        producer.emit(value)
         val channel = (target as RelayPair).target as RelayTarget
         channel.write(value)
     }

@@ -1,5 +1,6 @@
 // Stands in for Stripe's PaymentAuthWebViewActivity (the 3-D Secure web page), under the compiled
-// member names its back handler calls: l() the view binding (d its WebView), j() cancel and close.
+// member names its callers use: l() the view binding (d its WebView, progressBar its progress
+// bar), j() cancel and close.
 package com.stripe.android.view;
 
 import android.webkit.WebView;
@@ -13,9 +14,11 @@ public class PaymentAuthWebViewActivity extends ComponentActivity {
     /** The activity's view binding: d is the authentication web view. */
     public static final class Binding {
         public final WebView d;
+        public final android.widget.ProgressBar progressBar;
 
-        public Binding(WebView webView) {
+        public Binding(WebView webView, android.widget.ProgressBar progressBar) {
             this.d = webView;
+            this.progressBar = progressBar;
         }
     }
 
@@ -23,7 +26,7 @@ public class PaymentAuthWebViewActivity extends ComponentActivity {
 
     public final Binding l() {
         if (binding == null) {
-            binding = new Binding(new WebView(this));
+            binding = new Binding(new WebView(this), new android.widget.ProgressBar(this));
         }
         return binding;
     }

@@ -1,0 +1,18 @@
+// Stands in for Stripe's CardMultilineWidget as the app reads it: its card brand view.
+package com.stripe.android.view;
+
+import android.content.Context;
+import android.widget.LinearLayout;
+
+public class CardMultilineWidget extends LinearLayout {
+    private final CardBrandView cardBrandView;
+
+    public CardMultilineWidget(Context context) {
+        super(context);
+        cardBrandView = new CardBrandView(context);
+    }
+
+    public CardBrandView getCardBrandView$payments_core_release() {
+        return cardBrandView;
+    }
+}
