@@ -50,7 +50,7 @@ import app.ui.UiAction;
 import app.zipcode.ZipCodeViewModel;
 import app.zipcode.ZipCodeViewModelState;
 
-import backpress.BackCallback;
+import androidx.activity.OnBackPressedCallback;
 
 import bindings.MoreInfoPart2Binding;
 
@@ -82,8 +82,8 @@ import drag.DragHost;
 import drag.DragSpec;
 import drag.ResizeHelper;
 
-import effects.CallbackHolder;
-import effects.TrackerHolder;
+import effects.ObserverSlot;
+import effects.CancelFlag;
 
 import app.section.ElementIdentifier;
 
@@ -98,7 +98,7 @@ import hosts.EventHost;
 
 import jvminternal.ClassReflector;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.TypeParameterReference;
+import kotlin.jvm.internal.TypeReference;
 import intrinsics.WhenMappings;
 
 import keys.PaymentKey;
@@ -128,16 +128,15 @@ import pointer.PointerInput;
 
 import properties.PropertyMapper;
 
-import push.PushNotificationManager;
+import app.inappmessage2.InAppMessageController;
 
 import kotlin.reflect.KProperty;
-import reflect.KTypeRef;
-import reflect.TypeProjection;
-import reflect.Variance;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KVariance;
 
 import regex.RegexUtils;
 
-import registry.EncoderRegistry;
 
 import routes.AddressHolder;
 import routes.NavRouteHolder;
@@ -166,7 +165,7 @@ import sheets.SheetArgs;
 import slider.SliderController;
 import slider.SliderHolder;
 
-import snapshots.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import snapshots.MutableFloatState;
 
 import update.UpdateRequired;
@@ -236,7 +235,7 @@ public final class LambdaDispatcher implements Function1 {
         // reports 0. Case 17 rounds delta when the range is zero.
         float delta = 0.0f;
         Anchor targetAnchor = null;
-        TypeParameterReference typeParameterReference = null;
+        TypeReference typeParameterReference = null;
         boolean dismissAllowed = false;
         boolean defaultSaveable = true;
         // Cases that produce no value return this Unit instance.
@@ -255,7 +254,7 @@ public final class LambdaDispatcher implements Function1 {
                         SuccessResult successResult = (SuccessResult) regionsResult;
                         MoreInfoPart2Binding binding = moreInfoPart2BottomSheet.getBinding();
                         ViewUtils2.hide(binding.loadingView);
-                        List regions = successResult.regionResponse;
+                        List regions = successResult.regions;
                         // An empty region list hides the spinner and leaves the dropdown and
                         // locations untouched.
                         if (!regions.isEmpty()) {
@@ -360,7 +359,7 @@ public final class LambdaDispatcher implements Function1 {
                 CardBrand cardBrand = (CardBrand) obj;
                 Intrinsics.checkNotNullParameter(cardBrand, "brand");
                 EventSink eventSink = ((PromoDetailsLoader) captured).eventSink;
-                BrandEventKind[] brandEventKinds = BrandEventKind.$VALUES;
+                BrandEventKind[] brandEventKinds = BrandEventKind.values();
                 eventSink.getClass();
                 BrandActionType brandActionType = BrandActionType.Edit;
                 eventSink.send(new BrandEvent(brandActionType, cardBrand));
@@ -399,13 +398,13 @@ public final class LambdaDispatcher implements Function1 {
                 ZipCodeViewModel zipCodeViewModel = (ZipCodeViewModel) captured;
                 zipCodeViewModel.getClass();
                 int length = text.length();
-                MutableFlow uiStateFlow = zipCodeViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiStateFlow = zipCodeViewModel.getMutableState();
                 // Fewer than five characters only stores the text and marks it not valid. No error
                 // is shown while typing.
                 if (length < 5) {
                     Object value;
                     while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(),
-                            ZipCodeViewModelState.copy$default((ZipCodeViewModelState) value, false, text, false, false, null, 0, null, null, null, 977))) {
+                            ZipCodeViewModelState.copy((ZipCodeViewModelState) value, false, text, false, false, false, null, 0, null, null, null, 977))) {
                     }
                 } else {
                     // Five digits, optionally followed by a dash or space and four more digits
@@ -414,12 +413,12 @@ public final class LambdaDispatcher implements Function1 {
                     if (compile.matcher(text).matches()) {
                         Object value;
                         while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(),
-                                ZipCodeViewModelState.copy$default((ZipCodeViewModelState) value, false, text, true, false, null, 0, null, null, null, 977))) {
+                                ZipCodeViewModelState.copy((ZipCodeViewModelState) value, false, text, true, false, false, null, 0, null, null, null, 977))) {
                         }
                     } else if (text.length() == 5) {
                         Object value;
                         while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(),
-                                ZipCodeViewModelState.copy$default((ZipCodeViewModelState) value, false, text, false, true, 2131952144, 0, null, null, null,
+                                ZipCodeViewModelState.copy((ZipCodeViewModelState) value, false, text, false, true, false, 2131952144, 0, null, null, null,
                                 977))) {
                         }
                     }
@@ -434,22 +433,22 @@ public final class LambdaDispatcher implements Function1 {
                 SessionRepository sessionRepository = (SessionRepository) captured;
                 return new SessionData(sessionRepository.dataStore.generateSession(null), null, null);
             case 8:
-                TypeProjection typeProjection = (TypeProjection) obj;
+                KTypeProjection typeProjection = (KTypeProjection) obj;
                 Intrinsics.checkNotNullParameter(typeProjection, "it");
-                ((TypeParameterReference) captured).getClass();
-                Variance variance = typeProjection.variance;
+                ((TypeReference) captured).getClass();
+                KVariance variance = typeProjection.getVariance();
                 String rendered;
                 // A null variance is the star projection.
                 if (variance == null) {
                     rendered = "*";
                 } else {
-                    KTypeRef type = typeProjection.type;
-                    if (type instanceof TypeParameterReference) {
-                        typeParameterReference = (TypeParameterReference) type;
+                    KType type = typeProjection.getType();
+                    if (type instanceof TypeReference) {
+                        typeParameterReference = (TypeReference) type;
                     }
                     // Renders a type-parameter reference through render(true). Any other type, or
                     // a null render, falls back to String.valueOf.
-                    if (typeParameterReference == null || (rendered = typeParameterReference.render(true)) == null) {
+                    if (typeParameterReference == null || (rendered = typeParameterReference.toString()) == null) {
                         rendered = String.valueOf(type);
                     }
                     // Case 1 is invariant, so it gets no prefix. For example, IN with T renders as
@@ -570,11 +569,11 @@ public final class LambdaDispatcher implements Function1 {
                 return -delta;
             case 12:
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
-                CallbackHolder callbackHolder = (CallbackHolder) captured;
+                ObserverSlot callbackHolder = (ObserverSlot) captured;
                 return new DisposableAction(9, callbackHolder);
             case 13:
                 DisposableEffectScope trackerScope = (DisposableEffectScope) obj;
-                TrackerHolder trackerHolder = (TrackerHolder) captured;
+                CancelFlag trackerHolder = (CancelFlag) captured;
                 return new DisposableAction(11, trackerHolder);
             case 14:
                 Saver saver = (Saver) captured;
@@ -588,7 +587,7 @@ public final class LambdaDispatcher implements Function1 {
                 if (brazePushEvent.getEventType() == BrazePushEventType.NOTIFICATION_OPENED) {
                     String deepLink = notificationPayload.getBrazeExtras().getString("deep-link");
                     if (deepLink != null) {
-                        PushNotificationManager pushNotificationManager = (PushNotificationManager) captured;
+                        InAppMessageController pushNotificationManager = (InAppMessageController) captured;
                         pushNotificationManager.getClass();
                         try {
                             Uri uri = Uri.parse(deepLink);
@@ -624,7 +623,7 @@ public final class LambdaDispatcher implements Function1 {
                 sliderController.state.setIntValue(coercedValue);
                 return unit;
             case 18:
-                BackCallback backCallback = (BackCallback) obj;
+                OnBackPressedCallback backCallback = (OnBackPressedCallback) obj;
                 int manageStable = ManageActivity.$stable;
                 Intrinsics.checkNotNullParameter(backCallback, "$this$addCallback");
                 ManageActivity manageActivity = (ManageActivity) captured;
@@ -734,7 +733,7 @@ public final class LambdaDispatcher implements Function1 {
                 return IndexOverflowHelper.mapOf(new Pair(sourceIdentifier, sourceEntry));
             case 25:
                 UpdateState updateState = (UpdateState) obj;
-                int splashStable = SplashActivity.$stable;
+                int splashStable = 0;
                 if (updateState != null) {
                     SplashActivity splashActivity = (SplashActivity) captured;
                     if (updateState instanceof UpdateRequired) {
@@ -780,16 +779,16 @@ public final class LambdaDispatcher implements Function1 {
                                 Intrinsics.throwUninitializedPropertyAccessException("landingViewModel");
                                 throw null;
                             }
-                            ScreenType[] screenTypes = ScreenType.$VALUES;
+                            ScreenType[] screenTypes = ScreenType.values();
                             CameraScanEvent cameraScanEvent = CameraScanEvent.CAMERA_SCAN_SUCCESS;
-                            EventAction[] eventActions = EventAction.$VALUES;
+                            EventAction[] eventActions = EventAction.values();
                             ScreenProperty screenProperty = new ScreenProperty("login", null, null, false, "login", "/",
                                     false, null, null, "myQQ Login", "/", false, null, null, null, 31182, null);
                             // Collect the screen property values by property name
                             LinkedHashMap propertyValues = new LinkedHashMap();
                             // Copies each declared property of the screen property into the map
                             // under its name, in iteration order.
-                            Iterator propertyIterator = EncoderRegistry.propertyIterator(ClassReflector.factory, ScreenProperty.class);
+                            Iterator propertyIterator = kotlin.reflect.full.KClasses.getMemberProperties(ClassReflector.factory.getOrCreateKotlinClass(ScreenProperty.class)).iterator();
                             while (propertyIterator.hasNext()) {
                                 KProperty kProperty = (KProperty) propertyIterator.next();
                                 PropertyMapper.putProperty(kProperty, screenProperty, propertyValues, kProperty.getName());

@@ -1,0 +1,41 @@
+// Stands in for Stripe's embedded payment element ManageActivity: its view model (state source and
+// the events it handles).
+package com.stripe.android.paymentelement.embedded.manage;
+
+import androidx.activity.ComponentActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import manage.ScrollController;
+import manage.ScrollEvent;
+
+public class ManageActivity extends ComponentActivity {
+    public static int $stable;
+
+    /** The manage view model: its state source and the events it has handled. */
+    public static final class ManageViewModel {
+        public static final class StateSource {
+            public final Function0<Object> provider;
+
+            StateSource(Function0<Object> provider) {
+                this.provider = provider;
+            }
+        }
+
+        public final StateSource stateSource = new StateSource(() -> new ScrollController(false));
+        public final List<ScrollEvent> handled = new ArrayList<>();
+
+        public void handle(ScrollEvent event) {
+            handled.add(event);
+        }
+    }
+
+    private final ManageViewModel viewModel = new ManageViewModel();
+
+    public ManageViewModel getViewModel() {
+        return viewModel;
+    }
+}
