@@ -1,6 +1,7 @@
 // View binding of layout deactivation_reason (what the build would generate), written by hand for its callers.
 package databinding;
 
+import android.widget.AutoCompleteTextView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,9 +15,9 @@ public final class DeactivationReasonBinding implements ViewBinding, view.ui.Vie
     private final LinearLayout rootView;
     public final AppCompatButton cancelButton;
     public final AppCompatButton submitButton;
-    public final AppCompatTextView whyTxt;
+    public final AutoCompleteTextView whyTxt;
 
-    private DeactivationReasonBinding(LinearLayout rootView, AppCompatButton cancelButton, AppCompatButton submitButton, AppCompatTextView whyTxt) {
+    private DeactivationReasonBinding(LinearLayout rootView, AppCompatButton cancelButton, AppCompatButton submitButton, AutoCompleteTextView whyTxt) {
         this.rootView = rootView;
         this.cancelButton = cancelButton;
         this.submitButton = submitButton;
@@ -40,7 +41,7 @@ public final class DeactivationReasonBinding implements ViewBinding, view.ui.Vie
         if (cancelButton == null) throw new NullPointerException("Missing required view with ID: cancelButton");
         AppCompatButton submitButton = rootView.findViewById(R.id.submitButton);
         if (submitButton == null) throw new NullPointerException("Missing required view with ID: submitButton");
-        AppCompatTextView whyTxt = rootView.findViewById(R.id.whyTxt);
+        AutoCompleteTextView whyTxt = rootView.findViewById(R.id.whyTxt);
         if (whyTxt == null) throw new NullPointerException("Missing required view with ID: whyTxt");
         return new DeactivationReasonBinding((LinearLayout) rootView, cancelButton, submitButton, whyTxt);
     }

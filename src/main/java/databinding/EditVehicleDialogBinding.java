@@ -4,6 +4,7 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.cardview.widget.CardView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import androidx.appcompat.widget.AppCompatButton;
@@ -17,7 +18,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.telnerio.myqq.twa.R;
 
 public final class EditVehicleDialogBinding implements ViewBinding, view.ui.ViewProvider {
-    private final LinearLayout rootView;
+    private final ViewGroup rootView;
     public final AppCompatButton actionButton;
     public final RecyclerView activeVehiclesList;
     public final AppCompatButton addVehicleButton;
@@ -35,12 +36,14 @@ public final class EditVehicleDialogBinding implements ViewBinding, view.ui.View
     public final AppCompatImageView promoImage;
     public final AppCompatButton removeVehicleButton;
     public final AppCompatButton removeVehiclesButton;
-    public final MaterialCardView vehicleCard;
+    public final CardView vehicleCard;
+    public final AppCompatButton planDetailsButton;
     public final ProgressBar vehiclesProgressBar;
     public final NestedScrollView vehiclesScrollView;
 
-    private EditVehicleDialogBinding(LinearLayout rootView, AppCompatButton actionButton, RecyclerView activeVehiclesList, AppCompatButton addVehicleButton, AppCompatButton cancelEditButton, AppCompatTextView cancellationNotice, AppCompatTextView confirmButton, AppCompatTextView detailsText, AppCompatButton editVehicleButton, AppCompatTextView editVehiclesButton, AppCompatTextView headerText, ConstraintLayout inactiveVehiclesLayout, RecyclerView inactiveVehiclesList, AppCompatButton proceedButton, ProgressBar progressBar, AppCompatImageView promoImage, AppCompatButton removeVehicleButton, AppCompatButton removeVehiclesButton, MaterialCardView vehicleCard, ProgressBar vehiclesProgressBar, NestedScrollView vehiclesScrollView) {
+    private EditVehicleDialogBinding(ViewGroup rootView, AppCompatButton actionButton, RecyclerView activeVehiclesList, AppCompatButton addVehicleButton, AppCompatButton cancelEditButton, AppCompatTextView cancellationNotice, AppCompatTextView confirmButton, AppCompatTextView detailsText, AppCompatButton editVehicleButton, AppCompatTextView editVehiclesButton, AppCompatTextView headerText, ConstraintLayout inactiveVehiclesLayout, RecyclerView inactiveVehiclesList, AppCompatButton proceedButton, ProgressBar progressBar, AppCompatImageView promoImage, AppCompatButton removeVehicleButton, AppCompatButton removeVehiclesButton, CardView vehicleCard, ProgressBar vehiclesProgressBar, NestedScrollView vehiclesScrollView) {
         this.rootView = rootView;
+        this.planDetailsButton = rootView.findViewById(R.id.planDetailsButton);
         this.actionButton = actionButton;
         this.activeVehiclesList = activeVehiclesList;
         this.addVehicleButton = addVehicleButton;
@@ -63,7 +66,37 @@ public final class EditVehicleDialogBinding implements ViewBinding, view.ui.View
         this.vehiclesScrollView = vehiclesScrollView;
     }
 
-    @Override public LinearLayout getRoot() { return rootView; }
+    /**
+     * The vehicles page builds its binding by hand from the views of layout 2131492991 it looks up
+     * by id (VehiclesFragment.onCreateView, in this order); the views it does not look up are found
+     * here by their names.
+     */
+    public EditVehicleDialogBinding(ViewGroup rootView, RecyclerView activeVehiclesList, AppCompatButton proceedButton, AppCompatTextView headerText, AppCompatButton planDetailsButton, AppCompatTextView editVehiclesButton, AppCompatTextView cancellationNotice, RecyclerView inactiveVehiclesList, ConstraintLayout inactiveVehiclesLayout, CardView vehicleCard, AppCompatImageView promoImage, NestedScrollView vehiclesScrollView, ProgressBar vehiclesProgressBar) {
+        this.rootView = rootView;
+        this.activeVehiclesList = activeVehiclesList;
+        this.proceedButton = proceedButton;
+        this.headerText = headerText;
+        this.planDetailsButton = planDetailsButton;
+        this.editVehiclesButton = editVehiclesButton;
+        this.cancellationNotice = cancellationNotice;
+        this.inactiveVehiclesList = inactiveVehiclesList;
+        this.inactiveVehiclesLayout = inactiveVehiclesLayout;
+        this.vehicleCard = vehicleCard;
+        this.promoImage = promoImage;
+        this.vehiclesScrollView = vehiclesScrollView;
+        this.vehiclesProgressBar = vehiclesProgressBar;
+        this.actionButton = rootView.findViewById(R.id.actionButton);
+        this.addVehicleButton = rootView.findViewById(R.id.addVehicleButton);
+        this.cancelEditButton = rootView.findViewById(R.id.cancelEditButton);
+        this.confirmButton = rootView.findViewById(R.id.confirmButton);
+        this.detailsText = rootView.findViewById(R.id.detailsText);
+        this.editVehicleButton = rootView.findViewById(R.id.editVehicleButton);
+        this.progressBar = rootView.findViewById(R.id.progressBar);
+        this.removeVehicleButton = rootView.findViewById(R.id.removeVehicleButton);
+        this.removeVehiclesButton = rootView.findViewById(R.id.removeVehiclesButton);
+    }
+
+    @Override public ViewGroup getRoot() { return rootView; }
 
     @Override public View getView() { return rootView; }
 
@@ -110,12 +143,12 @@ public final class EditVehicleDialogBinding implements ViewBinding, view.ui.View
         if (removeVehicleButton == null) throw new NullPointerException("Missing required view with ID: removeVehicleButton");
         AppCompatButton removeVehiclesButton = rootView.findViewById(R.id.removeVehiclesButton);
         if (removeVehiclesButton == null) throw new NullPointerException("Missing required view with ID: removeVehiclesButton");
-        MaterialCardView vehicleCard = rootView.findViewById(R.id.vehicleCard);
+        CardView vehicleCard = rootView.findViewById(R.id.vehicleCard);
         if (vehicleCard == null) throw new NullPointerException("Missing required view with ID: vehicleCard");
         ProgressBar vehiclesProgressBar = rootView.findViewById(R.id.vehiclesProgressBar);
         if (vehiclesProgressBar == null) throw new NullPointerException("Missing required view with ID: vehiclesProgressBar");
         NestedScrollView vehiclesScrollView = rootView.findViewById(R.id.vehiclesScrollView);
         if (vehiclesScrollView == null) throw new NullPointerException("Missing required view with ID: vehiclesScrollView");
-        return new EditVehicleDialogBinding((LinearLayout) rootView, actionButton, activeVehiclesList, addVehicleButton, cancelEditButton, cancellationNotice, confirmButton, detailsText, editVehicleButton, editVehiclesButton, headerText, inactiveVehiclesLayout, inactiveVehiclesList, proceedButton, progressBar, promoImage, removeVehicleButton, removeVehiclesButton, vehicleCard, vehiclesProgressBar, vehiclesScrollView);
+        return new EditVehicleDialogBinding((ViewGroup) rootView, actionButton, activeVehiclesList, addVehicleButton, cancelEditButton, cancellationNotice, confirmButton, detailsText, editVehicleButton, editVehiclesButton, headerText, inactiveVehiclesLayout, inactiveVehiclesList, proceedButton, progressBar, promoImage, removeVehicleButton, removeVehiclesButton, vehicleCard, vehiclesProgressBar, vehiclesScrollView);
     }
 }

@@ -1,6 +1,7 @@
 // View binding of layout why_canceling_membership (what the build would generate), written by hand for its callers.
 package databinding;
 
+import android.widget.AutoCompleteTextView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,12 +27,12 @@ public final class WhyCancelingMembershipBinding implements ViewBinding, view.ui
     public final AppCompatTextView headerText;
     public final ProgressBar progressBar;
     public final RecyclerView reasonsList;
-    public final AppCompatTextView whyTxt;
+    public final AutoCompleteTextView whyTxt;
     public final Toolbar toolbar;
     public final ContentMainBinding content;
     public final AppBarRowBinding appBarRow;
 
-    private WhyCancelingMembershipBinding(ConstraintLayout rootView, AppCompatButton actionButton, AppCompatButton closeButton, DrawerLayout drawerLayout, NavigationView drawerMenu, AppCompatImageView headerImage, AppCompatTextView headerText, ProgressBar progressBar, RecyclerView reasonsList, AppCompatTextView whyTxt, Toolbar toolbar, ContentMainBinding content, AppBarRowBinding appBarRow) {
+    private WhyCancelingMembershipBinding(ConstraintLayout rootView, AppCompatButton actionButton, AppCompatButton closeButton, DrawerLayout drawerLayout, NavigationView drawerMenu, AppCompatImageView headerImage, AppCompatTextView headerText, ProgressBar progressBar, RecyclerView reasonsList, AutoCompleteTextView whyTxt, Toolbar toolbar, ContentMainBinding content, AppBarRowBinding appBarRow) {
         this.rootView = rootView;
         this.actionButton = actionButton;
         this.closeButton = closeButton;
@@ -76,7 +77,7 @@ public final class WhyCancelingMembershipBinding implements ViewBinding, view.ui
         if (progressBar == null) throw new NullPointerException("Missing required view with ID: progressBar");
         RecyclerView reasonsList = rootView.findViewById(R.id.reasonsList);
         if (reasonsList == null) throw new NullPointerException("Missing required view with ID: reasonsList");
-        AppCompatTextView whyTxt = rootView.findViewById(R.id.whyTxt);
+        AutoCompleteTextView whyTxt = rootView.findViewById(R.id.whyTxt);
         if (whyTxt == null) throw new NullPointerException("Missing required view with ID: whyTxt");
         Toolbar toolbar = rootView.findViewById(R.id.toolbar);
         if (toolbar == null) throw new NullPointerException("Missing required view with ID: toolbar");

@@ -64,8 +64,8 @@ class DeactivationReasonFragment : BaseBottomSheetFragment() {
             // The code stays empty until an item is picked, and submit is disabled while it is
             // empty.
             setFragmentResult(
-                "deactivation_reason",
-                bundleOf("title" to binding.whyTxt.text.toString(), "code" to code)
+                "RemoveVehicleReasonBottomSheet",
+                bundleOf("title" to binding.whyTxt.text.toString(), "REASON_CODE" to code)
             )
             dismiss()
         }

@@ -4,7 +4,14 @@ import submitstate.ShowContent
 import submitstate.ShowError
 import submitstate.ShowUnauthorized
 import com.telnerio.myqq.twa.api.editVehicle.model.EditVehicleRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import logging.Logger
+
+/** The edit as the suspend block the edit dialog's save (VehicleClickListener3 kind 3) launches. */
+class EditVehicleJob(val viewModel: PlanViewModel, val vehicleId: String, val request: EditVehicleRequest, val isDefault: Boolean, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.editVehicleCoroutine(vehicleId, request, isDefault)
+}
 
 suspend fun PlanViewModel.editVehicleCoroutine(vehicleId : String , editVehicleRequest : EditVehicleRequest, isDefault : Boolean){
     try {

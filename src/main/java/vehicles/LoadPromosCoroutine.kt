@@ -3,9 +3,16 @@ package vehicles
 import app.result.state.FailureState
 import app.result.state.IdleState
 import app.result.state.PromoSuccessState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
 import logging.Logger
+import kotlin.coroutines.Continuation
+
+/** The promos load as the suspend block PlanViewModel.loadPromotions launches. */
+class LoadPromosCoroutine(val viewModel: PlanViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadPromosCoroutine()
+}
 
 suspend fun PlanViewModel.loadPromosCoroutine(){
     val successState = flow {
@@ -31,7 +38,7 @@ suspend fun PlanViewModel.loadPromosCoroutine(){
         }
     }
     val updatedDataFetchState = flow {
-        promoDetailsCollector()
+        `homegrown$collectPromoDetails`(this)
     }
     // combine emits only after both flows have emitted once, then again whenever either one emits.
     successState.combine(updatedDataFetchState) { promoDetailsSuccessState, updatedDataFetchState ->

@@ -19,7 +19,16 @@ import com.telnerio.myqq.twa.MyQQApplication;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
+
+import core.VehicleAction;
+import kotlin.Pair;
+import promo.state.PromoState;
+import subscription.state.MembershipEventIdle;
+import vehicles.state.VehicleState;
 
 /**
  * Holds the plan screen state as LiveData fields, one per screen concern, so it outlives the
@@ -43,6 +52,12 @@ public final class PlanViewModel extends ViewModel {
     public final MutableLiveData swapData;
     public final Analytics userSession;
     public final MutableLiveData vehiclesData;
+    /** The company-wide promo (app.result.state PromoResult) of the vehicles page. */
+    public final MutableLiveData accountState = new MutableLiveData<>();
+    /** The marketing content with each entry's promo detail (promo.state.PromoState). */
+    public final MutableLiveData subscriptionState = new MutableLiveData<>();
+    /** The actions picked on the vehicle rows' menus, handled by the vehicles page while started. */
+    public final MutableSharedFlow<VehicleAction> vehicleEvents = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
 
     /**
      * Passes null with flag 7; bit 2 is set, so the repository always comes from the service
@@ -78,6 +93,40 @@ public final class PlanViewModel extends ViewModel {
     public final void loadPlans() {
         this.plansData.setValue(LoadingState.INSTANCE);
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new VehiclesFetcher(this, null), 3);
+    }
+
+    /**
+     * Loads the account's membership (subscription) into reasonsData; MembershipEventIdle first, so
+     * the page shows progress.
+     */
+    public final void refresh() {
+        this.reasonsData.setValue(MembershipEventIdle.INSTANCE);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new SubscriptionStatusFetcher(this, null), 3);
+    }
+
+    /**
+     * Checks the edit quota before the vehicle picked on the page (selection says how) is edited;
+     * the answer lands in cancelData.
+     */
+    public final void checkVehicle() {
+        this.cancelData.setValue(VehicleState.QuotaLoading.INSTANCE);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new QuotaStatusFetcher(this, null), 3);
+    }
+
+    /** Loads the company-wide promo and the marketing content (LoadPromosCoroutine). */
+    public final void loadPromotions() {
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadPromosCoroutine(this, null), 3);
+    }
+
+    /** Pairs the latest company-wide promo with the latest marketing content. */
+    public final Pair promoCombiner(Object companyPromo, PromoState marketing) {
+        return new Pair(companyPromo, marketing);
+    }
+
+    /** Hands each half of a combined promo state to the LiveData the page observes for it. */
+    public final void handlePromoState(Pair state) {
+        this.accountState.postValue(state.getFirst());
+        this.subscriptionState.postValue(state.getSecond());
     }
 
     /**

@@ -36,16 +36,16 @@ internal suspend fun PlanViewModel.`homegrown$collectPromoDetails`(
                 val promoDetails = coroutineScope {
                     marketingContents.map { promo ->
                         async {
-                            println(">>>>>>> getting promo details for ${promo.campaignManagementId}")
+                            println(">>>>>>> getting promo details for ${promo.promoCode}")
                             val promoDetail =
-                                apiRepository.getPromoDetails(promo.campaignManagementId)
+                                listOf(apiRepository.getPromoDetails(promo.promoCode))
                                     .filter {
                                         // A null response counts as acceptable, so it is kept
                                         // rather than filtered out; the first remaining item, or
                                         // null, becomes that entry's detail.
                                         it?.isSuccessful ?: true
                                     }
-                                    .firstOrNull()
+                                    .firstOrNull()?.body()
 
                             println(">>>>>>> Promo Detail:: $promoDetail is empty? ${promoDetail == null}")
 

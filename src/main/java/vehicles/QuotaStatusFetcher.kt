@@ -1,7 +1,14 @@
 package vehicles
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import logging.Logger
 import vehicles.state.VehicleState
+
+/** The quota check as the suspend block PlanViewModel.checkVehicle launches. */
+class QuotaStatusFetcher(val viewModel: PlanViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.`homegrown$fetchQuotaStatus`()
+}
 
 internal suspend fun PlanViewModel.`homegrown$fetchQuotaStatus`() {
     val live = cancelData

@@ -1,8 +1,15 @@
 package vehicles
 
 import com.telnerio.myqq.twa.api.editVehicle.model.RemoveInActiveVehicleRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import logging.Logger
 import vehicles.state.VehicleState
+
+/** The removal as the suspend block the remove dialog (DialogConfirmListener kind 1) launches. */
+class RemoveInactiveVehicleFetcher(val viewModel: PlanViewModel, val id: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.`homegrown$removeInactiveVehicle`(id)
+}
 
 /**
  * Results are posted to errorData, including the success case.

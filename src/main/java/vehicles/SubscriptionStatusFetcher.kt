@@ -1,9 +1,16 @@
 package vehicles
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import logging.Logger
 import subscription.state.MembershipEventDismiss
 import subscription.state.MembershipEventRefresh
 import subscription.state.MembershipEventSubscription
+
+/** The membership fetch as the suspend block PlanViewModel.refresh launches. */
+class SubscriptionStatusFetcher(val viewModel: PlanViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.`homegrown$fetchSubscriptionStatus`()
+}
 
 /**
  * Success posts through l while failures post through k on the same holder.

@@ -1,8 +1,15 @@
 package vehicles
 
 import com.telnerio.myqq.twa.api.editVehicle.model.SwapVehicleRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import logging.Logger
 import vehicles.state.VehicleState
+
+/** The swap as the suspend block the swap-reason result (SwitchLambda case 13) launches. */
+class SwapVehicleFetcher(val viewModel: PlanViewModel, val data: SwapVehicleRequest, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.`homegrown$swapVehicle`(data)
+}
 
 internal suspend fun PlanViewModel.`homegrown$swapVehicle`(data: SwapVehicleRequest) {
     try {

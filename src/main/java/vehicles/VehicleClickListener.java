@@ -35,7 +35,7 @@ public final class VehicleClickListener implements View.OnClickListener {
 				VehiclesFragment vehiclesFragment = this.fragment;
 				// Selections are cleared before entering selection mode, so no vehicle starts
 				// checked.
-				for (VehicleInfo vehicleInfo : (ArrayList<VehicleInfo>) vehiclesFragment.inactiveVehicles) {
+				for (VehicleInfo vehicleInfo : (ArrayList<VehicleInfo>) vehiclesFragment.vehicleInfos) {
 					vehicleInfo.setSelected(false);
 				}
 				VehiclesAdapter vehiclesAdapter = vehiclesFragment.inActiveVehiclesListAdapter;
@@ -61,7 +61,7 @@ public final class VehicleClickListener implements View.OnClickListener {
 					Intrinsics.throwUninitializedPropertyAccessException("inActiveVehiclesListAdapter");
 					throw null;
 				}
-				ArrayList arrayList = vehiclesFragment2.inactiveVehicles;
+				ArrayList arrayList = vehiclesFragment2.vehicleInfos;
 				for (VehicleInfo vehicleInfo : (ArrayList<VehicleInfo>) arrayList) {
 					vehicleInfo.setSelected(false);
 				}

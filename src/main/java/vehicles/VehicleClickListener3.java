@@ -10,9 +10,8 @@ import welvolix.VehicleSheetFragment;
 import com.telnerio.myqq.twa.api.accountCheck.models.Vehicle;
 import com.telnerio.myqq.twa.api.editVehicle.model.EditVehicleRequest;
 
-import events.ShowLoading;
+import submitstate.ShowLoading;
 import app.dispatch2.SwitchLambda;
-import helpers.TextChunks;
 import app.laundry.AppUtils;
 
 import java.util.List;
@@ -131,7 +130,7 @@ public final class VehicleClickListener3 implements View.OnClickListener {
                         final String plate = upperCase.length() == 0 ? "" : upperCase;
                         // A state of one character or fewer is sent as an empty string, not
                         // chunked.
-                        final String substring = state.length() > 1 ? (String) TextChunks.chunk(state).get(0) : "";
+                        final String substring = state.length() > 1 ? (String) kotlin.text.StringsKt.chunked(state, 2).get(0) : "";
                         // only a full 17-character VIN is sent
                         final String fullVin = vin.length() == 17 ? vin : null;
                         final Vehicle vehicle5 = editVehicleDialog3.vehicle;
@@ -141,7 +140,7 @@ public final class VehicleClickListener3 implements View.OnClickListener {
                         }
                         // 130695 marks the constructor arguments left at their defaults
                         editVehicleDialog3.editRequest = new EditVehicleRequest(null, null, null, substring, plate, fullVin, vehicleId2, null, lastValue, null, null,
-                                null, null, null, null, null, null, 130695, null);
+                                null, null, null, null, null, null);
                     }
                     // When details are null, a request built on an earlier click is reused if one
                     // exists.
@@ -162,7 +161,7 @@ public final class VehicleClickListener3 implements View.OnClickListener {
                         Intrinsics.checkNotNullParameter(vehicleId3, "vehicleId");
                         // Loading is posted before the job starts, so the progress bar shows
                         // before any result arrives.
-                        vehiclesViewModel.editEvents.k(ShowLoading.INSTANCE);
+                        vehiclesViewModel.submitData.k(ShowLoading.INSTANCE);
                         Di.C_2.z(o0_2.i(vehiclesViewModel), null, null,
                                 new EditVehicleJob(vehiclesViewModel, vehicleId3, editVehicleRequest, permanent, null), 3);
                     }

@@ -9,16 +9,16 @@ import com.telnerio.myqq.twa.api.accountCheck.models.Vehicle;
 import app.compat.StringFormat;
 import databinding.EditVehicleDialogBinding;
 import app.dispatch.NoWhenBranchError;
-import events.ShowContent;
-import events.ShowContentSecondary;
-import events.ShowError;
-import events.ShowErrorSecondary;
-import events.ShowLoading;
-import events.ShowLoadingSecondary;
-import events.ShowUnauthorized;
-import events.ShowUnauthorizedSecondary;
-import events.VehicleUiEvent;
-import events.VehicleUiEventSecondary;
+import submitstate.ShowContent;
+import submitstate.ShowContentSecondary;
+import submitstate.ShowError;
+import submitstate.ShowErrorSecondary;
+import submitstate.ShowLoading;
+import submitstate.ShowLoadingSecondary;
+import submitstate.ShowUnauthorized;
+import submitstate.ShowUnauthorizedSecondary;
+import submitstate.SubmitState;
+import submitstate.SecondarySubmitState;
 import app.result.state.EmptyState;
 import app.result.state.ErrorState;
 import app.result.state.LoadingState;
@@ -56,7 +56,7 @@ public final class VehicleEventHandler implements Function1 {
         // unchanged.
         switch (this.kind) {
             case 0: {
-                VehicleUiEvent vehicleUiEvent = (VehicleUiEvent) obj;
+                SubmitState vehicleUiEvent = (SubmitState) obj;
                 if (vehicleUiEvent != null) {
                     EditVehicleDialog editVehicleDialog = this.dialog;
                     editVehicleDialog.getClass();
@@ -68,7 +68,7 @@ public final class VehicleEventHandler implements Function1 {
                         editVehicleDialog.handleError(((ShowError) vehicleUiEvent).message);
                     } else {
                         if (!(vehicleUiEvent instanceof ShowUnauthorized)) {
-                            // Reached only if a new VehicleUiEvent subtype is added without a
+                            // Reached only if a new SubmitState subtype is added without a
                             // branch here; the four checks above must stay exhaustive.
                             throw new NoWhenBranchError(0);
                         }
@@ -230,7 +230,7 @@ public final class VehicleEventHandler implements Function1 {
             default: {
                 // Mirror of kind 0 for the secondary event hierarchy; the two hierarchies are
                 // separate types and cannot share a branch.
-                VehicleUiEventSecondary vehicleUiEventSecondary = (VehicleUiEventSecondary) obj;
+                SecondarySubmitState vehicleUiEventSecondary = (SecondarySubmitState) obj;
                 if (vehicleUiEventSecondary != null) {
                     EditVehicleDialog editVehicleDialog4 = this.dialog;
                     editVehicleDialog4.getClass();

@@ -9,7 +9,7 @@ import app.cart.ShoppingCartBottomSheet;
 import app.cart.VehicleListAdapter;
 import com.telnerio.myqq.twa.home.ui.vehicles.VehicleInfo;
 import com.telnerio.myqq.twa.home.ui.vehicles.VehiclesFragment;
-import com.telnerio.myqq.twa.util.Constants$OrderType;
+import com.telnerio.myqq.twa.util.Constants;
 import databinding.EditVehicleDialogBinding;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +43,7 @@ public final class VehicleSelectionListener implements CompoundButton.OnCheckedC
                 VehiclesAdapter vehiclesAdapter = (VehiclesAdapter) listAdapter;
                 VehiclesFragment vehiclesFragment = vehiclesAdapter.fragment;
                 vehiclesFragment.getClass();
-                final ArrayList vehicles = vehiclesFragment.vehicles;
+                final ArrayList vehicles = vehiclesFragment.vehicleInfos;
                 ((VehicleInfo) vehicles.get(position)).setSelected(checked);
                 ArrayList unselectedVehicles = new ArrayList();
                 for (Object vehicle : vehicles) {
@@ -56,14 +56,14 @@ public final class VehicleSelectionListener implements CompoundButton.OnCheckedC
                 // unchecked.
                 Iterator it = unselectedVehicles.iterator();
                 while (it.hasNext()) {
-                    ((VehicleInfo) it.next()).setEnabled(!vehiclesFragment.isSelectionLocked());
+                    ((VehicleInfo) it.next()).setEnabled(!vehiclesFragment.isLocked());
                 }
                 VehiclesAdapter inactiveAdapter = vehiclesFragment.inActiveVehiclesListAdapter;
                 if (inactiveAdapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("inActiveVehiclesListAdapter");
                     throw null;
                 }
-                inactiveAdapter.updateVehicles(vehiclesFragment.activeCount, vehicles, vehiclesFragment.readOnly);
+                inactiveAdapter.updateVehicles(vehiclesFragment.activeVehicleCount, vehicles, vehiclesFragment.cancelAtPeriodEnd);
                 EditVehicleDialogBinding binding = vehiclesFragment.getBinding();
                 // The confirm button is enabled only while at least one vehicle is selected; an
                 // empty list keeps it off.
@@ -87,7 +87,7 @@ public final class VehicleSelectionListener implements CompoundButton.OnCheckedC
                 shoppingCartBottomSheet.getClass();
                 // Kiosk orders allow a single vehicle: every item except the toggled one is
                 // cleared, all stay enabled, and the method returns before the limit logic below.
-                if (shoppingCartBottomSheet.orderType == Constants$OrderType.KIOSK) {
+                if (shoppingCartBottomSheet.orderType == Constants.OrderType.KIOSK) {
                     int index = 0;
                     for (Object obj : shoppingCartBottomSheet.vehicleItems) {
                         int nextIndex = index + 1;
@@ -122,7 +122,7 @@ public final class VehicleSelectionListener implements CompoundButton.OnCheckedC
                     }
                 }
                 ((CartVehicleItem) shoppingCartBottomSheet.vehicleItems.get(position)).selected = checked;
-                if (shoppingCartBottomSheet.orderType == Constants$OrderType.KIOSK && checked) {
+                if (shoppingCartBottomSheet.orderType == Constants.OrderType.KIOSK && checked) {
                     int index2 = 0;
                     for (Object obj2 : shoppingCartBottomSheet.vehicleItems) {
                         int nextIndex2 = index2 + 1;

@@ -21,7 +21,6 @@ import com.telnerio.myqq.twa.home.ui.vehicles.VehiclesFragment;
 import com.google.android.material.materialswitch.MaterialSwitch;
 import kotlin.jvm.internal.Intrinsics;
 import strings.StringUtils;
-import timeapi.TimeApi;
 
 import java.text.SimpleDateFormat;
 import java.time.LocalDateTime;
@@ -103,7 +102,7 @@ public final class VehiclesAdapter extends RecyclerView.Adapter {
         }
         AppCompatImageView appCompatImageView = vehicleViewHolder.vehicleImage;
         if (imageUrl != null) {
-            ViewUtils2.loadImage(appCompatImageView, imageUrl, 4);
+            app.core2.ViewUtils2Kt.loadImage(appCompatImageView, imageUrl, 0, true);
         } else {
             appCompatImageView.setImageResource(2131165624);
         }
@@ -204,7 +203,7 @@ public final class VehiclesAdapter extends RecyclerView.Adapter {
                             LocalDateTime renewalTime = LocalDateTime.ofInstant(renewalDateParsed != null ? renewalDateParsed.toInstant() : null, ZoneId.systemDefault());
                             LocalDateTime now = LocalDateTime.now();
                             ChronoUnit chronoUnit = ChronoUnit.DAYS;
-                            daysDifference = TimeApi.daysBetween((Temporal) now, (Temporal) renewalTime);
+                            daysDifference = chronoUnit.between((Temporal) now, (Temporal) renewalTime);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }

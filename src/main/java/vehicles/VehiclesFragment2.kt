@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import androidx.core.os.bundleOf
+import androidx.fragment.app.setFragmentResult
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.core2.ViewUtils2
@@ -37,6 +38,15 @@ class VehiclesFragment2 : BaseBottomSheetFragment() {
         val binding = getBinding()
 
         binding.closeButton.setOnClickListener { dismiss() }
+        // The picked reason's id goes back to the edit sheet under this sheet's tag (SwitchLambda
+        // case 13 starts the swap with it).
+        binding.actionButton.setOnClickListener {
+            val picked = getBinding().whyTxt.text.toString()
+            val reason = (vehiclesViewModel.reasonData.value as? VehicleState.ReasonsLoaded)?.reasons
+                ?.firstOrNull { it.name == picked || it.toString() == picked }
+            setFragmentResult("SwapVehicleReasonBottomSheet", bundleOf("REASON_CODE" to (reason?.id ?: "")))
+            dismiss()
+        }
 
         setButtonEnabled(false)
         // The observer is bound to the view lifecycle, so it stops before the binding is released.

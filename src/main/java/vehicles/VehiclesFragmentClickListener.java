@@ -6,10 +6,10 @@ import android.view.View;
 
 import welvolix.VehicleSheetFragment;
 
-import compat.OnMoreInfoReference;
+import references.MethodReference;
 import app.core2.ViewUtils2;
 import app.laundry.AppUtils;
-import planmenu.PlansViewModel;
+import app.plans.PlansState;
 import app.plans2.ExpandedBottomSheetFragment;
 
 import com.telnerio.myqq.twa.R;
@@ -51,12 +51,12 @@ public final class VehiclesFragmentClickListener implements View.OnClickListener
                     if (lastValue != null && lastValue.length() != 0) {
                         final VehicleSheetFragment vehicleSheetFragment = new VehicleSheetFragment();
                         vehiclesFragment.getChildFragmentManager().e0("WelvoLixBottomSheet", vehiclesFragment,
-                                new VehiclesFragmentResultListener(vehiclesFragment, 1));
+                                new VehiclesResultListener(vehiclesFragment, 1));
                         vehicleSheetFragment.n(true);
                         vehicleSheetFragment.q(vehiclesFragment.getChildFragmentManager(), "WelvoLixBottomSheet");
                     } else {
                         AppUtils.showAreYouMemberDialog(vehiclesFragment,
-                                new OnMoreInfoReference(0, vehiclesFragment, VehiclesFragment.class, "onMoreInfoSuccess",
+                                new MethodReference(0, vehiclesFragment, VehiclesFragment.class, "onMoreInfoSuccess",
                                         "onMoreInfoSuccess()V", 0, 23));
                     }
                 } else {
@@ -78,8 +78,8 @@ public final class VehiclesFragmentClickListener implements View.OnClickListener
             case 1: {
                 final VehiclesFragment vehiclesFragment2 = this.fragment;
                 ViewUtils2.disableTemporarily(vehiclesFragment2.getBinding().planDetailsButton);
-                final PlansViewModel plansViewModel = vehiclesFragment2.getPlansViewModel();
-                List plans = plansViewModel.plans;
+                final PlansState plansViewModel = vehiclesFragment2.getPlanPageViewModel();
+                List plans = plansViewModel.getPlans();
                 List features = EmptyList.INSTANCE;
                 // A null plan list is treated as empty, so the features stay the empty list.
                 if (plans == null) {

@@ -15,22 +15,22 @@ import comparators.VehicleInfoComparator;
 import databinding.EditVehicleDialogBinding;
 import app.state.EditVehicleState;
 import app.dispatch.NoWhenBranchError;
-import marketing.MarketingError;
-import marketing.MarketingLoaded;
-import marketing.MarketingState;
+import promo.state.PromoState;
+import promo.state.PromoState.MarketingError;
+import promo.state.PromoState.MarketingLoaded;
 import subscription.state.MembershipEvent;
 import subscription.state.MembershipEventDismiss;
 import subscription.state.MembershipEventIdle;
 import subscription.state.MembershipEventRefresh;
 import subscription.state.MembershipEventSubscription;
-import promo.PromoFound;
-import promo.PromoResult;
+import app.promo.PromoFound;
+import app.promo.PromoLookupResult;
 import app.core2.ViewUtils2;
 import app.laundry.AppUtils;
 import app.result.state.EmptyState;
-import vehiclelist.ErrorState;
-import vehiclelist.LoadingState;
-import vehiclelist.PromoLoadState;
+import app.result.state.ErrorState;
+import app.result.state.LoadingState;
+import app.result.state.PromoResult;
 import app.result.state.PromoSuccessState;
 import app.result.state.VehicleListState;
 import app.result.state.VehicleSuccessState;
@@ -52,7 +52,7 @@ import com.telnerio.myqq.twa.api.editVehicle.model.QuotaResponse;
 import com.telnerio.myqq.twa.api.subscription.model.SubscriptionResponse;
 import com.telnerio.myqq.twa.home.ui.vehicles.VehicleInfo;
 import com.telnerio.myqq.twa.home.ui.vehicles.VehiclesFragment;
-import com.telnerio.myqq.twa.util.Constants$OrderType;
+import com.telnerio.myqq.twa.util.Constants;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -85,7 +85,7 @@ public final class VehiclesObserver implements Function1 {
 		// cleared value.
 		switch (this.kind) {
 			case 0: {
-				PromoResult result = (PromoResult) obj;
+				PromoLookupResult result = (PromoLookupResult) obj;
 				if (result != null) {
 					vehiclesFragment.getClass();
 					if (result instanceof PromoFound) {
@@ -110,7 +110,7 @@ public final class VehiclesObserver implements Function1 {
 											// Only new- or add-membership promos belong on this
 											// screen; others are logged and left unselected, but
 											// pendingPromo is still cleared.
-											if (Intrinsics.areEqual(orderType, Constants$OrderType.ADD_MEMBERSHIP.getValue()) || Intrinsics.areEqual(orderType, Constants$OrderType.NEW_MEMBERSHIP.getValue())) {
+											if (Intrinsics.areEqual(orderType, Constants.OrderType.ADD_MEMBERSHIP.getValue()) || Intrinsics.areEqual(orderType, Constants.OrderType.NEW_MEMBERSHIP.getValue())) {
 												vehiclesFragment.selectedPromo = promoDetail;
 												matched = true;
 												break;
@@ -121,12 +121,12 @@ public final class VehiclesObserver implements Function1 {
 										Log.d("marketing", "Received bad promo URL, this should be sent to /plans instead of /vehicles");
 									}
 								}
-								vehiclesFragment.pendingPromo = null;
+								vehiclesFragment.selectedPromoCode = null;
 							} else {
-								vehiclesFragment.pendingPromo = vehiclesFragment.initialPendingPromo;
+								vehiclesFragment.selectedPromoCode = vehiclesFragment.promo;
 							}
 						} else {
-							vehiclesFragment.pendingPromo = vehiclesFragment.initialPendingPromo;
+							vehiclesFragment.selectedPromoCode = vehiclesFragment.promo;
 						}
 					}
 				}
@@ -135,14 +135,14 @@ public final class VehiclesObserver implements Function1 {
 			case 1: {
 				EditVehicleState removeVehicleState = (EditVehicleState) obj;
 				if (removeVehicleState != null) {
-					vehiclesFragment.renderEditVehicleState(removeVehicleState);
+					vehiclesFragment.handlePlansState(removeVehicleState);
 				}
 				return unit;
 			}
 			case 2: {
 				EditVehicleState updateVehicleState = (EditVehicleState) obj;
 				if (updateVehicleState != null) {
-					vehiclesFragment.renderEditVehicleState(updateVehicleState);
+					vehiclesFragment.handlePlansState(updateVehicleState);
 				}
 				return unit;
 			}
@@ -157,7 +157,7 @@ public final class VehiclesObserver implements Function1 {
 						ViewUtils2.hide(binding.vehiclesProgressBar);
 						// The active list is rebuilt from scratch on every success, so stale
 						// members never survive a refresh.
-						ArrayList activeVehicles = vehiclesFragment.activeVehicles;
+						ArrayList activeVehicles = vehiclesFragment.membershipVehicles;
 						activeVehicles.clear();
 						List vehicles = vehicleSuccessState.vehicles;
 						boolean isEmpty = vehicles.isEmpty();
@@ -204,14 +204,14 @@ public final class VehiclesObserver implements Function1 {
 								vehiclesFragment.hasActiveVehicles = true;
 								for (Vehicle vehicle : (ArrayList<Vehicle>) uniqueMemberVehicles) {
 									Boolean softCanceled = vehicle.getSoftCanceled();
-									activeVehicles.add(new VehicleInfo(vehicle, false, false, true, softCanceled != null ? softCanceled.booleanValue() : false, 6, null));
+									activeVehicles.add(new VehicleInfo(vehicle, false, true, true, softCanceled != null ? softCanceled.booleanValue() : false));
 								}
 								// The header name comes from the first member vehicle only, and
 								// sorting plus the header click happen only when that name is
 								// non-null.
 								String myQQShortDisplayName = ((Vehicle) uniqueMemberVehicles.get(0)).getMyQQShortDisplayName();
 								if (myQQShortDisplayName != null) {
-									vehiclesFragment.getMainViewModel().setShortDisplayName(myQQShortDisplayName);
+									vehiclesFragment.getPlanPageViewModel().setShortDisplayName(myQQShortDisplayName);
 									AppCompatTextView headerText = vehiclesFragment.getBinding().headerText;
 									headerText.setVisibility(0);
 									String string = vehiclesFragment.getString(R.string.vehicle_page_header, myQQShortDisplayName);
@@ -235,7 +235,7 @@ public final class VehiclesObserver implements Function1 {
 							ConstraintLayout constraintLayout = (ConstraintLayout) binding.inactiveVehiclesLayout;
 							if (!noInactive) {
 								boolean reload = vehiclesFragment.reloadInactiveVehicles;
-								ArrayList inactiveVehicles = vehiclesFragment.inactiveVehicles;
+								ArrayList inactiveVehicles = vehiclesFragment.vehicleInfos;
 								// After a removal the inactive list is rebuilt; otherwise existing
 								// entries are refreshed in place by id so their selection state is
 								// kept.
@@ -244,7 +244,7 @@ public final class VehiclesObserver implements Function1 {
 									for (Vehicle vehicle : (ArrayList<Vehicle>) uniqueNonMemberVehicles) {
 										// New inactive entries are selectable only while not
 										// editing.
-										inactiveVehicles.add(new VehicleInfo(vehicle, false, !vehiclesFragment.isEditing(), false, false, 26, null));
+										inactiveVehicles.add(new VehicleInfo(vehicle, false, !vehiclesFragment.isEditing(), false, false));
 									}
 									vehiclesFragment.reloadInactiveVehicles = false;
 								} else {
@@ -261,7 +261,7 @@ public final class VehiclesObserver implements Function1 {
 										} else {
 											boolean selectable = !vehiclesFragment.isEditing();
 											vehiclesFragment.getViewModel();
-											inactiveVehicles.add(new VehicleInfo(vehicle, false, selectable, false, false, 24, null));
+											inactiveVehicles.add(new VehicleInfo(vehicle, false, selectable, false, false));
 										}
 									}
 								}
@@ -294,12 +294,12 @@ public final class VehiclesObserver implements Function1 {
 					} else if (vehicleListResult instanceof EmptyState) {
 						// An empty result is treated as an authorization failure, not as an empty
 						// garage.
-						vehiclesFragment.handleError("Unauthorized");
+						vehiclesFragment.showError("Unauthorized");
 					} else {
 						if (!(vehicleListResult instanceof ErrorState)) {
 							throw new NoWhenBranchError(0);
 						}
-						vehiclesFragment.handleError(((ErrorState) vehicleListResult).message);
+						vehiclesFragment.showError(((ErrorState) vehicleListResult).message);
 					}
 				}
 				return unit;
@@ -331,13 +331,13 @@ public final class VehiclesObserver implements Function1 {
 							cancelView.setVisibility(0);
 						}
 					} else if (membershipEvent instanceof MembershipEventRefresh) {
-						vehiclesFragment.handleError("Unauthorized");
+						vehiclesFragment.showError("Unauthorized");
 					} else {
 						if (!(membershipEvent instanceof MembershipEventDismiss)) {
 							throw new NoWhenBranchError(0);
 						}
 						MembershipEventDismiss membershipEventDismiss = (MembershipEventDismiss) membershipEvent;
-						vehiclesFragment.handleError(membershipEventDismiss.message);
+						vehiclesFragment.showError(membershipEventDismiss.message);
 					}
 				}
 				return unit;
@@ -348,17 +348,17 @@ public final class VehiclesObserver implements Function1 {
 					if (vehicleRemovalState instanceof RemoveInactiveLoading) {
 						vehiclesFragment.showLoading();
 					} else if (vehicleRemovalState instanceof RemoveInactiveLoaded) {
-						vehiclesFragment.inactiveVehicles.clear();
+						vehiclesFragment.vehicleInfos.clear();
 						vehiclesFragment.reloadInactiveVehicles = true;
 						ViewUtils2.hide(vehiclesFragment.getBinding().vehiclesProgressBar);
-						vehiclesFragment.getViewModel().fetchVehicles();
+						vehiclesFragment.getViewModel().loadPlans();
 					} else if (vehicleRemovalState instanceof RemoveInactiveFailed) {
-						vehiclesFragment.handleError(((RemoveInactiveFailed) vehicleRemovalState).message);
+						vehiclesFragment.showError(((RemoveInactiveFailed) vehicleRemovalState).message);
 					} else {
 						if (!(vehicleRemovalState instanceof RemoveInactiveUnauthorized)) {
 							throw new NoWhenBranchError(0);
 						}
-						vehiclesFragment.handleError("Unauthorized");
+						vehiclesFragment.showError("Unauthorized");
 					}
 				}
 				return unit;
@@ -374,9 +374,9 @@ public final class VehiclesObserver implements Function1 {
 						// Remaining quota is allowed minus consumed, e.g. 3 allowed and 3 consumed
 						// gives 0 and shows the no-quota alert.
 						if (quotaResponse.getQuotaAllowed() - quotaResponse.getQuotaConsumed() > 0) {
-							Vehicle vehicleToEdit = vehiclesFragment.vehicleToEdit;
+							Vehicle vehicleToEdit = vehiclesFragment.selectedVehicle;
 							if (vehicleToEdit != null) {
-								EditVehicleType editVehicleType = vehiclesFragment.getViewModel().editVehicleType;
+								ParcelableSelection editVehicleType = vehiclesFragment.getViewModel().selection;
 								// Without an edit type no dialog is built, and all following steps
 								// are skipped.
 								EditVehicleDialog editVehicleDialog = editVehicleType != null ? new EditVehicleDialog() : null;
@@ -384,7 +384,7 @@ public final class VehiclesObserver implements Function1 {
 									Pair[] pairs = new Pair[2];
 									pairs[0] = new Pair("vehicle", vehicleToEdit);
 									pairs[1] = new Pair("editVehicleType", editVehicleType);
-									editVehicleDialog.setArguments(k8.z7_2.c(pairs));
+									editVehicleDialog.setArguments(app.core.BundleFactory.bundleOf(pairs));
 								}
 								if (editVehicleDialog != null) {
 									editVehicleDialog.n(true);
@@ -401,18 +401,18 @@ public final class VehiclesObserver implements Function1 {
 							alertDialogBuilder.e().show();
 						}
 					} else if (quotaState instanceof QuotaFailed) {
-						vehiclesFragment.handleError(((QuotaFailed) quotaState).message);
+						vehiclesFragment.showError(((QuotaFailed) quotaState).message);
 					} else {
 						if (!(quotaState instanceof QuotaUnauthorized)) {
 							throw new NoWhenBranchError(0);
 						}
-						vehiclesFragment.handleError("Unauthorized");
+						vehiclesFragment.showError("Unauthorized");
 					}
 				}
 				return unit;
 			}
 			case 7: {
-				PromoLoadState result2 = (PromoLoadState) obj;
+				PromoResult result2 = (PromoResult) obj;
 				if (result2 != null) {
 					if (result2 instanceof PromoSuccessState) {
 						PromoSuccessState promoSuccessState = (PromoSuccessState) result2;
@@ -443,9 +443,9 @@ public final class VehiclesObserver implements Function1 {
 				return unit;
 			}
 			default: {
-				MarketingState marketingState = (MarketingState) obj;
+				PromoState marketingState = (PromoState) obj;
 				if (marketingState != null) {
-					if (marketingState instanceof marketing.LoadingState) {
+					if (marketingState instanceof PromoState.LoadingState) {
 						Log.d("marketing", "renderMarketingContentUi: Loading");
 					} else if (marketingState instanceof MarketingLoaded) {
 						MarketingLoaded marketingLoaded = (MarketingLoaded) marketingState;
@@ -456,7 +456,7 @@ public final class VehiclesObserver implements Function1 {
 								List<String> candidateOrderTypes = candidate.getAutoApplyOrderTypes();
 								// Keeps promos with an empty order-type list or one naming new/add
 								// membership; a null list is skipped.
-								if (candidateOrderTypes == null || !candidateOrderTypes.isEmpty() && !candidateOrderTypes.contains(Constants$OrderType.NEW_MEMBERSHIP.getValue()) && !candidateOrderTypes.contains(Constants$OrderType.ADD_MEMBERSHIP.getValue())) {
+								if (candidateOrderTypes == null || !candidateOrderTypes.isEmpty() && !candidateOrderTypes.contains(Constants.OrderType.NEW_MEMBERSHIP.getValue()) && !candidateOrderTypes.contains(Constants.OrderType.ADD_MEMBERSHIP.getValue())) {
 									continue;
 								}
 								membershipPromos.add(candidate);
@@ -474,7 +474,7 @@ public final class VehiclesObserver implements Function1 {
 								if (promoDetail3 != null) {
 									List<String> autoApplyOrderTypes3 = promoDetail3.getAutoApplyOrderTypes();
 									if (autoApplyOrderTypes3 != null) {
-										ArrayList activeVehicles = vehiclesFragment.activeVehicles;
+										ArrayList activeVehicles = vehiclesFragment.membershipVehicles;
 										int activeCount = activeVehicles.size();
 										boolean noActive = activeVehicles.isEmpty();
 										int softCanceledCount = 0;
@@ -491,9 +491,9 @@ public final class VehiclesObserver implements Function1 {
 										// membership with 1 to 4 active and none soft-canceled,
 										// upgrade with any active and none soft-canceled, or no
 										// restriction at all.
-										if (autoApplyOrderTypes3.contains(Constants$OrderType.NEW_MEMBERSHIP.getValue()) && activeCount == 0
-												|| autoApplyOrderTypes3.contains(Constants$OrderType.ADD_MEMBERSHIP.getValue()) && activeCount > 0 && activeCount < 5 && softCanceledCount == 0
-												|| autoApplyOrderTypes3.contains(Constants$OrderType.UPGRADE_MEMBERSHIP.getValue()) && activeCount > 0 && softCanceledCount == 0
+										if (autoApplyOrderTypes3.contains(Constants.OrderType.NEW_MEMBERSHIP.getValue()) && activeCount == 0
+												|| autoApplyOrderTypes3.contains(Constants.OrderType.ADD_MEMBERSHIP.getValue()) && activeCount > 0 && activeCount < 5 && softCanceledCount == 0
+												|| autoApplyOrderTypes3.contains(Constants.OrderType.UPGRADE_MEMBERSHIP.getValue()) && activeCount > 0 && softCanceledCount == 0
 												|| autoApplyOrderTypes3.isEmpty()) {
 											String vehiclePageImageUrl = promoDetail3.getVehiclePageImageUrl();
 											if (vehiclePageImageUrl != null && vehiclePageImageUrl.length() > 0) {
@@ -521,7 +521,7 @@ public final class VehiclesObserver implements Function1 {
 					} else if (marketingState instanceof MarketingError) {
 						Log.d("marketing", "Failed to get marketing content.");
 					} else {
-						if (!(marketingState instanceof marketing.ErrorState)) {
+						if (!(marketingState instanceof PromoState.ErrorState)) {
 							throw new NoWhenBranchError(0);
 						}
 						Log.d("marketing", "Failed to get marketing content.");

@@ -25,28 +25,28 @@ public final class VehiclesResultListener implements r0_2 {
 		switch (this.kind) {
 			case 0:
 				Intrinsics.checkNotNullParameter(bundle, "<unused var>");
-				this.fragment.getViewModel().fetchVehicles();
+				this.fragment.getViewModel().loadPlans();
 				return;
 			// Kinds 1 and 2 also refresh the subscription, since the result may change membership
 			// state.
 			case 1:
 				Intrinsics.checkNotNullParameter(bundle, "<unused var>");
 				VehiclesFragment vehiclesFragment = this.fragment;
-				vehiclesFragment.getViewModel().fetchVehicles();
-				vehiclesFragment.getViewModel().fetchSubscription();
+				vehiclesFragment.getViewModel().loadPlans();
+				vehiclesFragment.getViewModel().refresh();
 				return;
 			case 2:
 				Intrinsics.checkNotNullParameter(bundle, "<unused var>");
 				VehiclesFragment vehiclesFragment2 = this.fragment;
-				vehiclesFragment2.getViewModel().fetchVehicles();
-				vehiclesFragment2.getViewModel().fetchSubscription();
+				vehiclesFragment2.getViewModel().loadPlans();
+				vehiclesFragment2.getViewModel().refresh();
 				return;
 			default:
 				// Only this kind reads the bundle; a missing REASON_CODE is ignored.
 				Intrinsics.checkNotNullParameter(bundle, "bundle");
 				String string = bundle.getString("REASON_CODE");
 				if (string != null) {
-					this.fragment.handleReasonCode(string);
+					this.fragment.showCartSheet(string);
 				}
 				return;
 		}

@@ -43,4 +43,18 @@ public abstract class Task<T> {
         listener.onComplete(this);
         return this;
     }
+
+    /** continueWith(executor, continuation) under its compiled name: the continuation's answer as a completed task. */
+    public Task<Object> l(java.util.concurrent.Executor executor, x8.a_2 continuation) {
+        Object[] answer = new Object[1];
+        Exception[] failure = new Exception[1];
+        executor.execute(() -> {
+            try {
+                answer[0] = continuation.e(this);
+            } catch (Exception e) {
+                failure[0] = e;
+            }
+        });
+        return failure[0] != null ? Tasks.forException(failure[0]) : Tasks.forResult(answer[0]);
+    }
 }

@@ -3,21 +3,21 @@ package com.telnerio.myqq.twa.home.ui.vehicles
 import welvolix.VehicleSheetFragment
 import analytics.WalletFragmentProperty
 import cart.CartSheetFactory
-import common.VehicleEvent
+import core.VehicleAction as VehicleEvent
 import core.SelectedVehiclesHolder
 import app.laundry.ServiceLocator
 import databinding.EditVehicleDialogBinding
 import dialogs.AlertDialogBuilder
-import extensions.ViewExtensions
-import navargs.FragmentArgsLazy
+import app.core2.ViewUtils2 as ViewExtensions
+import navargs.LazyViewModel as FragmentArgsLazy
 import app.account.FunctionObserver
 import app.plans.PlansState
 import app.api.ApiRepository
 import app.state.EmptyState
 import app.state.ErrorState
-import state.ResultState
+import app.state.EditVehicleState as ResultState
 import app.state.SuccessState
-import state.UnauthorizedState
+import app.state.LoadingState as UnauthorizedState
 import vehicles.ActionVehiclesPageToViewPlans
 import vehicles.AddToMembership
 import vehicles.AlternateSelection
@@ -46,6 +46,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBindings
 import android.os.Bundle
@@ -73,15 +74,15 @@ import java.util.ArrayList
 class VehiclesFragment(val apiRepository: ApiRepository = ServiceLocator.instance().graph.apiRepository()) : Fragment() {
     var binding: EditVehicleDialogBinding? = null
 
-    var vehicleCount = 0
+    @JvmField var vehicleCount = 0
     var selectedCount = 0
     lateinit var activeVehiclesListAdapter: VehiclesAdapter
     lateinit var inActiveVehiclesListAdapter: VehiclesAdapter
     var showCart = false
     var isLocked = false
-    var selectedVehicle: Vehicle? = null
-    var selectedPromo: PromoDetail? = null
-    var selectedPromoCode: String? = null
+    @JvmField var selectedVehicle: Vehicle? = null
+    @JvmField var selectedPromo: PromoDetail? = null
+    @JvmField var selectedPromoCode: String? = null
     var pendingFlag = false
     var handlingEvent = false
     val navArgs: VehiclesFragmentArgs by FragmentArgsLazy(VehiclesFragmentArgs::class, FragmentProvider(this, 6))
@@ -93,14 +94,23 @@ class VehiclesFragment(val apiRepository: ApiRepository = ServiceLocator.instanc
     val planPageViewModel: PlansState by WalletFragmentProperty(PlansState::class, FragmentProvider(this, 3), FragmentProvider(this, 5), FragmentProvider(this, 4))
 
 
-    val membershipVehicles = ArrayList<VehicleInfo>()
-    val vehicleInfos = ArrayList<VehicleInfo>()
-    val promoDetails = ArrayList<PromoDetail>()
+    @JvmField val membershipVehicles = ArrayList<VehicleInfo>()
+    @JvmField val vehicleInfos = ArrayList<VehicleInfo>()
+    @JvmField val promoDetails = ArrayList<PromoDetail>()
 
 
     var orderTag = ""
     val removeSelected = ArrayList<VehicleInfo>()
-    var promo=""
+    @JvmField var promo=""
+
+    // What the Java helpers of this page keep between updates: the membership's name and its
+    // cancel-at-period-end flag, the number of distinct member vehicles, whether any is active,
+    // and whether the inactive list is rebuilt (after a removal) rather than merged.
+    @JvmField var shortDisplayName: String? = null
+    @JvmField var cancelAtPeriodEnd = false
+    @JvmField var activeVehicleCount = 0
+    @JvmField var hasActiveVehicles = false
+    @JvmField var reloadInactiveVehicles = false
 
     fun observeVehicles() {
         when (showCart) {
@@ -113,12 +123,12 @@ class VehiclesFragment(val apiRepository: ApiRepository = ServiceLocator.instanc
                 // Clears the last state before observing so a stale SuccessState from a previous
                 // load does not navigate straight away; the observer then sees the null first,
                 // then the fresh result from load().
-                planPage().stateHolder.postValue(null)
+                planPage().plansState.postValue(null)
                 // Adds a new observer on every call; repeated calls within one view lifecycle
                 // leave several observers on stateHolder.
-                planPage().stateHolder.observe(viewLifecycleOwner, FunctionObserver(4, VehiclesObserver(this, 2)))
+                planPage().plansState.observe(viewLifecycleOwner, FunctionObserver(4, VehiclesObserver(this, 2)))
 
-                planPage().load()
+                planPage().loadPlans()
             }
         }
     }
@@ -198,22 +208,20 @@ class VehiclesFragment(val apiRepository: ApiRepository = ServiceLocator.instanc
         // attached or any load starts, so the first emitted state reaches an observer.
         val root=requireBinding().root
         planViewModel()
-            .initialize()
-        planPage()
-            .initialize()
-        planPage().load()
+            .clearData()
+        planPage().loadPlans()
         planViewModel()
-            .vehiclesData
+            .plansData
             .observe(viewLifecycleOwner, FunctionObserver(4, VehiclesObserver(this,3)))
         planViewModel()
-            .promotionsState
+            .reasonsData
             .observe(viewLifecycleOwner, FunctionObserver(4, VehiclesObserver(this,4)))
         planViewModel().loadPromotions()
         planViewModel()
-            .removeVehicleState
+            .errorData
             .observe(viewLifecycleOwner, FunctionObserver(4, VehiclesObserver(this,5)))
         planViewModel()
-            .vehicleActionState
+            .cancelData
             .observe(viewLifecycleOwner, FunctionObserver(4, VehiclesObserver(this,6)))
         planViewModel()
             .accountState
@@ -224,11 +232,11 @@ class VehiclesFragment(val apiRepository: ApiRepository = ServiceLocator.instanc
             .subscriptionState
             .observe(viewLifecycleOwner, FunctionObserver(4, VehiclesObserver(this,8)))
         planViewModel().refresh()
-        planViewModel().loadVehicles()
-        planPage().promoState.observe(viewLifecycleOwner, FunctionObserver(4, VehiclesObserver(this,0)))
+        planViewModel().loadPlans()
+        planPage().promoDetailState.observe(viewLifecycleOwner, FunctionObserver(4, VehiclesObserver(this,0)))
         // Applied after promoState is observed so the result of this request is delivered to this
         // view.
-        planPage().applyPromo(promo)
+        planPage().loadPromoDetail(promo)
         // Events are collected only while the view is at least STARTED, so dialogs and sheets are
         // never shown on a stopped fragment; collection restarts on each return to STARTED.
         viewLifecycleOwner.lifecycleScope.launch {
@@ -339,7 +347,7 @@ class VehiclesFragment(val apiRepository: ApiRepository = ServiceLocator.instanc
         Log.d("VehiclesFragment", e)
         val progress = requireBinding().vehiclesProgressBar
         ViewExtensions.hide(progress)
-        ViewExtensions.showGenericError(this)
+        ViewExtensions.showNetworkError(this)
     }
 
     fun showLoading() {
@@ -353,6 +361,28 @@ class VehiclesFragment(val apiRepository: ApiRepository = ServiceLocator.instanc
      */
     fun requireBinding() : EditVehicleDialogBinding = binding ?: throw IllegalStateException("binding is null")
 
+
+    /** Edit mode of the inactive list: its rows show selection switches. */
+    fun isEditing(): Boolean = inActiveVehiclesListAdapter.selectionMode
+
+    /** Removes every selected inactive vehicle (the remove button of edit mode). */
+    fun removeSelectedVehicles() {
+        val viewModel = planViewModel()
+        vehicleInfos.filter { it.isSelected }.forEach { info ->
+            viewModel.errorData.value = vehicles.state.VehicleState.RemoveInactiveLoading
+            viewModel.viewModelScope.launch {
+                vehicles.RemoveInactiveVehicleFetcher(viewModel, info.vehicle.vehicleId, null).invoke(this)
+            }
+        }
+    }
+
+    /** The are-you-a-member dialog found the account: the add-vehicle sheet opens as it would have. */
+    fun onMoreInfoSuccess() {
+        val sheet = VehicleSheetFragment()
+        childFragmentManager.setFragmentResultListener("WelvoLixBottomSheet", this, VehiclesResultListener(this, 1))
+        sheet.setCancelable(true)
+        sheet.show(childFragmentManager, "WelvoLixBottomSheet")
+    }
 
     fun planViewModel() = vehicleViewModel
     fun planPage() = planPageViewModel
@@ -471,7 +501,7 @@ class VehiclesFragment(val apiRepository: ApiRepository = ServiceLocator.instanc
 
                 ViewExtensions.hide(requireBinding().vehiclesProgressBar)
 
-                val action=ActionVehiclesPageToViewPlans(promo, "", state.response.plans.toTypedArray())
+                val action=ActionVehiclesPageToViewPlans(promo, "", state.plansMenuResponse.plans.toTypedArray())
                 // Handed over through a shared holder rather than the nav action, since the action
                 // carries only the promo, an empty string and the plans.
                 SelectedVehiclesHolder.vehicleInfos = vehicleInfos
