@@ -9,8 +9,41 @@ public class Analytics {
 
     public final Configuration configuration;
 
+    /** Segment's store (the System state: running or not), its scope and its dispatcher. */
+    public final Property property = new Property();
+
+    /** The settings last applied (update(settings)); none until the settings CDN answers. */
+    public Object settings;
+
     public Analytics(Configuration configuration) {
         this.configuration = configuration;
+    }
+
+    public Property getProperty() {
+        return property;
+    }
+
+    /** Segment's update(settings): applies fetched settings (nothing when none came). */
+    public void applyLoadedCart(Object loaded) {
+        if (loaded != null) settings = loaded;
+    }
+
+    /** Segment's store, analyticsScope and analyticsDispatcher as the app's checkSettings reads them. */
+    public static final class Property {
+        public final PermissionStore permissionChecker = new PermissionStore();
+        public final kotlinx.coroutines.CoroutineScope scope =
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO());
+        public final kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.Dispatchers.getIO();
+    }
+
+    /** Segment's settings fetch (fetchSettings(writeKey, cdnHost)): there is no settings CDN here, so none. */
+    public static final class CartBottomSheet {
+        private CartBottomSheet() {
+        }
+
+        public static Object loadCartSuspend(long userId) {
+            return null;
+        }
     }
 
     public static final class Companion {

@@ -38,11 +38,12 @@ object CollectionSizes {
     @JvmStatic fun m(iterable: Iterable<*>, default: Int): Int = Tg.r_2.m(iterable, default)
 }
 
-/** listOf, mapOf and throwIndexOverflow under the name IndexOverflowHelper. */
+/** listOf (also as g and combine), mapOf and throwIndexOverflow under the name IndexOverflowHelper. */
 object IndexOverflowHelper {
     @JvmStatic fun listOf(elements: Array<Any?>): List<Any?> = elements.asList().toList()
     @JvmStatic fun listOf(element: Any?): List<Any?> = kotlin.collections.listOf(element)
     @JvmStatic fun g(elements: Array<Any?>): List<Any?> = elements.asList().toList()
+    @JvmStatic fun combine(elements: Array<Any?>): List<Any?> = elements.asList().toList()
     @JvmStatic fun singletonList(element: Any?): List<Any?> = java.util.Collections.singletonList(element)
     @JvmStatic fun mapOf(pair: Pair<*, *>): Map<Any?, Any?> = kotlin.collections.mapOf(pair as Pair<Any?, Any?>)
     @JvmStatic fun throwIndexOverflow(): Nothing = Tg.q_2.l()

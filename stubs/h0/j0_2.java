@@ -1,14 +1,6 @@
-// Stands in for Compose (h0.j0_2): only the members the app calls; nothing is drawn or measured.
+// Stands in for Compose's Orientation (R8 name h0.j0_2): Vertical or Horizontal.
 package h0;
 
-public class j0_2 {
-    public j0_2() {
-    }
-
-    // -- members used by callers (generated from their calls) --
-    public static boolean Horizontal;
-
-    public static boolean Vertical;
-
-
+public enum j0_2 {
+    Vertical, Horizontal
 }

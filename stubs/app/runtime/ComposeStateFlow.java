@@ -1,14 +1,7 @@
-// Stands in for Compose (app.runtime.ComposeStateFlow): only the members the app calls; nothing is drawn or measured.
+// Stands in for Compose's State under the name app.runtime.ComposeStateFlow: the snapshot state
+// (androidx.compose.runtime.SnapshotState) is of this type too.
 package app.runtime;
 
-public class ComposeStateFlow {
-    public ComposeStateFlow() {
-    }
-
-    // -- members used by callers (generated from their calls) --
-    public static java.lang.Object getValue() {
-        return null;
-    }
-
-
+public interface ComposeStateFlow {
+    Object getValue();
 }

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import kotlin.Unit;
 
-public class SnapshotState implements O0.b0_2 {
+public class SnapshotState implements O0.b0_2, app.runtime.ComposeStateFlow {
     private volatile Object value;
 
     public SnapshotState(Object value) {

@@ -2,7 +2,7 @@ package app.layout;
 
 import app.items.ToggleItem;
 
-import app.concurrent.ThreadBoundElement;
+import kotlinx.coroutines.ThreadContextElement;
 
 import app.compose.wrap.DismissController;
 import app.compose.wrap.DismissValue;
@@ -22,11 +22,10 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.collections.IndexOverflowHelper;
+import collections.IndexOverflowHelper;
 import app.collections.SetOps;
 
-import app.context.ContextElement;
-import app.context.WorkContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.model.Option;
 
@@ -177,11 +176,11 @@ public final class MeasureDispatch implements ComposableFunction {
                 bool.booleanValue();
                 return bool;
             case 11:
-                WorkContext workContext = (WorkContext) first;
-                return workContext.plus((ContextElement) second);
+                CoroutineContext workContext = (CoroutineContext) first;
+                return workContext.plus((CoroutineContext.Element) second);
             case 12:
-                WorkContext workContext2 = (WorkContext) first;
-                return workContext2.plus((ContextElement) second);
+                CoroutineContext workContext2 = (CoroutineContext) first;
+                return workContext2.plus((CoroutineContext.Element) second);
             case 13:
                 return (SheetPosition) ((ComposeStateFlow) ((SheetController) second).swipeState.currentValue).getValue();
             case 14:
@@ -230,23 +229,23 @@ public final class MeasureDispatch implements ComposableFunction {
                 return Integer.valueOf((!(left instanceof PinnedEntry) && !(left instanceof VehicleViewModel)) ? ((!(right instanceof PinnedEntry) && !(right instanceof VehicleViewModel)) ? 0 : -1) : 1);
             case 24:
                 // Counts the thread-bound elements of the context.
-                ContextElement element = (ContextElement) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 // Elements that are not ThreadBoundElement pass the accumulator through unchanged.
                 // A non-Integer accumulator counts as 1, and a zero count is replaced by the
                 // element itself rather than a number.
-                if (element instanceof ThreadBoundElement) {
+                if (element instanceof ThreadContextElement) {
                     Integer num = first instanceof Integer ? (Integer) first : null;
                     int oldCount = num != null ? num.intValue() : 1;
                     return oldCount == 0 ? element : Integer.valueOf(oldCount + 1);
                 }
                 return first;
             case 25:
-                ThreadBoundElement found = (ThreadBoundElement) first;
-                ContextElement element2 = (ContextElement) second;
+                ThreadContextElement found = (ThreadContextElement) first;
+                CoroutineContext.Element element2 = (CoroutineContext.Element) second;
                 // Keeps the first ThreadBoundElement seen; later ones are ignored once found is
                 // set.
-                if (found == null && (element2 instanceof ThreadBoundElement)) {
-                    return (ThreadBoundElement) element2;
+                if (found == null && (element2 instanceof ThreadContextElement)) {
+                    return (ThreadContextElement) element2;
                 }
                 return found;
             case 26:

@@ -27,6 +27,6 @@ public final class SvgDecoder implements j_2 {
     public final Object a(Xg.c_2 continuation) {
         // The work is wrapped in a task object and run through a suspending call with the caller's
         // continuation.
-        return C_2.L(i_2.a, new e0_2(new b5.b_2(17, this), null), (Zg.c_2) continuation);
+        return C_2.L(i_2.a, new e0_2(new app.tasks2.TaskRunner(17, this), null), (Zg.c_2) continuation);
     }
 }

@@ -9,7 +9,7 @@ import java.util.Locale
 import javax.net.ssl.HttpsURLConnection
 
 import app.core.p6_2
-import app.core.s6_2
+import k8.s6_2
 
 // Regional indicator symbols for a two-letter code, a globe otherwise
 private fun flagEmojiOf(countryCode: String): String {

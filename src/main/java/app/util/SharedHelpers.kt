@@ -18,7 +18,7 @@ import android.text.Selection
 import android.view.View
 import androidx.core.os.bundleOf
 import app.cart.ShoppingCartBottomSheet
-import app.cart.order.CartNavigator
+import app.cart.order.ViewModelOwner
 import com.telnerio.myqq.twa.api.cartApi.coupon.model.PromoDetail
 import com.telnerio.myqq.twa.api.plansMenu.models.Plan
 import com.telnerio.myqq.twa.util.Constants.OrderType
@@ -349,7 +349,7 @@ class SharedHelpers(
 
         @JvmStatic
         fun createPlanChangeFragment(
-            navController: CartNavigator,
+            navController: ViewModelOwner,
             selectedPlan: Plan? = null,
             oldPlan: Plan? = null,
             selectedVehicles: ArrayList<*>? = null,
@@ -362,7 +362,7 @@ class SharedHelpers(
         ): ShoppingCartBottomSheet {
             // The sheet receives its state only through arguments, so the keys here must match the
             // ones the sheet reads.
-            val dialog = ShoppingCartBottomSheet(6)
+            val dialog = ShoppingCartBottomSheet()
             bundleOf(
                 "SELECTED_PLAN" to selectedPlan,
                 "OLD_PLAN" to oldPlan,

@@ -4,7 +4,7 @@ import F0.a1_2;
 
 import androidx.compose.ui.Modifier;
 
-import app.core.PickerScreenKt;
+import app.core.MembershipScreenKt;
 import app.core.SheetScreenKt;
 import app.details.DetailsTextKt;
 import app.elements.FieldController;
@@ -13,7 +13,7 @@ import app.laundry.ErrorScreenKt;
 import app.laundry.PermissionPromptKt;
 import app.laundry.SignUpFormKt;
 import app.permission.PermissionState;
-import app.picker.PickerState;
+import app.checkout.ui.PromoViewModel;
 import app.screen.ScreenState;
 import app.sheets.SheetContent;
 import app.signup.SignUpScreenState;
@@ -132,7 +132,7 @@ public final class MultiArgDispatchLambda implements ih.m_2 {
         int changed = O0.b_2.D(1);
         ih.a_2 action = (ih.a_2) first;
         a1.n_2 value = (a1.n_2) fifth;
-        PickerScreenKt.PickerScreen((PickerState) second, (Function1) third,
+        MembershipScreenKt.MembershipScreen((PromoViewModel) second, (Function1) third,
             (Function1) fourth, action, value, composer2, changed);
         return Sg.C_2.a;
       }

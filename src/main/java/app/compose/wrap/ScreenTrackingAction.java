@@ -4,7 +4,7 @@ import com.telnerio.myqq.twa.util.ScreenProperty;
 
 import app.core2.Analytics;
 import app.core2.CameraScanEvent;
-import app.screens.ScreenPropertyMapper;
+import tracking.ScreenPropertyMapper;
 
 /**
  * No-argument callback that runs the wrapped action; kind 0 returns TRUE, every other kind returns
@@ -71,14 +71,19 @@ public final class ScreenTrackingAction implements ih.a_2 {
                 return unit;
             case 13:
                 CameraScanEvent event = CameraScanEvent.CAMERA_SCAN_SUCCESS;
-                ScreenProperty property = new ScreenProperty("account", null, null, false, "Change Password", "/account", false, null, null, "Account | SampleApp", "/account", false, null, null, null, 31182, null);
+                ScreenProperty property = new ScreenProperty();
+                property.setCategory("account");
+                property.setName("Change Password");
+                property.setPath("/account");
+                property.setTitle("Account | SampleApp");
+                property.setUrl("/account");
                 // Analytics is prepared before the screen view is sent, and the view is recorded
                 // before the action runs, so the event comes first even if the action navigates
                 // away.
                 Analytics.lock.prepare();
                 // The screen name and section passed here must match the ones in the property so
                 // both describe the same page.
-                Analytics.trackScreen("Change Password", "account", ScreenPropertyMapper.toMap(property));
+                Analytics.trackScreen("Change Password", "account", ScreenPropertyMapper.toParams(property));
                 action.invoke();
                 return unit;
             case 14:

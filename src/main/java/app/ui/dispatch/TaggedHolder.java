@@ -77,7 +77,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import app.core.E0_2;
 import app.core.o6_2;
-import app.core.s6_2;
+import k8.s6_2;
 
 import kotlinx.serialization.KSerializer;
 

@@ -1,0 +1,4 @@
+// Stand-in for Segment analytics-kotlin's System.ToggleRunningAction (renamed analytics.PermissionRequest).
+package analytics
+
+class PermissionRequest(val hasAllowed: Boolean)

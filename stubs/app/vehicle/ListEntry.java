@@ -1,0 +1,5 @@
+// Stands in for an entry of a sorted list under the name app.vehicle.ListEntry.
+package app.vehicle;
+
+public interface ListEntry {
+}

@@ -1,0 +1,22 @@
+// Stands in for okio's ByteString (R8 name oj.j_2): its bytes (a); d is the empty one.
+package oj;
+
+public class j_2 {
+    public static final j_2 d = new j_2(new byte[0]);
+
+    public final byte[] a;
+
+    public j_2(byte[] a) {
+        this.a = a;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof j_2 && java.util.Arrays.equals(((j_2) other).a, a);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(a);
+    }
+}
