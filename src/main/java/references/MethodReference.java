@@ -1,17 +1,15 @@
 package references;
 
-import com.telnerio.myqq.twa.home.ui.wallets.MembershipCardFragment;
-
-import functions.Action;
+import java.lang.reflect.Method;
 import kotlin.Unit;
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * The shrinker's merged bound function references taking no argument (a Function0 per kind):
- * kind 17 is MembershipCardFragment::onMoreInfoSuccess, which the are-you-a-member dialog calls
- * once the account is found.
+ * A Kotlin callable reference to a method without arguments (receiver::name), as R8 emits it:
+ * arity, bound receiver, owner class, method name, JVM signature, flags and the merged-class kind.
+ * invoke() calls the named method on the receiver.
  */
-public final class MethodReference extends FunctionReference implements Action<Object> {
+public final class MethodReference extends FunctionReferenceImpl implements functions.Action {
     public final int kind;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -21,8 +19,12 @@ public final class MethodReference extends FunctionReference implements Action<O
 
     @Override
     public Object invoke() {
-        // Kind 17 is the only kind the tree builds.
-        ((MembershipCardFragment) getBoundReceiver()).onMoreInfoSuccess();
-        return Unit.INSTANCE;
+        try {
+            Method method = getBoundReceiver().getClass().getMethod(getName());
+            method.invoke(getBoundReceiver());
+            return Unit.INSTANCE;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot call " + getName() + " on " + getBoundReceiver(), e);
+        }
     }
 }
