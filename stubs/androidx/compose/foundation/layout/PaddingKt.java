@@ -6,6 +6,11 @@ public class PaddingKt {
     }
 
     // -- members used by callers (generated from their calls) --
+    public static <T> T padding(Object... args) {
+        androidx.compose.ui.node.Ui.call("PaddingKt.padding", args);
+        return null;
+    }
+
     public static java.lang.Object padding;
 
 

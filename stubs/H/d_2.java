@@ -1,0 +1,14 @@
+// Stands in for library code (Compose, Stripe or Play services internals) under the renamed name H.d_2:
+// only the members the decompiled callers use, as they call them (a call given the composer adds a node of its name
+// with its texts and handlers to the Compose stand-in's tree); nothing is drawn or measured.
+package H;
+
+public class d_2 {
+    public d_2(Object... args) {
+    }
+
+    public static <T> T a(Object... args) {
+        androidx.compose.ui.node.Ui.call("d_2.a", args);
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for library code (Compose, Stripe or Play services internals) under the renamed name Ke.f_2:
+// only the members the decompiled callers use, as they call them (a call given the composer adds a node of its name
+// with its texts and handlers to the Compose stand-in's tree); nothing is drawn or measured.
+package Ke;
+
+public class f_2 {
+    public f_2(Object... args) {
+    }
+
+    public static androidx.compose.ui.Modifier c;
+}

@@ -1,0 +1,10 @@
+// Stands in for library code (Compose, Stripe or Play services internals) under the renamed name Y0.q_2:
+// only the members the decompiled callers use, as they call them (a call given the composer adds a node of its name
+// with its texts and handlers to the Compose stand-in's tree); nothing is drawn or measured.
+package Y0;
+
+public class q_2 {
+    public q_2(Object... args) {
+    }
+
+}

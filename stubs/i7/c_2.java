@@ -1,0 +1,14 @@
+// Stands in for library code (Compose, Stripe or Play services internals) under the renamed name i7.c_2:
+// only the members the decompiled callers use, as they call them (a call given the composer adds a node of its name
+// with its texts and handlers to the Compose stand-in's tree); nothing is drawn or measured.
+package i7;
+
+public class c_2 {
+    public c_2(Object... args) {
+    }
+
+    public static Object a;
+    public static Object b;
+    public static W0.b_2 c;
+    public static Object d;
+}

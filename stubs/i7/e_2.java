@@ -1,0 +1,10 @@
+// Stands in for library code (Compose, Stripe or Play services internals) under the renamed name i7.e_2:
+// only the members the decompiled callers use, as they call them (a call given the composer adds a node of its name
+// with its texts and handlers to the Compose stand-in's tree); nothing is drawn or measured.
+package i7;
+
+public class e_2 {
+    public e_2(Object... args) {
+    }
+
+}

@@ -1,0 +1,7 @@
+// Stands in for library code (Compose, Stripe or Play services internals) under the renamed name i8.g_2:
+// only the members the decompiled callers use, as they call them (a call given the composer adds a node of its name
+// with its texts and handlers to the Compose stand-in's tree); nothing is drawn or measured.
+package i8;
+
+public interface g_2 {
+}

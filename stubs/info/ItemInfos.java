@@ -1,0 +1,14 @@
+// Stands in for library code (Compose, Stripe or Play services internals) under the renamed name info.ItemInfos:
+// only the members the decompiled callers use, as they call them (a call given the composer adds a node of its name
+// with its texts and handlers to the Compose stand-in's tree); nothing is drawn or measured.
+package info;
+
+public class ItemInfos {
+    public ItemInfos(Object... args) {
+    }
+
+    public static <T> T create(Object... args) {
+        androidx.compose.ui.node.Ui.call("ItemInfos.create", args);
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for library code (Compose, Stripe or Play services internals) under the renamed name membership.MembershipComposableSingletons:
+// only the members the decompiled callers use, as they call them (a call given the composer adds a node of its name
+// with its texts and handlers to the Compose stand-in's tree); nothing is drawn or measured.
+package membership;
+
+public class MembershipComposableSingletons {
+    public MembershipComposableSingletons(Object... args) {
+    }
+
+    public static Object BACK_BUTTON_CONTENT;
+    public static Object NEXT_BUTTON_CONTENT;
+}

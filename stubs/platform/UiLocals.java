@@ -1,0 +1,11 @@
+// Stands in for library code (Compose, Stripe or Play services internals) under the renamed name platform.UiLocals:
+// only the members the decompiled callers use, as they call them (a call given the composer adds a node of its name
+// with its texts and handlers to the Compose stand-in's tree); nothing is drawn or measured.
+package platform;
+
+public class UiLocals {
+    public UiLocals(Object... args) {
+    }
+
+    public static Object controller;
+}

@@ -1,0 +1,14 @@
+// Stands in for library code (Compose, Stripe or Play services internals) under the renamed name routes.DebugRoute:
+// only the members the decompiled callers use, as they call them (a call given the composer adds a node of its name
+// with its texts and handlers to the Compose stand-in's tree); nothing is drawn or measured.
+package routes;
+
+public class DebugRoute {
+    public DebugRoute(Object... args) {
+    }
+
+    public static <T> T valueOf(Object... args) {
+        androidx.compose.ui.node.Ui.call("DebugRoute.valueOf", args);
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for library code (Compose, Stripe or Play services internals) under the renamed name settings.SocialIcons:
+// only the members the decompiled callers use, as they call them (a call given the composer adds a node of its name
+// with its texts and handlers to the Compose stand-in's tree); nothing is drawn or measured.
+package settings;
+
+public class SocialIcons {
+    public SocialIcons(Object... args) {
+    }
+
+    public static Object FACEBOOK;
+    public static Object INSTAGRAM;
+    public static Object TWITTER;
+    public static Object YOUTUBE;
+}

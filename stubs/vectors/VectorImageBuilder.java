@@ -1,0 +1,18 @@
+// Stands in for library code (Compose, Stripe or Play services internals) under the renamed name vectors.VectorImageBuilder:
+// only the members the decompiled callers use, as they call them (a call given the composer adds a node of its name
+// with its texts and handlers to the Compose stand-in's tree); nothing is drawn or measured.
+package vectors;
+
+public class VectorImageBuilder {
+    public VectorImageBuilder(Object... args) {
+    }
+
+    public static <T> T addPath(Object... args) {
+        androidx.compose.ui.node.Ui.call("VectorImageBuilder.addPath", args);
+        return null;
+    }
+    public <T> T build(Object... args) {
+        androidx.compose.ui.node.Ui.call("VectorImageBuilder.build", args);
+        return null;
+    }
+}

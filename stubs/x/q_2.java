@@ -1,0 +1,14 @@
+// Stands in for library code (Compose, Stripe or Play services internals) under the renamed name x.q_2:
+// only the members the decompiled callers use, as they call them (a call given the composer adds a node of its name
+// with its texts and handlers to the Compose stand-in's tree); nothing is drawn or measured.
+package x;
+
+public class q_2 {
+    public q_2(Object... args) {
+    }
+
+    public static <T> T f(Object... args) {
+        androidx.compose.ui.node.Ui.call("q_2.f", args);
+        return null;
+    }
+}
