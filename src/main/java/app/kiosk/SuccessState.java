@@ -2,7 +2,7 @@ package app.kiosk;
 
 import androidx.fragment.app.N0_2;
 
-import navigation.Directions;
+import nav.Directions;
 
 import helpers.EncoderRegistry;
 

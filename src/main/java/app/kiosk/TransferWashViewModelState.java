@@ -12,9 +12,8 @@ import com.telnerio.myqq.twa.api.accountCheck.models.Vehicle;
 
 import com.telnerio.myqq.twa.api.order.models.KioskOrder;
 
-import navigation.Directions;
+import nav.Directions;
 
-import screens.ScreenDirections;
 
 import java.util.ArrayList;
 
@@ -50,7 +49,7 @@ public final class TransferWashViewModelState {
     }
 
     // Copies the state; a set bit in mask keeps the current value of that field
-    public static TransferWashViewModelState copy$default(TransferWashViewModelState transferWashViewModelState, boolean loading, int selectedVehicle, ApiResult getVehiclesResult, ApiResult swapVehicleResult, ScreenDirections navDirections, int mask) {
+    public static TransferWashViewModelState copy$default(TransferWashViewModelState transferWashViewModelState, boolean loading, int selectedVehicle, ApiResult getVehiclesResult, ApiResult swapVehicleResult, Directions navDirections, int mask) {
         if ((mask & 1) != 0) {
             loading = transferWashViewModelState.loading;
         }
@@ -89,11 +88,11 @@ public final class TransferWashViewModelState {
         // the UI.
         if (this.getVehiclesResult instanceof ApiError) {
             apiError = (ApiError) this.getVehiclesResult;
-            return new ErrorState(apiError.code, apiError.exception, apiError.message);
+            return new ErrorState(apiError.code, (Exception) apiError.exception, apiError.message);
         }
         if (this.swapVehicleResult instanceof ApiError) {
             apiError = (ApiError) this.swapVehicleResult;
-            return new ErrorState(apiError.code, apiError.exception, apiError.message);
+            return new ErrorState(apiError.code, (Exception) apiError.exception, apiError.message);
         }
 
         VehicleItem vehicleItem = (VehicleItem) null;
