@@ -6,14 +6,14 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import bindings.HomeBinding;
+import databinding.HomeFragmentBinding;
 
 import com.telnerio.myqq.twa.R;
 import com.telnerio.myqq.twa.home.ui.home.HomeFragment;
 
 import app.core.EventBusProvider;
 
-import core2.ViewUtils2;
+import app.core2.ViewUtils2;
 
 import dialogs.OptionsDialog;
 
@@ -24,10 +24,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class HomeButtonClickListener implements View.OnClickListener {
     public final int kind;
-    public final HomeBinding binding;
+    public final HomeFragmentBinding binding;
     public final HomeFragment fragment;
 
-    public HomeButtonClickListener(HomeBinding binding, HomeFragment homeFragment, int kind) {
+    public HomeButtonClickListener(HomeFragmentBinding binding, HomeFragment homeFragment, int kind) {
         this.kind = kind;
         this.binding = binding;
         this.fragment = homeFragment;
@@ -39,7 +39,7 @@ public final class HomeButtonClickListener implements View.OnClickListener {
         // duplicate screens or dialogs.
         switch (this.kind) {
             case 0: {
-                ViewUtils2.disableTemporarily(this.binding.dialogButton);
+                ViewUtils2.disableTemporarily(this.binding.infoText);
                 Fragment fragment = this.fragment;
                 OptionsDialog dialog = new OptionsDialog();
                 // Passing false to n before showing the dialog.
@@ -48,12 +48,12 @@ public final class HomeButtonClickListener implements View.OnClickListener {
                 return;
             }
             case 1:
-                ViewUtils2.disableTemporarily(this.binding.chatbotButton);
+                ViewUtils2.disableTemporarily(this.binding.pastDueView);
                 EventBusProvider.find(this.fragment).navigate(R.id.nav_chatbot, null, null);
                 return;
             // Starts an email compose intent through a chooser so the user picks the mail app.
             case 2: {
-                ViewUtils2.disableTemporarily(this.binding.emailButton);
+                ViewUtils2.disableTemporarily(this.binding.cancelNoticeView);
                 Context requireContext = this.fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                 Intent intent = new Intent("android.intent.action.SEND");
@@ -67,7 +67,7 @@ public final class HomeButtonClickListener implements View.OnClickListener {
             }
             // Any kind other than 0 to 2 opens analytics.
             default:
-                ViewUtils2.disableTemporarily(this.binding.analyticsButton);
+                ViewUtils2.disableTemporarily(this.binding.offerCard);
                 EventBusProvider.find(this.fragment).navigate(R.id.nav_analytics, null, null);
                 return;
         }

@@ -218,7 +218,7 @@ class HomeFragmentCallback(val fragment: HomeFragment, val kind: Int) : Function
                                         val paymentAmount = stripeDetails.invoiceAmount ?: "0"
                                         val pendingPaymentText = self.getString(R.string.subscription_past_due, paymentAmount)
                                         binding.pastDueText.setText(pendingPaymentText)
-                                        binding.pastDueView.setOnClickListener(HomeBindingClickListener(binding, self, 1))
+                                        binding.pastDueView.setOnClickListener(HomeButtonClickListener(binding, self, 1))
                                     } else {
                                         UiUtils.hide(binding.pastDueView)
                                     }
@@ -227,7 +227,7 @@ class HomeFragmentCallback(val fragment: HomeFragment, val kind: Int) : Function
                                     // can be visible at once.
                                     if (stripeDetails.cancelAtPeriodEnd) {
                                         UiUtils.show(binding.cancelNoticeView)
-                                        binding.cancelNoticeView.setOnClickListener(HomeBindingClickListener(binding, self, 2))
+                                        binding.cancelNoticeView.setOnClickListener(HomeButtonClickListener(binding, self, 2))
                                     } else {
                                         UiUtils.hide(binding.cancelNoticeView)
                                     }

@@ -14,7 +14,7 @@ import androidx.navigation.fragment.findNavController
 import com.telnerio.myqq.twa.home.HomeActivity
 import com.telnerio.myqq.twa.util.ScreenProperty
 import databinding.HomeFragmentBinding
-import homeui.HomeBindingClickListener
+import app.home.tasks.HomeButtonClickListener
 import app.home.tasks.HomeFragmentCallback
 import app.home.tasks.HomeToSingleWashPlansAction
 import app.home.tasks.HomeMenuClickListener
@@ -154,8 +154,8 @@ class HomeFragment : Fragment() {
         homeViewModel.kioskOrder.observe(viewLifecycleOwner, Observer(HomeFragmentCallback(this, 5)))
 
         val currentBinding = binding
-        currentBinding.infoText.setOnClickListener(HomeBindingClickListener(currentBinding, this, 0))
-        currentBinding.offerCard.setOnClickListener(HomeBindingClickListener(currentBinding, this, 3))
+        currentBinding.infoText.setOnClickListener(HomeButtonClickListener(currentBinding, this, 0))
+        currentBinding.offerCard.setOnClickListener(HomeButtonClickListener(currentBinding, this, 3))
         currentBinding.detailsButton.setOnClickListener(HomeMenuClickListener(this, 8))
         currentBinding.detailsIcon.setOnClickListener(HomeMenuClickListener(this, 9))
 
