@@ -61,6 +61,11 @@ public final class AuthConfiguration {
     }
   }
 
+  /** hasConfigurationChanged under the name the maintenance screen's collector calls. */
+  public boolean hasChanged() {
+    return hasConfigurationChanged();
+  }
+
   /** Whether the configuration differs from the one last accepted. */
   public boolean hasConfigurationChanged() {
     return configHash == null || !configHash.equals(prefs.getString(KEY_LAST_HASH, null));

@@ -74,6 +74,9 @@ class MyQQLandingPageActivity : AppCompatActivity() {
     var authorizationService: AuthorizationService? = null
 
     lateinit var mAuthStateManager: AuthStateManager
+
+    /** The sign-in state manager under the name the plan and account screens read it by. */
+    val authStateManager: AuthStateManager get() = mAuthStateManager
     lateinit var mConfiguration: AuthConfiguration
     lateinit var navController: NavController
 
@@ -127,6 +130,9 @@ class MyQQLandingPageActivity : AppCompatActivity() {
         Analytics.lock.prepare()
         Analytics.trackScreen("create-account", "create-account", ScreenPropertyMapper.toParams(property))
     }
+
+    /** Account creation, as the plan and account screens call it: the create-user flow of cancelAuthFlow. */
+    fun startAccountCreation() = cancelAuthFlow()
 
     fun startAuthorization() {
         val config = mConfiguration
