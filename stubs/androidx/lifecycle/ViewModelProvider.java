@@ -99,6 +99,11 @@ public class ViewModelProvider {
         return get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
     }
 
+    /** lifecycle 2.8's get(key, KClass). */
+    public <T extends ViewModel> T get(String key, kotlin.reflect.KClass<T> modelClass) {
+        return get(key, kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+    }
+
     @SuppressWarnings("unchecked")
     public <T extends ViewModel> T get(String key, Class<T> modelClass) {
         ViewModel existing = store.get(key);

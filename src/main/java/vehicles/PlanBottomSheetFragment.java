@@ -18,12 +18,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.account.AccountActionClickListener;
-import app.activity.ActivityChecks;
-import collections.CollectionUtils;
-import app.collections.SetOperations;
+
 import app.compat.StringFormat;
 import kotlin.jvm.internal.Reflection;
-import app.core.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import binding.HomeBinding;
 import app.databinding.WhyDeletingAccountBinding;
 import app.dispatch2.StringUtils;
@@ -174,16 +172,16 @@ public final class PlanBottomSheetFragment extends BottomSheetDialogFragment {
                                             FragmentActivity requireActivity2 = requireActivity();
                                             // Glide needs an attached activity; requireActivity
                                             // has already thrown if the fragment is detached.
-                                            ActivityChecks.check(requireActivity2, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
+                                            Intrinsics.checkNotNull(requireActivity2, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
                                             RequestBuilder load = Glide.get(requireActivity2).getRequestManagerRetriever().get(requireActivity2).asDrawable().load(iosWashLevelImageUrl);
-                                            load.into(new BitmapLoadCallback(2, this, whyDeletingAccountBinding), load);
+                                            load.into(new BitmapLoadCallback(2, this, whyDeletingAccountBinding));
                                         }
                                         // When the plan has no features, the list stays without an
                                         // adapter, so nothing is shown, including struck-off
                                         // items.
                                         if (!plan.getFeatures().isEmpty()) {
                                             // Features of the other plans that this plan lacks are shown struck off
-                                            Set subtract = SetOperations.subtract(CollectionUtils.toSet((List) this.listBinding), CollectionUtils.toSet(plan.getFeatures()));
+                                            Set subtract = kotlin.collections.CollectionsKt.subtract(kotlin.collections.CollectionsKt.toSet((Iterable) (List) this.listBinding), kotlin.collections.CollectionsKt.toSet((Iterable) plan.getFeatures()));
                                             ArrayList arrayList = new ArrayList();
                                             Iterator it = plan.getFeatures().iterator();
                                             while (it.hasNext()) {

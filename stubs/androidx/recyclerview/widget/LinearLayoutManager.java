@@ -11,6 +11,9 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
 
     public LinearLayoutManager(Context context) { this(context, VERTICAL, false); }
 
+    /** What R8 leaves of LinearLayoutManager(context) once inlined: the orientation alone. */
+    public LinearLayoutManager(int orientation) { this(null, orientation, false); }
+
     public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
         this.orientation = orientation;
         this.reverseLayout = reverseLayout;

@@ -1,3 +1,5 @@
+@file:JvmName("WelvoLixScreenKt")
+
 package app.laundry
 
 import welvolix.WelvoLixErrorState
@@ -35,6 +37,7 @@ import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
@@ -51,6 +54,7 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.navigation.NavDirections
 import app.core.Dropdown
 import app.core2.applyTestTag
 import app.theme.AppColors
@@ -88,8 +92,8 @@ fun WelvoLixContent(
     var showCamera by remember { mutableStateOf(false) }
     // Both null and an empty string count as "nothing detected", so an empty detection never opens
     // the confirmation dialog.
-    val hasDetectedLicensePlate = state.detectedLicensePlate != null && state.detectedLicensePlate.length > 0
-    val hasDetectedVin = state.detectedVin != null && state.detectedVin.length > 0
+    val hasDetectedLicensePlate = state.scannedLicensePlate != null && state.scannedLicensePlate.length > 0
+    val hasDetectedVin = state.scannedVin != null && state.scannedVin.length > 0
     // Granting permission opens the camera dialog, and refusing it shows the explanation dialog.
     // The field's camera-click callback and pendingCapture have already been set before the
     // launch.
@@ -127,7 +131,7 @@ fun WelvoLixContent(
                     contentAlignment = Alignment.Center
                 ) {
                     Text(
-                        text = stringResource(state.titleRes),
+                        text = stringResource(state.title),
                         color = MaterialTheme.colorScheme.onPrimary
                     )
                 }
@@ -147,7 +151,7 @@ fun WelvoLixContent(
             HorizontalDivider(thickness = 1.dp, color = AppColors.primary)
             Column(modifier = Modifier.fillMaxWidth().padding(bottom = 8.dp)) {
                 Text(
-                    text = stringResource(state.sectionTitleRes),
+                    text = stringResource(state.description),
                     modifier = Modifier.padding(vertical = 16.dp),
                     color = MaterialTheme.colorScheme.onSurface,
                     fontSize = 18.sp,
@@ -163,10 +167,10 @@ fun WelvoLixContent(
             ) {
                 Dropdown(
                     modifier = Modifier.applyTestTag("state-dropdown").fillMaxWidth(),
-                    isLoading = state.isStatesLoading,
+                    isLoading = state.loading,
                     label = stringResource(2131952370),
-                    options = state.states,
-                    selectedOption = state.selectedState,
+                    options = state.stateList,
+                    selectedOption = state.state,
                     onOptionSelected = onStateChange
                 )
                 Spacer(modifier = Modifier.height(12.dp))
@@ -196,25 +200,25 @@ fun WelvoLixContent(
                 Dropdown(
                     modifier = Modifier.applyTestTag("year-dropdown").fillMaxWidth(),
                     label = stringResource(2131952107),
-                    options = state.years,
-                    selectedOption = state.selectedYear,
+                    options = state.yearList,
+                    selectedOption = state.year,
                     onOptionSelected = onYearChange
                 )
                 Spacer(modifier = Modifier.height(12.dp))
                 Dropdown(
                     modifier = Modifier.applyTestTag("make-dropdown").fillMaxWidth(),
                     label = stringResource(2131952105),
-                    options = state.makes,
-                    selectedOption = state.selectedMake,
+                    options = state.makeList,
+                    selectedOption = state.make,
                     onOptionSelected = onMakeChange
                 )
                 Spacer(modifier = Modifier.height(12.dp))
                 Dropdown(
                     modifier = Modifier.applyTestTag("model-dropdown").fillMaxWidth(),
-                    isLoading = state.isModelsLoading,
+                    isLoading = state.loading,
                     label = stringResource(2131952106),
-                    options = state.models,
-                    selectedOption = state.selectedModel,
+                    options = state.modelList,
+                    selectedOption = state.model,
                     onOptionSelected = onModelChange
                 )
             }
@@ -282,8 +286,8 @@ fun WelvoLixContent(
         // detectedLicensePlate.
         if (hasDetectedLicensePlate) {
             ConfirmLicensePlateDialog(
-                state.detectedLicensePlateState ?: "",
-                state.detectedLicensePlate ?: "",
+                state.scannedState ?: "",
+                state.scannedLicensePlate ?: "",
                 {
                     // Yes and Cancel also close the camera. No leaves the camera open so another
                     // capture can be tried.
@@ -300,7 +304,7 @@ fun WelvoLixContent(
 
         if (hasDetectedVin) {
             ConfirmVinDialog(
-                state.detectedVin ?: "",
+                state.scannedVin ?: "",
                 {
                     // This mirrors the plate dialog: Yes and Cancel close the camera, and No keeps
                     // it open for a rescan.
@@ -316,13 +320,13 @@ fun WelvoLixContent(
         }
 
         // This is drawn after the dialogs so it sits above the form, but it is not a modal window.
-        if (state.isLoading) {
+        if (state.loading) {
             LoadingOverlay()
         }
 
         // The value is copied to a local so the smart cast to non-null works on a property of
         // another class.
-        val errorMessageRes = state.errorMessageRes
+        val errorMessageRes = state.errorMessage
         if (errorMessageRes != null) {
             ErrorDialog(stringResource(errorMessageRes), onErrorDismiss)
         }
@@ -332,7 +336,7 @@ fun WelvoLixContent(
 @Composable
 fun WelvoLixScreen(
     uiState: WelvoLixUiState,
-    onNavigate: (String) -> Unit,
+    onNavigate: (NavDirections) -> Unit,
     onCancelClick: () -> Unit,
     onSaveClick: () -> Unit,
     onStateChange: (String) -> Unit,
@@ -382,7 +386,7 @@ fun WelvoLixScreen(
             // each recomposition while navigationTarget stays set. Calling it from composition
             // itself would not be safe.
             SideEffect {
-                uiState.navigationTarget?.let(onNavigate)
+                uiState.navDirections?.let(onNavigate)
             }
         }
         is ScanError -> onError()
@@ -393,13 +397,13 @@ fun WelvoLixScreen(
 @Composable
 fun WelvoLixRoute(
     viewModel: WelvoLixViewModel,
-    onNavigate: (String) -> Unit,
+    onNavigate: (NavDirections) -> Unit,
     onCancelClick: () -> Unit,
     onError: () -> Unit
 ) {
-    // The collected value is cast to WelvoLixUiState. Any other value type throws
-    // ClassCastException here.
-    val uiState = viewModel.uiState.collectAsState().value as WelvoLixUiState
+    // The collected value is the view model's derived UI state (stateFlow), cast to
+    // WelvoLixUiState.
+    val uiState = viewModel.stateFlow.collectAsState().value as WelvoLixUiState
     WelvoLixScreen(
         uiState,
         onNavigate,
@@ -505,3 +509,54 @@ fun vehicleTextFieldColors(): TextFieldColors = OutlinedTextFieldDefaults.colors
     focusedBorderColor = AppColors.primary,
     focusedLabelColor = Color.Gray
 )
+
+/**
+ * The add/edit sheet's entry as its decompiled host calls it (ComposeLambda case 9): the route,
+ * with the composer and change flags the host passes (composables run as plain calls here).
+ */
+fun WelvoLixScreen(
+    viewModel: WelvoLixViewModel,
+    onNavigate: (NavDirections) -> Unit,
+    onCancelClick: () -> Unit,
+    onError: () -> Unit,
+    composer: Composer,
+    changed: Int,
+) = WelvoLixRoute(viewModel, onNavigate, onCancelClick, onError)
+
+/** WelvoLixContent as its decompiled restart lambda (welvolix.VehicleFormContent) calls it. */
+fun WelvoLixContent(
+    state: WelvoLixLoadedState,
+    onCancelClick: () -> Unit,
+    onSaveClick: () -> Unit,
+    onStateChange: (String) -> Unit,
+    onLicensePlateChange: (String) -> Unit,
+    onLicensePlateCameraClick: () -> Unit,
+    onLicensePlateCaptureClick: (() -> Unit) -> Unit,
+    onConfirmLicensePlateYesClick: () -> Unit,
+    onConfirmLicensePlateNoClick: () -> Unit,
+    onConfirmLicensePlateCancelClick: () -> Unit,
+    onYearChange: (String) -> Unit,
+    onMakeChange: (String) -> Unit,
+    onModelChange: (String) -> Unit,
+    onVinChange: (String) -> Unit,
+    onVinCameraClick: () -> Unit,
+    onVinCaptureClick: (() -> Unit) -> Unit,
+    onConfirmVinYesClick: () -> Unit,
+    onConfirmVinNoClick: () -> Unit,
+    onConfirmVinCancelClick: () -> Unit,
+    onErrorDismiss: () -> Unit,
+    modifier: Modifier,
+    composer: Composer,
+    changed: Int,
+    defaults: Int,
+) = WelvoLixContent(
+    state, onCancelClick, onSaveClick, onStateChange, onLicensePlateChange, onLicensePlateCameraClick,
+    onLicensePlateCaptureClick, onConfirmLicensePlateYesClick, onConfirmLicensePlateNoClick,
+    onConfirmLicensePlateCancelClick, onYearChange, onMakeChange, onModelChange, onVinChange, onVinCameraClick,
+    onVinCaptureClick, onConfirmVinYesClick, onConfirmVinNoClick, onConfirmVinCancelClick, onErrorDismiss, modifier,
+)
+
+/** The setter of a remembered Boolean state (showCamera, showPermissionDialog) as the dialogs' lambdas call it. */
+fun setBooleanValue(state: runtime.MutableState, value: Boolean) {
+    state.value = value
+}
