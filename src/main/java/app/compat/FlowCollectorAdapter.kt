@@ -22,6 +22,8 @@ import app.link.checkout.FormValuesTracker
 import app.forms.SepaFormController
 import app.launch.LaunchResult
 import app.laundry.ServiceLocator
+import app.dispatch4.navigator
+import app.dispatch4.launchHome
 import app.link.LinkController
 import app.loading.LoadingUpdate
 import app.model.PaymentMethodType
@@ -387,7 +389,7 @@ class FlowCollectorAdapter : FlowCollector<Any?> {
                         val cfg = activity.mConfiguration
                         // A changed configuration sends the user to the landing page even when
                         // authorized.
-                        val expired = cfg.hasChanged()
+                        val expired = cfg.hasConfigurationChanged()
                         val stillValid = !expired
                         if (stillValid) {
                             Log.i(
@@ -397,7 +399,7 @@ class FlowCollectorAdapter : FlowCollector<Any?> {
                             val appSvc = ServiceLocator.get()
                             val svc = appSvc.navigator
                             val owner = helper.delegate as MaintenanceModeActivity
-                            svc.navigateHome(owner, 0)
+                            svc.launchHome(owner, 0)
                             proceededHome = true
                         }
                     }
