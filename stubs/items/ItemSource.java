@@ -1,0 +1,5 @@
+// Stands in for a lazy list's item source (what a stored supplier produces).
+package items;
+
+public interface ItemSource {
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's LayoutCoordinates as a state holds them.
+package positioning;
+
+public interface Coordinates {
+    boolean isAttached();
+}
