@@ -100,7 +100,7 @@ import listeners.CloseListenerImpl;
 
 import app.account.calls.LocateMembershipFragment;
 
-import moreinfo.MoreInfoPart2Sheet;
+import app.dispatch3.MoreInfoPart2BottomSheet;
 
 import navigation.Navigator;
 
@@ -344,7 +344,7 @@ public final class EventHandlerAdapter extends jh.j_2 implements Function1 {
                     }
                     landingFragment.dismissSheet();
                 } else if (event instanceof MoreInfoPart2) {
-                    MoreInfoPart2Sheet moreInfoPart2Sheet = new MoreInfoPart2Sheet();
+                    MoreInfoPart2BottomSheet moreInfoPart2Sheet = new MoreInfoPart2BottomSheet();
                     moreInfoPart2Sheet.setCancelable(false);
                     moreInfoPart2Sheet.show(landingFragment.getChildFragmentManager(), "MoreInfoPart2BottomSheet");
                     // The listener waits on the same key the sheet is shown under, so the sheet
