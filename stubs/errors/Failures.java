@@ -1,6 +1,7 @@
-// Stands in for library code (Compose, Stripe or Play services internals) under the renamed name errors.Failures:
-// only the members the decompiled callers use, as they call them (a call given the composer adds a node of its name
-// with its texts and handlers to the Compose stand-in's tree); nothing is drawn or measured.
+// Stands in for library code under the renamed name errors.Failures (two outlines the decompiled callers use):
+// unsupported (Compose, Stripe or Play services internals: a call given the composer adds a node of its name with
+// its texts and handlers to the Compose stand-in's tree; nothing is drawn or measured), and illegalState (kotlin's
+// error()/checkNotNull failure outline: throws IllegalStateException).
 package errors;
 
 public class Failures {
@@ -10,5 +11,9 @@ public class Failures {
     public static <T> T unsupported(Object... args) {
         androidx.compose.ui.node.Ui.call("Failures.unsupported", args);
         return null;
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
     }
 }
