@@ -8,6 +8,12 @@ import okhttp3.ResponseBody
 
 class K_2<T>(@JvmField val retrofitResponse: retrofit2.Response<T>) {
 
+    companion object {
+        /** retrofit2.Response.success(body) under its R8 name. */
+        @JvmStatic
+        fun <T> a(body: T): K_2<T> = K_2(retrofit2.Response.success(body))
+    }
+
     /** The raw OkHttp response. */
     @JvmField
     val response: okhttp3.Response = retrofitResponse.raw()

@@ -30,6 +30,7 @@ class ZipCodeTest {
     @Before
     fun start() {
         server = ApiServer.startForApp()
+        app.di.AppServices() // a fresh container: its repository talks to this server
         CoroutineHelper.setSession("member-token")
     }
 

@@ -11,6 +11,7 @@ import com.telnerio.myqq.twa.api.accountCheck.models.AccountCheckRequest
 import com.telnerio.myqq.twa.api.addPaymentMethod.model.AddPaymentMethodRequest
 import com.telnerio.myqq.twa.api.addVehicle.model.AddVehicleRequest
 import com.telnerio.myqq.twa.api.cartApi.calculateOrder.model.CalculateOrderRequest
+import com.telnerio.myqq.twa.api.cartApi.submitOrder.model.SubmitOrderRequest
 import com.telnerio.myqq.twa.api.editVehicle.model.EditVehicleRequest
 import com.telnerio.myqq.twa.api.editVehicle.model.RemoveInActiveVehicleRequest
 import com.telnerio.myqq.twa.api.editVehicle.model.SwapVehicleRequest
@@ -154,6 +155,41 @@ open class ApiRepository {
     /** The SVG document at [svgUrl]. */
     open suspend fun fetchSvg(svgUrl: String) = runOnIo { K_2(apiHelper.fetchSvg(svgUrl)) }
     open suspend fun fetch(svgUrl: String) = fetchSvg(svgUrl)
+
+    // The names DelegatingApiRepository (and the interface view of the repository it was written
+    // against) gives these calls; each hands on to the call above it stands for.
+    open suspend fun fetchAccountDetails() = getMe()
+    open suspend fun fetchCurrentUser() = getMe()
+    open suspend fun fetchAccountLookup(value: Int) = getRetentionEligibility(value)
+    open suspend fun fetchAllOrders() = searchOrders(0)
+    open suspend fun fetchHistory() = searchOrders(0)
+    open suspend fun fetchById(orderId: String) = getOrder(orderId)
+    open suspend fun fetchByCode(couponCode: String) = getCoupon(couponCode)
+    open suspend fun fetchByToken(paymentId: String) = checkAccountById(paymentId)
+    open suspend fun fetchByUuid(orderId: String) = getKioskOrder(orderId)
+    open suspend fun fetchCheckoutData() = getSubscription()
+    open suspend fun fetchLocations() = getStores()
+    open suspend fun fetchPaymentMethods(invoiceId: String) = retryInvoice(invoiceId)
+    open suspend fun fetchPlans() = getPlansMenu()
+    open suspend fun fetchPrices() = getKioskMyMenu()
+    open suspend fun fetchQuotaStatus() = getQuota()
+    open suspend fun fetchRegions() = getRegions()
+    open suspend fun fetchSettings() = getVersions()
+    open suspend fun fetchSwapReasonSheet(orderId: String) = getKioskOrder(orderId)
+    open suspend fun fetchSwapReasons() = getSwapReasons()
+    open suspend fun fetchVersions() = getVersions()
+    open suspend fun loadItems() = getMarketingContent()
+    /** The cart's lookup by the code the customer typed (the only code lookup the API has). */
+    open suspend fun lookupVehicle(code: String) = getCoupon(code)
+    open suspend fun loadWhyCanceling() = getCancelReasons()
+    open suspend fun loadWhyDeleting() = getDeleteAccountReasons()
+    open suspend fun submitKioskOrder(order: KioskOrder) = cancelKioskOrder(order)
+    open suspend fun submitOrder(request: SubmitOrderRequest) = call { api.submitOrder(request) }
+    open suspend fun submitRetentionOffer(request: RetentionOfferRequest) = retentionOffer(request)
+    open suspend fun swapKioskVehicle(orderId: String, request: KioskSwapVehicleRequest) = swapVehicle(orderId, request)
+
+    /** Only the local order repository answers this (DelegatingApiRepository); here there is nothing. */
+    open suspend fun fetchOnIoDispatcher(): Any? = null
 
     private companion object {
         private val mutex = Mutex()

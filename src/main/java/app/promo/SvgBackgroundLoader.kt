@@ -7,6 +7,7 @@ import com.caverock.androidsvg.SVG
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class SvgBackgroundLoader(
     private val holder: MarketingCardView,
@@ -38,8 +39,8 @@ class SvgBackgroundLoader(
             // Uses the view's current size, so a view not yet laid out gives 0 by 0.
             val targetWidth = backgroundImage.width
             val targetHeight = backgroundImage.height
-            svg.setDocumentWidth(targetWidth)
-            svg.setDocumentHeight(targetHeight)
+            svg.setDocumentWidth(targetWidth.toFloat())
+            svg.setDocumentHeight(targetHeight.toFloat())
 
             val drawable = PictureDrawable(svg.renderToPicture())
 

@@ -4,7 +4,6 @@ import app.compat.StringFormat;
 
 import androidx.fragment.app.N0_2;
 
-import hashing.ListHashing;
 
 import java.util.List;
 
@@ -104,9 +103,9 @@ public final class PlanSuccess {
         // The constant button text id and the always-true enabled flag are hashed in field order.
         result = N0_2.f(N0_2.A(2131952223, result, 31), 31, true); // purchaseButtonText, isPurchaseButtonEnabled
         result = StringFormat.hashField(this.disclaimer, result, 31);
-        result = ListHashing.hashList(this.plusFeatures, result, 31);
-        result = ListHashing.hashList(this.includedFeatures, result, 31);
-        result = ListHashing.hashList(this.excludedFeatures, result, 31);
+        result = N0_2.A(this.plusFeatures, result, 31);
+        result = N0_2.A(this.includedFeatures, result, 31);
+        result = N0_2.A(this.excludedFeatures, result, 31);
         // featureText is hashed last and added without a multiply; a null value throws.
         return this.featureText.hashCode() + result;
     }

@@ -1,53 +1,20 @@
 package app.cart.order;
 
-import app.account.AccountLookupContinuation;
-import app.account.CancelOrderCoroutine;
-import app.account.DeleteAccountCoroutine;
-import app.account.LinkB2BContinuation;
-import app.account.RetentionOfferContinuation;
-import app.account.SaveProfileAction;
-import app.account.WhyCancelingMembershipLoadCoroutine;
-import app.account.WhyDeletingAccountLoadCoroutine;
-import app.account.calls.AccountCheckByIdCall;
-import app.account.calls.AccountCheckCall;
-import app.account.calls.LinkAccountCall;
 
-import app.accountdetails.PostMeRequestBlock;
 
-import app.cart.CalculateOrderCall;
-import app.cart.LookupVehicleCall;
-import app.cart.SubmitOrderContinuation;
 
-import app.checkout.ui.SwapReasonBottomSheet;
-import app.checkout.ui.ViewUtils2;
 
-import app.quadefen.UpdateVehicleLprJob;
 
-import app.guestcart.CreatePersonCoroutine;
 
-import app.home.tasks.ItemsLoader;
 
-import app.kiosk.SwapVehicleAction;
-import app.kiosk.purchase.KioskOrderSubmitter;
 
-import app.landing.plans.VersionsFetchSuspendLambda;
 
 import app.laundry.ServiceLocator;
 
-import app.membership.ui.AddPaymentMethodContinuation;
-import app.membership.ui.FetchOrderSuspend;
-import app.membership.ui.PaymentMethodsContinuation;
 
-import app.screens.FetchOrdersPageLambda;
 
-import welvolix.AddVehicleLambda;
 
-import vehicles.QuotaStatusFetcher;
-import vehicles.RemoveInactiveVehicleFetcher;
-import vehicles.SwapReasonsFetcher;
-import vehicles.SwapVehicleFetcher;
 
-import Zg.j_2;
 
 import com.telnerio.myqq.twa.MyQQApplication;
 import com.telnerio.myqq.twa.api.accountCheck.models.AccountCheckRequest;
@@ -71,6 +38,7 @@ import com.telnerio.myqq.twa.api.retentionOffer.models.RetentionOfferRequest;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
 
 import app.api.ApiRepository;
 
@@ -78,7 +46,7 @@ import app.api.ApiRepository;
  * Forwards every call to the ApiRepository from the service locator, calculateOrder and submitOrder
  * included; only fetchOnIoDispatcher goes to the local OrderRepository.
  */
-public final class DelegatingApiRepository implements ApiRepository {
+public final class DelegatingApiRepository extends ApiRepository {
     public final ApiRepository apiRepository;
     public final OrderRepository localRepository;
 
@@ -101,102 +69,102 @@ public final class DelegatingApiRepository implements ApiRepository {
      * suspension marker, unchanged.
      */
     @Override // repository.ApiRepository
-    public Object addPaymentMethod(AddPaymentMethodRequest addPaymentMethodRequest, AddPaymentMethodContinuation continuation) {
+    public Object addPaymentMethod(AddPaymentMethodRequest addPaymentMethodRequest, Continuation continuation) {
         return this.apiRepository.addPaymentMethod(addPaymentMethodRequest, continuation);
     }
 
     @Override // repository.ApiRepository
-    public Object addVehicle(AddVehicleRequest addVehicleRequest, AddVehicleLambda addVehicleLambda) {
+    public Object addVehicle(AddVehicleRequest addVehicleRequest, Continuation addVehicleLambda) {
         return this.apiRepository.addVehicle(addVehicleRequest, addVehicleLambda);
     }
 
     @Override // repository.ApiRepository
-    public Object calculateOrder(CalculateOrderRequest calculateOrderRequest, CalculateOrderCall calculateOrderCall) {
+    public Object calculateOrder(CalculateOrderRequest calculateOrderRequest, Continuation calculateOrderCall) {
         return this.apiRepository.calculateOrder(calculateOrderRequest, calculateOrderCall);
     }
 
     @Override // repository.ApiRepository
-    public Object cancelOrder(OrderCancelRequest orderCancelRequest, CancelOrderCoroutine continuation) {
+    public Object cancelOrder(OrderCancelRequest orderCancelRequest, Continuation continuation) {
         return this.apiRepository.cancelOrder(orderCancelRequest, continuation);
     }
 
     @Override // repository.ApiRepository
-    public Object checkAccount(AccountCheckRequest accountCheckRequest, AccountCheckCall accountCheckCall) {
+    public Object checkAccount(AccountCheckRequest accountCheckRequest, Continuation accountCheckCall) {
         return this.apiRepository.checkAccount(accountCheckRequest, accountCheckCall);
     }
 
     @Override // repository.ApiRepository
-    public Object checkAccountById(String str, AccountCheckByIdCall accountCheckByIdCall) {
+    public Object checkAccountById(String str, Continuation accountCheckByIdCall) {
         return this.apiRepository.checkAccountById(str, accountCheckByIdCall);
     }
 
     @Override // repository.ApiRepository
-    public Object createPerson(CreatePersonRequest createPersonRequest, CreatePersonCoroutine continuation) {
+    public Object createPerson(CreatePersonRequest createPersonRequest, Continuation continuation) {
         return this.apiRepository.createPerson(createPersonRequest, continuation);
     }
 
     @Override // repository.ApiRepository
-    public Object deleteAccount(String str, DeleteAccountCoroutine continuation) {
+    public Object deleteAccount(String str, Continuation continuation) {
         return this.apiRepository.deleteAccount(str, continuation);
     }
 
     @Override // repository.ApiRepository
-    public Object editVehicle(String str, EditVehicleRequest editVehicleRequest, boolean flag, j_2 continuation) {
+    public Object editVehicle(String str, EditVehicleRequest editVehicleRequest, boolean flag, Continuation continuation) {
         return this.apiRepository.editVehicle(str, editVehicleRequest, flag, continuation);
     }
 
     @Override // repository.ApiRepository
-    public Object fetchAccountDetails(j_2 continuation) {
+    public Object fetchAccountDetails(Continuation continuation) {
         return this.apiRepository.fetchAccountDetails(continuation);
     }
 
     @Override // repository.ApiRepository
-    public Object fetchAccountLookup(int value, AccountLookupContinuation continuation) {
+    public Object fetchAccountLookup(int value, Continuation continuation) {
         return this.apiRepository.fetchAccountLookup(value, continuation);
     }
 
     @Override // repository.ApiRepository
-    public Object fetchAllOrders(j_2 continuation) {
+    public Object fetchAllOrders(Continuation continuation) {
         return this.apiRepository.fetchAllOrders(continuation);
     }
 
     @Override // repository.ApiRepository
-    public Object fetchById(String str, j_2 continuation) {
+    public Object fetchById(String str, Continuation continuation) {
         return this.apiRepository.fetchById(str, continuation);
     }
 
     @Override // repository.ApiRepository
-    public Object fetchByCode(String str, j_2 continuation) {
+    public Object fetchByCode(String str, Continuation continuation) {
         return this.apiRepository.fetchByCode(str, continuation);
     }
 
     @Override // repository.ApiRepository
-    public Object fetchByToken(String str, j_2 continuation) {
+    public Object fetchByToken(String str, Continuation continuation) {
         return this.apiRepository.fetchByToken(str, continuation);
     }
 
     @Override // repository.ApiRepository
-    public Object fetchByUuid(String str, j_2 continuation) {
+    public Object fetchByUuid(String str, Continuation continuation) {
         return this.apiRepository.fetchByUuid(str, continuation);
     }
 
     @Override // repository.ApiRepository
-    public Object fetchCheckoutData(ViewUtils2 viewUtils2) {
+    public Object fetchCheckoutData(Continuation viewUtils2) {
         return this.apiRepository.fetchCheckoutData(viewUtils2);
     }
 
     @Override // repository.ApiRepository
-    public Object fetchCurrentUser(j_2 continuation) {
+    public Object fetchCurrentUser(Continuation continuation) {
         return this.apiRepository.fetchCurrentUser(continuation);
     }
 
     @Override // repository.ApiRepository
-    public Object fetchHistory(j_2 continuation) {
+    public Object fetchHistory(Continuation continuation) {
         return this.apiRepository.fetchHistory(continuation);
     }
 
     @Override // repository.ApiRepository
-    public Object fetchLocations(j_2 continuation) {
+    public Object fetchLocations(Continuation continuation) {
         return this.apiRepository.fetchLocations(continuation);
     }
 
@@ -205,142 +173,142 @@ public final class DelegatingApiRepository implements ApiRepository {
      * dispatcher rules.
      */
     @Override // repository.ApiRepository
-    public Object fetchOnIoDispatcher(j_2 continuation) {
-        return this.localRepository.runOnIoDispatcher(continuation);
+    public Object fetchOnIoDispatcher(Continuation continuation) {
+        return this.localRepository.loadSample(continuation);
     }
 
     @Override // repository.ApiRepository
-    public Object fetchOrder(String str, FetchOrderSuspend continuation) {
+    public Object fetchOrder(String str, Continuation continuation) {
         return this.apiRepository.fetchOrder(str, continuation);
     }
 
     @Override // repository.ApiRepository
-    public Object fetchOrdersPage(int page, FetchOrdersPageLambda continuation) {
+    public Object fetchOrdersPage(int page, Continuation continuation) {
         return this.apiRepository.fetchOrdersPage(page, continuation);
     }
 
     @Override // repository.ApiRepository
-    public Object fetchPaymentMethods(String str, PaymentMethodsContinuation continuation) {
+    public Object fetchPaymentMethods(String str, Continuation continuation) {
         return this.apiRepository.fetchPaymentMethods(str, continuation);
     }
 
     @Override // repository.ApiRepository
-    public Object fetchPlans(j_2 continuation) {
+    public Object fetchPlans(Continuation continuation) {
         return this.apiRepository.fetchPlans(continuation);
     }
 
     @Override // repository.ApiRepository
-    public Object fetchPrices(j_2 continuation) {
+    public Object fetchPrices(Continuation continuation) {
         return this.apiRepository.fetchPrices(continuation);
     }
 
     @Override // repository.ApiRepository
-    public Object fetchQuotaStatus(QuotaStatusFetcher quotaStatusFetcher) {
+    public Object fetchQuotaStatus(Continuation quotaStatusFetcher) {
         return this.apiRepository.fetchQuotaStatus(quotaStatusFetcher);
     }
 
     @Override // repository.ApiRepository
-    public Object fetchRegions(j_2 continuation) {
+    public Object fetchRegions(Continuation continuation) {
         return this.apiRepository.fetchRegions(continuation);
     }
 
     @Override // repository.ApiRepository
-    public Object fetchSettings(j_2 continuation) {
+    public Object fetchSettings(Continuation continuation) {
         return this.apiRepository.fetchSettings(continuation);
     }
 
     @Override // repository.ApiRepository
-    public Object fetchSwapReasonSheet(String str, SwapReasonBottomSheet swapReasonBottomSheet) {
+    public Object fetchSwapReasonSheet(String str, Continuation swapReasonBottomSheet) {
         return this.apiRepository.fetchSwapReasonSheet(str, swapReasonBottomSheet);
     }
 
     @Override // repository.ApiRepository
-    public Object fetchSwapReasons(SwapReasonsFetcher swapReasonsFetcher) {
+    public Object fetchSwapReasons(Continuation swapReasonsFetcher) {
         return this.apiRepository.fetchSwapReasons(swapReasonsFetcher);
     }
 
     @Override // repository.ApiRepository
-    public Object fetchVehicles(j_2 continuation) {
+    public Object fetchVehicles(Continuation continuation) {
         return this.apiRepository.fetchVehicles(continuation);
     }
 
     @Override // repository.ApiRepository
-    public Object fetchVersions(VersionsFetchSuspendLambda versionsFetchSuspendLambda) {
+    public Object fetchVersions(Continuation versionsFetchSuspendLambda) {
         return this.apiRepository.fetchVersions(versionsFetchSuspendLambda);
     }
 
     @Override // repository.ApiRepository
-    public Object linkAccount(String str, LinkAccountCall linkAccountCall) {
+    public Object linkAccount(String str, Continuation linkAccountCall) {
         return this.apiRepository.linkAccount(str, linkAccountCall);
     }
 
     @Override // repository.ApiRepository
-    public Object linkB2B(LinkB2BRequest linkB2BRequest, LinkB2BContinuation continuation) {
+    public Object linkB2B(LinkB2BRequest linkB2BRequest, Continuation continuation) {
         return this.apiRepository.linkB2B(linkB2BRequest, continuation);
     }
 
     @Override // repository.ApiRepository
-    public Object loadItems(ItemsLoader continuation) {
+    public Object loadItems(Continuation continuation) {
         return this.apiRepository.loadItems(continuation);
     }
 
     @Override // repository.ApiRepository
-    public Object loadWhyCanceling(WhyCancelingMembershipLoadCoroutine continuation) {
+    public Object loadWhyCanceling(Continuation continuation) {
         return this.apiRepository.loadWhyCanceling(continuation);
     }
 
     @Override // repository.ApiRepository
-    public Object loadWhyDeleting(WhyDeletingAccountLoadCoroutine continuation) {
+    public Object loadWhyDeleting(Continuation continuation) {
         return this.apiRepository.loadWhyDeleting(continuation);
     }
 
     @Override // repository.ApiRepository
-    public Object lookupVehicle(String str, LookupVehicleCall lookupVehicleCall) {
+    public Object lookupVehicle(String str, Continuation lookupVehicleCall) {
         return this.apiRepository.lookupVehicle(str, lookupVehicleCall);
     }
 
     @Override // repository.ApiRepository
-    public Object patchMe(MeApiPatchRequest meApiPatchRequest, SaveProfileAction saveProfileAction) {
+    public Object patchMe(MeApiPatchRequest meApiPatchRequest, Continuation saveProfileAction) {
         return this.apiRepository.patchMe(meApiPatchRequest, saveProfileAction);
     }
 
     @Override // repository.ApiRepository
-    public Object postMe(MeApiPostRequest meApiPostRequest, PostMeRequestBlock postMeRequestBlock) {
+    public Object postMe(MeApiPostRequest meApiPostRequest, Continuation postMeRequestBlock) {
         return this.apiRepository.postMe(meApiPostRequest, postMeRequestBlock);
     }
 
     @Override // repository.ApiRepository
-    public Object removeInactiveVehicle(RemoveInActiveVehicleRequest removeInActiveVehicleRequest, RemoveInactiveVehicleFetcher removeInactiveVehicleFetcher) {
+    public Object removeInactiveVehicle(RemoveInActiveVehicleRequest removeInActiveVehicleRequest, Continuation removeInactiveVehicleFetcher) {
         return this.apiRepository.removeInactiveVehicle(removeInActiveVehicleRequest, removeInactiveVehicleFetcher);
     }
 
     @Override // repository.ApiRepository
-    public Object submitKioskOrder(KioskOrder kioskOrder, KioskOrderSubmitter kioskOrderSubmitter) {
+    public Object submitKioskOrder(KioskOrder kioskOrder, Continuation kioskOrderSubmitter) {
         return this.apiRepository.submitKioskOrder(kioskOrder, kioskOrderSubmitter);
     }
 
     @Override // repository.ApiRepository
-    public Object submitOrder(SubmitOrderRequest submitOrderRequest, SubmitOrderContinuation continuation) {
+    public Object submitOrder(SubmitOrderRequest submitOrderRequest, Continuation continuation) {
         return app.api.SubmitOrderCallKt.submitOrder(this.apiRepository, submitOrderRequest, continuation);
     }
 
     @Override // repository.ApiRepository
-    public Object submitRetentionOffer(RetentionOfferRequest retentionOfferRequest, RetentionOfferContinuation continuation) {
+    public Object submitRetentionOffer(RetentionOfferRequest retentionOfferRequest, Continuation continuation) {
         return this.apiRepository.submitRetentionOffer(retentionOfferRequest, continuation);
     }
 
     @Override // repository.ApiRepository
-    public Object swapKioskVehicle(String str, KioskSwapVehicleRequest kioskSwapVehicleRequest, SwapVehicleAction swapVehicleAction) {
+    public Object swapKioskVehicle(String str, KioskSwapVehicleRequest kioskSwapVehicleRequest, Continuation swapVehicleAction) {
         return this.apiRepository.swapKioskVehicle(str, kioskSwapVehicleRequest, swapVehicleAction);
     }
 
     @Override // repository.ApiRepository
-    public Object swapVehicle(SwapVehicleRequest swapVehicleRequest, SwapVehicleFetcher swapVehicleFetcher) {
+    public Object swapVehicle(SwapVehicleRequest swapVehicleRequest, Continuation swapVehicleFetcher) {
         return this.apiRepository.swapVehicle(swapVehicleRequest, swapVehicleFetcher);
     }
 
     @Override // repository.ApiRepository
-    public Object updateVehicleLpr(String str, KioskUpdateVehicleLPRequest kioskUpdateVehicleLPRequest, UpdateVehicleLprJob updateVehicleLprJob) {
+    public Object updateVehicleLpr(String str, KioskUpdateVehicleLPRequest kioskUpdateVehicleLPRequest, Continuation updateVehicleLprJob) {
         return this.apiRepository.updateVehicleLpr(str, kioskUpdateVehicleLPRequest, updateVehicleLprJob);
     }
 }

@@ -8,12 +8,12 @@ import com.telnerio.myqq.twa.api.plansMenu.models.KioskPlan
 import com.telnerio.myqq.twa.api.plansMenu.models.KioskPlansMenuResponse
 import com.telnerio.myqq.twa.util.Constants.OrderType
 import java.util.Locale
-import navigation.Directions
+import androidx.navigation.NavDirections as Directions
 import app.result.ApiError
 import app.result.ApiResult
 import plan.ui.PlanPagesState
 import plan.ui.PlanSuccess
-import util.capitalizeWords
+import app.laundry.AppUtils.capitalizeWords
 import util.unwrap
 
 data class SingleWashPlansViewModelState(
@@ -31,6 +31,54 @@ data class SingleWashPlansViewModelState(
     val getBenefitsDetailResult: ApiResult<BenefitsDetailResponse>?,
     val navDirections: Directions?,
 ) {
+
+    /** The form the Java view model builds it in: the fields without defaults. */
+    constructor(
+        loading: Boolean,
+        promoCode: String,
+        zipCode: String,
+        showEnterZipCodeBottomSheet: Boolean,
+        getAvailablePlansResult: ApiResult<KioskPlansMenuResponse>?,
+        getPromoDetailsResult: ApiResult<PromoDetail>?,
+        getCompanyWidePromosResult: ApiResult<PromoDetail>?,
+        getUserDetailsResult: ApiResult<MeResponse>?,
+        getBenefitsDetailResult: ApiResult<BenefitsDetailResponse>?,
+        navDirections: Directions?,
+    ) : this(
+        loading, promoCode, zipCode, false, false, showEnterZipCodeBottomSheet, null,
+        getAvailablePlansResult, getPromoDetailsResult, getCompanyWidePromosResult, getUserDetailsResult,
+        getBenefitsDetailResult, navDirections,
+    )
+
+    companion object {
+        /**
+         * The copy the Java view model makes: loading, the five results and the directions, each
+         * kept from [state] where its bit of [mask] is set (bit 0 loading, bits 7-11 the results,
+         * bit 12 the directions; the other fields are always kept).
+         */
+        @JvmStatic
+        @JvmName("copy\$default")
+        @Suppress("UNCHECKED_CAST")
+        fun copyDefault(
+            state: SingleWashPlansViewModelState,
+            loading: Boolean,
+            getAvailablePlansResult: ApiResult<*>?,
+            getPromoDetailsResult: ApiResult<*>?,
+            getCompanyWidePromosResult: ApiResult<*>?,
+            getUserDetailsResult: ApiResult<*>?,
+            getBenefitsDetailResult: ApiResult<*>?,
+            navDirections: Directions?,
+            mask: Int,
+        ): SingleWashPlansViewModelState = state.copy(
+            loading = if (mask and 1 != 0) state.loading else loading,
+            getAvailablePlansResult = if (mask and (1 shl 7) != 0) state.getAvailablePlansResult else getAvailablePlansResult as ApiResult<KioskPlansMenuResponse>?,
+            getPromoDetailsResult = if (mask and (1 shl 8) != 0) state.getPromoDetailsResult else getPromoDetailsResult as ApiResult<PromoDetail>?,
+            getCompanyWidePromosResult = if (mask and (1 shl 9) != 0) state.getCompanyWidePromosResult else getCompanyWidePromosResult as ApiResult<PromoDetail>?,
+            getUserDetailsResult = if (mask and (1 shl 10) != 0) state.getUserDetailsResult else getUserDetailsResult as ApiResult<MeResponse>?,
+            getBenefitsDetailResult = if (mask and (1 shl 11) != 0) state.getBenefitsDetailResult else getBenefitsDetailResult as ApiResult<BenefitsDetailResponse>?,
+            navDirections = if (mask and (1 shl 12) != 0) state.navDirections else navDirections,
+        )
+    }
 
     fun getOrderTypes(): List<OrderType> {
         // A missing or failed user details result always yields NEW_MEMBERSHIP.
@@ -73,8 +121,7 @@ data class SingleWashPlansViewModelState(
                     Log.d("SingleWashPlansViewModelState", "Received bad promo URL, this should be sent to /vehicles instead of /plans")
                 }
             }
-        } ?: run
-        {
+        } ?: run {
             // The raw promo code is kept without details only when the promo details result is
             // missing or does not unwrap.
             if (promoCode.isNotEmpty()) {
@@ -127,13 +174,13 @@ data class SingleWashPlansViewModelState(
         return promoInfos
     }
 
-    fun toPlansUiState(): PlansUiState {
+    fun toPlansUiState(): MandateUiState {
         getAvailablePlansResult?.let { result ->
             if (result is ApiError) {
                 return ErrorState(
-                    code = result.code,
-                    throwable = result.exception,
-                    message = result.exception?.localizedMessage,
+                    result.code,
+                    result.exception as? Exception,
+                    result.exception?.localizedMessage,
                 )
             }
         }
@@ -142,7 +189,7 @@ data class SingleWashPlansViewModelState(
         val plansResponse = getAvailablePlansResult?.unwrap<KioskPlansMenuResponse>()
         val plans: List<KioskPlan> = plansResponse?.plans ?: listOf()
         val planPagesState = PlanPagesState(
-            planSuccesses = plans.mapIndexed { position, plan ->
+            plans.mapIndexed { position, plan ->
                 val allFeatures = plans.flatMap { it.features }
                 val uniqueFeatures: List<String> = allFeatures.distinct()
                 // Features that some other plan offers but this one lacks, e.g. plans with [A,B]
@@ -206,15 +253,15 @@ data class SingleWashPlansViewModelState(
                     featuresNotInPlan,
                     plan.featureText ?: defaultValue,
                 )
-            }, isLoading = plansResponse != null && loading
+            }, plansResponse != null && loading
         )
 
         return SuccessState(
-            loading = loading,
-            promoCode = promoCode,
-            planPagesState = planPagesState,
-            showEnterZipCodeBottomSheet = showEnterZipCodeBottomSheet,
-            navDirections = navDirections,
+            loading,
+            promoCode,
+            planPagesState,
+            showEnterZipCodeBottomSheet,
+            navDirections,
         )
     }
 }

@@ -4,7 +4,7 @@ import app.compat.StringFormat;
 
 import androidx.fragment.app.N0_2;
 
-import d3.D_2;
+import androidx.navigation.NavDirections;
 
 import plan.ui.PlanPagesState;
 
@@ -16,12 +16,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SuccessState implements MandateUiState {
     public final boolean loading;
-    public final D_2 navDirections;
+    public final NavDirections navDirections;
     public final String promoCode;
     public final boolean showEnterZipCodeBottomSheet;
     public final PlanPagesState washPlanPagerUiState;
 
-    public SuccessState(boolean loading, String promoCode, PlanPagesState washPlanPagerUiState, boolean showEnterZipCodeBottomSheet, D_2 navDirections) {
+    public SuccessState(boolean loading, String promoCode, PlanPagesState washPlanPagerUiState, boolean showEnterZipCodeBottomSheet, NavDirections navDirections) {
         this.loading = loading;
         this.promoCode = promoCode;
         this.washPlanPagerUiState = washPlanPagerUiState;
@@ -48,7 +48,7 @@ public final class SuccessState implements MandateUiState {
         // Folds loading, then promoCode, then the pager state, then the bottom-sheet flag, each
         // step multiplied by 31.
         int f = N0_2.f((this.washPlanPagerUiState.hashCode() + StringFormat.addHashCode(this.promoCode, Boolean.hashCode(this.loading) * 31, 31)) * 31, 31, this.showEnterZipCodeBottomSheet);
-        D_2 navDirections = this.navDirections;
+        NavDirections navDirections = this.navDirections;
         if (navDirections != null) {
             i = navDirections.hashCode();
         }

@@ -28,6 +28,10 @@ data class MarkDown(
     @SerializedName("serialNo")
     val serialNo: String? = null,
 
+    /** How many billing periods the markdown runs (the fixed order answers give 2). */
+    @SerializedName("durationQty")
+    val durationQty: Int? = null,
+
     /** A promo code the customer entered (the cart sends it for the server to look up). */
     @SerializedName("couponCode")
     val couponCode: String? = null
