@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.o0_2;
 
-import app.core.BundleUtil;
+import app.core.BundleFactory;
 import app.core.EventBusProvider;
 import app.core2.ViewUtils2;
 
@@ -61,12 +61,12 @@ public final class RetentionOfferClickListener implements View.OnClickListener {
             RetentionOfferFragment fragment = this.owner;
             ViewUtils2.disableTemporarily(fragment.getBinding().continueButton);
             d3.I_2 navController = EventBusProvider.findNavController(fragment);
-            S1.k_2 argsDelegate = fragment.viewModelDelegate;
+            kotlin.Lazy argsDelegate = fragment.viewModelDelegate;
             String renewalDate = ((RetentionOfferFragmentArgs) argsDelegate.getValue()).renewalDate;
             pairs[0] = new kotlin.Pair("renewalDate", renewalDate);
             String cancelReason = ((RetentionOfferFragmentArgs) argsDelegate.getValue()).cancelReason;
             pairs[1] = new kotlin.Pair("cancelReason", cancelReason);
-            navController.o(2131297187, BundleUtil.createBundle(pairs), null);
+            navController.o(2131297187, BundleFactory.createBundle(pairs), null);
          }
       }
 
