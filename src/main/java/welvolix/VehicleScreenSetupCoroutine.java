@@ -5,8 +5,8 @@ import com.telnerio.myqq.twa.util.ScreenProperty;
 
 import app.core2.Analytics;
 import app.core2.CameraScanEvent;
-import app.core2.EventParameter;
-import app.core2.ScreenCategory;
+import app.core2.EventType;
+import app.core2.EventSource;
 import app.guestcart.AnalyticsHelper;
 import app.laundry.ThrowOnFailure;
 
@@ -45,7 +45,7 @@ public final class VehicleScreenSetupCoroutine extends SuspendLambda implements 
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy is made for each call and run directly; its result is not returned, so the
         // caller always receives Unit.
-        VehicleScreenSetupCoroutine coroutine = (VehicleScreenSetupCoroutine) create((async.CoroutineScope) obj, (Continuation) obj2);
+        VehicleScreenSetupCoroutine coroutine = (VehicleScreenSetupCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -77,11 +77,11 @@ public final class VehicleScreenSetupCoroutine extends SuspendLambda implements 
             path = "/vehicles/edit-vehicle";
         }
         // Reading the enum values keeps these enum classes initialized
-        ScreenCategory[] screenCategories = ScreenCategory.$VALUES;
+        EventSource[] screenCategories = EventSource.values();
         // The same path fills two fields; the int 31182 marks which of the constructor's arguments
         // take their defaults.
         ScreenProperty screenProperty = new ScreenProperty("vehicles", null, null, false, str, path, false, null, null, "Vehicles | ExampleWash", path, false, null, null, null, 31182, null);
-        EventParameter[] eventParameters = EventParameter.$VALUES;
+        EventType[] eventParameters = EventType.values();
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // Copies each member property of ScreenProperty into the map under that property's name,
         // in the order the iterator yields them.

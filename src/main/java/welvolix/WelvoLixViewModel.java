@@ -31,11 +31,11 @@ import registry.EncoderRegistry;
 import runtime.ClassReflector;
 import kotlin.jvm.internal.Intrinsics;
 import app.dispatch2.StringUtils;
-import text.SwapReasonBottomSheet;
+import kotlin.text.Regex;
 import app.guestcart.AnalyticsHelper;
-import transforms.TransformedFlow;
+import app.debug.StateCollector;
 import utils.AppLocator;
-import utils.StateLists;
+import app.laundry.AppUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -55,8 +55,8 @@ public final class WelvoLixViewModel extends u0_2 {
     public final Vehicle vehicle;
     public final boolean vinEmpty;
     public final Gi.s0_2<WelvoLixViewModelState> uiState;
-    public final SwapReasonBottomSheet plateRegex;
-    public final SwapReasonBottomSheet vinRegex;
+    public final Regex plateRegex;
+    public final Regex vinRegex;
 
     public WelvoLixViewModel() {
         // Mask 63 has bit 1 set, so the vehicle is null and the form starts in add mode.
@@ -72,7 +72,7 @@ public final class WelvoLixViewModel extends u0_2 {
         Analytics analytics = Analytics.companion.getInstance();
         Context applicationContext = AppLocator.application().getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-        ArrayList stateList = StateLists.load(applicationContext);
+        ArrayList stateList = AppUtils.loadStates(applicationContext);
         Intrinsics.checkNotNullParameter(apiRepository, "apiRepository");
         Intrinsics.checkNotNullParameter(mlKitRepository, "mlKitRepository");
         Intrinsics.checkNotNullParameter(featureFlagRepository, "featureFlagRepository");
@@ -214,14 +214,14 @@ public final class WelvoLixViewModel extends u0_2 {
         boolean vinEnabled = this.vinEmpty;
         this.uiState = StateFlows.mutableStateFlow(new WelvoLixViewModelState(false, false, false, null, this.vehicle, this.stateList, years, makes, state, stateEnabled, null, license, licensePlateEnabled, null, year, makeName, modelName, vin, vinEnabled, null, null, null));
         // The state stream is wrapped so that the init lambda runs when collection starts.
-        TransformedFlow transformedFlow = new TransformedFlow(this.uiState, 5);
+        StateCollector transformedFlow = new StateCollector(this.uiState, 5);
         InitSuspendLambda initSuspendLambda = new InitSuspendLambda(this, null);
         // The first UI state is computed eagerly, so collectors never see an empty value.
         this.stateFlow = StateFlows.stateIn(new SuspendFlow(initSuspendLambda, transformedFlow), o0_2.i(this), SharingStarted.of(2), ((WelvoLixViewModelState) this.uiState.getValue()).toUiState());
         // Plate input keeps only digits and capital letters.
-        this.plateRegex = new SwapReasonBottomSheet("[^0-9A-Z]");
+        this.plateRegex = new Regex("[^0-9A-Z]");
         // VIN input leaves out I, O and Q, as the VIN character set does.
-        this.vinRegex = new SwapReasonBottomSheet("[^A-HJ-NPR-Z0-9]");
+        this.vinRegex = new Regex("[^A-HJ-NPR-Z0-9]");
     }
 
     /**

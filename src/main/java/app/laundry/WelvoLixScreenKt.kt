@@ -7,6 +7,25 @@ import welvolix.WelvoLixLoadedState
 import welvolix.WelvoLixUiState
 import welvolix.WelvoLixViewModel
 import welvolix.ScanError
+import welvolix.load
+import welvolix.onSaveClick
+import welvolix.onStateChange
+import welvolix.onLicensePlateChange
+import welvolix.onLicensePlateCameraClick
+import welvolix.onLicensePlateCaptureClick
+import welvolix.onConfirmLicensePlateYesClick
+import welvolix.onConfirmLicensePlateNoClick
+import welvolix.onConfirmLicensePlateCancelClick
+import welvolix.onYearChange
+import welvolix.onMakeChange
+import welvolix.onModelChange
+import welvolix.onVinChange
+import welvolix.onVinCameraClick
+import welvolix.onVinCaptureClick
+import welvolix.onConfirmVinYesClick
+import welvolix.onConfirmVinNoClick
+import welvolix.onConfirmVinCancelClick
+import welvolix.onErrorDismiss
 import android.Manifest
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -124,7 +143,7 @@ fun WelvoLixContent(
                 Text(
                     text = stringResource(2131952113),
                     modifier = Modifier.padding(0.dp).clickableItem(onCancelClick).applyTestTag("cancel-button"),
-                    color = AppColors.primary
+                    color = Color(AppColors.primary)
                 )
                 Box(
                     modifier = Modifier.weight(1f).padding(0.dp),
@@ -145,10 +164,10 @@ fun WelvoLixContent(
                 Text(
                     text = stringResource(2131952236),
                     modifier = saveModifier,
-                    color = if (state.isSaveEnabled) AppColors.primary else Color.LightGray
+                    color = if (state.isSaveEnabled) Color(AppColors.primary) else Color.LightGray
                 )
             }
-            HorizontalDivider(thickness = 1.dp, color = AppColors.primary)
+            HorizontalDivider(thickness = 1.dp, color = Color(AppColors.primary))
             Column(modifier = Modifier.fillMaxWidth().padding(bottom = 8.dp)) {
                 Text(
                     text = stringResource(state.description),
@@ -441,7 +460,7 @@ fun LoadingOverlay() {
         modifier = Modifier.fillMaxSize(),
         contentAlignment = Alignment.Center
     ) {
-        CircularProgressIndicator(color = AppColors.primary)
+        CircularProgressIndicator(color = Color(AppColors.primary))
     }
 }
 
@@ -506,7 +525,7 @@ fun vehicleTextFieldColors(): TextFieldColors = OutlinedTextFieldDefaults.colors
     unfocusedTextColor = Color.Gray,
     cursorColor = Color.Black,
     selectionColors = TextSelectionColors(Color.Gray, Color.Gray),
-    focusedBorderColor = AppColors.primary,
+    focusedBorderColor = Color(AppColors.primary),
     focusedLabelColor = Color.Gray
 )
 

@@ -16,6 +16,17 @@ value class Color(val value: Long) {
         val Transparent = Color(0L)
         val Unspecified = Color(0x10L)
     }
+
+    /** The colour with the given channels replaced (0..1 each; alpha is the top byte). */
+    fun copy(
+        alpha: Float = ((value shr 24) and 0xFF) / 255f,
+        red: Float = ((value shr 16) and 0xFF) / 255f,
+        green: Float = ((value shr 8) and 0xFF) / 255f,
+        blue: Float = (value and 0xFF) / 255f,
+    ): Color = Color(
+        ((alpha * 255f + 0.5f).toLong() shl 24) or ((red * 255f + 0.5f).toLong() shl 16) or
+            ((green * 255f + 0.5f).toLong() shl 8) or (blue * 255f + 0.5f).toLong(),
+    )
 }
 
 fun Color(color: Int): Color = Color(color.toLong() and 0xFFFFFFFFL)
