@@ -3,8 +3,9 @@
 // with its texts and handlers to the Compose stand-in's tree); nothing is drawn or measured.
 package failures;
 
-public class WrappedException {
+public class WrappedException extends RuntimeException {
     public WrappedException(Object... args) {
+        super(args.length > 0 && args[0] instanceof Throwable ? (Throwable) args[0] : null);
     }
 
 }

@@ -3,7 +3,7 @@
 // with its texts and handlers to the Compose stand-in's tree); nothing is drawn or measured.
 package mapdelegates;
 
-public class CameraUpdateFactoryDelegate {
+public class CameraUpdateFactoryDelegate extends ipc.BaseProxy {
     public CameraUpdateFactoryDelegate(Object... args) {
     }
 

@@ -60,7 +60,10 @@ fun Text(
     Ui.element(currentComposer, "Text", text.text, modifier, null, null, null, null)
 }
 
-class ButtonColors(val containerColor: Color, val contentColor: Color)
+class ButtonColors(val containerColor: Color, val contentColor: Color) {
+    fun copy(containerColor: Color = this.containerColor, contentColor: Color = this.contentColor): ButtonColors =
+        ButtonColors(containerColor, contentColor)
+}
 
 object ButtonDefaults {
     val ContentPadding = PaddingValues()
@@ -248,3 +251,19 @@ fun MaterialTheme(
     typography: Typography = MaterialTheme.typography,
     content: () -> Unit,
 ) = content()
+
+/** A switch: a node with its checked state; a click step toggles it through onCheckedChange. */
+fun Switch(
+    checked: Boolean,
+    onCheckedChange: ((Boolean) -> Unit)?,
+    modifier: Modifier = Modifier,
+    thumbContent: (() -> Unit)? = null,
+    enabled: Boolean = true,
+    colors: Any? = null,
+    interactionSource: Any? = null,
+) {
+    val node = Ui.element(currentComposer, "Switch", null, modifier,
+        onCheckedChange?.let { change -> { change(!checked) } }, onCheckedChange, null, null)
+    node.checked = checked
+    node.enabled = enabled
+}

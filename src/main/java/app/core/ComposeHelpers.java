@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 import app.compose.wrap.ScreenTrackingAction;
 import app.debug.ComposableAction;
-import app.laundry.ClickableModifiers;
+import app.laundry.Clicks;
 import app.ui.components.UnitBits;
 import camera.CameraUpdateWrapper;
 import draw.Clipping;
@@ -112,7 +112,7 @@ public abstract class ComposeHelpers {
             // The replace group must close before the card node starts, otherwise the remembered
             // slot would sit inside the node's group.
             composer.end(false);
-            Modifier clickableCard = ClickableModifiers.clickable(cardModifier, cardClick, composer);
+            Modifier clickableCard = Clicks.clickable(cardModifier, cardClick, composer);
             BiasAlignment center = Alignments.center;
             LayoutPolicy cardPolicy = BoxPolicies.boxMeasurePolicy(center, false);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -190,7 +190,7 @@ public abstract class ComposeHelpers {
             }
             Action arrowClick = (Action) arrowClickValue;
             composer.end(false);
-            Modifier clickableArrow = ClickableModifiers.clickable(arrowModifier, arrowClick, composer);
+            Modifier clickableArrow = Clicks.clickable(arrowModifier, arrowClick, composer);
             LayoutPolicy arrowPolicy = BoxPolicies.boxMeasurePolicy(center, false);
             int arrowKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentLocalMap arrowLocals = composer.getCurrentCompositionLocalMap();

@@ -14,24 +14,30 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.actions.ActionLambda
+import app.debug.DebugFeatureFlagViewModel
+import app.debug.ErrorState2 as ErrorState
+import app.debug.FlagUpdateAction
+import app.debug.SuccessState2 as SuccessState
+import app.flags.FeatureFlag
 
 @Composable
 fun FeatureFlagsContent(
     content: SuccessState,
-    onSwitchChecked: (SuccessState, Boolean) -> Unit,
+    onSwitchChecked: (FeatureFlag, Boolean) -> Any?,
     onReset: () -> Unit
 ) {
     Column(modifier = Modifier.fillMaxWidth()) {
         // The weight lets the list take the remaining height so the reset button stays visible
         // below it.
         PagingList.Content(
+            items = content.featureFlagList,
             modifier = Modifier
                 .fillMaxSize()
                 .padding(4.dp)
                 .weight(1f),
             onSwitchChanged = remember(content, onSwitchChecked) {
-                { checked ->
-                    onSwitchChecked(content, checked)
+                { flag: FeatureFlag, checked: Boolean ->
+                    onSwitchChecked(flag, checked)
                 }
             }
         )

@@ -1,3 +1,5 @@
+@file:JvmName("ThankYouScreen")
+
 package app.core
 
 import androidx.compose.foundation.Image
@@ -47,6 +49,7 @@ import app.theme.AppColors
 import app.thankyou.SuccessState
 import app.thankyou.ThankYouViewModel
 import app.util.testTag
+import androidx.navigation.NavDirections
 
 @Composable
 fun ThankYouBackdrop(content: @Composable ColumnScope.() -> Unit, modifier: Modifier = Modifier) {
@@ -80,7 +83,7 @@ fun ThankYouPage(
     state: SuccessState,
     onCloseClick: () -> Unit,
     onNextPageClick: () -> Unit,
-    onNavigate: (String) -> Unit,
+    onNavigate: (NavDirections) -> Unit,
     modifier: Modifier = Modifier
 ) {
     // Forwards a pending navigation of the state after every composition
@@ -88,7 +91,7 @@ fun ThankYouPage(
         // SideEffect runs after every successful recomposition, so a non-null route is passed to
         // onNavigate again each time the page recomposes until the state drops it; onNavigate must
         // tolerate repeats.
-        state.navigationRoute?.let(onNavigate)
+        state.navDirections?.let(onNavigate)
     }
     Box(
         modifier = modifier
@@ -103,7 +106,7 @@ fun ThankYouPage(
             Box(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .background(AppColors.Primary)
+                    .background(Color(AppColors.Primary))
             ) {
                 Column(
                     modifier = Modifier
@@ -204,7 +207,7 @@ fun ThankYouPage(
                         .padding(vertical = 12.dp)
                         .testTag("next-page-button"),
                     shape = MaterialTheme.shapes.medium,
-                    colors = ButtonDefaults.buttonColors(containerColor = AppColors.Primary)
+                    colors = ButtonDefaults.buttonColors(containerColor = Color(AppColors.Primary))
                 ) {
                     Text(text = stringResource(id = state.nextPageLabel))
                 }
@@ -227,7 +230,7 @@ fun ThankYouPage(
 @Composable
 fun ThankYouRoute(
     viewModel: ThankYouViewModel,
-    onNavigate: (String) -> Unit,
+    onNavigate: (NavDirections) -> Unit,
     modifier: Modifier = Modifier
 ) {
     // Reading .value here makes this route recompose on every uiState emission, which in turn
@@ -245,3 +248,13 @@ fun ThankYouRoute(
         )
     }
 }
+
+// The compiled forms (with the composer and the changed flags) that the R8-merged Java lambdas call.
+fun ThankYouRoute(viewModel: ThankYouViewModel, onNavigate: (NavDirections) -> Unit, modifier: Modifier, composer: Any?, changed: Int) =
+    ThankYouRoute(viewModel, onNavigate, modifier)
+
+fun Content(state: SuccessState, onCloseClick: () -> Unit, onNextPageClick: () -> Unit, onNavigate: (NavDirections) -> Unit, modifier: Modifier, composer: Any?, changed: Int) =
+    ThankYouPage(state, onCloseClick, onNextPageClick, onNavigate, modifier)
+
+fun ThankYouBackdrop(content: @Composable ColumnScope.() -> Unit, modifier: Modifier, composer: Any?, changed: Int) =
+    ThankYouBackdrop(content, modifier)

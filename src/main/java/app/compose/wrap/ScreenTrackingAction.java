@@ -12,9 +12,9 @@ import tracking.ScreenPropertyMapper;
  */
 public final class ScreenTrackingAction implements ih.a_2 {
     public final int kind;
-    public final ih.a_2 action;
+    public final functions.Action action;
 
-    public ScreenTrackingAction(int kind, ih.a_2 action) {
+    public ScreenTrackingAction(int kind, functions.Action action) {
         this.kind = kind;
         this.action = action;
     }
@@ -28,7 +28,7 @@ public final class ScreenTrackingAction implements ih.a_2 {
     @Override
     public final Object invoke() {
         kotlin.Unit unit = Sg.C_2.a;
-        ih.a_2 action = this.action;
+        functions.Action action = this.action;
         switch (kind) {
             case 0:
                 action.invoke();

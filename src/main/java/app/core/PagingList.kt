@@ -1,0 +1,38 @@
+package app.core
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.debug.FeatureFlagItem
+import app.flags.FeatureFlag
+import app.util.testTag
+
+/** The debug menu's feature-flag list: one row per flag, its title and a switch. */
+object PagingList {
+    @Composable
+    fun Content(
+        items: List<FeatureFlagItem>,
+        modifier: Modifier = Modifier,
+        onSwitchChanged: (FeatureFlag, Boolean) -> Unit
+    ) {
+        LazyColumn(modifier = modifier) {
+            items(items) { item ->
+                Row(modifier = Modifier.fillMaxWidth().padding(8.dp)) {
+                    Text(text = item.featureFlag.title, modifier = Modifier.weight(1f))
+                    Switch(
+                        checked = item.isEnabled,
+                        onCheckedChange = { checked -> onSwitchChanged(item.featureFlag, checked) },
+                        modifier = Modifier.fillMaxWidth().testTag(item.featureFlag.key)
+                    )
+                }
+            }
+        }
+    }
+}
