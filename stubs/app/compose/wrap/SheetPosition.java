@@ -2,5 +2,5 @@
 package app.compose.wrap;
 
 public enum SheetPosition {
-    Hidden, Expanded, HalfExpanded
+    Hidden, Expanded, HalfExpanded, PartiallyExpanded
 }
