@@ -6,6 +6,7 @@ import app.plans.PlansState
 import app.promo.PromoError
 import app.promo.PromoFound
 import app.state.SuccessState
+import plansmodel.PlansViewState
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -53,6 +54,7 @@ class PlansStateTest {
         settle { vm.plansState.value != null }
         assertTrue(vm.plansState.value is SuccessState)
         assertEquals(listOf("Clean", "Shine", "Ceramic"), vm.plans.map { it.myQQShortDisplayName })
+        assertEquals(vm.plans, (vm.stateHolder.value as PlansViewState.Loaded).plans)
     }
 
     @Test

@@ -6,6 +6,10 @@ import androidx.lifecycle.viewModelScope
 import app.api.ApiRepository
 import app.laundry.ServiceLocator
 import app.result.state.PromoResult
+import app.state.ErrorState
+import app.state.LoadingState
+import app.state.SuccessState
+import plansmodel.PlansViewState
 import com.telnerio.myqq.twa.api.plansMenu.models.Plan
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -42,12 +46,22 @@ class PlansState : u0_2() {
         emit(plansState.value)
     }
 
+    /** The plans screen's view of the plans load (ViewPlansParentFragment observes it). */
+    val stateHolder = MutableLiveData<PlansViewState>()
+
     /** Loads the plans: by the selected zip code when one is set, else the user's menu. */
     fun loadPlans() {
         viewModelScope.launch {
             loadingState.value = true
+            stateHolder.value = PlansViewState.Loading
             val zip = selectedZipCode
             if (zip.isNullOrEmpty()) fetchAvailablePlans() else fetchAvailablePlansWithZipCode(zip)
+            stateHolder.value = when (val state = plansState.value) {
+                is SuccessState -> PlansViewState.Loaded(plans)
+                is LoadingState -> PlansViewState.Loading
+                is ErrorState -> PlansViewState.Error(state.message)
+                else -> PlansViewState.Error(null)
+            }
             loadingState.value = false
         }
     }

@@ -12,7 +12,7 @@ import com.telnerio.myqq.twa.api.plansMenu.models.Plan
 import com.telnerio.myqq.twa.landingScreen.MyQQLandingPageActivity
 import databinding.ViewPlansBinding
 import kotlinx.coroutines.launch
-import mediator.AuthService
+import com.google.android.material.tabs.TabLayoutMediator as AuthService
 import app.plans.PlansState
 import plansmodel.PlansViewState
 import plansui.PlansPagerAdapter
