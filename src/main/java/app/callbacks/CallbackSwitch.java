@@ -404,7 +404,7 @@ public final class CallbackSwitch implements Function1 {
                             Pair[] arguments = new Pair[1];
                             // The renewal date passed on is the one this fragment received in its
                             // own arguments, not one from the response.
-                            String renewalDate = ((ConfirmMembershipCancelationFragmentArgs) fragment.viewModelDelegate.getValue()).renewalDate;
+                            String renewalDate = ((ConfirmMembershipCancelationFragmentArgs) fragment.getViewModelDelegate().getValue()).renewalDate;
                             arguments[0] = new Pair("renewalDate", renewalDate);
                             navController.navigate(2131297201, BundleFactory.toBundle(arguments), null);
                         } else {
@@ -504,7 +504,7 @@ public final class CallbackSwitch implements Function1 {
                                 Intrinsics.throwUninitializedPropertyAccessException("adapter");
                                 throw null;
                             }
-                            adapter.items = reasons;
+                            adapter.setItems(reasons);
                             adapter.notifyDataSetChanged();
                         } else {
                             ViewUtils2.hide(recyclerView);

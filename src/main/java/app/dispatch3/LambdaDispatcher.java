@@ -13,7 +13,7 @@ import app.compose.wrap.DismissValue;
 
 import app.core2.Analytics;
 import app.core2.CameraScanEvent;
-import app.core2.DismissAction;
+import buttons.ErrorButtonType;
 import app.core2.EventAction;
 import app.core2.ScreenType;
 import app.core2.ViewUtils2;
@@ -292,7 +292,7 @@ public final class LambdaDispatcher implements Function1 {
                         ViewUtils2.hide(moreInfoPart2BottomSheet.getBinding().loadingView);
                         String errorMessage = moreInfoPart2BottomSheet.getString(2131952149);
                         Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(...)");
-                        DismissAction dismissAction = DismissAction.DISMISS;
+                        ErrorButtonType dismissAction = ErrorButtonType.DISMISS;
                         // Shows the error dialog from the child fragment manager, then dismisses
                         // this sheet. The tag is the Kotlin class name.
                         new LocateMembershipErrorFragment(errorMessage, dismissAction).show(moreInfoPart2BottomSheet.getChildFragmentManager(), ClassReflector.factory.getOrCreateKotlinClass(LocateMembershipErrorFragment.class).toString());

@@ -29,7 +29,7 @@ import com.telnerio.myqq.twa.util.Constants$OrderType;
 
 import common.AnalyticsCategory;
 import common.AnalyticsParam;
-import common.ButtonType;
+import buttons.ErrorButtonType;
 import app.core2.CameraScanEvent;
 import common.CheckoutEvent;
 import common.SessionUtils;
@@ -339,7 +339,7 @@ public final class EventHandlerAdapter extends jh.j_2 implements Function1 {
                     if (activity2 != null) {
                         String string = landingFragment.getString(2131952149);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                        LocateMembershipErrorFragment locateMembershipErrorFragment = new LocateMembershipErrorFragment(string, ButtonType.DISMISS);
+                        LocateMembershipErrorFragment locateMembershipErrorFragment = new LocateMembershipErrorFragment(string, ErrorButtonType.DISMISS);
                         locateMembershipErrorFragment.show(activity2.getSupportFragmentManager(), "LocateMembershipErrorFragment");
                     }
                     landingFragment.dismissSheet();
