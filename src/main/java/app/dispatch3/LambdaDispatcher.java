@@ -9,7 +9,7 @@ import animation.AnimationHandle;
 
 import app.callbacks.DisposableAction;
 
-import app.compose.wrap.DismissValue;
+import app.compose.wrap.SheetPosition;
 
 import app.core2.Analytics;
 import app.core2.CameraScanEvent;
@@ -305,9 +305,9 @@ public final class LambdaDispatcher implements Function1 {
             case 1:
                 // Returns whether the sheet may settle in this dismiss state. Every state other
                 // than Hidden is always allowed.
-                DismissValue dismissValue = (DismissValue) obj;
+                SheetPosition dismissValue = (SheetPosition) obj;
                 Intrinsics.checkNotNullParameter(dismissValue, "it");
-                if (dismissValue == DismissValue.Hidden) {
+                if (dismissValue == SheetPosition.Hidden) {
                     int customerSheetStable = CustomerSheetActivity.$stable;
                     PromoDetailsLoader viewModel = ((CustomerSheetActivity) captured).getViewModel();
                     PaymentOption currentOption = (PaymentOption) viewModel.sources.provider.invoke();
