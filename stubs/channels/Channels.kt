@@ -9,6 +9,11 @@ import kotlinx.coroutines.channels.Channel
 open class BufferedChannel<E> internal constructor(real: Channel<E>) : Channel<E> by real {
     constructor(capacity: Int) : this(Channel<E>(capacity))
 
+    /** Suspends until an element is sent (the close signal a sheet scope's channel carries). */
+    suspend fun awaitCompletion() {
+        receive()
+    }
+
     /** trySend under its plain JVM name, as the decompiled Java calls it (the ChannelResult, boxed). */
     @JvmName("trySend")
     fun trySendPlain(element: E): Any? = trySend(element)

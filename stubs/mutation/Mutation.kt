@@ -32,16 +32,22 @@ class Mutator {
     }
 }
 
-/** mutator.mutate { block(this) } as the raw (scope, continuation) block coroutineScope takes. */
+/**
+ * mutator.mutate { block } as the raw (scope, continuation) block coroutineScope takes; the block is
+ * a suspend () -> Unit or a raw (scope, continuation) block.
+ */
 class MutateBlock(
     @JvmField val mutator: Mutator,
-    @JvmField val block: Function2<*, *, *>,
+    @JvmField val block: Any,
     completion: Continuation<*>?
 ) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val run: suspend () -> Any? = {
-            mutator.mutate { kotlinx.coroutines.coroutineScope(Di.Blocks.scoped<Any?>(block)) }
+            mutator.mutate {
+                if (block is Function2<*, *, *>) kotlinx.coroutines.coroutineScope(Di.Blocks.scoped<Any?>(block))
+                else (block as suspend () -> Any?).invoke()
+            }
         }
         return run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }

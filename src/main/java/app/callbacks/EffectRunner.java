@@ -26,7 +26,7 @@ public final class EffectRunner implements SuspendCollector {
     @Override
     public final Object collect(app.callbacks.LayoutProvider view, kotlin.coroutines.jvm.internal.SuspendLambda suspendLambda) {
         app.callbacks.ScopeCloser scopeCloser = new app.callbacks.ScopeCloser(view);
-        EffectCollector collector = new EffectCollector(this, scopeCloser, null);
+        StateUpdateContinuation collector = new StateUpdateContinuation(this, scopeCloser);
         Priority priority = Priority.Default;
         Object result = CoroutineBuilders.coroutineScope(new MutateBlock(this.channel, collector, null), suspendLambda);
         // A non-suspended result is replaced by Unit, so completed callers always get Unit.
