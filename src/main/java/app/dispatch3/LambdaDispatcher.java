@@ -9,11 +9,11 @@ import animation.AnimationHandle;
 
 import app.callbacks.DisposableAction;
 
-import app.compose.wrap.DismissValue;
+import app.compose.wrap.SheetPosition;
 
 import app.core2.Analytics;
 import app.core2.CameraScanEvent;
-import app.core2.DismissAction;
+import buttons.ErrorButtonType;
 import app.core2.EventAction;
 import app.core2.ScreenType;
 import app.core2.ViewUtils2;
@@ -292,7 +292,7 @@ public final class LambdaDispatcher implements Function1 {
                         ViewUtils2.hide(moreInfoPart2BottomSheet.getBinding().loadingView);
                         String errorMessage = moreInfoPart2BottomSheet.getString(2131952149);
                         Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(...)");
-                        DismissAction dismissAction = DismissAction.DISMISS;
+                        ErrorButtonType dismissAction = ErrorButtonType.DISMISS;
                         // Shows the error dialog from the child fragment manager, then dismisses
                         // this sheet. The tag is the Kotlin class name.
                         new LocateMembershipErrorFragment(errorMessage, dismissAction).show(moreInfoPart2BottomSheet.getChildFragmentManager(), ClassReflector.factory.getOrCreateKotlinClass(LocateMembershipErrorFragment.class).toString());
@@ -305,9 +305,9 @@ public final class LambdaDispatcher implements Function1 {
             case 1:
                 // Returns whether the sheet may settle in this dismiss state. Every state other
                 // than Hidden is always allowed.
-                DismissValue dismissValue = (DismissValue) obj;
+                SheetPosition dismissValue = (SheetPosition) obj;
                 Intrinsics.checkNotNullParameter(dismissValue, "it");
-                if (dismissValue == DismissValue.Hidden) {
+                if (dismissValue == SheetPosition.Hidden) {
                     int customerSheetStable = CustomerSheetActivity.$stable;
                     PromoDetailsLoader viewModel = ((CustomerSheetActivity) captured).getViewModel();
                     PaymentOption currentOption = (PaymentOption) viewModel.sources.provider.invoke();
