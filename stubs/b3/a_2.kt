@@ -8,6 +8,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 
-class a_2(override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main.immediate) : CoroutineScope, Closeable, AutoCloseable {
+class a_2(override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main.immediate) : CoroutineScope, viewmodel.ViewModelScope, Closeable, AutoCloseable {
     override fun close() = coroutineContext.cancel()
 }

@@ -22,7 +22,7 @@ import viewmodel.ViewModelScope;
 public final class DebugHomeViewModel extends u0_2 {
     public final PreferenceRepository preferences;
     public final Gi.s0_2 state;
-    public final StateFlow stateFlow;
+    public final StateFlow uiState;
     public final StateFlow leakDetectorFlow;
     public final StateFlow segmentLoggingFlow;
 
@@ -42,8 +42,8 @@ public final class DebugHomeViewModel extends u0_2 {
         // The shared flow starts from the current state, so observers see the flags before the
         // first emission.
         DebugFlagsState initialSnapshot = new DebugFlagsState(current.leakDetectorEnabled, current.segmentLoggingEnabled);
-        this.stateFlow = StateFlows.stateIn(combined, scope, localStrategy, initialSnapshot);
-        PreferenceKey[] keys = PreferenceKey.$VALUES;
+        this.uiState = StateFlows.stateIn(combined, scope, localStrategy, initialSnapshot);
+        PreferenceKey[] keys = PreferenceKey.values();
         PreferenceFlow preferenceFlow = PreferenceFlows.preferenceFlow(this.preferences, "LEAK_DETECTOR_ENABLED");
         ViewModelScope viewModelScope = androidx.lifecycle.o0_2.i(this);
         SharingStrategy createStrategy = SharingStrategies.create(2);

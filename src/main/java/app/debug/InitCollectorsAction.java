@@ -51,8 +51,8 @@ public final class InitCollectorsAction extends SuspendLambda implements Composa
         debugHomeViewModel.getClass();
         // Both collectors run in the view model scope, so they stop when the view model is
         // cleared.
-        CoroutineBuilders.launch(androidx.lifecycle.o0_2.i(debugHomeViewModel), null, null, new FontResultHolder(debugHomeViewModel, null), 3);
-        CoroutineBuilders.launch(androidx.lifecycle.o0_2.i(debugHomeViewModel), null, null, new DiskCache(debugHomeViewModel, null), 3);
+        CoroutineBuilders.launch(androidx.lifecycle.o0_2.i(debugHomeViewModel), null, null, new LeakDetectorCollectJob(debugHomeViewModel, null), 3);
+        CoroutineBuilders.launch(androidx.lifecycle.o0_2.i(debugHomeViewModel), null, null, new SegmentLoggingCollectJob(debugHomeViewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,12 @@
+package app.core
+
+import kotlinx.coroutines.flow.Flow
+import preferences.PreferenceFlow
+import preferences.PreferenceRepository
+
+/** A stored Boolean preference as a flow (false until stored), as the debug home's toggles read it. */
+object PreferenceFlows {
+    @JvmStatic
+    fun preferenceFlow(repository: PreferenceRepository, key: String): PreferenceFlow =
+        object : PreferenceFlow, Flow<Boolean> by repository.observeBoolean(key, false) {}
+}
