@@ -1,11 +1,16 @@
-// Stands in for library code (Compose, Stripe or Play services internals) under the renamed name Dg.a_2:
-// only the members the decompiled callers use, as they call them (a call given the composer adds a node of its name
-// with its texts and handlers to the Compose stand-in's tree); nothing is drawn or measured.
+// Stands in for Stripe's FormFieldEntry (R8 name Dg.a_2): a form field's value (a) and whether it is complete (b).
 package Dg;
 
 public class a_2 {
-    public a_2(Object... args) {
+    public final String a;
+    public final boolean b;
+
+    public a_2(String a, boolean b) {
+        this.a = a;
+        this.b = b;
     }
 
-    public boolean a;
+    public a_2(Object... args) {
+        this(args.length > 0 ? (String) args[0] : null, args.length > 1 && Boolean.TRUE.equals(args[1]));
+    }
 }

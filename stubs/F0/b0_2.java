@@ -38,8 +38,9 @@ public class b0_2 {
         return null;
     }
 
-    public static java.lang.Object i() {
-        return null;
+    /** the colour set's surface colour (white; the stand-in's colour is the ARGB long) */
+    public long i() {
+        return 0xFFFFFFFFL;
     }
 
     public static java.lang.Object j() {

@@ -48,8 +48,9 @@ public class a2_2 {
         return null;
     }
 
-    public static java.lang.Object n(Object p0) {
-        return null;
+    /** MaterialTheme.typography (its styles are the stand-in's static fields) */
+    public static L0.L2_2 n(Object p0) {
+        return new L0.L2_2();
     }
 
     public static java.lang.Object o(Object p0, Object p1, Object p2) {

@@ -10,4 +10,19 @@ public class T1 extends PaymentMethodCreateParams {
     public T1(String type, PaymentMethodCreateParams.Card card, PaymentMethod.BillingDetails billingDetails, Map<String, String> metadata) {
         super(type, card, billingDetails, metadata);
     }
+
+    /** The form fields' params of a payment method type (code), as app/core/DeleteAccountKt builds them. */
+    public java.util.Map paramMap;
+    public boolean requiresMandate;
+    public g1_2 allowRedisplay;
+    public java.util.Set productUsage;
+
+    public T1(String code, boolean requiresMandate, k1_2 billingDetails, g1_2 allowRedisplay, java.util.Set productUsage,
+              java.util.Map paramMap, int defaults) {
+        super(code, null, billingDetails, null);
+        this.paramMap = paramMap;
+        this.requiresMandate = requiresMandate;
+        this.allowRedisplay = allowRedisplay;
+        this.productUsage = productUsage;
+    }
 }

@@ -1,10 +1,21 @@
-// Stands in for library code (Compose, Stripe or Play services internals) under the renamed name loader.Loader:
-// only the members the decompiled callers use, as they call them (a call given the composer adds a node of its name
-// with its texts and handlers to the Compose stand-in's tree); nothing is drawn or measured.
+// Stands in for kotlin.Lazy under the renamed name loader.Loader (what app.laundry.LoaderFactory.create
+// gives): the value is computed on first read and kept.
 package loader;
 
-public class Loader {
-    public Loader(Object... args) {
+public class Loader<T> implements kotlin.Lazy<T> {
+    private final kotlin.Lazy<T> real;
+
+    public Loader(kotlin.Lazy<T> real) {
+        this.real = real;
     }
 
+    @Override
+    public T getValue() {
+        return real.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return real.isInitialized();
+    }
 }

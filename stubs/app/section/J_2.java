@@ -17,7 +17,7 @@ public class J_2 {
     // Identifiers whose Stripe names the callers don't show: kept apart by their own keys.
     public static final J_2 f = new J_2("f", true, X_2.Local);
     public static final J_2 h = new J_2("h", true, X_2.Local);
-    public static final J_2 v = new J_2("v", true, X_2.Local);
+    public static final J_2 v = new J_2("billing_details[address][country]");
     public static final J_2 w = new J_2("w", true, X_2.Local);
 
     public final String a;

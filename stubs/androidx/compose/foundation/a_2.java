@@ -14,8 +14,9 @@ public class a_2 {
     }
 
 
-    public static java.lang.Object k(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
-        return null;
+    /** Modifier.scrollable(state, orientation, ...): the modifier as given (nothing scrolls here) */
+    public static androidx.compose.ui.Modifier k(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        return (androidx.compose.ui.Modifier) p0;
     }
 
 

@@ -172,7 +172,7 @@ public abstract class MembershipScreenKt {
             } else {
                 composer.a0(404325725);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                WashPlanPager.content(successState.washPlanPagerUiState, onPurchaseClick, onFindMembershipClick, fillElement, composer, (dirty & 112) | 3072 | (dirty & 896));
+                PaywallUi.PlanPages(successState.washPlanPagerUiState, onPurchaseClick, onFindMembershipClick, fillElement, composer, (dirty & 112) | 3072 | (dirty & 896));
                 composer.p(false);
             }
             composer.p(true);
@@ -281,7 +281,7 @@ public abstract class MembershipScreenKt {
                 Exception exc = errorState.exception;
                 // onError is called from inside composition, so a recomposition that still holds
                 // an ErrorState calls it again.
-                onError.invoke(new ApiError(num, str, null, exc, 4));
+                onError.invoke(new ApiError(num, str, null, exc));
             }
         }
         O0.u0_2 scope = composer.t();

@@ -53,7 +53,7 @@ public abstract class VehicleData {
 
     static {
         // Payment gateway tokenization parameters
-        gatewayConfig = Maps.ofEntries(Pairs.of("stripe", "gateway"), Pairs.of("YOUR_GATEWAY_MERCHANT_ID", "gatewayMerchantId"));
+        gatewayConfig = Maps.ofEntries(Pairs.of("gateway", "stripe"), Pairs.of("gatewayMerchantId", "YOUR_GATEWAY_MERCHANT_ID"));
 
         // Placeholder group with an empty code, an empty label and a single model with an empty
         // name. It is the first element of the list, so index 0 always holds this entry rather

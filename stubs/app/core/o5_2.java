@@ -1,0 +1,12 @@
+// Stands in for Material's Surface under the R8 name app.core.o5_2 (a): a Surface node with its
+// content composed inside it (nothing is drawn).
+package app.core;
+
+public final class o5_2 {
+    private o5_2() {
+    }
+
+    public static void a(Object... args) {
+        androidx.compose.ui.node.Ui.call("Surface", args);
+    }
+}
