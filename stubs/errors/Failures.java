@@ -11,4 +11,9 @@ public class Failures {
         androidx.compose.ui.node.Ui.call("Failures.unsupported", args);
         return null;
     }
+
+    /** kotlin's error(message) outline: throws IllegalStateException (StateAction kind 0). */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -29,7 +29,7 @@ import com.telnerio.myqq.twa.util.Constants$OrderType;
 
 import common.AnalyticsCategory;
 import common.AnalyticsParam;
-import common.ButtonType;
+import buttons.ErrorButtonType;
 import app.core2.CameraScanEvent;
 import common.CheckoutEvent;
 import common.SessionUtils;
@@ -100,7 +100,7 @@ import listeners.CloseListenerImpl;
 
 import app.account.calls.LocateMembershipFragment;
 
-import moreinfo.MoreInfoPart2Sheet;
+import app.dispatch3.MoreInfoPart2BottomSheet;
 
 import navigation.Navigator;
 
@@ -339,12 +339,12 @@ public final class EventHandlerAdapter extends jh.j_2 implements Function1 {
                     if (activity2 != null) {
                         String string = landingFragment.getString(2131952149);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                        LocateMembershipErrorFragment locateMembershipErrorFragment = new LocateMembershipErrorFragment(string, ButtonType.DISMISS);
+                        LocateMembershipErrorFragment locateMembershipErrorFragment = new LocateMembershipErrorFragment(string, ErrorButtonType.DISMISS);
                         locateMembershipErrorFragment.show(activity2.getSupportFragmentManager(), "LocateMembershipErrorFragment");
                     }
                     landingFragment.dismissSheet();
                 } else if (event instanceof MoreInfoPart2) {
-                    MoreInfoPart2Sheet moreInfoPart2Sheet = new MoreInfoPart2Sheet();
+                    MoreInfoPart2BottomSheet moreInfoPart2Sheet = new MoreInfoPart2BottomSheet();
                     moreInfoPart2Sheet.setCancelable(false);
                     moreInfoPart2Sheet.show(landingFragment.getChildFragmentManager(), "MoreInfoPart2BottomSheet");
                     // The listener waits on the same key the sheet is shown under, so the sheet
