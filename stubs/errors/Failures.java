@@ -1,6 +1,7 @@
-// Stands in for library code (Compose, Stripe or Play services internals) under the renamed name errors.Failures:
-// only the members the decompiled callers use, as they call them (a call given the composer adds a node of its name
-// with its texts and handlers to the Compose stand-in's tree); nothing is drawn or measured.
+// Stands in for library code under the renamed name errors.Failures (two outlines the decompiled callers use):
+// unsupported (Compose, Stripe or Play services internals: a call given the composer adds a node of its name with
+// its texts and handlers to the Compose stand-in's tree; nothing is drawn or measured), and illegalState (kotlin's
+// error()/checkNotNull failure outline: throws IllegalStateException).
 package errors;
 
 public class Failures {
@@ -12,7 +13,6 @@ public class Failures {
         return null;
     }
 
-    /** kotlin's error(message) outline: throws IllegalStateException (StateAction kind 0). */
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
