@@ -4,7 +4,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Collector behind {@link StateCollector}: maps each emitted view-model state to the UI state of
- * its screen and emits that downstream. Kind 2 is the logcat screen; kinds whose mapping is not
+ * its screen and emits that downstream (as each view model seeds its UI state): 0 feature flags,
+ * 1 debug home, 2 logcat, 3 UI samples, 18 enter account details; kinds whose mapping is not
  * written yet pass the state on unchanged.
  */
 public final class AccountLoader implements Gi.i_2 {
@@ -19,9 +20,19 @@ public final class AccountLoader implements Gi.i_2 {
     @Override
     public final Object a(Object value, Continuation continuation) {
         Object mapped = value;
-        if (this.kind == 2) {
+        if (this.kind == 0) {
+            DebugFeatureFlagViewModelState state = (DebugFeatureFlagViewModelState) value;
+            mapped = state.exception != null ? new ErrorState2(state.exception) : new SuccessState2(state.featureFlagList, state.loading);
+        } else if (this.kind == 1) {
+            DebugHomeViewModelState state = (DebugHomeViewModelState) value;
+            mapped = new DebugFlagsState(state.leakDetectorEnabled, state.segmentLoggingEnabled);
+        } else if (this.kind == 2) {
             DebugLogcatViewModelState state = (DebugLogcatViewModelState) value;
             mapped = state.exception != null ? new ErrorState(state.exception) : new SuccessState(state.filteredLogs, state.loading);
+        } else if (this.kind == 3) {
+            mapped = new NavigationSuccessState(((DebugUiSamplesViewModelState) value).navDirections);
+        } else if (this.kind == 18) {
+            mapped = ((app.accountdetails.EnterAccountDetailsViewModelState) value).toUiState();
         }
         return this.collector.a(mapped, continuation);
     }
