@@ -3,6 +3,7 @@ package app.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import com.stripe.android.view.CardInputWidget;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -14,7 +15,7 @@ import com.telnerio.myqq.twa.R;
 
 public final class AddPaymentMethodBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
-    public final TextInputEditText cardInput;
+    public final CardInputWidget cardInput;
     public final AppCompatButton closeButton;
     public final TextInputEditText countryInput;
     public final LinearLayout countryLayout;
@@ -28,7 +29,7 @@ public final class AddPaymentMethodBinding implements ViewBinding, view.ui.ViewP
     public final AppCompatButton singleWashCta;
     public final LinearLayout marketingContainer;
 
-    private AddPaymentMethodBinding(LinearLayout rootView, TextInputEditText cardInput, AppCompatButton closeButton, TextInputEditText countryInput, LinearLayout countryLayout, TextInputEditText nameInput, LinearLayout nameLayout, ProgressBar progressBar, AppCompatTextView saveText, AppCompatButton submitButton, AppCompatButton createAccountCta, AppCompatButton washNowCta, AppCompatButton singleWashCta, LinearLayout marketingContainer) {
+    private AddPaymentMethodBinding(LinearLayout rootView, CardInputWidget cardInput, AppCompatButton closeButton, TextInputEditText countryInput, LinearLayout countryLayout, TextInputEditText nameInput, LinearLayout nameLayout, ProgressBar progressBar, AppCompatTextView saveText, AppCompatButton submitButton, AppCompatButton createAccountCta, AppCompatButton washNowCta, AppCompatButton singleWashCta, LinearLayout marketingContainer) {
         this.rootView = rootView;
         this.cardInput = cardInput;
         this.closeButton = closeButton;
@@ -58,7 +59,7 @@ public final class AddPaymentMethodBinding implements ViewBinding, view.ui.ViewP
     }
 
     public static AddPaymentMethodBinding bind(View rootView) {
-        TextInputEditText cardInput = rootView.findViewById(R.id.cardInput);
+        CardInputWidget cardInput = rootView.findViewById(R.id.cardInput);
         if (cardInput == null) throw new NullPointerException("Missing required view with ID: cardInput");
         AppCompatButton closeButton = rootView.findViewById(R.id.closeButton);
         if (closeButton == null) throw new NullPointerException("Missing required view with ID: closeButton");
