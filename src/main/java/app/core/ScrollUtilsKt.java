@@ -34,7 +34,7 @@ public abstract class ScrollUtilsKt {
      */
     public static final f0.F0_2 rememberScrollState(O0.r_2 composer) {
         Object[] inputs = new Object[0];
-        U3.c_2 saver = f0.F0_2.i;
+        Object saver = f0.F0_2.i;
         boolean changed = composer.d(0);
         Object cached = composer.O();
         if (changed || cached == O0.m_2.a) {

@@ -6,12 +6,15 @@ public class PaddingKt {
     }
 
     // -- members used by callers (generated from their calls) --
-    public static <T> T padding(Object... args) {
-        androidx.compose.ui.node.Ui.call("PaddingKt.padding", args);
-        return null;
+    /** padding(modifier, ...): the modifier as given (nothing is laid out) */
+    public static androidx.compose.ui.Modifier padding(Object... args) {
+        return (androidx.compose.ui.Modifier) args[0];
     }
 
-    public static java.lang.Object padding;
+    /** padding(modifier, start, top, end, bottom, mask) with defaults: the modifier as given */
+    public static androidx.compose.ui.Modifier padding$default(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return (androidx.compose.ui.Modifier) modifier;
+    }
 
 
     public static java.lang.Object m(Object p0, Object p1, Object p2, Object p3) {
@@ -23,8 +26,8 @@ public class PaddingKt {
         return androidx.compose.ui.node.Ui.modifier(new Object[] {p0, p1});
     }
 
-    public static java.lang.Object padding(Object p0, Object p1, Object p2) {
-        return null;
+    public static androidx.compose.ui.Modifier padding(Object p0, Object p1, Object p2) {
+        return (androidx.compose.ui.Modifier) p0;
     }
 
 

@@ -1,0 +1,16 @@
+// Stands in for library code (Compose, Stripe or Play services internals) under the renamed name app.alignment.Alignments:
+// only the members the decompiled callers use, as they call them (a call given the composer adds a node of its name
+// with its texts and handlers to the Compose stand-in's tree); nothing is drawn or measured.
+package app.alignment;
+
+public class Alignments {
+    public Alignments(Object... args) {
+    }
+
+    public static app.alignment.AlignmentValue END;
+    public static app.alignment.AlignmentValue START;
+    public static <T> T layout(Object... args) {
+        androidx.compose.ui.node.Ui.call("Alignments.layout", args);
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for library code (Compose, Stripe or Play services internals) under the renamed name app.buttons.ButtonState:
+// only the members the decompiled callers use, as they call them (a call given the composer adds a node of its name
+// with its texts and handlers to the Compose stand-in's tree); nothing is drawn or measured.
+package app.buttons;
+
+public class ButtonState {
+    public ButtonState(Object... args) {
+    }
+
+}

@@ -1,0 +1,14 @@
+// Stands in for library code (Compose, Stripe or Play services internals) under the renamed name app.popup.Sheet:
+// only the members the decompiled callers use, as they call them (a call given the composer adds a node of its name
+// with its texts and handlers to the Compose stand-in's tree); nothing is drawn or measured.
+package app.popup;
+
+public class Sheet {
+    public Sheet(Object... args) {
+    }
+
+    public static <T> T show(Object... args) {
+        androidx.compose.ui.node.Ui.call("Sheet.show", args);
+        return null;
+    }
+}
