@@ -71,6 +71,14 @@ public final class HomeViewModel extends ViewModel {
     public final V_2 refreshState;
     public final V_2 b2bState;
     public final a0_2 b2bLaunchEnabled;
+    /** The /me result (meapi MeResult) the home tab renders. */
+    public final V_2 meState = new V_2();
+    /** The marketing cards (marketing.MarketingState). */
+    public final V_2 marketingState = new V_2();
+    /** The kiosk orders of the banner (a one-element list, or null). */
+    public final V_2 kioskOrder = new V_2();
+    /** Whether /me says the user is a member (the home tab sets it as it renders /me). */
+    public boolean isCompMember;
 
     public HomeViewModel() {
         // Mask 7 has bit 2 set, so the null repository argument is replaced by the registry's
@@ -123,6 +131,21 @@ public final class HomeViewModel extends ViewModel {
         this.loadState.k(null);
         this.refreshState.k(null);
         this.b2bState.k(null);
+    }
+
+    /** Reloads the home data that this view model loads itself (the company benefits). */
+    public final void refresh() {
+        loadMe();
+    }
+
+    /** Keeps what /me says about the user: the push identity and membership attributes. */
+    public final void storeMe(MeResponse response) throws Exception {
+        applyMeResponse(this, response);
+    }
+
+    /** Loads the kiosk order of the account's kiosk coupon into kioskOrder. */
+    public final void fetchKioskOrderById(String orderId) {
+        C_2.z(o0_2.i(this), null, null, new KioskOrderLoader(this, orderId, null), 3);
     }
 
     public final void loadMe() {
