@@ -10,17 +10,19 @@ import android.widget.ProgressBar;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
+import android.widget.AutoCompleteTextView;
 import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 import com.telnerio.myqq.twa.R;
 
 public final class AddPaymentMethodBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
     public final CardInputWidget cardInput;
     public final AppCompatButton closeButton;
-    public final TextInputEditText countryInput;
-    public final LinearLayout countryLayout;
+    public final AutoCompleteTextView countryInput;
+    public final TextInputLayout countryLayout;
     public final TextInputEditText nameInput;
-    public final LinearLayout nameLayout;
+    public final TextInputLayout nameLayout;
     public final ProgressBar progressBar;
     public final AppCompatTextView saveText;
     public final AppCompatButton submitButton;
@@ -29,7 +31,7 @@ public final class AddPaymentMethodBinding implements ViewBinding, view.ui.ViewP
     public final AppCompatButton singleWashCta;
     public final LinearLayout marketingContainer;
 
-    private AddPaymentMethodBinding(LinearLayout rootView, CardInputWidget cardInput, AppCompatButton closeButton, TextInputEditText countryInput, LinearLayout countryLayout, TextInputEditText nameInput, LinearLayout nameLayout, ProgressBar progressBar, AppCompatTextView saveText, AppCompatButton submitButton, AppCompatButton createAccountCta, AppCompatButton washNowCta, AppCompatButton singleWashCta, LinearLayout marketingContainer) {
+    private AddPaymentMethodBinding(LinearLayout rootView, CardInputWidget cardInput, AppCompatButton closeButton, AutoCompleteTextView countryInput, TextInputLayout countryLayout, TextInputEditText nameInput, TextInputLayout nameLayout, ProgressBar progressBar, AppCompatTextView saveText, AppCompatButton submitButton, AppCompatButton createAccountCta, AppCompatButton washNowCta, AppCompatButton singleWashCta, LinearLayout marketingContainer) {
         this.rootView = rootView;
         this.cardInput = cardInput;
         this.closeButton = closeButton;
@@ -63,13 +65,13 @@ public final class AddPaymentMethodBinding implements ViewBinding, view.ui.ViewP
         if (cardInput == null) throw new NullPointerException("Missing required view with ID: cardInput");
         AppCompatButton closeButton = rootView.findViewById(R.id.closeButton);
         if (closeButton == null) throw new NullPointerException("Missing required view with ID: closeButton");
-        TextInputEditText countryInput = rootView.findViewById(R.id.countryInput);
+        AutoCompleteTextView countryInput = rootView.findViewById(R.id.countryInput);
         if (countryInput == null) throw new NullPointerException("Missing required view with ID: countryInput");
-        LinearLayout countryLayout = rootView.findViewById(R.id.countryLayout);
+        TextInputLayout countryLayout = rootView.findViewById(R.id.countryLayout);
         if (countryLayout == null) throw new NullPointerException("Missing required view with ID: countryLayout");
         TextInputEditText nameInput = rootView.findViewById(R.id.nameInput);
         if (nameInput == null) throw new NullPointerException("Missing required view with ID: nameInput");
-        LinearLayout nameLayout = rootView.findViewById(R.id.nameLayout);
+        TextInputLayout nameLayout = rootView.findViewById(R.id.nameLayout);
         if (nameLayout == null) throw new NullPointerException("Missing required view with ID: nameLayout");
         ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
         if (progressBar == null) throw new NullPointerException("Missing required view with ID: progressBar");

@@ -13,22 +13,23 @@ import androidx.fragment.app.viewModels
 import com.telnerio.myqq.twa.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.stripe.android.model.PaymentMethod
 import com.stripe.android.view.CardInputListener
-import app.core2.ViewUtils
+import app.core2.ViewUtils2 as ViewUtils
 import app.databinding.AddPaymentMethodBinding
 
 class AddPaymentMethodBottomSheet : BottomSheetDialogFragment(),
     CardInputListener {
 
     private var _binding: AddPaymentMethodBinding? = null
-    private val viewModel by viewModels<AddPaymentMethodViewModel>()
+    private val viewModel by viewModels<PaymentMethodsViewModel>()
     var listener: PaymentListener? = null
     private var selectedCountry: String? = null
     /**
      * Valid only between onCreateView and view teardown; any access outside that window throws
      * instead of touching a stale view.
      */
-    private val binding get() = _binding ?: throw IllegalStateException("binding is null")
+    val binding get() = _binding ?: throw IllegalStateException("binding is null")
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -79,10 +80,10 @@ class AddPaymentMethodBottomSheet : BottomSheetDialogFragment(),
         viewModel.actionEvents.value = null
         viewModel.navigationEvents.value = null
 
-        viewModel.stateHolder.observe(viewLifecycleOwner, { handleState(it) })
+        viewModel.stateHolder.observe(viewLifecycleOwner, { handleState(it as? PaymentFlowState) })
 
         viewModel.actionEvents.observe(viewLifecycleOwner) { message ->
-            message?.let { showError(it) }
+            (message as? String)?.let { showError(it) }
         }
 
         viewModel.navigationEvents.observe(viewLifecycleOwner) {
@@ -136,11 +137,16 @@ class AddPaymentMethodBottomSheet : BottomSheetDialogFragment(),
     override fun onCvcComplete() {
     }
 
+    fun onAction() = dismiss()
+
+    /** The payment method the payments client made of the card entered, saved on the server next. */
+    fun onPaymentMethodResult(result: Result<PaymentMethod>) = savePaymentMethod(viewModel, result)
+
     /**
      * A request to enable is overridden when the cardholder name is empty, which also shows the
      * name error; a request to disable always wins.
      */
-    private fun setSubmitEnabled(enable: Boolean) {
+    fun setSubmitEnabled(enable: Boolean) {
         var enabled = enable
         if (enabled) {
             if (binding.nameInput.text.toString().isEmpty()) {
@@ -165,7 +171,7 @@ class AddPaymentMethodBottomSheet : BottomSheetDialogFragment(),
 
     private fun showError(message: String) {
         ViewUtils.hide(binding.progressBar)
-        ViewUtils.showErrorToast(requireContext(), message)
+        ViewUtils.showToast(requireContext(), message)
     }
 
     /**
@@ -176,6 +182,7 @@ class AddPaymentMethodBottomSheet : BottomSheetDialogFragment(),
         when (paymentFlowState) {
             PaymentFlowState.FinishZipCode, PaymentFlowState.FinishButton -> requireActivity().supportFragmentManager.popBackStack()
             PaymentFlowState.UsZipCode, PaymentFlowState.PreBuyViewCreated -> validateCardInput()
+            else -> {}
         }
     }
 
@@ -183,7 +190,7 @@ class AddPaymentMethodBottomSheet : BottomSheetDialogFragment(),
      * The submit button is enabled only when the widget yields a card and a non-empty postal code;
      * validity checks are left to the card widget.
      */
-    private fun validateCardInput() {
+    fun validateCardInput() {
         val cardInputWidget = binding.cardInput
         val card = cardInputWidget.paymentMethodCreateParams?.card
         val postalCode = cardInputWidget.paymentMethodCreateParams?.billingDetails?.address?.postalCode

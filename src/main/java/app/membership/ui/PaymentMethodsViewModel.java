@@ -21,6 +21,12 @@ public final class PaymentMethodsViewModel extends AppViewModel {
     public final V_2 paymentState = new V_2();
     public final V_2 actionEvents = new V_2();
     public final V_2 navigationEvents = new V_2();
+    /** The payment method the payments client made of the card the add-card sheet took. */
+    public final V_2 resultEvents = new V_2();
+    /** Whether the past-due invoice was paid with the new card. */
+    public final V_2 invoicePaymentState = new V_2();
+    /** The subscription's invoice while it is past due, else null (set by initialize). */
+    public String pastDueInvoiceId;
 
     public PaymentMethodsViewModel() {
         super(0);
@@ -33,6 +39,32 @@ public final class PaymentMethodsViewModel extends AppViewModel {
         // The coroutine runs in the view model's scope and is cancelled when the view model is
         // cleared.
         Di.C_2.z(o0_2.i(this), null, null, new LoadPaymentMethodsCoroutine(this, null), 3);
+    }
+
+    /** The add-card sheet's start: learns whether an invoice is past due. */
+    public final void initialize() {
+        pastDueInvoiceId = null;
+        Di.C_2.z(o0_2.i(this), null, null, new LoadPastDueInvoiceCoroutine(this, null), 3);
+    }
+
+    /** The sheet's first state, emitted once its observers are registered. */
+    public final void startBuyFlow() {
+        stateHolder.k(PaymentFlowState.PreBuyViewCreated);
+    }
+
+    /** Makes the card a payment method with the cardholder's name and country, then saves it. */
+    public final void addBillingAddress(com.stripe.android.model.PaymentMethodCreateParams params, String name, String country) {
+        AddCardJobsKt.addCard(this, params, name, country);
+    }
+
+    /** A saved card pays the past-due invoice, if any; without one the sheet is done. */
+    public final void onPaymentMethodAdded() {
+        String invoiceId = pastDueInvoiceId;
+        if (invoiceId == null || invoiceId.length() == 0) {
+            stateHolder.k(PaymentFlowState.FinishButton);
+        } else {
+            Di.C_2.z(o0_2.i(this), null, null, new PayInvoiceCoroutine(this, invoiceId, null), 3);
+        }
     }
 
     /**
