@@ -1,15 +1,15 @@
 package app.domain.model;
 
-import components.FormEvent;
+import app.events.FormEvent;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form event carrying the newly chosen card brand; equality and hash depend only on that choice.
  */
 public final class BrandChoiceChanged extends FormEvent {
-    public final CardBrandChoice cardBrandChoice;
+    public final BrandChoice cardBrandChoice;
 
-    public BrandChoiceChanged(CardBrandChoice cardBrandChoice) {
+    public BrandChoiceChanged(BrandChoice cardBrandChoice) {
         super();
         // Rejects null at construction, so hashCode never meets a null choice.
         Intrinsics.checkNotNullParameter(cardBrandChoice, "cardBrandChoice");

@@ -2,7 +2,7 @@ package app.domain.model;
 
 import androidx.compose.ui.Modifier;
 
-import cards.CardBrand;
+import paymentmodels.CardBrand;
 import components.PaymentInputField;
 import functions.Action;
 import functions.ComposeLambda2;
