@@ -1,10 +1,21 @@
-// Stands in for library code (Compose, Stripe or Play services internals) under the renamed name Cf.n_2:
-// only the members the decompiled callers use, as they call them (a call given the composer adds a node of its name
-// with its texts and handlers to the Compose stand-in's tree); nothing is drawn or measured.
+// Stands in for Stripe's DisplayableSavedPaymentMethod (R8 name Cf.n_2): the saved payment method
+// (b) and its display name (a()).
 package Cf;
 
 public class n_2 {
-    public n_2(Object... args) {
+    public final String displayName;
+    public final Ye.D1_2 b;
+
+    public n_2(String displayName, Ye.D1_2 b) {
+        this.displayName = displayName;
+        this.b = b;
     }
 
+    public n_2(Object... args) {
+        this(args.length > 0 ? (String) args[0] : null, args.length > 1 ? (Ye.D1_2) args[1] : null);
+    }
+
+    public String a() {
+        return displayName;
+    }
 }

@@ -1,10 +1,12 @@
-// Stands in for library code (Compose, Stripe or Play services internals) under the renamed name de.d_2:
-// only the members the decompiled callers use, as they call them (a call given the composer adds a node of its name
-// with its texts and handlers to the Compose stand-in's tree); nothing is drawn or measured.
+// Stands in for Stripe's StaticResolvableString (R8 name de.d_2): a plain string (its format
+// arguments are not used by the plain form).
 package de;
 
-public class d_2 {
-    public d_2(Object... args) {
-    }
+public class d_2 extends b_2 {
+    public final java.util.List args;
 
+    public d_2(String value, java.util.List args) {
+        super(value);
+        this.args = args;
+    }
 }

@@ -18,4 +18,26 @@ public class a_2 implements IInterface {
     public IBinder asBinder() {
         return a;
     }
+
+    /** obtainAndWriteInterfaceToken: a new parcel holding the interface descriptor */
+    public android.os.Parcel p() {
+        android.os.Parcel data = android.os.Parcel.obtain();
+        data.writeInterfaceToken(b);
+        return data;
+    }
+
+    /** transactAndReadException: sends the call, reads the reply's exception; the data parcel is recycled */
+    public android.os.Parcel o(android.os.Parcel data, int code) throws android.os.RemoteException {
+        android.os.Parcel reply = android.os.Parcel.obtain();
+        try {
+            a.transact(code, data, reply, 0);
+            reply.readException();
+        } catch (RuntimeException e) {
+            reply.recycle();
+            throw e;
+        } finally {
+            data.recycle();
+        }
+        return reply;
+    }
 }

@@ -5,6 +5,13 @@ public class N_2 {
     public N_2() {
     }
 
+    /** Maps' BitmapDescriptor over its remote object wrapper (the constructor the descriptor factory calls) */
+    public Object wrapper;
+
+    public N_2(Object wrapper) {
+        this.wrapper = wrapper;
+    }
+
     // -- members used by callers (generated from their calls) --
     public static java.lang.Object a;
 

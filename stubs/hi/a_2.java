@@ -1,10 +1,12 @@
-// Stands in for library code (Compose, Stripe or Play services internals) under the renamed name hi.a_2:
-// only the members the decompiled callers use, as they call them (a call given the composer adds a node of its name
-// with its texts and handlers to the Compose stand-in's tree); nothing is drawn or measured.
+// Stands in for kotlin-reflect's ChainedMemberScope (R8 name hi.a_2): the scopes it chains, under a debug name.
 package hi;
 
-public class a_2 {
-    public a_2(Object... args) {
-    }
+public class a_2 extends o_2 {
+    public final String debugName;
+    public final o_2[] scopes;
 
+    public a_2(String debugName, o_2[] scopes) {
+        this.debugName = debugName;
+        this.scopes = scopes;
+    }
 }

@@ -1,10 +1,10 @@
-// Stands in for library code (Compose, Stripe or Play services internals) under the renamed name hi.k_2:
-// only the members the decompiled callers use, as they call them (a call given the composer adds a node of its name
-// with its texts and handlers to the Compose stand-in's tree); nothing is drawn or measured.
+// Stands in for kotlin-reflect's TypeIntersectionScope (R8 name hi.k_2): the scope it wraps.
 package hi;
 
-public class k_2 {
-    public k_2(Object... args) {
-    }
+public class k_2 extends o_2 {
+    public final o_2 workerScope;
 
+    public k_2(o_2 workerScope) {
+        this.workerScope = workerScope;
+    }
 }

@@ -1,11 +1,9 @@
-// Stands in for library code (Compose, Stripe or Play services internals) under the renamed name hi.n_2:
-// only the members the decompiled callers use, as they call them (a call given the composer adds a node of its name
-// with its texts and handlers to the Compose stand-in's tree); nothing is drawn or measured.
+// Stands in for kotlin-reflect's MemberScope.Empty holder (R8 name hi.n_2): b, the empty scope.
 package hi;
 
 public class n_2 {
     public n_2(Object... args) {
     }
 
-    public static Object b;
+    public static final o_2 b = new o_2();
 }

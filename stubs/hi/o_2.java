@@ -1,10 +1,7 @@
-// Stands in for library code (Compose, Stripe or Play services internals) under the renamed name hi.o_2:
-// only the members the decompiled callers use, as they call them (a call given the composer adds a node of its name
-// with its texts and handlers to the Compose stand-in's tree); nothing is drawn or measured.
+// Stands in for kotlin-reflect's MemberScope (R8 name hi.o_2): a scope of a type's members (none are read here).
 package hi;
 
 public class o_2 {
     public o_2(Object... args) {
     }
-
 }

@@ -1,10 +1,9 @@
-// Stands in for library code (Compose, Stripe or Play services internals) under the renamed name i8.e_2:
-// only the members the decompiled callers use, as they call them (a call given the composer adds a node of its name
-// with its texts and handlers to the Compose stand-in's tree); nothing is drawn or measured.
+// Stands in for Google Maps' IBitmapDescriptorFactory proxy (R8 name i8.e_2): a Play services
+// BaseProxy over the factory's binder (its calls go through p() / o()).
 package i8;
 
-public class e_2 {
-    public e_2(Object... args) {
+public class e_2 extends e8.a_2 implements g_2 {
+    public e_2(android.os.IBinder remote) {
+        super(remote, "com.google.android.gms.maps.model.internal.IBitmapDescriptorFactoryDelegate", 0);
     }
-
 }

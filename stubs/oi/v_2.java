@@ -2,4 +2,9 @@
 package oi;
 
 public class v_2 {
+
+    /** the type's member scope (kotlin-reflect KotlinType.getMemberScope; none is read here) */
+    public hi.o_2 V() {
+        return new hi.o_2();
+    }
 }

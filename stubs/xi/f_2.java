@@ -1,10 +1,14 @@
-// Stands in for library code (Compose, Stripe or Play services internals) under the renamed name xi.f_2:
-// only the members the decompiled callers use, as they call them (a call given the composer adds a node of its name
-// with its texts and handlers to the Compose stand-in's tree); nothing is drawn or measured.
+// Stands in for kotlin-reflect's SmartList (R8 name xi.f_2): a list; a is its size.
 package xi;
 
-public class f_2 {
-    public f_2(Object... args) {
+public class f_2<E> extends java.util.ArrayList<E> {
+    public int a;
+
+    public f_2(java.util.Collection<? extends E> elements) {
+        super(elements);
+        a = elements.size();
     }
 
+    public f_2(Object... args) {
+    }
 }

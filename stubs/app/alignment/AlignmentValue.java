@@ -3,7 +3,7 @@
 // with its texts and handlers to the Compose stand-in's tree); nothing is drawn or measured.
 package app.alignment;
 
-public class AlignmentValue {
+public class AlignmentValue extends ShapeSpec {
     public AlignmentValue(Object... args) {
     }
 

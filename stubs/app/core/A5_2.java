@@ -1,14 +1,14 @@
-// Stands in for library code (Compose, Stripe or Play services internals) under the renamed name app.core.A5_2:
-// only the members the decompiled callers use, as they call them (a call given the composer adds a node of its name
-// with its texts and handlers to the Compose stand-in's tree); nothing is drawn or measured.
+// Stands in for Stripe's resolvableString composable helper under the R8 name app.core.A5_2 (a):
+// the resolvable string resolved against the composition's context.
 package app.core;
 
 public class A5_2 {
-    public A5_2(Object... args) {
+    private A5_2() {
     }
 
-    public static <T> T a(Object... args) {
-        androidx.compose.ui.node.Ui.call("A5_2.a", args);
-        return null;
+    public static String a(de.c_2 text, Object composer) {
+        android.content.Context context = (android.content.Context) ((androidx.compose.runtime.Composer) composer)
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return text.J(context);
     }
 }

@@ -7,7 +7,7 @@ public class HandleImageCache {
     public HandleImageCache(Object... args) {
     }
 
-    public static Object canvas;
-    public static Object drawer;
-    public static Object image;
+    public static app.graphics.GraphicsCanvas canvas;
+    public static app.drawing.CanvasDrawer drawer;
+    public static app.graphics.BitmapImage image;
 }

@@ -11,4 +11,9 @@ public class InfoBanner {
         androidx.compose.ui.node.Ui.call("InfoBanner.TierDetailSheetContent", args);
         return null;
     }
+
+    /** Banner(state, onClick, onDismiss, onAction, composer, changed): a Banner node */
+    public static void Banner(Object... args) {
+        androidx.compose.ui.node.Ui.call("InfoBanner.Banner", args);
+    }
 }

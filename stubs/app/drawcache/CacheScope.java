@@ -3,9 +3,18 @@
 // with its texts and handlers to the Compose stand-in's tree); nothing is drawn or measured.
 package app.drawcache;
 
-public class CacheScope {
+public class CacheScope extends app.units.Density {
     public CacheScope(Object... args) {
     }
 
-    public app.units.LayoutDirection params;
+    public final Params params = new Params();
+
+    /** the draw parameters the cache is built with: the layout direction */
+    public static class Params {
+        public app.units.LayoutDirection layoutDirection;
+
+        public app.units.LayoutDirection getLayoutDirection() {
+            return layoutDirection;
+        }
+    }
 }

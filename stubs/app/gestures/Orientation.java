@@ -7,5 +7,6 @@ public class Orientation {
     public Orientation(Object... args) {
     }
 
-    public static Object Horizontal;
+    public static final Orientation Horizontal = new Orientation();
+    public static final Orientation Vertical = new Orientation();
 }

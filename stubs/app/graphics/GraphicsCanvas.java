@@ -3,7 +3,7 @@
 // with its texts and handlers to the Compose stand-in's tree); nothing is drawn or measured.
 package app.graphics;
 
-public class GraphicsCanvas {
+public class GraphicsCanvas extends DrawCanvas {
     public GraphicsCanvas(Object... args) {
     }
 

@@ -7,4 +7,9 @@ public class LayoutNodes {
     public LayoutNodes(Object... args) {
     }
 
+    /** emits a layout node with its measure content (a node of the stand-in's tree) */
+    public static void emit(androidx.compose.runtime.Composer composer, Object content) {
+        androidx.compose.ui.node.Ui.element(composer, "Layout", null, null, null, null, content, null);
+    }
+
 }

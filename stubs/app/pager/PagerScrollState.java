@@ -11,12 +11,17 @@ public class PagerScrollState {
         androidx.compose.ui.node.Ui.call("PagerScrollState.isReversed", args);
         return null;
     }
-    public <T> T layout(Object... args) {
-        androidx.compose.ui.node.Ui.call("PagerScrollState.layout", args);
-        return null;
+    /** the pager's layout info (its orientation; nothing is laid out: horizontal) */
+    public Layout layout() {
+        return new Layout();
     }
-    public <T> T packedOffset(Object... args) {
-        androidx.compose.ui.node.Ui.call("PagerScrollState.packedOffset", args);
-        return null;
+
+    /** the scroll offset, x in the high 32 bits and y in the low 32 (nothing scrolls: 0) */
+    public long packedOffset() {
+        return 0L;
+    }
+
+    public static class Layout {
+        public app.gestures.Orientation orientation = app.gestures.Orientation.Horizontal;
     }
 }

@@ -87,7 +87,7 @@ public final class ComposableInvoker implements ih.m_2 {
         int changed = O0.b_2.D(f5 | 1);
         b0_2 state = (b0_2) f1;
         W0.b_2 content = (W0.b_2) f4;
-        ScreenBuilder.build(state, (B2_2) f2, (T1) f3, content, composer, changed);
+        ScreenBuilder.sliderContent(state, (B2_2) f2, (T1) f3, content, composer, changed);
         return Sg.C_2.a;
       }
       case 1: {

@@ -1,0 +1,6 @@
+// Stands in for Stripe's PaymentMethod.Type (R8 name Ye.v1_2), the kinds a saved method can be.
+package Ye;
+
+public enum v1_2 {
+    Card, USBankAccount, SepaDebit
+}
