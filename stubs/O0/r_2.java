@@ -160,8 +160,9 @@ public abstract class r_2 extends androidx.compose.runtime.Composer {
     public void makeNode(Object p0) {
     }
 
+    /** readLocal(local) = consume(local): the local's provided value, else its default */
     public java.lang.Object readLocal(Object p0) {
-        return null;
+        return consume(p0);
     }
 
 }

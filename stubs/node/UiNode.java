@@ -6,9 +6,9 @@ public class UiNode {
     }
 
     // -- members used by callers (generated from their calls) --
-    public static java.lang.Object COMPANION;
+    public static final UiNode COMPANION = new UiNode();
 
-    public static java.lang.Object Companion;
+    public static final UiNode Companion = COMPANION;
 
 
 }

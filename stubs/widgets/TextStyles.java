@@ -7,8 +7,8 @@ public class TextStyles {
     public TextStyles(Object... args) {
     }
 
-    public typography.StyleSpec footnote;
-    public Object label;
-    public typography.StyleSpec section;
-    public typography.StyleSpec title;
+    public typography.StyleSpec footnote = new typography.StyleSpec();
+    public Object label = new typography.StyleSpec();
+    public typography.StyleSpec section = new typography.StyleSpec();
+    public typography.StyleSpec title = new typography.StyleSpec();
 }

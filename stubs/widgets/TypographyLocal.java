@@ -7,5 +7,6 @@ public class TypographyLocal {
     public TypographyLocal(Object... args) {
     }
 
-    public static runtime.LocalKey KEY;
+    /** the typography composition local: a default TextStyles when none is provided */
+    public static final runtime.LocalKey KEY = new runtime.LocalKey(() -> new TextStyles());
 }

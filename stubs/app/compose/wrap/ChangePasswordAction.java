@@ -1,10 +1,19 @@
-// Stands in for library code (Compose, Stripe or Play services internals) under the renamed name app.compose.wrap.ChangePasswordAction:
-// only the members the decompiled callers use, as they call them (a call given the composer adds a node of its name
-// with its texts and handlers to the Compose stand-in's tree); nothing is drawn or measured.
+// The settings screen's change-password row click under the R8 name app.compose.wrap.ChangePasswordAction:
+// runs the screen's onChangePasswordClick (the state is kept as the lambda captured it).
 package app.compose.wrap;
 
-public class ChangePasswordAction {
-    public ChangePasswordAction(Object... args) {
+public class ChangePasswordAction implements callbacks.Action<Object> {
+    public final Object state;
+    public final kotlin.jvm.functions.Function0<?> onChangePasswordClick;
+
+    public ChangePasswordAction(Object state, kotlin.jvm.functions.Function0<?> onChangePasswordClick) {
+        this.state = state;
+        this.onChangePasswordClick = onChangePasswordClick;
     }
 
+    @Override
+    public Object invoke() {
+        onChangePasswordClick.invoke();
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -7,8 +7,8 @@ public class Palette {
     public Palette(Object... args) {
     }
 
-    public <T> T foreground(Object... args) {
-        androidx.compose.ui.node.Ui.call("Palette.foreground", args);
-        return null;
+    /** the foreground (text) colour: black, as the stand-in's ARGB long */
+    public long foreground() {
+        return 0xFF000000L;
     }
 }

@@ -7,5 +7,6 @@ public class PaletteLocal {
     public PaletteLocal(Object... args) {
     }
 
-    public static Object KEY;
+    /** the palette composition local: a default Palette when none is provided */
+    public static final runtime.LocalKey KEY = new runtime.LocalKey(() -> new Palette());
 }

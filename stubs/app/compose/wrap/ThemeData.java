@@ -7,5 +7,5 @@ public class ThemeData {
     public ThemeData(Object... args) {
     }
 
-    public Object textStyle;
+    public Object textStyle = new typography.StyleSpec();
 }

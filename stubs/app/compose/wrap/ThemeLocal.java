@@ -7,5 +7,6 @@ public class ThemeLocal {
     public ThemeLocal(Object... args) {
     }
 
-    public static Object KEY;
+    /** the theme composition local: a default ThemeData when none is provided */
+    public static final runtime.LocalKey KEY = new runtime.LocalKey(() -> new ThemeData());
 }
