@@ -124,7 +124,7 @@ public final class CheckoutClickListener implements View.OnClickListener {
                     String upperCase = String.valueOf(cartBinding.promoCodeInput.getText()).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     Boolean bool = Boolean.TRUE;
-                    s0_2 loading = viewModel.isLoading;
+                    s0_2 loading = (s0_2) viewModel.isLoading;
                     loading.getClass();
                     loading.n(null, bool);
                     Di.C_2.z(o0_2.i(viewModel), null, null, new PromoCodeCoroutine(viewModel, upperCase, null), 3);

@@ -71,24 +71,24 @@ class ShoppingCartBottomSheet(
     val binding get() = _binding ?: throw IllegalStateException("binding is null")
     val viewModel by viewModels<FragmentViewModel>()
 
-    var promoDetail: PromoDetail? = null
+    @JvmField var promoDetail: PromoDetail? = null
 
     var selectedPlan: Plan? = null
     var selectedKioskPlan: KioskPlan? = null
     lateinit var cartVehiclesListAdapter: VehicleListAdapter
 
-    var vehicleItems: ArrayList<CartVehicleInfo> = ArrayList()
+    @JvmField var vehicleItems: ArrayList<CartVehicleInfo> = ArrayList()
 
     var vehicles: List<Vehicle> = emptyList()
     var vehiclesSnapshot: List<Vehicle> = emptyList()
-    var vehicleLimitReached: Int = 0
+    @JvmField var vehicleLimitReached: Int = 0
 
     var sessionId: String = ""
     var paymentMethodId: String = ""
-    var priorityCouponCode: String? = null
+    @JvmField var priorityCouponCode: String? = null
     var calculateOrderRequest: CalculateOrderRequest? = null
     var calculateOrderResponse: CalculateOrderResponse? = null
-    var promoCode: String? = null
+    @JvmField var promoCode: String? = null
     var pendingNavId: List<CalculateOrderItem> = emptyList()
     var paymentAmount: Double = 0.00
     /**
@@ -107,14 +107,14 @@ class ShoppingCartBottomSheet(
     var selectedVehicles: ArrayList<VehicleInfo>? = null
     var activePlanName = ""
     var removeVehicleReasonCode: String? = ""
-    var isChangeMembership = false
+    @JvmField var isChangeMembership = false
 
-    var orderType: OrderType? = null
+    @JvmField var orderType: OrderType? = null
     var isDowngrade: Boolean = false
 
-    var freeCeramicUpgrade = false
-    var addVehicleSheetOpened = false
-    var pendingCount: Int? = null
+    @JvmField var freeCeramicUpgrade = false
+    @JvmField var addVehicleSheetOpened = false
+    @JvmField var pendingCount: Int? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

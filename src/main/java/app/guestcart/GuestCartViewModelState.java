@@ -8,7 +8,6 @@ import com.telnerio.myqq.twa.api.plansMenu.models.Base;
 import com.telnerio.myqq.twa.api.plansMenu.models.Flock;
 import com.telnerio.myqq.twa.api.plansMenu.models.Plan;
 
-import encoding.EncoderRegistry;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.result.ApiResult;
@@ -302,7 +301,7 @@ public final class GuestCartViewModelState {
         int m4 = N0_2.f(N0_2.f(N0_2.f(N0_2.f((hashCode6 + (apiResult == null ? 0 : apiResult.hashCode())) * 31, 31, this.zipCodeValid), 31, this.emailValid), 31, this.phoneValid), 31, this.showPriceDropDown);
         Plan plan = this.plan;
         int m5 = N0_2.f((m4 + (plan == null ? 0 : plan.hashCode())) * 31, 31, this.showPriceDot);
-        int hashCode7 = EncoderRegistry.combineListHash(this.vehicles, m5, 31);
+        int hashCode7 = N0_2.A(this.vehicles, m5, 31);
         String str8 = this.scannedState;
         int hashCode8 = (hashCode7 + (str8 == null ? 0 : str8.hashCode())) * 31;
         String str9 = this.scannedLicensePlate;

@@ -1,6 +1,5 @@
 package app.guestcart;
 
-import app.common.EncoderRegistry;
 import app.compat.StringFormat;
 
 import androidx.fragment.app.N0_2;
@@ -209,8 +208,8 @@ public final class PurchaseSuccessState {
         result = StringFormat.hashString(this.flockPrice, result, 31);
         result = StringFormat.hashString(this.totalPrice, result, 31);
         result = N0_2.f(StringFormat.hashString(this.planName, result, 31), 31, this.showPriceDot);
-        result = N0_2.f(EncoderRegistry.hashList(this.vehicles, result, 31), 31, this.isLicensePlateCameraVisible);
-        result = EncoderRegistry.hashList(this.stateList, result, 31);
+        result = N0_2.f(N0_2.A(this.vehicles, result, 31), 31, this.isLicensePlateCameraVisible);
+        result = N0_2.A(this.stateList, result, 31);
         String state = this.scannedState;
         // Nullable scanned values contribute 0 when absent so hashing never throws.
         result = (result + (state == null ? 0 : state.hashCode())) * 31;

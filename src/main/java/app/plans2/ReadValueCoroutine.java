@@ -34,6 +34,6 @@ public final class ReadValueCoroutine extends Zg.j_2 implements ih.m_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Yg.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value is a failure before reading the value.
         ThrowOnFailure.check(obj);
-        return this.response.b;
+        return this.response.body;
     }
 }
