@@ -7,7 +7,7 @@ import app.core.ImageResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import widgets.IconWidget;
+import widgets.Icons;
 
 /**
  * Composable lambda that draws one fixed icon with no parameters of its own.
@@ -21,7 +21,7 @@ public final class BankFormIconContent implements Function2 {
       // Low bits equal to 2 mean nothing changed; the icon is skipped only when the composer also
       // allows skipping.
       if ((((Number)changed).intValue() & 3) != 2 || !it.getSkipping()) {
-         IconWidget.icon(ImageResources.painter(2131165677, 0, it), null, null, 0L, it, 48, 12);
+         Icons.icon(ImageResources.painter(2131165677, 0, it), null, null, 0L, it, 48, 12);
       } else {
          it.skipToGroupEnd();
       }
