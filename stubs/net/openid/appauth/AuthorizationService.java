@@ -38,6 +38,20 @@ public class AuthorizationService {
         return AuthorizationManagementActivity.createStartForResultIntent(context, request, authIntent);
     }
 
+    /** A Custom Tabs builder for the given URIs (no browser warm-up here). */
+    public androidx.browser.customtabs.CustomTabsIntent.Builder createCustomTabsIntentBuilder(android.net.Uri... possibleUris) {
+        checkNotDisposed();
+        return new androidx.browser.customtabs.CustomTabsIntent.Builder();
+    }
+
+    /** As getAuthorizationRequestIntent, opening the request in the given Custom Tabs intent. */
+    public Intent prepareAuthorizationRequestIntent(AuthorizationRequest request, androidx.browser.customtabs.CustomTabsIntent customTabsIntent) {
+        checkNotDisposed();
+        Intent authIntent = customTabsIntent.intent;
+        authIntent.setData(request.toUri());
+        return AuthorizationManagementActivity.createStartForResultIntent(context, request, authIntent);
+    }
+
     /** Starts the flow; the completed intent is sent with the response in its extras. */
     public void performAuthorizationRequest(AuthorizationRequest request, PendingIntent completedIntent) {
         performAuthorizationRequest(request, completedIntent, null);
