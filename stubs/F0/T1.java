@@ -6,7 +6,7 @@ public class T1 {
     }
 
     // -- members used by callers (generated from their calls) --
-    public static h1.J_2 a = (h1.J_2) androidx.compose.ui.node.Ui.make(h1.J_2.class);
+    public static s0.e_2 a = (s0.e_2) androidx.compose.ui.node.Ui.make(s0.e_2.class);
 
     public static s0.e_2 b = (s0.e_2) androidx.compose.ui.node.Ui.make(s0.e_2.class);
 

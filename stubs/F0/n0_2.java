@@ -6,4 +6,6 @@ public class n0_2 {
     }
 
     // -- members used by callers (generated from their calls) --
+    public n0_2(Object... args) {
+    }
 }

@@ -6,4 +6,6 @@ public class o0_2 {
     }
 
     // -- members used by callers (generated from their calls) --
+    public o0_2(Object... args) {
+    }
 }

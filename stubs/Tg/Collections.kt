@@ -18,8 +18,8 @@ object p_2 {
     /** firstOrNull(List) */
     @JvmStatic fun G(list: List<*>): Any? = list.firstOrNull()
 
-    /** first(Iterable) */
-    @JvmStatic fun O(iterable: Iterable<*>): Any? = iterable.first()
+    /** first(Iterable), null when empty (both callers null-check the result) */
+    @JvmStatic fun O(iterable: Iterable<*>): Any? = iterable.firstOrNull()
 
     /** singleOrNull(List) */
     @JvmStatic fun c0(list: List<*>): Any? = list.singleOrNull()

@@ -16,6 +16,21 @@ public final class c_2 {
 
     public c_2(Xa.b_2 image) {
         this.detector = new QrDetector(image);
+        this.kind = 0;
+        this.first = null;
+        this.second = null;
+    }
+
+    /** Kind 15: navigation-compose's NavControllerSaver (save source, restore lambda); app/core/ViewUtils2. */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public c_2(int kind, Object first, Object second) {
+        this.detector = null;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     public float j(Ra.n_2 from, Ra.n_2 to) {

@@ -6,7 +6,7 @@ public class m_2 {
     }
 
     // -- members used by callers (generated from their calls) --
-    public java.lang.Object b;
+    public O0.b0_2 b = new androidx.compose.runtime.SnapshotState(null);
 
 
 }

@@ -3,5 +3,8 @@
 // with its texts and handlers to the Compose stand-in's tree); nothing is drawn or measured.
 package f3;
 
-public interface g_2 {
+public class g_2 extends d3.X_2 {
+    /** ComposeNavGraphNavigator(provider). */
+    public g_2(d3.Y_2 provider) {
+    }
 }

@@ -3,7 +3,7 @@
 // with its texts and handlers to the Compose stand-in's tree); nothing is drawn or measured.
 package f3;
 
-public class i_2 {
+public class i_2 extends d3.X_2 {
     public i_2(Object... args) {
     }
 

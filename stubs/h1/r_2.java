@@ -11,8 +11,10 @@ public class r_2 {
     }
 
 
-    public static java.lang.Object b(Object p0, Object p1) {
-        return null;
+    /** Color.copy(alpha = p0) of the packed sRGB colour p1: the alpha byte replaced. */
+    public static long b(Object p0, Object p1) {
+        long alpha = (long) (((Number) p0).floatValue() * 255.0f + 0.5f) & 0xFF;
+        return (alpha << 56) | (((Number) p1).longValue() & 0x00FFFFFFFFFFFFFFL);
     }
 
     public static boolean c(Object p0, Object p1) {
@@ -23,7 +25,8 @@ public class r_2 {
         return null;
     }
 
-    public static long a;
+    /** The boxed colour's packed value. */
+    public long a;
 
     public static long b;
 
@@ -42,6 +45,7 @@ public class r_2 {
     public static int k;
 
     public r_2(Object p0) {
+        a = ((Number) p0).longValue();
     }
 
 

@@ -3,7 +3,7 @@
 // with its texts and handlers to the Compose stand-in's tree); nothing is drawn or measured.
 package j0;
 
-public class d_2 {
+public class d_2 extends j0.i_2 {
     public d_2(Object... args) {
     }
 

@@ -3,7 +3,7 @@
 // with its texts and handlers to the Compose stand-in's tree); nothing is drawn or measured.
 package j0;
 
-public class l {
+public class l extends j0.i_2 {
     public l(Object... args) {
     }
 

@@ -6,8 +6,9 @@ public class BoxMeasurePolicies {
     }
 
     // -- members used by callers (generated from their calls) --
-    public static java.lang.Object boxPolicy(Object p0, Object p1) {
-        return null;
+    /** The box measure policy for (alignment, propagateMinConstraints): nothing is measured here. */
+    public static measure.MeasurePolicy boxPolicy(Object p0, Object p1) {
+        return new measure.MeasurePolicy(p0, p1);
     }
 
 

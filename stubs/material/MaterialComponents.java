@@ -11,9 +11,11 @@ public class MaterialComponents {
     }
 
 
-    public static java.lang.Object colorScheme(Object p0) {
-        return null;
+    /** MaterialTheme.colorScheme read with the composer p0. */
+    public static material.ColorScheme colorScheme(Object p0) {
+        return SCHEME;
     }
 
 
+    private static final material.ColorScheme SCHEME = new material.ColorScheme();
 }

@@ -8,9 +8,9 @@ public class Typography {
     // -- members used by callers (generated from their calls) --
     public static java.lang.Object body;
 
-    public static java.lang.Object bodyStyle;
+    public static textstyle.TextStyle bodyStyle = new textstyle.TextStyle();
 
-    public static java.lang.Object titleStyle;
+    public static textstyle.TextStyle titleStyle = new textstyle.TextStyle();
 
 
 }

@@ -3,7 +3,7 @@
 // with its texts and handlers to the Compose stand-in's tree); nothing is drawn or measured.
 package navigation;
 
-public class Navigator {
+public class Navigator extends d3.X_2 {
     public Navigator(Object... args) {
     }
 

@@ -10,5 +10,10 @@ public class LayoutNode {
 
     public static java.lang.Object owner;
 
+    /** The node's place order among its siblings (0: the stand-in places nothing). */
+    public int getPlaceOrder() {
+        return 0;
+    }
+
 
 }

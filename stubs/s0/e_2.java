@@ -1,7 +1,7 @@
 // Stands in for Compose (s0.e_2): only the members the app calls; nothing is drawn or measured.
 package s0;
 
-public class e_2 {
+public class e_2 extends h1.J_2 {
     public e_2() {
     }
 

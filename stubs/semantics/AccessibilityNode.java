@@ -6,8 +6,9 @@ public class AccessibilityNode {
     }
 
     // -- members used by callers (generated from their calls) --
+    /** The semantics children of p1 (none: the stand-in builds no semantics tree). */
     public static java.util.List collectChildren(Object p0, Object p1) {
-        return null;
+        return new java.util.ArrayList();
     }
 
     public semantics.NodeConfig getConfig() {
@@ -18,11 +19,11 @@ public class AccessibilityNode {
         return (semantics.AccessibilityNode) androidx.compose.ui.node.Ui.make(semantics.AccessibilityNode.class);
     }
 
-    public java.lang.Object getPosition() {
-        return null;
+    public semantics.NodePosition getPosition() {
+        return new semantics.NodePosition(0L);
     }
 
-    public java.lang.Object layoutNode;
+    public node.LayoutNode layoutNode = new node.LayoutNode();
 
 
 }

@@ -6,9 +6,9 @@ public class CollectionShape {
     }
 
     // -- members used by callers (generated from their calls) --
-    public boolean columns;
+    public int columns;
 
-    public boolean rows;
+    public int rows;
 
 
 }

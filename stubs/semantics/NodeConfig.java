@@ -6,7 +6,7 @@ public class NodeConfig {
     }
 
     // -- members used by callers (generated from their calls) --
-    public java.lang.Object values;
+    public semantics.SemanticsValues values = new semantics.SemanticsValues();
 
 
 }

@@ -10,8 +10,9 @@ public class SemanticsModifiers {
         return null;
     }
 
-    public static java.lang.Object withSemantics(Object p0, Object p1, Object p2) {
-        return null;
+    /** Modifier.semantics(mergeDescendants = p1, properties = p2): the modifier p0 (no semantics tree here). */
+    public static androidx.compose.ui.Modifier withSemantics(Object p0, Object p1, Object p2) {
+        return p0 instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) p0 : androidx.compose.ui.Modifier.Companion;
     }
 
 

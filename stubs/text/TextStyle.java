@@ -7,6 +7,14 @@ public class TextStyle {
     public TextStyle(Object... args) {
     }
 
+    /** The paragraph part of the style (line height as a packed TextUnit). */
+    public final ParagraphStyle paragraphStyle = new ParagraphStyle();
+
+    public static final class ParagraphStyle {
+        /** 24.sp packed as a TextUnit (unit type 1 = sp in bits 32-39, the float in the low 32 bits). */
+        public long lineHeight = 0x141C00000L;
+    }
+
     public static <T> T copyWith(Object... args) {
         androidx.compose.ui.node.Ui.call("TextStyle.copyWith", args);
         return null;

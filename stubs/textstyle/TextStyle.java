@@ -3,7 +3,7 @@
 // with its texts and handlers to the Compose stand-in's tree); nothing is drawn or measured.
 package textstyle;
 
-public class TextStyle {
+public class TextStyle extends text.TextStyle {
     public TextStyle(Object... args) {
     }
 

@@ -7,6 +7,11 @@ public class TextUnitValues {
     public TextUnitValues(Object... args) {
     }
 
+    /** TextUnit.value of a packed TextUnit: the float in its low 32 bits. */
+    public static float valueOf(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+    }
+
     public static <T> T valueOf(Object... args) {
         androidx.compose.ui.node.Ui.call("TextUnitValues.valueOf", args);
         return null;

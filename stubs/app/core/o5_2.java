@@ -6,6 +6,10 @@ public final class o5_2 {
     private o5_2() {
     }
 
+    public static void b(Object... args) {
+        androidx.compose.ui.node.Ui.call("Surface", args);
+    }
+
     public static void a(Object... args) {
         androidx.compose.ui.node.Ui.call("Surface", args);
     }

@@ -243,7 +243,7 @@ public abstract class ComposeHelpers {
         // A null scope means nothing can recompose this call, so no restart lambda is stored.
         if (scope != null) {
             // The restart lambda replays with the original changed flags, not dirty.
-            scope.block = new ComposableAction(text, onClick, currentModifier, changed, 1);
+            scope.block = new ComposableAction(text, (ih.a_2) onClick, currentModifier, changed, 1);
         }
     }
 

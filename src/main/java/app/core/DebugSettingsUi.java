@@ -146,7 +146,7 @@ public abstract class DebugSettingsUi {
             // The action is rebuilt only when the nav controller instance changes; otherwise the
             // remembered one is reused.
             if (changed || remembered == emptyCompositionImpl) {
-                remembered = new DebugMenuAction(navHostController, 1);
+                remembered = new DebugMenuAction((d3.I_2) navHostController, 1);
                 composer.updateRememberedValue(remembered);
             }
             Action firstAction = (Action) remembered;
@@ -158,7 +158,7 @@ public abstract class DebugSettingsUi {
             boolean changed2 = composer.changedInstance(navHostController);
             Object remembered2 = composer.rememberedValue();
             if (changed2 || remembered2 == emptyCompositionImpl) {
-                remembered2 = new DebugMenuAction(navHostController, 2);
+                remembered2 = new DebugMenuAction((d3.I_2) navHostController, 2);
                 composer.updateRememberedValue(remembered2);
             }
             Action secondAction = (Action) remembered2;
@@ -193,7 +193,7 @@ public abstract class DebugSettingsUi {
             LayoutWeightElement weightElement = new LayoutWeightElement(f2, true);
             TextComposable.text("Enable Segment Logging", androidx.compose.foundation.layout.a_2.m(weightElement, f, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131068);
             Modifier switchModifier = androidx.compose.foundation.layout.a_2.m(colorSpec, f, 0.0F, 2);
-            SwitchColors switchColors = SwitchColors.from(MaterialComponents.colorScheme(composer), MaterialComponents.colorScheme(composer).defaultSwitchColors);
+            SwitchColors switchColors = SwitchColors.from(MaterialComponents.colorScheme(composer), MaterialComponents.colorScheme(composer).cachedSwitchColors);
             composer.startReplaceGroup(-930625536);
             // 896 masks the third parameter slot; the value 256 means the segment logging callback
             // changed, so the toggle callback is rebuilt.
@@ -214,7 +214,7 @@ public abstract class DebugSettingsUi {
             boolean changed3 = composer.changedInstance(navHostController);
             Object remembered4 = composer.rememberedValue();
             if (changed3 || remembered4 == emptyCompositionImpl) {
-                remembered4 = new DebugMenuAction(navHostController, 3);
+                remembered4 = new DebugMenuAction((d3.I_2) navHostController, 3);
                 composer.updateRememberedValue(remembered4);
             }
             Action thirdAction = (Action) remembered4;

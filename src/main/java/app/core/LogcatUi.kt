@@ -37,8 +37,10 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
-import app.debug.DebugLogcatUiState
+import app.callbacks.CallbackSwitch
 import app.debug.DebugLogcatViewModel
+import app.debug.ErrorState
+import app.debug.SuccessState
 import com.google.firebase.components.Component
 import com.google.firebase.components.Dependency
 import com.google.firebase.platforminfo.LibraryVersion
@@ -53,18 +55,18 @@ object LogcatUi {
     fun LogcatScreen(
         viewModel: DebugLogcatViewModel
     ) {
-        // While the state is Loading, nothing is drawn.
+        // While the load has failed, nothing is drawn.
         val state by viewModel.uiState.collectAsState()
 
         when (val s = state) {
 
-            is DebugLogcatUiState.Loading -> Unit
+            is ErrorState -> Unit
 
-            is DebugLogcatUiState.Success -> {
+            is SuccessState -> {
                 FilterPanel(
                     state = s,
                     onReset = { viewModel.reset() },
-                    onFilter = { viewModel.filter(it) }
+                    onFilter = { CallbackSwitch(2, viewModel).invoke(it) }
                 )
             }
         }
@@ -72,7 +74,7 @@ object LogcatUi {
 
     @Composable
     fun FilterPanel(
-        state: DebugLogcatUiState.Success,
+        state: SuccessState,
         onReset: () -> Unit,
         onFilter: (String) -> Unit
     ) {

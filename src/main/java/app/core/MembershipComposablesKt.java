@@ -148,7 +148,7 @@ public abstract class MembershipComposablesKt {
         // in.
         int dirty = changed | (composerImpl.changedInstance(onBackClick) ? 4 : 2) | (composerImpl.changedInstance(onNextClick) ? 32 : 16) | (composerImpl.changed(memberInfo) ? 256 : 128);
         if ((dirty & 147) != 146 || !composerImpl.getSkipping()) {
-            ScrollState scrollState = ScrollUtilsKt.rememberScrollState(composerImpl);
+            f0.F0_2 scrollState = ScrollUtilsKt.rememberScrollState(composerImpl);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             FillElement fillElement = SizeKt.c;
             float spacing = 16;
@@ -180,7 +180,7 @@ public abstract class MembershipComposablesKt {
             NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeNodes.set(composerImpl, setModifier, materializedModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier scrollModifier = ScrollUtilsKt.verticalScroll(fillElement, scrollState);
+            Modifier scrollModifier = ScrollUtilsKt.verticalScrollModifier(fillElement, scrollState);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int compositeKeyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
