@@ -6,7 +6,8 @@ public class u0_2 {
     }
 
     // -- members used by callers (generated from their calls) --
-    public static java.lang.Object a;
+    /** LocalTextSelectionColors */
+    public static O0.a1_2 a = new O0.a1_2<>(() -> null);
 
 
 }

@@ -6,4 +6,8 @@ public class c_2 {
     }
 
     // -- members used by callers (generated from their calls) --
+    /** Density.density: pixels per dp (1: Robolectric's default mdpi screen). */
+    public float b() {
+        return 1.0f;
+    }
 }

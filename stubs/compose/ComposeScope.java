@@ -6,8 +6,11 @@ public class ComposeScope {
     }
 
     // -- members used by callers (generated from their calls) --
-    public java.lang.Object a(Object p0) {
-        return null;
+    /** LocalIndication provides p0: the provided value (the stand-in draws no indication). */
+    private final O0.a1_2<Object> local = new O0.a1_2<>(() -> null);
+
+    public O0.s0_2 a(Object p0) {
+        return local.a(p0);
     }
 
 

@@ -53,8 +53,9 @@ public class u0_2 {
         return null;
     }
 
-    public static java.lang.Object f(Object p0, Object p1) {
-        return null;
+    /** The outlined concat p1 + p0 (a message prefix and its value). */
+    public static String f(Object p0, Object p1) {
+        return String.valueOf(p1) + p0;
     }
 
     public static java.lang.Object k(Object p0, Object p1, Object p2) {

@@ -20,8 +20,17 @@ public class G_2 {
         return 0L;
     }
 
-    public static java.lang.Object s(Object p0) {
-        return null;
+    /** Color.luminance (the stand-in's colour is the ARGB long): relative luminance 0..1. */
+    public static float s(Object p0) {
+        long argb = ((Number) p0).longValue() & 0xFFFFFFFFL;
+        double r = lin(((argb >> 16) & 0xFF) / 255.0);
+        double g = lin(((argb >> 8) & 0xFF) / 255.0);
+        double b = lin((argb & 0xFF) / 255.0);
+        return (float) (0.2126 * r + 0.7152 * g + 0.0722 * b);
+    }
+
+    private static double lin(double c) {
+        return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
     }
 
     public static void u(Object p0, Object p1) {

@@ -11,10 +11,10 @@ public class r_2 {
     }
 
 
-    /** Color.copy(alpha = p0) of the packed sRGB colour p1: the alpha byte replaced. */
+    /** Color.copy(alpha = p0) of the colour p1 (the stand-in's colour is the ARGB long): the alpha byte replaced. */
     public static long b(Object p0, Object p1) {
         long alpha = (long) (((Number) p0).floatValue() * 255.0f + 0.5f) & 0xFF;
-        return (alpha << 56) | (((Number) p1).longValue() & 0x00FFFFFFFFFFFFFFL);
+        return (alpha << 24) | (((Number) p1).longValue() & 0x00FFFFFFL);
     }
 
     public static boolean c(Object p0, Object p1) {

@@ -7,4 +7,8 @@ public class ForgotPasswordKt {
     public ForgotPasswordKt(Object... args) {
     }
 
+    public static void ForgotPasswordScreen(Object... args) {
+        androidx.compose.ui.node.Ui.call("ForgotPasswordScreen", args);
+    }
+
 }

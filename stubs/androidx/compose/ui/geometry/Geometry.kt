@@ -10,6 +10,8 @@ data class Offset(val x: Float, val y: Float) {
 }
 
 data class Size(val width: Float, val height: Float) {
+    operator fun times(operand: Float) = Size(width * operand, height * operand)
+
     companion object {
         val Zero = Size(0f, 0f)
     }

@@ -8,6 +8,9 @@ import androidx.compose.ui.unit.TextUnit
 
 class AnnotatedString(val text: String) : CharSequence by text {
     override fun toString() = text
+
+    /** An annotation (or style) on the range [start, end) of the text. */
+    data class Range<T>(val item: T, val start: Int, val end: Int, val tag: String = "")
 }
 
 class TextStyle(

@@ -113,7 +113,7 @@ public final class ComposableInvoker implements ih.m_2 {
         ((Number) p2).intValue();
         int changed = O0.b_2.D(f5 | 1);
         W0.b_2 content = (W0.b_2) f4;
-        StatusBarDialog.Dialog((StatusInfo) f1, (a1.n_2) f2, (ih.a_2) f3, content, composer,
+        StatusBarDialog.StatusBarDialogContent((zg.p_2) f1, (a1.n_2) f2, (ih.a_2) f3, content, composer,
             changed);
         return Sg.C_2.a;
       }
