@@ -891,7 +891,7 @@ public abstract class AccountScreenKt {
                     selectChoiceCount++;
                 }
             }
-            long nodeSize = node.size;
+            long nodeSize = node.size();
             long intSize = 4;
             // Children start right after this node. That point is this node's position in ints
             // (bytes already in node divided by 4, plus nodeOffset), then two header ints, then
@@ -935,7 +935,7 @@ public abstract class AccountScreenKt {
                     // The child position is an absolute int offset, because childNodesOffset
                     // already includes nodeOffset, plus whatever earlier children took. It is
                     // negated so it cannot be read as a caller index, which is 0 or more.
-                    node.writeInt((int) (childNodes.size / intSize + childNodesOffset) * -1);
+                    node.writeInt((int) (childNodes.size() / intSize + childNodesOffset) * -1);
                     // The child is written into childNodes rather than node, so its own children
                     // are counted from childNodesOffset.
                     noFactorWithoutHrt(childNodesOffset, childNodes, byteStringOffset + 1, byteStrings, fromIndex,
@@ -952,7 +952,7 @@ public abstract class AccountScreenKt {
         for (int i = byteStringOffset; i < min && from.getByte(i) == to.getByte(i); i++) {
             prefixLength++;
         }
-        long nodeSize = node.size;
+        long nodeSize = node.size();
         long intSize = 4;
         // The header (2 ints), one int per prefix byte and one result int come before the
         // children. For an empty node at offset 0 with a prefix length of 2, the children start at
@@ -976,7 +976,7 @@ public abstract class AccountScreenKt {
         Buffer childNodes = new Buffer();
         // childNodes is still empty here, so this writes -childNodesOffset and the child follows
         // directly after this node.
-        node.writeInt((int) (childNodes.size / intSize + childNodesOffset) * -1);
+        node.writeInt((int) (childNodes.size() / intSize + childNodesOffset) * -1);
         noFactorWithoutHrt(childNodesOffset, childNodes, prefixEnd, byteStrings, fromIndex, toIndex, indexes);
         node.writeAll(childNodes);
     }
@@ -990,7 +990,8 @@ public abstract class AccountScreenKt {
         if (length == 0) {
             ByteString[] noByteStrings = new ByteString[0];
             int[] emptyTrie = {0, -1};
-            return new Options(noByteStrings, emptyTrie);
+            // okio's Options constructor is private: the library builds the same (empty) options.
+            return Options.of(noByteStrings);
         }
         ArrayList list = Tg.m_2.O(byteStrings);
         // noFactorWithoutHrt needs list ordered so that equal leading bytes are adjacent and a
@@ -1026,7 +1027,7 @@ public abstract class AccountScreenKt {
             next = candidatePos = prefixPos + 1;
             while (candidatePos < list.size()) {
                 ByteString candidate = (ByteString) list.get(candidatePos);
-                if (!candidate.rangeEquals(0, prefix, prefix.size())) {
+                if (!candidate.rangeEquals(0, prefix, 0, prefix.size())) {
                     break;
                 }
                 if (candidate.size() == prefix.size()) {
@@ -1046,7 +1047,7 @@ public abstract class AccountScreenKt {
         Buffer trieBytes = new Buffer();
         noFactorWithoutHrt(0L, trieBytes, 0, list, 0, list.size(), indexes);
         // The buffer holds 4-byte ints, so 40 bytes give a trie of 10 ints.
-        int trieSize = (int) (trieBytes.size / 4);
+        int trieSize = (int) (trieBytes.size() / 4);
         int[] trie = new int[trieSize];
         for (; i < trieSize; i++) {
             trie[i] = trieBytes.readInt();
@@ -1055,6 +1056,7 @@ public abstract class AccountScreenKt {
         // trie's result values index into that order.
         Object[] copy = Arrays.copyOf(byteStrings, byteStrings.length);
         ByteString[] options = (ByteString[]) copy;
-        return new Options(options, trie);
+        // okio's Options constructor is private: the library builds the same trie from these options.
+        return Options.of(options);
     }
 }

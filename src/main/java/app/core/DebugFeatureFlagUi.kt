@@ -1,3 +1,5 @@
+@file:JvmName("DebugFeatureFlagUi")
+
 package app.core
 
 import androidx.compose.foundation.layout.Column
@@ -138,3 +140,10 @@ fun indexErrorMessage(str: String, i: Int, i2: Int): String {
         )
     }
 }
+
+// The compiled forms (with the composer and the changed flags) that the R8-merged Java lambdas call.
+fun FeatureFlagsScreen(viewModel: DebugFeatureFlagViewModel, composer: Any?, changed: Int) = FeatureFlagsScreen(viewModel)
+
+@Suppress("UNCHECKED_CAST")
+fun DebugFeatureFlagsScreen(content: SuccessState, onSwitchChecked: Any?, onReset: Any?, composer: Any?, changed: Int) =
+    FeatureFlagsContent(content, onSwitchChecked as (FeatureFlag, Boolean) -> Any?, onReset as () -> Unit)

@@ -182,6 +182,7 @@ object LogcatUi {
      * Copies the lines from [startIndex] onwards, then prepends the lines before it,
      * stopping once the text has reached the length limit.
      */
+    @JvmStatic
     fun copyToClipboard(
         clipboardManager: ClipboardManager,
         lines: List<String>,
@@ -239,4 +240,13 @@ object LogcatUi {
             }
             .build()
     }
+
+    // The compiled forms (with the composer and the changed flags) that the R8-merged Java lambdas call.
+    @JvmStatic
+    fun LogcatScreen(viewModel: DebugLogcatViewModel, composer: Any?, changed: Int) = LogcatScreen(viewModel)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun FilterPanel(state: SuccessState, onReset: Any?, onFilter: Any?, composer: Any?, changed: Int) =
+        FilterPanel(state, onReset as () -> Unit, onFilter as (String) -> Unit)
 }

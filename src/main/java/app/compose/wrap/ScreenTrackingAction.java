@@ -12,9 +12,9 @@ import tracking.ScreenPropertyMapper;
  */
 public final class ScreenTrackingAction implements ih.a_2 {
     public final int kind;
-    public final functions.Action action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ScreenTrackingAction(int kind, functions.Action action) {
+    public ScreenTrackingAction(int kind, kotlin.jvm.functions.Function0 action) {
         this.kind = kind;
         this.action = action;
     }
@@ -28,7 +28,7 @@ public final class ScreenTrackingAction implements ih.a_2 {
     @Override
     public final Object invoke() {
         kotlin.Unit unit = Sg.C_2.a;
-        functions.Action action = this.action;
+        kotlin.jvm.functions.Function0 action = this.action;
         switch (kind) {
             case 0:
                 action.invoke();

@@ -1,0 +1,7 @@
+// Stands in for the datatransport Transformer that app/ui/components/ProtoConfigurator implements
+// (renamed transform.Configurator): apply(value) -> bytes.
+package transform;
+
+public interface Configurator {
+    Object apply(Object value);
+}
