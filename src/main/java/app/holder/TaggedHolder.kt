@@ -483,9 +483,9 @@ class TaggedHolder(
                         "Downstream VideoCapture failed to provide Surface."
                     )
                 } else {
-                    AppLogger.error(
+                    AppLogger.errorWithThrowable(
                         "DualSurfaceProcessorNode",
-                        "Downstream node failed to provide Surface. Target: " + CaptureFlags.describe(target),
+                        "Downstream node failed to provide Surface. Target: " + CaptureFlags.describeCaptureFlags(target),
                         error,
                     )
                 }
