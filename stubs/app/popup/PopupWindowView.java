@@ -15,6 +15,11 @@ public class PopupWindowView {
     public Coordinates parentLayoutCoordinates;
     public Object popupContentSize;
 
+    /** The popup can be placed once the parent is attached and the content measured. */
+    public boolean getCanCalculatePosition() {
+        return parentLayoutCoordinates != null && parentLayoutCoordinates.isAttached() && popupContentSize != null;
+    }
+
     public static Coordinates parentCoordinates(PopupWindowView popup) {
         return popup.parentLayoutCoordinates;
     }

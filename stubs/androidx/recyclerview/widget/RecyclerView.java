@@ -36,6 +36,21 @@ public class RecyclerView extends LinearLayout {
     private c_2<?> adapter;
     private LayoutManager layoutManager;
 
+    /** mLayout under its compiled name (n): the layout manager when it is of the compiled type. */
+    public e_2 n;
+
+    /** mScaledHorizontalScrollFactor / mScaledVerticalScrollFactor under their compiled names. */
+    public float U0 = 64f;
+    public float V0 = 64f;
+
+    /** stopScroll under its compiled name. */
+    public void q0() {}
+
+    /** fling(velocityX, velocityY, minVelocity, maxVelocity) under its compiled name: whether a fling started. */
+    public boolean J(int velocityX, int velocityY, int minVelocity, int maxVelocity) {
+        return velocityX != 0 || velocityY != 0;
+    }
+
     public RecyclerView(Context context) { this(context, null); }
 
     public RecyclerView(Context context, AttributeSet attrs) { this(context, attrs, 0); }
@@ -64,6 +79,10 @@ public class RecyclerView extends LinearLayout {
         this.layoutManager = layoutManager;
         if (layoutManager != null) {
             layoutManager.owner = this;
+            if (layoutManager instanceof e_2) {
+                n = (e_2) layoutManager;
+                n.host = this;
+            }
             setOrientation(layoutManager.orientation() == HORIZONTAL ? HORIZONTAL : VERTICAL);
         }
     }

@@ -1,7 +1,7 @@
 package app.compat
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.AndroidLocalsProvider as AndroidCompositionLocals_androidKt
 import androidx.fragment.app.N0_2
 import app.animation.AnimatedScope
 import app.arrange.Arrangements

@@ -10,6 +10,11 @@ public class c_2 {
         return null;
     }
 
+    /** Modifier.padding(start, top, end) with the bottom defaulted (mask 10): the modifier's node keeps it as given. */
+    public static androidx.compose.ui.Modifier r(Object p0, float p1, float p2, float p3, int p4) {
+        return androidx.compose.ui.node.Ui.modifier(new Object[] {p0, p1, p2, p3, p4});
+    }
+
     public static androidx.compose.ui.Modifier v(Object p0, Object p1, Object p2) {
         return androidx.compose.ui.node.Ui.modifier(new Object[] {p0, p1, p2});
     }

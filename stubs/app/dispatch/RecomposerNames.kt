@@ -1,0 +1,50 @@
+// Stand-in: Compose's Recomposer as the window recomposer's coroutines (app/compat/
+// ViewLifecycleContinuation, ViewTagContinuation) use it: its state flow (Idle until shut down),
+// the context its effects run in, runRecomposeAndApplyChanges (suspends until cancelled, the
+// stand-in composes on each change itself), the frame clock of a context, and the "shut down"
+// predicate on its state (kind 2).
+package app.dispatch
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.flow.MutableStateFlow
+
+enum class RecomposerState { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }
+
+class ReceiverChannel(@JvmField val runContext: CoroutineContext = EmptyCoroutineContext) {
+    @JvmField val stateFlow = MutableStateFlow(RecomposerState.Inactive)
+
+    fun close() {
+        stateFlow.value = RecomposerState.ShutDown
+    }
+}
+
+object FrameClocks {
+    @JvmStatic
+    fun fromContext(context: CoroutineContext): Any? = context
+}
+
+/** The recompose step the runner repeats (nothing to apply in the stand-in). */
+class RecomposeTask(val channel: ReceiverChannel, val completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {}
+}
+
+/** runRecomposeAndApplyChanges: the recomposer is Idle while it runs, until cancelled. */
+class RunnerTask(val channel: ReceiverChannel, val step: RecomposeTask, val clock: Any?, val completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        channel.stateFlow.value = RecomposerState.Idle
+        try {
+            step.invoke(scope)
+            awaitCancellation()
+        } finally {
+            channel.stateFlow.value = RecomposerState.ShutDown
+        }
+    }
+}
+
+/** Kind 2: the recomposer's state is ShutDown. A decompiled suspend lambda (value, continuation). */
+class StatePredicate(val kind: Int, val completion: Any?) : ih.m_2<Any?, Any?, Any?> {
+    override fun invoke(value: Any?, continuation: Any?): Any? = value == RecomposerState.ShutDown
+}
