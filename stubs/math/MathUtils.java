@@ -1,4 +1,4 @@
-// Stands in for kotlin.math roundToInt (outlined).
+// Stands in for kotlin.math roundToInt (outlined; for Float and Double).
 package math;
 
 public final class MathUtils {
@@ -6,6 +6,14 @@ public final class MathUtils {
     }
 
     public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int roundFloatToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int roundDoubleToInt(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
 }

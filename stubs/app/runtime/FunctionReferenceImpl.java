@@ -1,13 +1,10 @@
-// Stands in for Compose (app.runtime.FunctionReferenceImpl): only the members the app calls; nothing is drawn or measured.
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl in the argument order app/callbacks2's
+// ReferenceDispatcher passes (arity, flags, owner, receiver, name, signature); hands on to the real
+// class, so the bound receiver is its receiver field.
 package app.runtime;
 
-public class FunctionReferenceImpl {
-    public FunctionReferenceImpl() {
+public class FunctionReferenceImpl extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public FunctionReferenceImpl(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, flags);
     }
-
-    // -- members used by callers (generated from their calls) --
-    public FunctionReferenceImpl(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-    }
-
-
 }

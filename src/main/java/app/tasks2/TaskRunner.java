@@ -67,7 +67,7 @@ import decode.DecodeResult;
 import decode.DecoderHolder;
 import decode.PaintHolder;
 import decode.Rotation;
-import decode.SourceHolder;
+import c4.o_2;
 
 import com.braze.events.ContentCardsUpdatedEvent;
 import com.braze.ui.actions.UriAction;
@@ -95,7 +95,7 @@ import units.Density;
 
 import promos.ItemSpacing;
 import promos.NotificationHolder;
-import promos.PromoDetailsLoader;
+import app.payment.PromoDetailsLoader;
 
 import ids.RandomIdProvider;
 
@@ -130,7 +130,7 @@ import optionkeys.OptionKey;
 import bitmaps.BitmapOptionsUtils;
 
 import sizing.Precision;
-import sizing.ScaleMode;
+import app.size.ScaleMode;
 import app.size.Size2;
 
 import math.MathUtils;
@@ -139,7 +139,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import buffers.ArchiveFileSystem;
 import buffers.BaseFileSystem;
-import buffers.BufferedSource;
+import okio.BufferedSource;
 import buffers.BufferedSourceImpl;
 import buffers.FilePath;
 import buffers.FileSource;
@@ -234,7 +234,7 @@ public final class TaskRunner implements Action {
                     {
                         BitmapFactory.Options options = new BitmapFactory.Options();
                         DecodeRequest request = (DecodeRequest) value;
-                        BufferedSource source = ((SourceHolder) request.source).source();
+                        BufferedSource source = ((o_2) request.source).source();
                         // Exceptions recorded in capture.caught are rethrown after each pass, so a
                         // read failure surfaces as itself rather than as missing bounds or a null
                         // bitmap.
@@ -348,7 +348,7 @@ public final class TaskRunner implements Action {
                             Size2 targetSize = params.size;
                             ScaleMode scale = params.scale;
                             // Packed as (width << 32) | height.
-                            long dstSize = ScaleMath.computeDstSize(srcWidth, outWidth, targetSize, scale, maxSize);
+                            long dstSize = ScaleMath.computeScaledSize(srcWidth, outWidth, targetSize, scale, maxSize);
                             int dstWidth = (int) (dstSize >> 32);
                             int dstHeight = (int) (dstSize & 0xffffffffL);
                             // highestOneBit rounds each ratio down to a power of two; 4000 to 1000
@@ -561,11 +561,11 @@ public final class TaskRunner implements Action {
                     return DefaultInAppMessageViewWrapper.b((DefaultInAppMessageViewWrapper) value);
                 case 13:
                     // Returns the page count boxed as an Integer.
-                    return ((PlanPagesState) value).pages.size();
+                    return ((PlanPagesState) value).planPages.size();
                 case 14:
                     {
                         View view = ((ActivityHost) value).getLayoutInflater().inflate(R.layout.fragment_loading, null, false);
-                        CircularProgressIndicator progressView = (CircularProgressIndicator) ViewAndStringUtils.findChildViewById(view, R.id.progressView);
+                        CircularProgressIndicator progressView = (CircularProgressIndicator) ViewAndStringUtils.findDescendantView(view, R.id.progressView);
                         // The layout must contain progressView; if not, this fails with the
                         // resource name in the message.
                         if (progressView == null) {
@@ -596,7 +596,7 @@ public final class TaskRunner implements Action {
                         View viewInflate = ((CardScanActivity) value).getLayoutInflater().inflate(R.layout.activity_card_scan, null, false);
                         // The container is only checked for presence; the binding keeps just the
                         // root layout.
-                        if ((FragmentContainerView) ViewAndStringUtils.findChildViewById(viewInflate, R.id.container) == null) {
+                        if ((FragmentContainerView) ViewAndStringUtils.findDescendantView(viewInflate, R.id.container) == null) {
                             String strConcat2 = "Missing required view with ID: "
                                     .concat(viewInflate.getResources().getResourceName(R.id.container));
                             throw new NullPointerException(strConcat2);
@@ -665,12 +665,12 @@ public final class TaskRunner implements Action {
                         // the aspect fit below is skipped in that case.
                         int width = svgWidth > 0.0F ? MathUtils.roundFloatToInt(svgWidth) : 512;
                         int height = svgHeight > 0.0F ? MathUtils.roundFloatToInt(svgHeight) : 512;
-                        RequestParams params = svgDecoder.params;
+                        RequestParams params = svgDecoder.options;
                         Size2 targetSize = params.size;
                         Size2 maxSize = (Size2) ImageOptionsUtils.getOption(params, SizeKeys.MAX_SIZE);
                         ScaleMode scale = params.scale;
                         // Packed as (width << 32) | height.
-                        long dstSize = ScaleMath.computeDstSize(width, height, targetSize, scale, maxSize);
+                        long dstSize = ScaleMath.computeScaledSize(width, height, targetSize, scale, maxSize);
                         int dstWidth = (int) (dstSize >> 32);
                         int dstHeight = (int) (dstSize & 0xffffffffL);
                         // Keeps the aspect ratio: 100x50 into 300x300 with ordinal 1 gives factor
@@ -813,7 +813,7 @@ public final class TaskRunner implements Action {
                 case 21:
                     {
                         LifecycleOwner owner = (LifecycleHolder) value;
-                        owner.getLifecycle().a(new LifecycleCallback(0, owner));
+                        owner.getLifecycle().addObserver(new LifecycleCallback(0, owner));
                         return unit;
                     }
                 case 22:

@@ -1,0 +1,24 @@
+// Stands in for androidsvg's SVG document under TaskRunner's name, over the real
+// com.caverock.androidsvg.SVG: its viewBox, its document size and its root element's settings.
+package svg;
+
+import android.graphics.RectF;
+
+import com.caverock.androidsvg.SVG;
+
+public class SvgDocument {
+    public final SVG svg;
+    public SvgRoot root = new SvgRoot();
+
+    public SvgDocument(SVG svg) {
+        this.svg = svg;
+    }
+
+    public RectF getViewBox() {
+        return svg.getDocumentViewBox();
+    }
+
+    public SvgBox documentBox() {
+        return new SvgBox(0.0F, 0.0F, svg.getDocumentWidth(), svg.getDocumentHeight());
+    }
+}
