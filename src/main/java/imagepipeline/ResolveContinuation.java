@@ -1,6 +1,6 @@
 package imagepipeline;
 
-import kotlinx.serialization.encoding.Decoder;
+import decode.Decoder;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -1,7 +1,7 @@
 package app.callbacks2;
 
 import app.dispatch.NoWhenBranchError;
-import app.fonts.FontTypefaceCache;
+import fonts.FontTypefaceCache;
 import app.network.ApiClientConfig;
 import app.util.SharedHelpers;
 import app.payments.model.CardBrand;
@@ -182,7 +182,7 @@ public final class ReferenceDispatcher extends FunctionReferenceImpl implements 
                     NavController navController = fontResultHolder.navController;
                     // The session event is sent only when a back stack exists below the current
                     // destination; at the root, or with no NavController yet, nothing is emitted.
-                    if (navController != null && !navController.isAtRoot()) {
+                    if (navController != null && navController.getPreviousBackStackEntry() != null) {
                         ReferenceDispatcher callback = fontResultHolder.callback;
                         if (callback != null) {
                             SessionData createSession = SessionFactory.createSession(fontResultHolder.context);
@@ -446,7 +446,7 @@ public final class ReferenceDispatcher extends FunctionReferenceImpl implements 
                 // A null direction still sends a result, with an empty bundle, so the listener
                 // under "WelvoLixBottomSheet" always hears back before the sheet is
                 // dismissed.
-                Bundle bundle = navDirections != null ? navDirections.toBundle() : null;
+                Bundle bundle = navDirections != null ? navDirections.getArguments() : null;
                 if (bundle == null) {
                     bundle = BundleFactory.createEmpty();
                 }

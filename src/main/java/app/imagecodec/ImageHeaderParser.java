@@ -18,7 +18,7 @@ public interface ImageHeaderParser {
   /**
    * The array pool is passed in for temporary byte buffers while reading.
    */
-  int getOrientation(InputStream stream, w5.ArrayPool arrayPool) throws IOException;
+  int getOrientation(InputStream stream, pools.ArrayPool arrayPool) throws IOException;
 
-  int getOrientation(ByteBuffer buffer, w5.ArrayPool arrayPool) throws IOException;
+  int getOrientation(ByteBuffer buffer, pools.ArrayPool arrayPool) throws IOException;
 }
