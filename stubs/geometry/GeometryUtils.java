@@ -10,8 +10,9 @@ public class GeometryUtils {
         return null;
     }
 
-    public static java.lang.Object toBounds(Object p0) {
-        return null;
+    /** Compose's RectF.toComposeRect: the same edges as a shapes.Bounds. */
+    public static shapes.Bounds toBounds(android.graphics.RectF rect) {
+        return new shapes.Bounds(rect.left, rect.top, rect.right, rect.bottom);
     }
 
 

@@ -1,4 +1,6 @@
-// Stands in for Compose (runtime.ReceiverChannel): only the members the app calls; nothing is drawn or measured.
+// Stands in for Compose's Recomposer (runtime.ReceiverChannel) as the app's callbacks read it: its
+// lock, runner job, state flow and status, the pending invalidations (a scatter.ResultCallback set)
+// and the continuation waiting for work; nothing is drawn or measured.
 package runtime;
 
 public class ReceiverChannel {
@@ -12,17 +14,17 @@ public class ReceiverChannel {
 
     public java.lang.Object closeCause;
 
-    public java.lang.Object invalidations;
+    public scatter.ResultCallback invalidations = new scatter.ResultCallback();
 
     public java.lang.Object job;
 
-    public java.lang.Object lock;
+    public java.lang.Object lock = new Object();
 
     public java.lang.Object pendingCall;
 
     public java.lang.Object stateFlow;
 
-    public java.lang.Object status;
+    public flow.MutableFlow status = flow.StateFlows.mutableStateFlow(ChannelStatus.Inactive);
 
 
 }

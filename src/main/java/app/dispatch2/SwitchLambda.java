@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import promo.PromoDetailsLoader;
+import app.payment.PromoDetailsLoader;
 import promo.ContentHolder;
 
 import app.debug.DebugLogcatViewModel;
@@ -212,16 +212,16 @@ public final class SwitchLambda implements ComposableFunction {
                         match = new Pair(Integer.valueOf(singleIndex), single);
                     }
                 } else {
-                    Object emptyRange = IntRange.EMPTY;
+                    Object emptyRange = IntRange.Companion.getEMPTY();
                     // A negative start is clamped to 0; the range runs up to the length inclusive
                     // so an empty delimiter can still match at the end.
                     if (fromIndex < 0) {
                         fromIndex = 0;
                     }
-                    IntProgression it = new IntRange(fromIndex, charSequence2.length(), 1);
+                    IntProgression it = new IntRange(fromIndex, charSequence2.length());
                     boolean isString = charSequence2 instanceof String;
-                    int step = it.first;
-                    int last = it.last;
+                    int step = it.getStep();
+                    int last = it.getLast();
                     if (isString) {
                         if ((step > 0 && fromIndex <= last) || (step < 0 && last <= fromIndex)) {
                             while (true) {
@@ -271,7 +271,7 @@ public final class SwitchLambda implements ComposableFunction {
                 if (match != null) {
                     // Returns the match position paired with the matched delimiter's length, e.g.
                     // "ab" found at 4 gives (4, 2).
-                    return new Pair(match.first, Integer.valueOf(((String) match.second).length()));
+                    return new Pair(match.getFirst(), Integer.valueOf(((String) match.getSecond()).length()));
                 }
                 return null;
             case 2:

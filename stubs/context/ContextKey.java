@@ -1,0 +1,5 @@
+// Stands in for kotlin's CoroutineContext.Key.
+package context;
+
+public interface ContextKey {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's Snapshot handed to apply observers.
+package snapshot;
+
+public class SnapshotContext {
+}
