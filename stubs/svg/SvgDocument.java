@@ -1,12 +1,13 @@
 // Stands in for androidsvg's SVG document under TaskRunner's name, over the real
-// com.caverock.androidsvg.SVG: its viewBox, its document size and its root element's settings.
+// com.caverock.androidsvg.SVG: its viewBox, its document size and its root element's settings; an
+// app.render.Renderer, so app/holder/TaggedHolder (kind 27) holds it with its render options.
 package svg;
 
 import android.graphics.RectF;
 
 import com.caverock.androidsvg.SVG;
 
-public class SvgDocument {
+public class SvgDocument implements app.render.Renderer {
     public final SVG svg;
     public SvgRoot root = new SvgRoot();
 

@@ -640,12 +640,12 @@ public final class TaskRunner implements Action {
                         }
                         // A viewBox, when present, sets the intrinsic size; otherwise the document
                         // box does, and a document without a root is rejected.
-                        RectF viewBox = ((SvgDocument) taggedHolder.value).getViewBox();
+                        RectF viewBox = ((SvgDocument) taggedHolder.getFirst()).getViewBox();
                         if (viewBox != null) {
                             viewBoxValues = new float[]{viewBox.left, viewBox.top, viewBox.right, viewBox.bottom};
                             result = viewBoxValues;
                         }
-                        SvgDocument document = (SvgDocument) taggedHolder.value;
+                        SvgDocument document = (SvgDocument) taggedHolder.getFirst();
                         float svgWidth;
                         float svgHeight;
                         if (result != null) {
@@ -728,9 +728,9 @@ public final class TaskRunner implements Action {
                             CssTextScanner scanner = new CssTextScanner(css);
                             scanner.skipWhitespace();
                             configHolder.rules = cssParser.parse(scanner);
-                            taggedHolder.tag = configHolder;
+                            taggedHolder.setSecond(configHolder);
                         }
-                        ConfigHolder renderConfig = (ConfigHolder) taggedHolder.tag;
+                        ConfigHolder renderConfig = (ConfigHolder) taggedHolder.getSecond();
                         SvgRenderer renderer = new SvgRenderer(document, renderConfig, dstWidth, dstHeight);
                         Bitmap bitmap = Bitmap.createBitmap(dstWidth, dstHeight, Bitmap.Config.ARGB_8888);
                         renderer.draw(new Canvas(bitmap));
