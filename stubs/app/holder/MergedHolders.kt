@@ -4,10 +4,10 @@
 // function) construct. They keep what they are given.
 package app.holder
 
-class EditCommandProcessor(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?) {
+class EditCommandProcessor(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?) : platform.Codec {
     constructor(single: Any?) : this(single, null, null)
 }
 
-class ClipboardHolder(@JvmField val first: Any?, @JvmField val second: Any?) {
+class ClipboardHolder(@JvmField val first: Any?, @JvmField val second: Any?) : platform.CollectionCodec {
     constructor(single: Any?) : this(single, null)
 }

@@ -8,7 +8,8 @@ import java.lang.ref.SoftReference
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.serialization.KSerializer
 
-interface SerializerSource {
+/** SerializerCache: also platform.Codec, the name app/serial/CodecHolder gives the key/value cache (TaggedHolder kind 13). */
+interface SerializerSource : platform.Codec {
     fun serializerFor(kClass: ClassRef): KSerializer<*>
 }
 
