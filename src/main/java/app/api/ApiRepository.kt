@@ -112,6 +112,8 @@ open class ApiRepository {
 
     open suspend fun getVehicles() = call { api.getVehicles() }
     open suspend fun fetchVehicles() = getVehicles()
+    /** The transfer-wash screen's load: the vehicles a kiosk wash can move to. */
+    open suspend fun loadTransferData() = getVehicles()
     open suspend fun addVehicle(request: AddVehicleRequest) = call { api.checkAddVehicle(request) }
 
     /** A full update (PUT) of the vehicle when [fullUpdate], else a partial one (PATCH). */

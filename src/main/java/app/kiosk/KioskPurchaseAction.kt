@@ -1,6 +1,6 @@
 package app.kiosk
 
-import welvolix.NavigationEvent
+import welvolix.ArgsNavDirections as NavigationEvent
 import app.result.ApiLoading
 import app.core.BundleFactory
 import app.guestcart.AnalyticsHelper
@@ -27,7 +27,7 @@ suspend fun TransferWashViewModel.kioskPurchaseAction(vehicleId: String) {
         // Analytics
         val screenProperty = ScreenProperty(
             "kioskPurchase", null, null, false, "Kiosk Card - Transfer",
-            "/", false, null, null, "Purchase Kiosk Wash | WashApp", "/", false, null, null, null
+            "/", false, "", null, "Purchase Kiosk Wash | WashApp", "/", false, null, null, null
         )
         val additionalParams = LinkedHashMap<String, Any?>()
         // Every ScreenProperty member is copied into the analytics params under its own name.

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import app.checkout.dialog.ScreenContent
-import app.core.BundleUtils
+import androidx.core.os.BundleCompat as BundleUtils
 import app.promo.BottomSheetBackgroundFragment
 import com.telnerio.myqq.twa.api.order.models.KioskOrder
 import com.google.android.material.R
@@ -32,9 +32,8 @@ class OrderBottomSheet : BottomSheetBackgroundFragment() {
         savedInstanceState: Bundle?
     ): View {
         return ComposeView(requireContext()).apply {
-            setContent {
-                ScreenContent(order, ::dismiss)
-            }
+            // ScreenContent's case 13 reads this sheet's order and hosts the transfer-wash screen.
+            setContent(ScreenContent(13, this@OrderBottomSheet))
         }
     }
 

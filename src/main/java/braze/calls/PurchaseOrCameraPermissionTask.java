@@ -7,14 +7,14 @@ import kotlin.Unit;
 
 import functions.Action;
 
-import guestcart.CameraEvent;
+import guestcart.ScanLaunch;
 import app.guestcart.IndexedCallbackLambda;
 
 import java.math.BigDecimal;
 
 import kotlin.jvm.functions.Function1;
 
-import launchers.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import runtime.MutableIntState;
 import runtime.MutableState;
@@ -53,11 +53,11 @@ public final class PurchaseOrCameraPermissionTask implements Action {
             default:
                 // Order matters: the callback gets the camera event, the index is stored and the
                 // pending callback saved before the permission request is launched.
-                CameraEvent event = CameraEvent.INSTANCE;
+                ScanLaunch event = ScanLaunch.INSTANCE;
                 ((Function1) this.first).invoke(event);
                 ((MutableIntState) this.third).setIntValue(this.number);
                 ((MutableState) this.fourth).setValue(new IndexedCallbackLambda((Function1) this.first, (MutableIntState) this.third, 1));
-                ((PermissionLauncher) this.second).launch("android.permission.CAMERA", null);
+                ((ActivityResultLauncher) this.second).launch("android.permission.CAMERA", null);
                 return Unit.INSTANCE;
         }
     }
@@ -66,7 +66,7 @@ public final class PurchaseOrCameraPermissionTask implements Action {
      * Kind 1: the slots hold callback, launcher, int state and state, a layout the default branch
      * relies on.
      */
-    public PurchaseOrCameraPermissionTask(Function1 callback, int number, PermissionLauncher launcher, MutableIntState intState, MutableState state) {
+    public PurchaseOrCameraPermissionTask(Function1 callback, int number, ActivityResultLauncher launcher, MutableIntState intState, MutableState state) {
         this.kind = 1;
         this.first = callback;
         this.number = number;

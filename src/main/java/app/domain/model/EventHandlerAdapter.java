@@ -25,7 +25,7 @@ import com.telnerio.myqq.twa.home.ui.vehicles.VehicleInfo;
 import com.telnerio.myqq.twa.landingScreen.MyQQLandingPageActivity;
 import com.telnerio.myqq.twa.locateMembership.LocateMembershipErrorFragment;
 import com.telnerio.myqq.twa.plans.singleWashPlans.SingleWashPlansFragment;
-import com.telnerio.myqq.twa.util.Constants$OrderType;
+import com.telnerio.myqq.twa.util.Constants;
 
 import common.AnalyticsCategory;
 import common.AnalyticsParam;
@@ -45,7 +45,7 @@ import effecthandler.EffectHandler;
 
 import effectsink.EffectSink;
 
-import events.Event;
+import app.checkout.dialog.DialogDirections;
 
 import form.ChoiceEvent;
 import form.FormViewModel;
@@ -322,7 +322,7 @@ public final class EventHandlerAdapter extends jh.j_2 implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                Event event = (Event) argument;
+                DialogDirections event = (DialogDirections) argument;
                 CloseListenerImpl closeListenerImpl = ((LandingSheetFragment) this.receiver).closeListener;
                 closeListenerImpl.getClass();
                 LandingSheetFragment landingFragment = (LandingSheetFragment) closeListenerImpl.fragment;
@@ -360,7 +360,7 @@ public final class EventHandlerAdapter extends jh.j_2 implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                Event event2 = (Event) argument;
+                DialogDirections event2 = (DialogDirections) argument;
                 BaseSheetFragment zipCodeSheet = (ZipCodeSheet) this.receiver;
                 zipCodeSheet.getClass();
                 // A null event does nothing and leaves the sheet open.
@@ -370,7 +370,7 @@ public final class EventHandlerAdapter extends jh.j_2 implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                Event event3 = (Event) argument;
+                DialogDirections event3 = (DialogDirections) argument;
                 PlansFragmentHolder plansHolder = (PlansFragmentHolder) ((SingleWashPlansFragment) this.receiver).fragmentHolder.getValue();
                 plansHolder.getClass();
                 Fragment fragment = plansHolder.fragment;
@@ -417,7 +417,7 @@ public final class EventHandlerAdapter extends jh.j_2 implements Function1 {
                     pairArr[3] = new Pair("ACTIVE_PLAN", planName);
                     pairArr[4] = new Pair("REMOVE_VEHICLE_REASON_CODE", shoppingCartAction.removeReasonCode);
                     pairArr[5] = new Pair("IS_CHANGE_MEMBERSHIP", Boolean.FALSE);
-                    pairArr[6] = new Pair("ORDER_TYPE", Constants$OrderType.KIOSK);
+                    pairArr[6] = new Pair("ORDER_TYPE", Constants.OrderType.KIOSK);
                     pairArr[7] = new Pair("PROMO_DETAIL", null);
                     pairArr[8] = new Pair("PRIORITY_COUPON_CODE", shoppingCartAction.priorityCouponCode);
                     shoppingCartBottomSheet.setArguments(BundleFactory.fromPairs(pairArr));
@@ -833,7 +833,7 @@ public final class EventHandlerAdapter extends jh.j_2 implements Function1 {
                 }
                 return Boolean.valueOf(handled);
             case 26:
-                Event event4 = (Event) argument;
+                DialogDirections event4 = (DialogDirections) argument;
                 Navigator navigator = ((ThankYouDialog) this.receiver).navigator;
                 navigator.getClass();
                 if (event4 instanceof VehiclesDestination) {

@@ -1,7 +1,7 @@
 package app.kiosk.purchase
 
-import analytics.ScreenParams
-import app.laundry.LicensePlateScanViewModel
+import app.guestcart.AnalyticsHelper
+import app.laundry.JsonParser
 import com.telnerio.myqq.twa.api.order.models.KioskOrder
 import com.telnerio.myqq.twa.util.ScreenProperty
 import kotlin.reflect.full.memberProperties
@@ -11,7 +11,7 @@ import app.result.ApiError
 class KioskPurchaseFlow(val viewModel: CancelWashViewModel, val order: KioskOrder) {
 
     suspend operator fun invoke() {
-        val scanResult = LicensePlateScanViewModel.safeApiCall {
+        val scanResult = JsonParser.safeApiCall {
             viewModel.repository.cancelKioskOrder(order)
         }
         // An error carrying a code below 400 is not kept as a failure
@@ -34,7 +34,7 @@ class KioskPurchaseFlow(val viewModel: CancelWashViewModel, val order: KioskOrde
             // Every ScreenProperty member is copied into params by its own name, so a new property
             // is tracked without editing this loop.
             for (member in ScreenProperty::class.memberProperties) {
-                ScreenParams.putProperty(member, property, params, member.name)
+                AnalyticsHelper.putProperty(member, property, params, member.name)
             }
             viewModel.analytics.trackScreen("Kiosk Card - Cancel", "kioskPurchase", params)
             // Status becomes CANCELLED only after the analytics event is sent and only when no
