@@ -132,7 +132,7 @@ import paymentform.PaymentViewModel;
 
 import result.ResultPayload;
 
-import results.FragmentResultUtils;
+import app.ui.components.FragmentResultUtils;
 
 import screen.EventSink;
 import screen.ScreenEvent;

@@ -1,0 +1,7 @@
+package common
+
+/** The parameter names of the app's tracked events. */
+enum class AnalyticsParam(val value: String) {
+    CATEGORY("category"),
+    EVENT("event"),
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.lifecycle.SavedStateHandle under its R8 name l0_2, as EventHandlerAdapter reads it:
+// a holds the regular values, b the saved-state store (Ad.b_2) with its flows and providers.
+package androidx.lifecycle;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class l0_2 {
+    public final Map<String, Object> a = new LinkedHashMap<>();
+    public final Ad.b_2 b = new Ad.b_2();
+}

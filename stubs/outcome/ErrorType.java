@@ -1,0 +1,7 @@
+// Stands in for library code (Stripe payment-sheet and form internals) under the renamed name outcome.ErrorType:
+// only the members EventHandlerAdapter uses, as it calls them.
+package outcome;
+
+public enum ErrorType {
+    PAYMENT, INTERNAL
+}

@@ -1,0 +1,16 @@
+// Stands in for library code (Stripe payment-sheet and form internals) under the renamed name outcome.Success:
+// only the members EventHandlerAdapter uses, as it calls them.
+package outcome;
+
+import details.Details;
+import payment.PaymentMethod;
+
+public final class Success implements Outcome {
+    public final PaymentMethod method;
+    public final Details details;
+
+    public Success(PaymentMethod method, Details details) {
+        this.method = method;
+        this.details = details;
+    }
+}
