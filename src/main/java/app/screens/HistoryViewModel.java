@@ -40,19 +40,18 @@ public final class HistoryViewModel extends u0_2 {
 
     public final s0_2 mutableState;
 
-    public final a0_2 state;
+    public final a0_2 uiState;
 
-    public final Z_2 events;
+    public final Z_2 orders;
 
     public HistoryViewModel() {
+        super();
         MyQQApplication appContext = MyQQApplication.instance;
         ApiRepository apiRepo = ServiceLocator.get().graph.apiRepository();
         PreferenceRepository prefRepo = ServiceLocator.get().graph.preferencesRepository();
         Analytics.lock.initialize();
         jh.l.f(apiRepo, "apiRepository");
         jh.l.f(prefRepo, "preferencesRepository");
-        // The dependencies are fetched and null-checked before the superclass constructor runs.
-        super();
         this.apiRepository = apiRepo;
         this.preferencesRepository = prefRepo;
         // Starts not loading, card enabled, an empty vehicle list and no result yet.
@@ -62,7 +61,7 @@ public final class HistoryViewModel extends u0_2 {
         // scope under the sharing policy built by i0_2.a(2), and seeded with the initial state's
         // mapping so readers never see an empty value. The first collection also runs
         // ViewModelInitLambda.
-        this.state = f0_2.t(
+        this.uiState = f0_2.t(
             new Gi.q_2(new ViewModelInitLambda(this, null), new StateCollector(stateFlow, 9)),
             o0_2.i(this),
             i0_2.a(2),
@@ -98,7 +97,7 @@ public final class HistoryViewModel extends u0_2 {
         N_2 collectorBlock = new N_2(sharingMode, source, shareIn, dispatcher, null);
         C_2.y(scope, (Xg.h_2) pair.e, startMode, collectorBlock);
         // Events are shared through a replay-1 buffer; late subscribers get the last event.
-        this.events = new Z_2(shareIn);
+        this.orders = new Z_2(shareIn);
         // The initial load is started at construction, separately from the refresh that runs on
         // first state collection.
         C_2.z(o0_2.i(this), null, null, new InitialLoadLambda(this, null), 3);

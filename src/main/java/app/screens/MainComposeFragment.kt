@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import app.delegate.BackCallback
+import app.delegate.FragmentNavigator as BackCallback
 
 /**
  * Fragment that shows its screen in a [ComposeView] backed by [HistoryViewModel].
@@ -17,12 +17,14 @@ class MainComposeFragment : Fragment() {
     /**
      * viewModels() scopes the view model to this fragment, so it outlives view recreation.
      */
-    private val viewModel: HistoryViewModel by viewModels()
+    @JvmField
+    val viewModel: Lazy<HistoryViewModel> = viewModels()
 
     /**
      * The back callback is built once per fragment instance, with code 3.
      */
-    private val backCallback = BackCallback(3, this)
+    @JvmField
+    val backCallback = BackCallback(3, this)
 
     override fun onCreateView(
         inflater: LayoutInflater,

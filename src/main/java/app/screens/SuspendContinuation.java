@@ -11,8 +11,8 @@ public final class SuspendContinuation extends Zg.c_2 {
     public Object result;
 
     public SuspendContinuation(AccountLoader accountLoader, Xg.c_2 continuation) {
-        this.handler = accountLoader;
         super(continuation);
+        this.handler = accountLoader;
     }
 
     @Override

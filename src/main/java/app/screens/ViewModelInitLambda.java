@@ -14,8 +14,8 @@ public final class ViewModelInitLambda extends Zg.j_2 implements ih.m_2 {
     public final HistoryViewModel viewModel;
 
     public ViewModelInitLambda(HistoryViewModel historyViewModel, Xg.c_2 continuation) {
-        this.viewModel = historyViewModel;
         super(2, continuation);
+        this.viewModel = historyViewModel;
     }
 
     @Override

@@ -4,7 +4,7 @@ import O0.W_2;
 
 import Sg.C_2;
 
-import app.bankform.ClickAction;
+import app.quadefen.ActionDispatcher;
 
 import app.bankform.FunctionRefDispatcher;
 
@@ -19,9 +19,9 @@ import ui.ThemeKt;
  */
 public final class WalletHistoryContent implements ih.m_2 {
     public final int size;
-    public final MoreInfoPart2BottomSheet sheet;
+    public final MainComposeFragment sheet;
 
-    public WalletHistoryContent(MoreInfoPart2BottomSheet moreInfoPart2BottomSheet, int i) {
+    public WalletHistoryContent(MainComposeFragment moreInfoPart2BottomSheet, int i) {
         this.size = i;
         this.sheet = moreInfoPart2BottomSheet;
     }
@@ -38,7 +38,7 @@ public final class WalletHistoryContent implements ih.m_2 {
                         // The view model is read on each composition from the sheet's lazy holder.
                         HistoryViewModel viewModel = (HistoryViewModel) this.sheet.viewModel.getValue();
                         composer.a0(1504510392);
-                        MoreInfoPart2BottomSheet moreInfoPart2BottomSheet = this.sheet;
+                        MainComposeFragment moreInfoPart2BottomSheet = this.sheet;
                         // Each handler reference is rebuilt when the sheet instance changes or
                         // nothing is stored yet, and otherwise reused.
                         boolean orderClickChanged = composer.h(moreInfoPart2BottomSheet);
@@ -47,7 +47,7 @@ public final class WalletHistoryContent implements ih.m_2 {
                         if (orderClickChanged || orderClickRef == empty) {
                             // The method name and descriptor strings identify which sheet method
                             // this reference calls.
-                            FunctionRefDispatcher functionRefDispatcher = new FunctionRefDispatcher(1, moreInfoPart2BottomSheet, MoreInfoPart2BottomSheet.class, "onOrderClick", "onOrderClick(Lcom/telnerio/myqq/twa/home/ui/wallets/history/OrderUiData;)V", 0, 22);
+                            FunctionRefDispatcher functionRefDispatcher = new FunctionRefDispatcher(1, moreInfoPart2BottomSheet, MainComposeFragment.class, "onOrderClick", "onOrderClick(Lcom/telnerio/myqq/twa/home/ui/wallets/history/OrderUiData;)V", 0, 22);
                             composer.l0(functionRefDispatcher);
                             orderClickRef = functionRefDispatcher;
                         }
@@ -57,11 +57,11 @@ public final class WalletHistoryContent implements ih.m_2 {
                         // Every handler uses its own group key so the remembered slots stay
                         // separate.
                         composer.a0(1504512680);
-                        MoreInfoPart2BottomSheet moreInfoPart2BottomSheet2 = this.sheet;
+                        MainComposeFragment moreInfoPart2BottomSheet2 = this.sheet;
                         boolean yesClickChanged = composer.h(moreInfoPart2BottomSheet2);
                         Object yesClickRef = composer.O();
                         if (yesClickChanged || yesClickRef == empty) {
-                            ClickAction clickAction = new ClickAction(0, moreInfoPart2BottomSheet2, MoreInfoPart2BottomSheet.class, "onAreYouMemberDialogYesClick", "onAreYouMemberDialogYesClick()V", 0, 9);
+                            ActionDispatcher clickAction = new ActionDispatcher(0, moreInfoPart2BottomSheet2, MainComposeFragment.class, "onAreYouMemberDialogYesClick", "onAreYouMemberDialogYesClick()V", 0, 9);
                             composer.l0(clickAction);
                             yesClickRef = clickAction;
                         }
@@ -69,29 +69,29 @@ public final class WalletHistoryContent implements ih.m_2 {
                         composer.p(false);
                         ih.a_2 callback = (ih.a_2) yesReference;
                         composer.a0(1504515431);
-                        MoreInfoPart2BottomSheet moreInfoPart2BottomSheet3 = this.sheet;
+                        MainComposeFragment moreInfoPart2BottomSheet3 = this.sheet;
                         boolean noClickChanged = composer.h(moreInfoPart2BottomSheet3);
                         Object noClickRef = composer.O();
                         if (noClickChanged || noClickRef == empty) {
-                            noClickRef = new ClickAction(0, moreInfoPart2BottomSheet3, MoreInfoPart2BottomSheet.class, "onAreYouMemberDialogNoClick", "onAreYouMemberDialogNoClick()V", 0, 10);
+                            noClickRef = new ActionDispatcher(0, moreInfoPart2BottomSheet3, MainComposeFragment.class, "onAreYouMemberDialogNoClick", "onAreYouMemberDialogNoClick()V", 0, 10);
                             composer.l0(noClickRef);
                         }
                         kotlin.reflect.KFunction noReference = (kotlin.reflect.KFunction) noClickRef;
                         composer.p(false);
                         ih.a_2 callback2 = (ih.a_2) noReference;
                         composer.a0(1504517491);
-                        MoreInfoPart2BottomSheet moreInfoPart2BottomSheet4 = this.sheet;
+                        MainComposeFragment moreInfoPart2BottomSheet4 = this.sheet;
                         boolean errorChanged = composer.h(moreInfoPart2BottomSheet4);
                         Object errorRef = composer.O();
                         if (errorChanged || errorRef == empty) {
-                            errorRef = new ClickAction(0, moreInfoPart2BottomSheet4, MoreInfoPart2BottomSheet.class, "onError", "onError()V", 0, 11);
+                            errorRef = new ActionDispatcher(0, moreInfoPart2BottomSheet4, MainComposeFragment.class, "onError", "onError()V", 0, 11);
                             composer.l0(errorRef);
                         }
                         kotlin.reflect.KFunction errorReference = (kotlin.reflect.KFunction) errorRef;
                         composer.p(false);
                         // The arguments are passed in order: order click, member-dialog yes,
                         // member-dialog no, error.
-                        OrderScreenKt.OrderRouteWithViewModel(viewModel, function1, callback, callback2, (ih.a_2) errorReference, composer, 0);
+                        OrderScreenKt.OrderScreen(viewModel, function1, callback, callback2, (ih.a_2) errorReference, composer, 0);
                     }
                     return C_2.a;
                 }
