@@ -1,6 +1,6 @@
 package app.delegate
 
-import models.LookupResult
+import com.stripe.android.model.PaymentMethod as LookupResult
 
 import android.graphics.Rect
 import android.os.Build
@@ -40,10 +40,11 @@ import apis.ApiClient
 import apis.ApiDefinition
 import apis.ApiFailure
 import app.account.calls.LocateMembershipFragment
-import app.moduleinstall.gms.ModuleInstallApi
+import app.moduleinstall.gms.ModuleInstallClient as ModuleInstallApi
 import app.moduleinstall.gms.ModuleInstallCallbacksStub
 import app.moduleinstall.gms.ModuleInstallClient
-import app.moduleinstall.gms.ModuleInstallRequest
+import app.moduleinstall.gms.ModuleInfoResponse as ModuleInstallRequest
+import app.moduleinstall.gms.ModuleInstallServiceClient
 import app.moduleinstall.gms.ModuleInstallServiceProxy
 import binder.ParcelWriter
 import binding.StateBinding
@@ -57,7 +58,7 @@ import constants.ClassLiteral
 import debug.DebugMessages
 import domain.DataInteractor
 import domain.DataStore
-import failures.RequestFailure
+import com.stripe.android.core.exception.StripeException as RequestFailure
 import functions.Action
 import graphics.EdgeInsets
 import inject.InstanceFactory
@@ -233,7 +234,7 @@ class TypedDelegate :
 
     constructor(dampingRatio: Float, stiffness: Float, vector: ValueVector?) {
         kind = 18
-        val spec: VectorAnimationSpec =
+        val spec: IndexedSpecs =
             if (vector != null) TypedDelegate(vector, dampingRatio, stiffness)
             else UniformSpring(dampingRatio, stiffness)
         delegate = com.google.firebase.messaging.A_2(spec)
@@ -321,7 +322,7 @@ class TypedDelegate :
         layoutDirection: Direction,
         popupContentSize: Long
     ): Long {
-        val offset = ((this.delegate as Action).invoke() as PixelOffset).packedValue
+        val offset = ((this.delegate as Action<*>).invoke() as PixelOffset).packedValue
         // Both the offset and the sizes pack x in the high 32 bits and y in the low 32 bits; the
         // result is packed the same way. Only the x axis follows the layout direction, so y is
         // always placed as left-to-right.
@@ -622,14 +623,14 @@ class TypedDelegate :
                 completionSource.setResult(null)
             }
             else -> {
-                val installClient: com.google.android.gms.common.internal.a_2 = client as ModuleInstallClient
+                val installClient: com.google.android.gms.common.internal.a_2 = client as ModuleInstallServiceClient
                 val completionSource = source as CompletionSource
                 val callbacks = ModuleInstallCallbacksStub(completionSource, 0)
                 val proxy = installClient.s() as ModuleInstallServiceProxy
-                val parcel = proxy.obtainParcel()
+                val parcel = proxy.l()
                 ParcelWriter.writeBinder(parcel, callbacks)
                 ParcelWriter.writeParcelable(parcel, this.delegate as ModuleInstallRequest)
-                proxy.transactOneWay(parcel, 1)
+                proxy.m(parcel, 1)
             }
         }
     }
@@ -728,7 +729,7 @@ class TypedDelegate :
 
         holder.lock.lock()
         try {
-            holder.state = MembershipCardViewModel(
+            holder.state = ClientConnecting(
                 holder, holder.clientSettings, holder.optionalApis, holder.availability, holder.clientBuilder,
                 holder.lock, holder.context
             )

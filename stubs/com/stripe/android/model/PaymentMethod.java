@@ -2,7 +2,7 @@
 // type, card brand and last four digits, billing details).
 package com.stripe.android.model;
 
-public class PaymentMethod {
+public class PaymentMethod implements results.ResultModel {
     public final String id;
     public final String type;
     public final Card card;

@@ -17,10 +17,10 @@ import app.content.ContentSource
 import app.core.DrawableLoader
 import app.decoding.ResponseDecoder
 import app.dispatch2.StringUtils
-import app.errors.BadRequestFailure
-import app.errors.ExecutionFailure
-import app.errors.GenericRequestFailure
-import app.errors.RequestFailure
+import com.stripe.android.core.exception.InvalidRequestException as BadRequestFailure
+import com.stripe.android.core.exception.APIConnectionException as ExecutionFailure
+import com.stripe.android.core.exception.APIException as GenericRequestFailure
+import com.stripe.android.core.exception.StripeException as RequestFailure
 import app.fonts.FontLoader
 import app.format.PlainFormat
 import app.format.PlainFormats

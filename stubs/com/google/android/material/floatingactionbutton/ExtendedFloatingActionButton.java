@@ -10,4 +10,14 @@ public class ExtendedFloatingActionButton extends android.widget.Button {
     public ExtendedFloatingActionButton(Context context, AttributeSet attrs) { super(context, attrs); }
 
     public ExtendedFloatingActionButton(Context context, AttributeSet attrs, int defStyleAttr) { super(context, attrs, defStyleAttr); }
+
+    /** The size when collapsed to an icon: the FAB's 56dp. */
+    public int getCollapsedSize() {
+        return Math.round(56 * getResources().getDisplayMetrics().density);
+    }
+
+    /** The padding around the 24dp icon when collapsed. */
+    public int getCollapsedPadding() {
+        return (getCollapsedSize() - Math.round(24 * getResources().getDisplayMetrics().density)) / 2;
+    }
 }

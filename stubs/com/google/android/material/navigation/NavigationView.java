@@ -20,6 +20,13 @@ public class NavigationView extends LinearLayout {
     private final p.k_2 menu;
     private final ArrayList<View> headers = new ArrayList<>();
     private final LinearLayout items;
+    private final LinearLayout headerContainer;
+    /** ScrimInsetsFrameLayout's insetForeground: what is painted over the system insets. */
+    public android.graphics.drawable.Drawable a;
+    /** ScrimInsetsFrameLayout's insets: the system insets last applied. */
+    public android.graphics.Rect b;
+    /** The menu presenter: the header container, the menu view and its top inset. */
+    public final com.google.android.material.internal.NavigationMenuPresenter i;
     private OnNavigationItemSelectedListener listener;
 
     public NavigationView(Context context) { this(context, null); }
@@ -30,9 +37,13 @@ public class NavigationView extends LinearLayout {
         super(context, attrs, defStyleAttr);
         setOrientation(VERTICAL);
         menu = new p.k_2(context);
+        headerContainer = new LinearLayout(context);
+        headerContainer.setOrientation(VERTICAL);
+        addView(headerContainer);
         items = new LinearLayout(context);
         items.setOrientation(VERTICAL);
         addView(items);
+        i = new com.google.android.material.internal.NavigationMenuPresenter(headerContainer, items);
         if (attrs != null) {
             for (int i = 0; i < attrs.getAttributeCount(); i++) {
                 String name = attrs.getAttributeName(i);
@@ -49,7 +60,7 @@ public class NavigationView extends LinearLayout {
     }
 
     public void addHeaderView(View view) {
-        addView(view, headers.size());
+        headerContainer.addView(view);
         headers.add(view);
     }
 
