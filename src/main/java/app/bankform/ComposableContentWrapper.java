@@ -5,7 +5,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import app.laundry.MenuItemContent;
-import app.laundry.OrderScreenKt;
 import app.section.FieldController;
 import app.section.RowElement;
 import app.section.SwitchField;
@@ -59,7 +58,7 @@ public final class ComposableContentWrapper implements Function2 {
             int flags = RecomposeScopeImplKt.updateChangedFlags(this.startIndex | 1);
             LifecycleGuard guard = (LifecycleGuard)this.modifier;
             int bits = this.changedBits;
-            OrderScreenKt.toggleRow(this.flag, (Function1)this.content, guard, it, flags, bits);
+            SwitchField.toggleRow(this.flag, (Function1)this.content, guard, it, flags, bits);
             return Unit.INSTANCE;
          }
          case 2: {

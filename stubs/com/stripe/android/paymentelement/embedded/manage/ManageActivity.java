@@ -38,4 +38,13 @@ public class ManageActivity extends ComponentActivity {
     public ManageViewModel getViewModel() {
         return viewModel;
     }
+
+    /** Whether the manage screen set its result before finishing (k). */
+    public boolean resultSet;
+
+    /** setManageResult: the activity's result is set (RESULT_OK) before it finishes. */
+    public static void k(ManageActivity activity) {
+        activity.setResult(android.app.Activity.RESULT_OK);
+        activity.resultSet = true;
+    }
 }
