@@ -7,4 +7,14 @@ public final class y3_2 {
     private y3_2() {}
 
     public static void b(Status status, Object result, x8.h_2 source) {}
+
+    /**
+     * setResultOrApiException as the module install callbacks call it: a successful status (code 0
+     * or below) hands the result to the completion source; a failed one leaves it unset.
+     */
+    public static void c(Status status, Object result, x8.h_2 source) {
+        if (status.code <= 0 && source instanceof tasks.CompletionSource) {
+            ((tasks.CompletionSource) source).setResult(result);
+        }
+    }
 }

@@ -4,6 +4,20 @@ package com.google.android.gms.common.api;
 public final class Status {
     public static final Status f = new Status(8);
 
+    /** Read back from a binder reply: the status code, then its message. */
+    public static final android.os.Parcelable.Creator<Status> CREATOR = new android.os.Parcelable.Creator<Status>() {
+        @Override
+        public Status createFromParcel(android.os.Parcel parcel) {
+            int code = parcel.readInt();
+            return new Status(code, parcel.readString(), null, null);
+        }
+
+        @Override
+        public Status[] newArray(int size) {
+            return new Status[size];
+        }
+    };
+
     public final int code;
     public final String message;
 

@@ -1,0 +1,5 @@
+// Stands in for Play services' ConnectionCallbacks.
+package Q7;
+
+public interface i_2 {
+}

@@ -1,0 +1,13 @@
+// Stands in for the module install client's remote call (checkAvailability's lambda): the client
+// and the merged module request it sends.
+package R7;
+
+public final class A_2 {
+    public final Object client;
+    public final Object request;
+
+    public A_2(Object client, Object request) {
+        this.client = client;
+        this.request = request;
+    }
+}
