@@ -1,4 +1,5 @@
-// View binding of layout plan_detail (what the build would generate), written by hand for its callers.
+// View binding of layout plan_detail (what the build would generate), written by hand for its callers
+// (the plan page PlanDetailFragment, its handlers PlansUpdateHandler and BitmapLoadCallback, and ClickDispatcher).
 package databinding;
 
 import android.view.LayoutInflater;
@@ -11,37 +12,57 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import com.google.android.material.card.MaterialCardView;
 import com.telnerio.myqq.twa.R;
 
 public final class PlanDetailBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
     public final AppCompatButton actionButton;
+    public final AppCompatTextView benefitDescriptionView;
     public final AppCompatTextView brandLabel;
+    public final MaterialCardView cardBackgroundView;
     public final LinearLayout container;
     public final RecyclerView featuresList;
     public final AppCompatTextView flavorText;
+    public final AppCompatImageView image;
+    public final ProgressBar loadingView;
+    public final View pageBackgroundView;
+    public final AppCompatTextView planDescriptionView;
     public final AppCompatTextView priceLabel;
     public final AppCompatTextView priceText;
+    public final AppCompatTextView priceView;
     public final ProgressBar progressBar;
-    public final AppCompatTextView promoBanner;
+    public final AppCompatImageView promoBanner;
     public final AppCompatButton selectButton;
     public final AppCompatTextView title;
-    public final AppCompatImageView image;
 
-    private PlanDetailBinding(LinearLayout rootView, AppCompatButton actionButton, AppCompatTextView brandLabel, LinearLayout container, RecyclerView featuresList, AppCompatTextView flavorText, AppCompatTextView priceLabel, AppCompatTextView priceText, ProgressBar progressBar, AppCompatTextView promoBanner, AppCompatButton selectButton, AppCompatTextView title, AppCompatImageView image) {
+    private PlanDetailBinding(LinearLayout rootView) {
         this.rootView = rootView;
-        this.actionButton = actionButton;
-        this.brandLabel = brandLabel;
-        this.container = container;
-        this.featuresList = featuresList;
-        this.flavorText = flavorText;
-        this.priceLabel = priceLabel;
-        this.priceText = priceText;
-        this.progressBar = progressBar;
-        this.promoBanner = promoBanner;
-        this.selectButton = selectButton;
-        this.title = title;
-        this.image = image;
+        this.actionButton = required(rootView, R.id.actionButton, "actionButton");
+        this.benefitDescriptionView = required(rootView, R.id.benefitDescriptionView, "benefitDescriptionView");
+        this.brandLabel = required(rootView, R.id.brandLabel, "brandLabel");
+        this.cardBackgroundView = required(rootView, R.id.cardBackgroundView, "cardBackgroundView");
+        this.container = required(rootView, R.id.container, "container");
+        this.featuresList = required(rootView, R.id.featuresList, "featuresList");
+        this.flavorText = required(rootView, R.id.flavorText, "flavorText");
+        this.image = required(rootView, R.id.image, "image");
+        this.loadingView = required(rootView, R.id.loadingView, "loadingView");
+        this.pageBackgroundView = required(rootView, R.id.pageBackgroundView, "pageBackgroundView");
+        this.planDescriptionView = required(rootView, R.id.planDescriptionView, "planDescriptionView");
+        this.priceLabel = required(rootView, R.id.priceLabel, "priceLabel");
+        this.priceText = required(rootView, R.id.priceText, "priceText");
+        this.priceView = required(rootView, R.id.priceView, "priceView");
+        this.progressBar = required(rootView, R.id.progressBar, "progressBar");
+        this.promoBanner = required(rootView, R.id.promoBanner, "promoBanner");
+        this.selectButton = required(rootView, R.id.selectButton, "selectButton");
+        this.title = required(rootView, R.id.title, "title");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends View> T required(View root, int id, String name) {
+        View view = root.findViewById(id);
+        if (view == null) throw new NullPointerException("Missing required view with ID: " + name);
+        return (T) view;
     }
 
     @Override public LinearLayout getRoot() { return rootView; }
@@ -56,31 +77,5 @@ public final class PlanDetailBinding implements ViewBinding, view.ui.ViewProvide
         return bind(root);
     }
 
-    public static PlanDetailBinding bind(View rootView) {
-        AppCompatButton actionButton = rootView.findViewById(R.id.actionButton);
-        if (actionButton == null) throw new NullPointerException("Missing required view with ID: actionButton");
-        AppCompatTextView brandLabel = rootView.findViewById(R.id.brandLabel);
-        if (brandLabel == null) throw new NullPointerException("Missing required view with ID: brandLabel");
-        LinearLayout container = rootView.findViewById(R.id.container);
-        if (container == null) throw new NullPointerException("Missing required view with ID: container");
-        RecyclerView featuresList = rootView.findViewById(R.id.featuresList);
-        if (featuresList == null) throw new NullPointerException("Missing required view with ID: featuresList");
-        AppCompatTextView flavorText = rootView.findViewById(R.id.flavorText);
-        if (flavorText == null) throw new NullPointerException("Missing required view with ID: flavorText");
-        AppCompatTextView priceLabel = rootView.findViewById(R.id.priceLabel);
-        if (priceLabel == null) throw new NullPointerException("Missing required view with ID: priceLabel");
-        AppCompatTextView priceText = rootView.findViewById(R.id.priceText);
-        if (priceText == null) throw new NullPointerException("Missing required view with ID: priceText");
-        ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
-        if (progressBar == null) throw new NullPointerException("Missing required view with ID: progressBar");
-        AppCompatTextView promoBanner = rootView.findViewById(R.id.promoBanner);
-        if (promoBanner == null) throw new NullPointerException("Missing required view with ID: promoBanner");
-        AppCompatButton selectButton = rootView.findViewById(R.id.selectButton);
-        if (selectButton == null) throw new NullPointerException("Missing required view with ID: selectButton");
-        AppCompatTextView title = rootView.findViewById(R.id.title);
-        if (title == null) throw new NullPointerException("Missing required view with ID: title");
-        AppCompatImageView image = rootView.findViewById(R.id.image);
-        if (image == null) throw new NullPointerException("Missing required view with ID: image");
-        return new PlanDetailBinding((LinearLayout) rootView, actionButton, brandLabel, container, featuresList, flavorText, priceLabel, priceText, progressBar, promoBanner, selectButton, title, image);
-    }
+    public static PlanDetailBinding bind(View rootView) { return new PlanDetailBinding((LinearLayout) rootView); }
 }

@@ -28,7 +28,7 @@ import app.core2.show2 as show
 import app.databinding.AddPaymentMethodBinding
 import app.databinding.MembershipCardBinding
 import app.databinding.PaymentMethodsBinding
-import app.databinding.PlanDetailBinding
+import databinding.PlanDetailBinding
 import app.databinding.WhyDeletingAccountBinding
 import app.laundry.AppUtils
 import app.locations.nearby.ResultsAdapter
@@ -55,7 +55,7 @@ class ClickDispatcher(
             0 -> {
                 val binding = target as WhyDeletingAccountBinding
                 binding.confirmButton.disableTemporarily()
-                val deleteCode = AppUtils.deleteCode
+                val deleteCode = AppUtils.lastValue
                 val benefitCodeInput = binding.codeInput.text.toString()
                 // Nothing is sent unless both the stored delete code and the typed code are
                 // non-empty; the confirm button is still disabled briefly either way.
@@ -165,7 +165,7 @@ class ClickDispatcher(
             }
             8 -> {
                 (target as PaymentMethodsBinding).actionText.disableTemporarily()
-                val deleteCode = AppUtils.deleteCode
+                val deleteCode = AppUtils.lastValue
                 val paymentMethodsFragment = payload as PaymentMethodsFragment
                 // Without a stored delete code the user is asked about membership instead of being
                 // shown the add-payment sheet.

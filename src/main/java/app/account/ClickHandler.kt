@@ -86,15 +86,15 @@ class ClickHandler(val type: Int, val target: Any) : View.OnClickListener {
             }
 
             5 -> {
-                (target as PlanBottomSheetFragment).onAction()
+                (target as PlanBottomSheetFragment).dismiss()
             }
 
             6 -> {
-                (target as PlanBottomSheetFragment).onAction()
+                (target as PlanBottomSheetFragment).dismiss()
             }
 
             7 -> {
-                (target as DeactivationReasonFragment).onAction()
+                (target as DeactivationReasonFragment).dismiss()
             }
 
             8 -> {
@@ -171,7 +171,7 @@ class ClickHandler(val type: Int, val target: Any) : View.OnClickListener {
             }
 
             18 -> {
-                (target as ExpandedBottomSheetFragment).onAction()
+                (target as ExpandedBottomSheetFragment).dismiss()
             }
 
             19 -> {
@@ -210,7 +210,7 @@ class ClickHandler(val type: Int, val target: Any) : View.OnClickListener {
             }
 
             22 -> {
-                (target as ShoppingCartBottomSheet).onAction()
+                (target as ShoppingCartBottomSheet).dismiss()
             }
 
             else -> {

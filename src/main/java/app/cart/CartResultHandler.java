@@ -31,7 +31,7 @@ import com.telnerio.myqq.twa.api.plansMenu.models.KioskPlansMenuResponse;
 import com.telnerio.myqq.twa.api.plansMenu.models.Plan;
 import com.telnerio.myqq.twa.api.plansMenu.models.PlansMenuResponse;
 import com.telnerio.myqq.twa.api.subscription.model.SubscriptionResponse;
-import com.telnerio.myqq.twa.util.Constants$OrderType;
+import com.telnerio.myqq.twa.util.Constants;
 import com.telnerio.myqq.twa.util.ScreenProperty;
 
 import app.core.BundleFactory;
@@ -59,15 +59,15 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * One collector object per CartBottomSheet callback; handlerId picks which result handler a() runs
+ * One collector object per ShoppingCartBottomSheet callback; handlerId picks which result handler a() runs
  * and which reference b() reports, so equality and hashing follow the target callback, not the
  * instance.
  */
 public final class CartResultHandler implements Gi.i_2, jh.g_2 {
     public final int handlerId;
-    public final CartBottomSheet cartBottomSheet;
+    public final ShoppingCartBottomSheet cartBottomSheet;
 
-    public CartResultHandler(CartBottomSheet cartBottomSheet, int i) {
+    public CartResultHandler(ShoppingCartBottomSheet cartBottomSheet, int i) {
         this.handlerId = i;
         this.cartBottomSheet = cartBottomSheet;
     }
@@ -79,7 +79,7 @@ public final class CartResultHandler implements Gi.i_2, jh.g_2 {
      */
     @Override
     public final Object a(Object obj, Xg.c_2 continuation) {
-        CartBottomSheet cartBottomSheet = this.cartBottomSheet;
+        ShoppingCartBottomSheet cartBottomSheet = this.cartBottomSheet;
         switch (this.handlerId) {
             case 0: {
                 ApiResult apiResult = (ApiResult) obj;
@@ -123,7 +123,7 @@ public final class CartResultHandler implements Gi.i_2, jh.g_2 {
                         }
                         // Checkout state is recomputed only after the payment UI changes; when no
                         // method exists, checkout is disabled directly instead.
-                        CartBottomSheet.updateCheckoutButtonState(cartBottomSheet);
+                        cartBottomSheet.updateCheckoutButtonState();
                     }
                 } else if (apiResult instanceof ApiError) {
                     String message = ((ApiError) apiResult).message;
@@ -241,12 +241,12 @@ public final class CartResultHandler implements Gi.i_2, jh.g_2 {
                         // distinct vehicles already have a membership.
                         int memberVehicleCount = cartBottomSheet.vehicleLimitReached = ((List) cartBottomSheet.vehicles).size();
                         if (!cartBottomSheet.isChangeMembership) {
-                            Constants$OrderType kiosk = Constants$OrderType.KIOSK;
+                            Constants.OrderType kiosk = Constants.OrderType.KIOSK;
                             // A kiosk order keeps its type; otherwise the order becomes a new
                             // membership when no vehicle is a member yet, else an added one.
                             if (cartBottomSheet.orderType != kiosk) {
-                                cartBottomSheet.orderType = memberVehicleCount == 0 ? Constants$OrderType.NEW_MEMBERSHIP
-                                        : Constants$OrderType.ADD_MEMBERSHIP;
+                                cartBottomSheet.orderType = memberVehicleCount == 0 ? Constants.OrderType.NEW_MEMBERSHIP
+                                        : Constants.OrderType.ADD_MEMBERSHIP;
                             }
                             // When every vehicle already has a membership there is nothing to add,
                             // so the sections are shown instead of the vehicle list.
@@ -258,19 +258,19 @@ public final class CartResultHandler implements Gi.i_2, jh.g_2 {
                                         // the first item is preselected.
                                         ArrayList vehicleItems = new ArrayList(Tg.r_2.m(distinctNoSingleWashVehicles, 10));
                                         for (Object vehicle : distinctNoSingleWashVehicles) {
-                                            vehicleItems.add(new AreYouMemberDialogFragment((Vehicle) vehicle, false, false, true, 16));
+                                            vehicleItems.add(new CartVehicleInfo((Vehicle) vehicle, false, false, true, 16));
                                         }
-                                        AreYouMemberDialogFragment firstItem = (AreYouMemberDialogFragment) Tg.p_2.O(
+                                        CartVehicleInfo firstItem = (CartVehicleInfo) Tg.p_2.O(
                                                 cartBottomSheet.vehicleItems = Tg.p_2.m0(vehicleItems));
                                         if (firstItem != null) {
                                             firstItem.selected = true;
                                         }
                                     }
-                                    CartVehiclesListAdapter cartVehiclesListAdapter = cartBottomSheet.cartVehiclesListAdapter;
+                                    VehicleListAdapter cartVehiclesListAdapter = cartBottomSheet.cartVehiclesListAdapter;
                                     cartVehiclesListAdapter.setVehicles(cartBottomSheet.vehicleItems);
                                     cartBottomSheet.applyPromoCode(false);
-                                    CartBottomSheet.updateCheckoutButtonState(cartBottomSheet);
-                                    CartBottomSheet.updatePayButtonState(cartBottomSheet);
+                                    cartBottomSheet.updateCheckoutButtonState();
+                                    cartBottomSheet.updatePayButtonState();
                                 } else if (((List) cartBottomSheet.vehiclesSnapshot).isEmpty()) {
                                     cartBottomSheet.vehiclesSnapshot = distinctNonMemberVehicles;
                                     // vehicles not yet in the cart list
@@ -284,7 +284,7 @@ public final class CartResultHandler implements Gi.i_2, jh.g_2 {
                                         if (vehicleItems == null || !vehicleItems.isEmpty()) {
                                             for (Object vehicleItem : vehicleItems) {
                                                 if (jh.l.a(vehicle.getVehicleId(),
-                                                        ((AreYouMemberDialogFragment) vehicleItem).vehicle.getVehicleId())) {
+                                                        ((CartVehicleInfo) vehicleItem).vehicle.getVehicleId())) {
                                                     continue nextVehicle;
                                                 }
                                             }
@@ -294,14 +294,14 @@ public final class CartResultHandler implements Gi.i_2, jh.g_2 {
                                     int size = newVehicles.size();
                                     int addedCount = 0;
                                     for (int i = 0; i < size; i++) {
-                                        AreYouMemberDialogFragment vehicleItem;
+                                        CartVehicleInfo vehicleItem;
                                         // The first new vehicle is preselected only when the cart
                                         // list was empty and fewer than 5 vehicles are members,
                                         // e.g. 4 members leaves one free slot.
                                         if (i == 0 && cartBottomSheet.vehicleItems.isEmpty() && cartBottomSheet.vehicleLimitReached < 5) {
                                             addedCount++;
                                             Vehicle vehicle = (Vehicle) newVehicles.get(i);
-                                            vehicleItem = new AreYouMemberDialogFragment(vehicle, true, true, false, 16);
+                                            vehicleItem = new CartVehicleInfo(vehicle, true, true, false, 16);
                                         } else {
                                             // addedCount only grows while members plus added stay
                                             // under 5; it counts slots taken, not items appended.
@@ -318,7 +318,7 @@ public final class CartResultHandler implements Gi.i_2, jh.g_2 {
                                             if (limit != 4) {
                                                 ArrayList selectedItems = new ArrayList();
                                                 for (Object item : cartBottomSheet.vehicleItems) {
-                                                    if (((AreYouMemberDialogFragment) item).selected) {
+                                                    if (((CartVehicleInfo) item).isSelected) {
                                                         selectedItems.add(item);
                                                     }
                                                 }
@@ -326,24 +326,24 @@ public final class CartResultHandler implements Gi.i_2, jh.g_2 {
                                             } else {
                                                 selectable = true;
                                             }
-                                            vehicleItem = new AreYouMemberDialogFragment(vehicle, false, false, selectable, 16);
+                                            vehicleItem = new CartVehicleInfo(vehicle, false, false, selectable, 16);
                                         }
                                         cartBottomSheet.vehicleItems.add(vehicleItem);
                                     }
-                                    CartVehiclesListAdapter cartVehiclesListAdapter = cartBottomSheet.cartVehiclesListAdapter;
+                                    VehicleListAdapter cartVehiclesListAdapter = cartBottomSheet.cartVehiclesListAdapter;
                                     cartVehiclesListAdapter.setVehicles(cartBottomSheet.vehicleItems);
                                     cartBottomSheet.applyPromoCode(false);
                                     ArrayList selectedItems = new ArrayList();
                                     for (Object item : cartBottomSheet.vehicleItems) {
-                                        if (((AreYouMemberDialogFragment) item).selected) {
+                                        if (((CartVehicleInfo) item).isSelected) {
                                             selectedItems.add(item);
                                         }
                                     }
                                     // The limit notice depends on how many items ended up
                                     // selected, so it is refreshed after the list is rebuilt.
                                     cartBottomSheet.updateVehicleLimitVisibility(selectedItems.size());
-                                    CartBottomSheet.updateCheckoutButtonState(cartBottomSheet);
-                                    CartBottomSheet.updatePayButtonState(cartBottomSheet);
+                                    cartBottomSheet.updateCheckoutButtonState();
+                                    cartBottomSheet.updatePayButtonState();
                                 } else {
                                     // Vehicles that were not in the previous snapshot, i.e. ones
                                     // added since the last load; only the first of them is
@@ -352,7 +352,7 @@ public final class CartResultHandler implements Gi.i_2, jh.g_2 {
                                             (Iterable) Tg.p_2.p0((Iterable) cartBottomSheet.vehiclesSnapshot));
                                     ArrayList selectedItems = new ArrayList();
                                     for (Object item : cartBottomSheet.vehicleItems) {
-                                        if (((AreYouMemberDialogFragment) item).selected) {
+                                        if (((CartVehicleInfo) item).isSelected) {
                                             selectedItems.add(item);
                                         }
                                     }
@@ -367,7 +367,7 @@ public final class CartResultHandler implements Gi.i_2, jh.g_2 {
                                         if (limit != 4) {
                                             ArrayList currentSelected = new ArrayList();
                                             for (Object item : cartBottomSheet.vehicleItems) {
-                                                if (((AreYouMemberDialogFragment) item).selected) {
+                                                if (((CartVehicleInfo) item).isSelected) {
                                                     currentSelected.add(item);
                                                 }
                                             }
@@ -375,28 +375,28 @@ public final class CartResultHandler implements Gi.i_2, jh.g_2 {
                                         } else {
                                             selectable = true;
                                         }
-                                        AreYouMemberDialogFragment vehicleItem = new AreYouMemberDialogFragment(vehicle, canSelect, false, selectable, 16);
+                                        CartVehicleInfo vehicleItem = new CartVehicleInfo(vehicle, canSelect, false, selectable, 16);
                                         cartBottomSheet.vehicleItems.add(vehicleItem);
                                         // With more than one selected and room still under 5,
                                         // every item is made selectable again.
                                         if (selectedCount > 1 && cartBottomSheet.vehicleLimitReached + selectedCount < 5) {
                                             for (Object item : cartBottomSheet.vehicleItems) {
-                                                ((AreYouMemberDialogFragment) item).selectable = true;
+                                                ((CartVehicleInfo) item).isEnabled = true;
                                             }
                                         }
                                     }
-                                    CartVehiclesListAdapter cartVehiclesListAdapter = cartBottomSheet.cartVehiclesListAdapter;
+                                    VehicleListAdapter cartVehiclesListAdapter = cartBottomSheet.cartVehiclesListAdapter;
                                     cartVehiclesListAdapter.setVehicles(cartBottomSheet.vehicleItems);
                                     cartBottomSheet.applyPromoCode(false);
                                     ArrayList nowSelected = new ArrayList();
                                     for (Object item : cartBottomSheet.vehicleItems) {
-                                        if (((AreYouMemberDialogFragment) item).selected) {
+                                        if (((CartVehicleInfo) item).isSelected) {
                                             nowSelected.add(item);
                                         }
                                     }
                                     cartBottomSheet.updateVehicleLimitVisibility(nowSelected.size());
-                                    CartBottomSheet.updateCheckoutButtonState(cartBottomSheet);
-                                    CartBottomSheet.updatePayButtonState(cartBottomSheet);
+                                    cartBottomSheet.updateCheckoutButtonState();
+                                    cartBottomSheet.updatePayButtonState();
                                     // The snapshot is replaced only after diffing, so the next
                                     // load compares against this result.
                                     cartBottomSheet.vehiclesSnapshot = distinctNonMemberVehicles;
@@ -414,8 +414,8 @@ public final class CartResultHandler implements Gi.i_2, jh.g_2 {
                         ViewUtils2.hide(addVehicleTitleTextView);
                         ViewUtils2.hide(createAccountText);
                         cartBottomSheet.setSectionsVisible(true);
-                        if (cartBottomSheet.orderType != Constants$OrderType.KIOSK) {
-                            cartBottomSheet.orderType = Constants$OrderType.NEW_MEMBERSHIP;
+                        if (cartBottomSheet.orderType != Constants.OrderType.KIOSK) {
+                            cartBottomSheet.orderType = Constants.OrderType.NEW_MEMBERSHIP;
                         }
                         // With no vehicles at all the user is sent to add one; a kiosk order keeps
                         // its type.
@@ -454,7 +454,7 @@ public final class CartResultHandler implements Gi.i_2, jh.g_2 {
                     // The plan is chosen once: only when none is selected yet and the order is not
                     // a kiosk one, matched by short display name against activePlanName; no match
                     // stores null.
-                    if (cartBottomSheet.orderType != Constants$OrderType.KIOSK && cartBottomSheet.selectedPlan == null) {
+                    if (cartBottomSheet.orderType != Constants.OrderType.KIOSK && cartBottomSheet.selectedPlan == null) {
                         PlansMenuResponse plansMenuResponse = (PlansMenuResponse) JsonParser.parse(success);
                         Iterable plans;
                         Plan plan = null;
@@ -500,7 +500,7 @@ public final class CartResultHandler implements Gi.i_2, jh.g_2 {
                     ViewUtils2.hide(cartBottomSheet.getBindingReequire().cartProgressBar);
                     // Mirror of the plan handler for kiosk orders, filling selectedKioskPlan
                     // instead.
-                    if (cartBottomSheet.orderType == Constants$OrderType.KIOSK && cartBottomSheet.selectedKioskPlan == null) {
+                    if (cartBottomSheet.orderType == Constants.OrderType.KIOSK && cartBottomSheet.selectedKioskPlan == null) {
                         KioskPlansMenuResponse kioskPlansMenuResponse = (KioskPlansMenuResponse) JsonParser.parse(success);
                         Iterable plans;
                         KioskPlan kioskPlan = null;
@@ -573,8 +573,8 @@ public final class CartResultHandler implements Gi.i_2, jh.g_2 {
                     ViewUtils2.hide(binding.cartProgressBar);
                     ConstraintLayout prorationLayout = binding.prorationLayout;
                     ViewUtils2.hide(prorationLayout);
-                    CartBottomSheet.updateCheckoutButtonState(cartBottomSheet);
-                    CartBottomSheet.updatePayButtonState(cartBottomSheet);
+                    cartBottomSheet.updateCheckoutButtonState();
+                    cartBottomSheet.updatePayButtonState();
                     String taxTotal = calculateOrderResponse.getTaxTotal();
                     // An empty tax string is shown as 0.00.
                     if (taxTotal.length() <= 0) {
@@ -628,11 +628,11 @@ public final class CartResultHandler implements Gi.i_2, jh.g_2 {
                             ViewUtils2.hide(avatarImageView);
                         }
                     } else {
-                        Constants$OrderType orderType = cartBottomSheet.orderType;
+                        Constants.OrderType orderType = cartBottomSheet.orderType;
                         // Up- and downgrades of a subscription never show the checkout spinner
                         // row.
-                        if (orderType != Constants$OrderType.DOWNGRADE_SUBSCRIPTION
-                                && orderType != Constants$OrderType.UPGRADE_SUBSCRIPTION) {
+                        if (orderType != Constants.OrderType.DOWNGRADE_SUBSCRIPTION
+                                && orderType != Constants.OrderType.UPGRADE_SUBSCRIPTION) {
                             ViewUtils2.show2(checkoutSpinnerLayout);
                         } else {
                             ViewUtils2.hide(checkoutSpinnerLayout);
@@ -694,7 +694,7 @@ public final class CartResultHandler implements Gi.i_2, jh.g_2 {
                         if (reasonCode2 == null || reasonCode2.length() == 0) {
                             Iterable items = calculateOrderResponse.getItems();
                             for (Object vehicleItemObject : cartBottomSheet.vehicleItems) {
-                                AreYouMemberDialogFragment vehicleItem = (AreYouMemberDialogFragment) vehicleItemObject;
+                                CartVehicleInfo vehicleItem = (CartVehicleInfo) vehicleItemObject;
                                 ArrayList vehicleOrderItems = new ArrayList();
                                 for (Object item : items) {
                                     // Order items are matched to cart vehicles by vehicle id; only
@@ -729,9 +729,9 @@ public final class CartResultHandler implements Gi.i_2, jh.g_2 {
                                     }
                                 }
                             }
-                            CartVehiclesListAdapter cartVehiclesListAdapter = cartBottomSheet.cartVehiclesListAdapter;
+                            VehicleListAdapter cartVehiclesListAdapter = cartBottomSheet.cartVehiclesListAdapter;
                             cartVehiclesListAdapter.setVehicles(cartBottomSheet.vehicleItems);
-                            if (cartBottomSheet.orderType == Constants$OrderType.ADD_MEMBERSHIP) {
+                            if (cartBottomSheet.orderType == Constants.OrderType.ADD_MEMBERSHIP) {
                                 String flockProrationTotal = calculateOrderResponse.getFlockProrationTotal();
                                 // Proration is shown only for add-membership orders with a
                                 // non-empty total other than the literal "0"; "0.00" still shows.
@@ -839,7 +839,7 @@ public final class CartResultHandler implements Gi.i_2, jh.g_2 {
                     // A submitted order clears the promo so it is not carried into another order.
                     cartBottomSheet.promoCode = null;
                     cartBottomSheet.freeCeramicUpgrade = false;
-                    if (cartBottomSheet.orderType == Constants$OrderType.KIOSK) {
+                    if (cartBottomSheet.orderType == Constants.OrderType.KIOSK) {
                         ScreenProperty screenProperty = new ScreenProperty("kioskPurchase", null, null, false,
                                 "Kiosk Wash Purchase", "/", false, null, null, "Purchase Kiosk Wash | myQQ", "/",
                                 false, null, null, null, 31182, null);
@@ -856,7 +856,7 @@ public final class CartResultHandler implements Gi.i_2, jh.g_2 {
                     if (calculateOrderRequest != null) {
                         // The thank-you dialog is shown only when a request exists and its order
                         // type maps to a known type.
-                        Constants$OrderType orderType = OrderTypeLookup.get(calculateOrderRequest.getOrderType());
+                        Constants.OrderType orderType = OrderTypeLookup.get(calculateOrderRequest.getOrderType());
                         if (orderType != null) {
                             ThankYouDialog thankYouDialog = new ThankYouDialog();
                             thankYouDialog.setArguments(BundleFactory.create(new kotlin.Pair("orderType", orderType)));
@@ -907,42 +907,42 @@ public final class CartResultHandler implements Gi.i_2, jh.g_2 {
     }
 
     /**
-     * Describes which CartBottomSheet method this handler stands for; equals and hashCode are
+     * Describes which ShoppingCartBottomSheet method this handler stands for; equals and hashCode are
      * built on it.
      */
     @Override
     public final kotlin.Function b() {
         switch (this.handlerId) {
             case 0:
-                return new jh.a_2(2, 4, CartBottomSheet.class, this.cartBottomSheet, "handleGetPaymentMethodsResult",
+                return new jh.a_2(2, 4, ShoppingCartBottomSheet.class, this.cartBottomSheet, "handleGetPaymentMethodsResult",
                         "handleGetPaymentMethodsResult(Lcom/telnerio/myqq/twa/data/Result;)V");
             case 1:
-                return new jh.a_2(2, 4, CartBottomSheet.class, this.cartBottomSheet, "handleSubscriptionResult",
+                return new jh.a_2(2, 4, ShoppingCartBottomSheet.class, this.cartBottomSheet, "handleSubscriptionResult",
                         "handleSubscriptionResult(Lcom/telnerio/myqq/twa/data/Result;)V");
             case 2:
-                return new jh.a_2(2, 4, CartBottomSheet.class, this.cartBottomSheet, "handleGetVehiclesResult",
+                return new jh.a_2(2, 4, ShoppingCartBottomSheet.class, this.cartBottomSheet, "handleGetVehiclesResult",
                         "handleGetVehiclesResult(Lcom/telnerio/myqq/twa/data/Result;)V");
             case 3:
-                return new jh.a_2(2, 4, CartBottomSheet.class, this.cartBottomSheet, "handleLoading", "handleLoading(Z)V");
+                return new jh.a_2(2, 4, ShoppingCartBottomSheet.class, this.cartBottomSheet, "handleLoading", "handleLoading(Z)V");
             case 4:
-                return new jh.a_2(2, 4, CartBottomSheet.class, this.cartBottomSheet, "handleGetAvailablePlansForAuthResult",
+                return new jh.a_2(2, 4, ShoppingCartBottomSheet.class, this.cartBottomSheet, "handleGetAvailablePlansForAuthResult",
                         "handleGetAvailablePlansForAuthResult(Lcom/telnerio/myqq/twa/data/Result;)V");
             case 5:
-                return new jh.a_2(2, 4, CartBottomSheet.class, this.cartBottomSheet, "handleGetAvailableKioskPlansForAuthResult",
+                return new jh.a_2(2, 4, ShoppingCartBottomSheet.class, this.cartBottomSheet, "handleGetAvailableKioskPlansForAuthResult",
                         "handleGetAvailableKioskPlansForAuthResult(Lcom/telnerio/myqq/twa/data/Result;)V");
             case 6:
-                return new jh.a_2(2, 4, CartBottomSheet.class, this.cartBottomSheet, "handleGetCouponResult",
+                return new jh.a_2(2, 4, ShoppingCartBottomSheet.class, this.cartBottomSheet, "handleGetCouponResult",
                         "handleGetCouponResult(Lcom/telnerio/myqq/twa/data/Result;)V");
             case 7:
-                return new jh.a_2(2, 4, CartBottomSheet.class, this.cartBottomSheet, "handleCalculateOrderResult",
+                return new jh.a_2(2, 4, ShoppingCartBottomSheet.class, this.cartBottomSheet, "handleCalculateOrderResult",
                         "handleCalculateOrderResult(Lcom/telnerio/myqq/twa/data/Result;)V");
             case 8:
-                return new jh.a_2(2, 4, CartBottomSheet.class, this.cartBottomSheet, "handleSubmitOrderResult",
+                return new jh.a_2(2, 4, ShoppingCartBottomSheet.class, this.cartBottomSheet, "handleSubmitOrderResult",
                         "handleSubmitOrderResult(Lcom/telnerio/myqq/twa/data/Result;)V");
             case 9:
-                return new jh.a_2(2, 4, CartBottomSheet.class, this.cartBottomSheet, "enableGooglePay", "enableGooglePay(Z)V");
+                return new jh.a_2(2, 4, ShoppingCartBottomSheet.class, this.cartBottomSheet, "enableGooglePay", "enableGooglePay(Z)V");
             default:
-                return new jh.a_2(2, 4, CartBottomSheet.class, this.cartBottomSheet, "showTaxInCart", "showTaxInCart(Z)V");
+                return new jh.a_2(2, 4, ShoppingCartBottomSheet.class, this.cartBottomSheet, "showTaxInCart", "showTaxInCart(Z)V");
         }
     }
 

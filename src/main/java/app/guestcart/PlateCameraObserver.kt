@@ -2,17 +2,23 @@ package app.guestcart
 
 import app.flags.FeatureFlag
 import app.flags.FlagStore
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class PlateCameraObserver(
     val viewModel: PurchaseViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+
+    /** StartupEffects launches it as its coroutine body. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     /**
      * Collects until cancelled; index 1 tells the shared collector which flag this is.
      */
     suspend fun run() {
-        (viewModel.flags as FlagStore).observe(FeatureFlag.ENABLE_PLATE_CAMERA)
-            .collect(FeatureFlagCollector(viewModel, 1))
+        (viewModel.featureFlagRepository as FlagStore).observe(FeatureFlag.ENABLE_PLATE_CAMERA)
+            .collect(FlagUpdateCollector(viewModel, 1))
     }
 
 }

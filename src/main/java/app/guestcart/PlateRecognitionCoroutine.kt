@@ -5,7 +5,8 @@ import android.util.Log
 import app.result.ApiError
 import app.result.ApiLoading
 import app.laundry.AppUtils
-import app.mlkit.RecognitionBlock
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
@@ -15,17 +16,22 @@ import kotlinx.coroutines.withContext
 class PlateRecognitionCoroutine(
     val viewModel: PurchaseViewModel,
     val bitmap: Bitmap,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The camera result handler launches it as its coroutine body. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        val mlKit = viewModel.mlKit
+        val mlKit = viewModel.mlKitRepository
         // Recognition runs on the ML Kit dispatcher, and the bitmap is recycled only after it
         // finishes, so it must not be reused.
-        val mlKitResponse = withContext(mlKit.dispatcher) { RecognitionBlock(bitmap, mlKit).run() }
+        val mlKitResponse = withContext(mlKit.dispatcher) { mlKit.recognizeText(bitmap) }
         bitmap.recycle()
-        val state = viewModel.state
+        val state = viewModel.formState
         when (mlKitResponse) {
             is ApiLoading -> {
-                val recognizedText = mlKitResponse.value
+                val recognizedText = mlKitResponse.data
                 // The text block with the largest bounding box is taken as the plate
                 val plate = recognizedText.textBlocks.maxByOrNull { block ->
                     (block.boundingBox?.width() ?: 0) * (block.boundingBox?.height() ?: 0)
@@ -45,7 +51,7 @@ class PlateRecognitionCoroutine(
                 val region = run findRegion@{
                     for (line in lines) {
                         if (line.isNotEmpty()) {
-                            viewModel.states.forEachIndexed { _, state ->
+                            viewModel.states.filterIsInstance<app.core2.State>().forEachIndexed { _, state ->
                                 val stateName = state.name.lowercase()
                                 if (stateName.isNotEmpty()) {
                                     val contains = line.contains(stateName, ignoreCase = false)

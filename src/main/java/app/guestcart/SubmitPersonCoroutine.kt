@@ -4,18 +4,25 @@ import app.laundry.JsonParser
 import com.telnerio.myqq.twa.api.person.models.CreatePersonRequest
 import com.telnerio.myqq.twa.api.person.models.PersonResponse
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class SubmitPersonCoroutine(
     val viewModel: PurchaseViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+
+    /** PurchaseViewModel launches it as its coroutine body. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        val state = viewModel.state
+        val state = viewModel.formState
         // A fresh random secondaryId is made for every submission, so retries send distinct ids.
         val personRequest = CreatePersonRequest(
-            secondaryId = UUID.randomUUID().toString(),
+            personId = UUID.randomUUID().toString(),
             email = state.value.email,
-            phone = state.value.phone,
+            primaryPh = state.value.phone,
             zipCode = state.value.zipCode,
         )
         // isLoading is set before the call and cleared in the same update that stores the outcome.

@@ -32,6 +32,12 @@ class PlansState : u0_2() {
     var selectedZipCode: String? = null
     var selectedPlan: Plan? = null
 
+    /** The short display name of the account's plan (set from /me; the plan pages compare it). */
+    var shortDisplayName: String? = null
+
+    /** The account's plan: the one picked as current on the plan pages, else the plan named as the account's. */
+    fun currentPlan(): Plan? = selectedPlan ?: plans.firstOrNull { it.myQQShortDisplayName == shortDisplayName }
+
     /** The company-wide promo: app.result.state PromoSuccessState / FailureState / IdleState. */
     val companyPromosState = MutableLiveData<PromoResult?>()
 

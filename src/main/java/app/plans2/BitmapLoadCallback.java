@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import binding.PlanDetailBinding;
+import databinding.PlanDetailBinding;
 import app.databinding.WhyDeletingAccountBinding;
 
 import app.core2.ViewUtils2;

@@ -14,13 +14,13 @@ import androidx.core.widget.NestedScrollView;
 import com.telnerio.myqq.twa.R;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import account.AccountClickListener;
+import app.account.ClickHandler;
 
 import base.BaseBottomSheetFragment;
 
 import binding.HomeBinding;
 
-import core.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Bottom sheet showing a title with a close button, opened fully expanded to fill the screen.
@@ -41,16 +41,16 @@ public final class ExpandedBottomSheetFragment extends BaseBottomSheetFragment {
         // Tracks the view being checked so the error below names whichever required child was
         // absent.
         int missingId = R.id.closeButton;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChildViewById(inflate, R.id.closeButton);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.closeButton);
         if (appCompatImageView != null) {
             ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
             missingId = R.id.scrollView;
-            if (((NestedScrollView) ViewFinder.findChildViewById(inflate, R.id.scrollView)) != null) {
+            if (((NestedScrollView) ViewBindings.findChildViewById(inflate, R.id.scrollView)) != null) {
                 missingId = R.id.titleView;
-                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.findChildViewById(inflate, R.id.titleView);
+                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.titleView);
                 if (appCompatTextView != null) {
                     missingId = R.id.tv_content_above_list;
-                    if (((AppCompatTextView) ViewFinder.findChildViewById(inflate, R.id.tv_content_above_list)) != null) {
+                    if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.tv_content_above_list)) != null) {
                         // All four children must exist before the binding is built; any absent one
                         // falls through to the exception.
                         this.binding = new HomeBinding(constraintLayout, appCompatImageView, appCompatTextView, 3);
@@ -58,7 +58,7 @@ public final class ExpandedBottomSheetFragment extends BaseBottomSheetFragment {
                         HomeBinding homeBinding = this.binding;
                         if (homeBinding != null) {
                             ((AppCompatTextView) homeBinding.titleView).setText(this.title);
-                            ((AppCompatImageView) homeBinding.closeButton).setOnClickListener(new AccountClickListener(18, this));
+                            ((AppCompatImageView) homeBinding.closeButton).setOnClickListener(new ClickHandler(18, this));
                         } else {
                             throw new IllegalStateException("binding is null");
                         }
@@ -78,7 +78,7 @@ public final class ExpandedBottomSheetFragment extends BaseBottomSheetFragment {
         super.onStart();
         // The dialog exists only after the dialog fragment has created it, so onStart skips sizing
         // when it is null.
-        Dialog dialog = this.l_2;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             // Let the sheet fill the screen and open it fully expanded.
             View findViewById = dialog.findViewById(R.id.design_bottom_sheet);

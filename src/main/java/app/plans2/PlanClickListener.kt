@@ -4,7 +4,6 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatButton
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.Navigation
-import app.core2.FontResultHolder
 import app.laundry.AppUtils
 import com.telnerio.myqq.twa.R
 import com.telnerio.myqq.twa.api.plansMenu.models.Plan
@@ -53,7 +52,7 @@ class PlanClickListener(
                 val afterToken = f1.activity is MyQQLandingPageActivity
                 if (afterToken) {
                     val activity1 = f1.activity as MyQQLandingPageActivity
-                    val restoredValue = FontResultHolder.getStoredValue()
+                    val restoredValue = AppUtils.lastValue
                     if (restoredValue != null) {
                         f1.openCheckout(p, false)
                     } else {

@@ -4,18 +4,15 @@ import databinding.PlanDetailBinding
 import app.core2.CoroutineHelper
 import app.core2.ViewUtils2
 import app.home.tasks.HomeViewModel
-import app.home.tasks.PlanFeaturesAdapter
+import app.home.tasks.ContentAdapter
 import app.laundry.AppUtils
-import app.laundry.PaymentMethodSubmit
 import app.laundry.ServiceLocator
 import app.plans.PlansState
+import app.promo.PromoFound
+import app.cart.order.ViewModelOwner
 import app.result.state.IdleState
-import app.result.state.SuccessState
-import checkout.createPlanChangeFragment
+import app.util.SharedHelpers.Companion.createPlanChangeFragment
 import vehicles.PlanViewModel
-import vehicles.PlansError
-import vehicles.PlansLoading
-import vehicles.PlansSuccess
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
@@ -46,37 +43,37 @@ import kotlinx.coroutines.launch
 import java.util.Locale
 
 class PlanDetailFragment : Fragment() {
-    private var binding: PlanDetailBinding? = null
-    private var pageNumber: Int = 0
+    @JvmField var binding: PlanDetailBinding? = null
+    @JvmField var pageNumber: Int = 0
 
     lateinit var selectedPlan: Plan
 
     private lateinit var currentPlan: Plan
 
-    private var promoDetail: PromoDetail? = null
+    @JvmField var promoDetail: PromoDetail? = null
     @JvmField var couponCode: String? = null
 
-    private val apiRepository: ApiRepository =
+    val apiRepository: ApiRepository =
         ServiceLocator.getInstance().services.getApiRepository()
 
-    private var plans: List<Plan> = emptyList()
-    private var promo: String = ""
-    private var zipCode: String = ""
+    @JvmField var plans: List<Plan> = emptyList()
+    @JvmField var promo: String = ""
+    @JvmField var zipCode: String = ""
 
-    private val promoDetails = ArrayList<PromoDetail>()
+    @JvmField val promoDetails = ArrayList<PromoDetail>()
 
-    private fun requireBinding(): PlanDetailBinding =
+    fun requireBinding(): PlanDetailBinding =
         binding ?: error("binding is null")
 
-    private val planViewModel: PlansState by activityViewModels()
+    val planViewModel: PlansState by activityViewModels()
 
     private val cartViewModel: PlanViewModel by activityViewModels()
 
 
-    private var initialized = false
+    @JvmField var initialized = false
 
 
-    private val homeViewModel: HomeViewModel by activityViewModels()
+    val homeViewModel: HomeViewModel by activityViewModels()
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -158,7 +155,7 @@ class PlanDetailFragment : Fragment() {
 
         if (selectedPlan.features.isNotEmpty()) {
             val features = selectedPlan.features
-            val adapter = PlanFeaturesAdapter(features)
+            val adapter = ContentAdapter(1, features)
             val layoutManager = LinearLayoutManager(requireContext())
             binding!!.featuresList.apply {
                 this.layoutManager = layoutManager
@@ -238,63 +235,34 @@ class PlanDetailFragment : Fragment() {
 
 
         if (!AppUtils.lastValue.isNullOrEmpty()) {
-            cartViewModel.plansData.observe(viewLifecycleOwner) { plansLoadingState ->
-                // Branch on the plans loading state
-                when (plansLoadingState) {
-                    is PlansLoading -> {
-                        requireBinding().progressBar.visibility = View.VISIBLE
-                    }
-
-                    is PlansSuccess -> {
-                        requireBinding().progressBar.visibility = View.GONE
-                        // Replaces the plans list used by configureActionButton and the next-tier
-                        // label, but views already built are not refreshed.
-                        this.plans = plansLoadingState.plans
-
-
-                    }
-
-                    is PlansError -> {
-                        requireBinding().progressBar.visibility = View.GONE
-
-                    }
-
-                    null -> {
-
-                        requireBinding().progressBar.visibility = View.GONE
-                    }
-                }
-            }
+            // The vehicles load (VehicleListState): once a select tap set initialized, its success
+            // opens checkout for the page's plan.
+            cartViewModel.plansData.observe(viewLifecycleOwner) { PlansUpdateHandler(this, 0).invoke(it) }
             cartViewModel.loadPlans()
             lifecycleScope.launch {
-                    CoroutineHelper.loadInitialState(this@PlanDetailFragment)
+                    LifecycleStartedCollector(this@PlanDetailFragment).execute()
             }
 
-            homeViewModel.stateData.observe(viewLifecycleOwner) { }
+            homeViewModel.refreshState.observe(viewLifecycleOwner) { PlansUpdateHandler(this, 1).invoke(it) }
         }
 
-        planViewModel.plansData.observe(viewLifecycleOwner) { }
+        planViewModel.plansState.observe(viewLifecycleOwner) { }
 
+        planViewModel.promoDetailState.observe(viewLifecycleOwner) { PlansUpdateHandler(this, 2).invoke(it) }
         planViewModel.loadPromoDetail(promo)
-        planViewModel.stateData.observe(viewLifecycleOwner) { listApiState ->
-            if (listApiState is SuccessState<*>) {
-                promoDetails.clear()
-                @Suppress("UNCHECKED_CAST")
-                promoDetails.addAll(listApiState.data as List<PromoDetail>)
-            }
-        }
+        planViewModel.companyPromosState.observe(viewLifecycleOwner) { PlansUpdateHandler(this, 3).invoke(it) }
         // Company promos are requested only once per activity-scoped view model; an existing state
         // means a load already happened or is underway.
-        if (planViewModel.stateData.value == null) {
-            planViewModel.stateData.value = IdleState
+        if (planViewModel.companyPromosState.value == null) {
+            planViewModel.companyPromosState.value = IdleState.INITIAL
             planViewModel.loadCompanyPromos()
         }
-        homeViewModel.meData.observe(viewLifecycleOwner) { }
+        homeViewModel.meState.observe(viewLifecycleOwner) { PlansUpdateHandler(this, 4).invoke(it) }
         // The profile is reloaded only when a session exists.
         if (CoroutineHelper.currentSession() != null) {
-            homeViewModel.meData.value = MeLoading
+            homeViewModel.meState.value = MeLoading.INSTANCE
             homeViewModel.loadMe()
-            homeViewModel.reload()
+            homeViewModel.refresh()
         }
 
         return rootView
@@ -307,13 +275,14 @@ class PlanDetailFragment : Fragment() {
         binding = null
     }
 
-    private fun updatePromoBanner(plan: Plan) {
-        val prom = homeViewModel.promoCode
-        val zip = homeViewModel.zipCode
+    fun updatePromoBanner(plan: Plan) {
+        val home = activity as? HomeActivity
+        val prom = home?.promoCode
+        val zip = home?.zipCode
         val hasCodeAndZip = prom?.isNotEmpty() == true && zip?.isNotEmpty() == true
         // A promo the user already applied with both a code and a zip hides the banner and
         // overrides any plan-specific image.
-        if (hasCodeAndZip && homeViewModel.isPromoApplied.value) {
+        if (hasCodeAndZip && planViewModel.promoDetailState.value is PromoFound) {
             ViewUtils2.hide(requireBinding().promoBanner)
             return
         }
@@ -355,11 +324,11 @@ class PlanDetailFragment : Fragment() {
 
         // Tied to the view lifecycle so the fetch is cancelled when the view is destroyed.
         viewLifecycleOwner.lifecycleScope.launch {
-            fetchBackgroundImage(this@PlanDetailFragment, imgLink)
+            PromoBannerLoader(this@PlanDetailFragment, imgLink).execute()
         }
     }
 
-    private fun openCheckout(
+    fun openCheckout(
         selectedPlan: Plan,
         isChange: Boolean
     ) {
@@ -410,11 +379,11 @@ class PlanDetailFragment : Fragment() {
 
         val fromPlan = if (isChange) planViewModel.selectedPlan else null
         val sheet = createPlanChangeFragment(
-            null,
+            ViewModelOwner(),
             selectedPlan,
             fromPlan,
-            PaymentMethodSubmit.pending,
-            null,
+            ArrayList<Any>(),
+            "",
             null,
             isChange,
             orderType,
@@ -423,7 +392,7 @@ class PlanDetailFragment : Fragment() {
         )
 
 
-        sheet.isSectionsVisible = true
+        sheet.isCancelable = true
 
         sheet.show(requireActivity().supportFragmentManager, sheet.getTag())
 
@@ -432,7 +401,7 @@ class PlanDetailFragment : Fragment() {
     }
 
 
-    private fun allowedOrderTypes(): List<OrderType> {
+    fun allowedOrderTypes(): List<OrderType> {
         val handler=activity
         // Members may only upgrade; everyone else may only start a new membership, so a downgrade
         // never matches any auto-applied promo.
@@ -446,9 +415,9 @@ class PlanDetailFragment : Fragment() {
         return listOf(OrderType.NEW_MEMBERSHIP)
     }
 
-    private fun configureActionButton(plan: Plan) {
+    fun configureActionButton(plan: Plan) {
         val button = requireBinding().actionButton
-        val selectedName = planViewModel.selectedPlanName ?: ""
+        val selectedName = planViewModel.shortDisplayName ?: ""
         // A non-empty selected plan name is taken as the sign of a logged-in user.
         val isLoggedIn = selectedName.isNotEmpty()
 

@@ -14,7 +14,7 @@ class PlanLoadCollector(fragment: PlanDetailFragment) {
     suspend fun execute() {
         val homeVm = fragment.homeViewModel
         val flow2 = homeVm.b2bLaunchEnabled
-        val collector = NoOpBooleanCollector
+        val collector = NoOpBooleanCollector.INSTANCE
         flow2.collect(collector)
     }
 }

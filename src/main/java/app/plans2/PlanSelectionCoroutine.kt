@@ -48,7 +48,7 @@ class PlanSelectionCoroutine(
             pairs[0] = Pair("plan", second)
             val second2 = fragment.zipCode
             pairs[1] = Pair("zip_code", second2)
-            val navArgs = BundleFactory.create(pairs)
+            val navArgs = BundleFactory.create(*pairs)
             navControllerFor.navigate(bundleId, navArgs, null)
         } else {
             activity.startAccountCreation()

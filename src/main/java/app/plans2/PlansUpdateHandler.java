@@ -20,7 +20,7 @@ import com.telnerio.myqq.twa.api.me.models.PlanSpecificBenefit;
 import com.telnerio.myqq.twa.api.me.models.StripeSubscription;
 import com.telnerio.myqq.twa.api.plansMenu.models.Plan;
 import com.telnerio.myqq.twa.api.subscription.model.SubscriptionResponse;
-import com.telnerio.myqq.twa.util.Constants$OrderType;
+import com.telnerio.myqq.twa.util.Constants;
 
 import app.core2.BenefitsDetail;
 import app.core2.ViewUtils2;
@@ -36,8 +36,6 @@ import kotlin.jvm.functions.Function1;
 
 import app.laundry.AppUtils;
 
-import meapi.B2BErrorState;
-import meapi.B2BLoadingState;
 import meapi.B2BState;
 import meapi.BenefitsSuccess;
 import meapi.MeLoading;
@@ -47,12 +45,9 @@ import meapi.MeSuccess;
 import app.promo.PromoFound;
 import app.promo.PromoLookupResult;
 
-import state.PromoResult;
+import app.result.state.PromoResult;
 import app.result.state.PromoSuccessState;
-import state.VehicleEmptyState;
-import state.VehicleErrorState;
 import app.result.state.VehicleListState;
-import state.VehicleLoadingState;
 import app.result.state.VehicleSuccessState;
 
 /**
@@ -76,7 +71,7 @@ public final class PlansUpdateHandler implements Function1 {
                 VehicleListState vehicleListState = (VehicleListState) obj;
                 if (vehicleListState != null) {
                     PlanDetailFragment planDetailFragment = this.fragment;
-                    if (vehicleListState instanceof VehicleLoadingState) {
+                    if (vehicleListState instanceof app.result.state.LoadingState) {
                         ViewUtils2.show2(planDetailFragment.requireBinding().loadingView);
                     } else if (vehicleListState instanceof VehicleSuccessState) {
                         ViewUtils2.hide(planDetailFragment.requireBinding().loadingView);
@@ -105,7 +100,7 @@ public final class PlansUpdateHandler implements Function1 {
                         if (planDetailFragment.initialized) {
                             planDetailFragment.openCheckout((Plan) ((List) planDetailFragment.plans).get(planDetailFragment.pageNumber), false);
                         }
-                    } else if (!(vehicleListState instanceof VehicleEmptyState) && !(vehicleListState instanceof VehicleErrorState)) {
+                    } else if (!(vehicleListState instanceof app.result.state.EmptyState) && !(vehicleListState instanceof app.result.state.ErrorState)) {
                         throw new NoWhenBranchError(0);
                     }
                 }
@@ -114,10 +109,10 @@ public final class PlansUpdateHandler implements Function1 {
                 B2BState b2BState = (B2BState) obj;
                 if (b2BState != null) {
                     PlanDetailFragment planDetailFragment2 = this.fragment;
-                    if (b2BState.equals(B2BLoadingState.INSTANCE)) {
+                    if (b2BState.equals(meapi.LoadingState.INSTANCE)) {
                         Log.d("b2b", "renderB2BUi: loading");
                     } else if (b2BState instanceof BenefitsSuccess) {
-                        BenefitsDetailResponse meResponse2 = ((BenefitsSuccess) b2BState).response;
+                        BenefitsDetailResponse meResponse2 = ((BenefitsSuccess) b2BState).benefitsDetailResponse;
                         String companyName = meResponse2.getCompanyName();
                         // The plan is read by pageNumber, so pageNumber must be a valid index into
                         // plans.
@@ -233,10 +228,10 @@ public final class PlansUpdateHandler implements Function1 {
                             AppUtils.stateStore = null;
                             ViewUtils2.hide(planDetailFragment2.requireBinding().benefitDescriptionView);
                         }
-                    } else if (!(b2BState instanceof B2BErrorState)) {
+                    } else if (!(b2BState instanceof meapi.ErrorState)) {
                         throw new NoWhenBranchError(0);
                     } else {
-                        Log.e("b2b", "renderB2BUi: error ".concat(((B2BErrorState) b2BState).message));
+                        Log.e("b2b", "renderB2BUi: error ".concat(((meapi.ErrorState) b2BState).message));
                         // An error clears any benefit detail stored from an earlier success.
                         AppUtils.stateStore = null;
                     }
@@ -260,7 +255,7 @@ public final class PlansUpdateHandler implements Function1 {
                             }
                             Iterable allowedOrderTypes = planDetailFragment3.allowedOrderTypes();
                             ArrayList arrayList4 = new ArrayList(Tg.r_2.m(allowedOrderTypes, 10));
-                            for (Constants$OrderType type : (Iterable<Constants$OrderType>) allowedOrderTypes) {
+                            for (Constants.OrderType type : (Iterable<Constants.OrderType>) allowedOrderTypes) {
                                 arrayList4.add(type.getValue());
                             }
                             // An empty auto-apply list applies the promo to any order type; a null
@@ -298,7 +293,7 @@ public final class PlansUpdateHandler implements Function1 {
                         } else {
                             // selectedPlan must be set before a promo result arrives; otherwise
                             // this throws.
-                            jh.l.l("visiblePlan");
+                            jh.l.l("selectedPlan");
                             throw null;
                         }
                     }
@@ -329,7 +324,7 @@ public final class PlansUpdateHandler implements Function1 {
                                 String next = it6.next();
                                 Iterable allowedOrderTypes2 = planDetailFragment4.allowedOrderTypes();
                                 ArrayList arrayList5 = new ArrayList(Tg.r_2.m(allowedOrderTypes2, 10));
-                                for (Constants$OrderType type : (Iterable<Constants$OrderType>) allowedOrderTypes2) {
+                                for (Constants.OrderType type : (Iterable<Constants.OrderType>) allowedOrderTypes2) {
                                     arrayList5.add(type.getValue());
                                 }
                                 if (arrayList5.contains(next)) {
@@ -361,13 +356,13 @@ public final class PlansUpdateHandler implements Function1 {
                                                 // add.
                                                 if (jh.l.a(serialNo, serialNo2)) {
                                                     String sku = ((PromoPlanOverride) Tg.p_2.E(promoDetail3.getPlanSpecificOverride())).getSku();
-                                                    Plan plan4 = planDetailFragment4.visiblePlan;
+                                                    Plan plan4 = planDetailFragment4.selectedPlan;
                                                     if (plan4 != null) {
                                                         if (jh.l.a(sku, plan4.getBase().getSku())) {
                                                             break promoAdded;
                                                         }
                                                     } else {
-                                                        jh.l.l("visiblePlan");
+                                                        jh.l.l("selectedPlan");
                                                         throw null;
                                                     }
                                                 }
@@ -376,11 +371,11 @@ public final class PlansUpdateHandler implements Function1 {
                                         arrayList6.add(promoDetail2);
                                     }
                                 }
-                                Plan plan5 = planDetailFragment4.visiblePlan;
+                                Plan plan5 = planDetailFragment4.selectedPlan;
                                 if (plan5 != null) {
                                     planDetailFragment4.updatePromoBanner(plan5);
                                 } else {
-                                    jh.l.l("visiblePlan");
+                                    jh.l.l("selectedPlan");
                                     throw null;
                                 }
                             }
@@ -398,7 +393,7 @@ public final class PlansUpdateHandler implements Function1 {
                         ViewUtils2.show2(planDetailFragment5.requireBinding().loadingView);
                     } else if (meResult instanceof MeSuccess) {
                         ViewUtils2.hide(planDetailFragment5.requireBinding().loadingView);
-                        MeResponse meApiResponse = ((MeSuccess) meResult).response;
+                        MeResponse meApiResponse = ((MeSuccess) meResult).meApiResponse;
                         Account account = meApiResponse.getAccount();
                         StripeSubscription stripeSubscriptionDetails;
                         String status;
@@ -418,12 +413,12 @@ public final class PlansUpdateHandler implements Function1 {
                                     // nothing.
                                     String displayName = myQQShortDisplayName.length() > 0 ? myQQShortDisplayName : null;
                                     if (displayName != null) {
-                                        planDetailFragment5.planViewModel().setShortDisplayName(displayName);
-                                        Plan plan6 = planDetailFragment5.visiblePlan;
+                                        planDetailFragment5.getPlanViewModel().setShortDisplayName(displayName);
+                                        Plan plan6 = planDetailFragment5.selectedPlan;
                                         if (plan6 != null) {
                                             planDetailFragment5.configureActionButton(plan6);
                                         } else {
-                                            jh.l.l("visiblePlan");
+                                            jh.l.l("selectedPlan");
                                             throw null;
                                         }
                                     }

@@ -6,8 +6,8 @@ import app.account.ClickHandler
 import app.core2.ViewUtils2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.result.ApiResult
-import picture.PictureBuilder
+import com.caverock.androidsvg.SVG
+import yk.K_2
 
 class PromoBannerLoader(
     fragment: PlanDetailFragment,
@@ -30,25 +30,25 @@ class PromoBannerLoader(
             val p = Dispatchers.IO
             val innerCoroutine = FetchQueryCoroutine(fragment, promoUrl)
             val result1 = withContext(p) { innerCoroutine.execute() }
-            val r1 = result1 as ApiResult
+            val r1 = result1 as K_2<*>
             val p2 = Dispatchers.IO
-            val innerCoroutine2 = ReadValueCoroutine(r1)
-            val result2 = withContext(p2) { innerCoroutine2.execute() }
+            val innerCoroutine2 = ReadValueCoroutine(r1, null)
+            val result2 = Di.C_2.L(p2, innerCoroutine2)
             val name = result2 as String
             val p3 = Dispatchers.IO
-            val innerCoroutine3 = ResolveNameCoroutine(name)
-            val result3 = withContext(p3) { innerCoroutine3.execute() }
-            val builder = result3 as PictureBuilder
+            val innerCoroutine3 = ResolveNameCoroutine(name, null)
+            val result3 = Di.C_2.L(p3, innerCoroutine3)
+            val builder = result3 as SVG
             val resources = fragment.resources
             val metrics = resources.getDisplayMetrics()
             val widthPixels = metrics.widthPixels
             val heightPixels = metrics.heightPixels
             // The banner is 85% of screen width by 10% of height, so 1080x2400 gives 918x240.
             val width = (widthPixels * 0.85).toFloat()
-            builder.setWidth(width)
+            builder.setDocumentWidth(width)
             val height = (heightPixels * 0.1).toFloat()
-            builder.setHeight(height)
-            val bg = PictureDrawable(builder.build())
+            builder.setDocumentHeight(height)
+            val bg = PictureDrawable(builder.renderToPicture())
             // The fragment may have been detached while loading, so the views are only touched
             // when it is still added.
             val isAdded = fragment.isAdded

@@ -26,7 +26,7 @@ class LocateMembershipFragment : BottomSheetDialogFragment() {
      * throws.
      */
     private val binding get() = _binding ?: throw IllegalStateException("binding is null")
-    private lateinit var locateMembershipViewModel: LocateMembershipViewModel
+    lateinit var locateMembershipViewModel: LocateMembershipViewModel
     private var isSubmitting = false
     private var isLoading = false
     private var vehicleMode = true
@@ -226,7 +226,7 @@ class LocateMembershipFragment : BottomSheetDialogFragment() {
     }
 
     private fun setupStateDropdown() {
-        val options = AppUtils.loadStates(requireContext())
+        val options = AppUtils.loadStates(requireContext()).filterIsInstance<app.core2.State>()
             .groupBy { it.code }
 
         val state = options.keys.toList()
@@ -265,4 +265,7 @@ class LocateMembershipFragment : BottomSheetDialogFragment() {
 
     /** The sheet's close action (ClickHandler kind 11): dismisses the sheet. */
     fun onAction() = dismiss()
+
+    /** A card lookup that failed: the sheet shows its try-again error. */
+    fun onLookupError() = showTryAgainError()
 }

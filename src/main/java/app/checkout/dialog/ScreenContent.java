@@ -34,7 +34,7 @@ import com.telnerio.myqq.twa.home.ui.account.CurrentMembershipInfoFragment;
 import com.telnerio.myqq.twa.home.ui.account.DeleteAccountFragment;
 import com.telnerio.myqq.twa.home.ui.wallets.cancelWash.CancelWashFragment;
 import com.telnerio.myqq.twa.plans.singleWashPlans.SingleWashPlansFragment;
-import com.telnerio.myqq.twa.util.Constants$OrderType;
+import com.telnerio.myqq.twa.util.Constants;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
 import components.SectionHeaderView;
@@ -708,7 +708,7 @@ public final class ScreenContent implements ComposableFunction {
             }
 
             ThankYouDialog dialog = (ThankYouDialog)this.receiver;
-            Constants$OrderType orderType = dialog.orderType;
+            Constants.OrderType orderType = dialog.orderType;
             FormArgsFactory factory = new FormArgsFactory(2, orderType);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
             if (owner == null) {

@@ -7,15 +7,15 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import com.telnerio.myqq.twa.landingScreen.MyQQLandingPageActivity
-import providers.ContentFunction
+import app.tasks2.TaskRunner
 import app.checkout.dialog.ScreenContent
 
 class SingleWashPlansFragment : Fragment() {
-    private var promo: String? = null
+    @JvmField var promo: String? = null
     /**
      * The lazy is not built until first read, after the fragment is attached.
      */
-    private val contentLazy = lazy(ContentFunction(10, this))
+    @JvmField val fragmentHolder = lazy(TaskRunner(10, this))
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
