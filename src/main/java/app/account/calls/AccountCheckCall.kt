@@ -33,3 +33,12 @@ private suspend fun AppViewModel.accountCheckCall(request: AccountCheckRequest) 
         stateHolder.value = AccountCheckErrorState("Something went wrong")
     }
 }
+
+/** The account check as the coroutine body the locate sheet's search button launches. */
+class AccountCheckCall(
+    private val viewModel: AppViewModel,
+    private val request: AccountCheckRequest,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.accountCheckCall(request)
+}

@@ -31,3 +31,12 @@ private suspend fun LocateMembershipViewModel.linkAccountCall(accountId: String)
     }
 
 }
+
+/** The account link as the coroutine body the locate sheet's result handler launches. */
+class LinkAccountCall(
+    private val viewModel: LocateMembershipViewModel,
+    private val accountId: String,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.linkAccountCall(accountId)
+}

@@ -37,7 +37,7 @@ import account.link.state.LinkAccountState;
 import account.link.state.LoadingState;
 import account.link.state.SuccessState;
 
-import util.NavigationUtils;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Observer for the locate-membership screen. Variant 0 handles account-check results, and every
@@ -121,7 +121,7 @@ public final class ResultHandler implements Function1 {
                         // linked profile's account, or with null when that profile or info is
                         // missing.
                         AppUtils.lastValue = (profile == null || (info = profile.getInfo()) == null) ? null : info.getQsysAccount();
-                        NavigationUtils.findNavController(locateMembershipFragment).navigate(2131297200, null, null);
+                        NavHostFragment.findNavController(locateMembershipFragment).navigate(2131297200, null, null);
                         // The flow is completed only after navigation has been requested.
                         locateMembershipFragment.completeFlow();
                     } else if (linkAccountState instanceof LoadingState) {

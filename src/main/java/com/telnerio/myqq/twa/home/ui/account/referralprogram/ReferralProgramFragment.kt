@@ -7,8 +7,10 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
+import app.referral.CollectorAdapter
 import app.referral.ReferralCallbacks
 import app.referral.ReferralScreenContent
 import app.referral.ReferralViewModel
@@ -19,7 +21,7 @@ class ReferralProgramFragment : Fragment() {
      */
     val callbacks = ReferralCallbacks(0, this)
 
-    private val viewModel: ReferralViewModel by viewModels()
+    @JvmField val viewModel: Lazy<ReferralViewModel> = viewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -33,7 +35,7 @@ class ReferralProgramFragment : Fragment() {
             val eId = arguments?.getString("emailId") ?: ""
 
             setContent {
-                ReferralScreenContent(viewModel, cId, eId, callbacks)
+                ReferralScreenContent(this@ReferralProgramFragment, cId, eId, 1).invoke(currentComposer, 0)
             }
         }
     }
@@ -42,6 +44,6 @@ class ReferralProgramFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         // Collection is tied to the view lifecycle, so it stops when the view is destroyed and
         // restarts when a new view is created.
-        viewLifecycleOwner.lifecycleScope.launch { viewModel.collectReferralFlow() }
+        viewLifecycleOwner.lifecycleScope.launch { viewModel.value.result.collect(CollectorAdapter(0, callbacks)) }
     }
 }
