@@ -5,7 +5,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import com.telnerio.myqq.twa.home.ui.vehicles.VehiclesFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import utils.onGone
+import app.core2.hide
 
 suspend fun VehiclesFragment.loadVehicleImageTask(url : String) {
     try {
@@ -27,14 +27,14 @@ suspend fun VehiclesFragment.loadVehicleImageTask(url : String) {
         // The fragment may have been detached while loading, so the dialog binding is only used if
         // still added.
         if (isAdded) {
-            val fullPartDialogBinding = dialogBinding()
-            (fullPartDialogBinding.vehicleImage as AppCompatImageView).setOnClickListener(VehiclesClickListener(this, 2))
-            (fullPartDialogBinding.vehicleImage as AppCompatImageView).background = vector
+            val fullPartDialogBinding = requireBinding()
+            (fullPartDialogBinding.promoImage as AppCompatImageView).setOnClickListener(VehiclesFragmentClickListener(this, 2))
+            (fullPartDialogBinding.promoImage as AppCompatImageView).background = vector
         }
     } catch (e: Exception) {
         // On any failure the edit image is hidden, but only while the fragment is visible.
         if(isVisible){
-            editVehicleBinding?.let { (it.vehicleImage as AppCompatImageView).onGone() }
+            binding?.let { (it.promoImage as AppCompatImageView).hide() }
         }
         e.printStackTrace()
     }

@@ -27,7 +27,7 @@ import app.core2.ScanTarget;
 import app.core2.VehicleData;
 import app.core2.VehicleModel;
 import kotlin.reflect.KProperty;
-import registry.EncoderRegistry;
+import app.encoding.EncoderRegistry;
 import runtime.ClassReflector;
 import kotlin.jvm.internal.Intrinsics;
 import app.dispatch2.StringUtils;

@@ -17,7 +17,7 @@ class LicensePlateRecognizeJob(
     suspend fun run() {
         val mlKitRepository = viewModel.mlKitRepository
         val result = withContext(mlKitRepository.ioContext) {
-            recognizeText(photo, mlKitRepository)
+            mlKitRepository.recognizeText(photo)
         }
         // The bitmap is recycled right after recognition and must not be used by the caller
         // afterwards.
@@ -83,7 +83,7 @@ class LicensePlateRecognizeJob(
             }
 
             is ApiError -> {
-                Log.d("QuadeFenLicensePlateViewModel", "failed to recognize number plate photo", result.error)
+                Log.d("QuadeFenLicensePlateViewModel", "failed to recognize number plate photo", result.exception)
             }
         }
 

@@ -7,9 +7,9 @@ import app.api.ApiRepository;
 
 import app.core2.Analytics;
 import app.core2.CameraScanEvent;
-import app.core2.CameraScanEventType;
+import app.core2.CameraScanEvent;
 import app.core2.ScanTarget;
-import app.core2.ScanTargetType;
+import app.core2.ScanTarget;
 
 import app.encoding.EncoderRegistry;
 
@@ -22,7 +22,7 @@ import app.guestcart.AnalyticsHelper;
 import app.laundry.AppUtils;
 import app.laundry.ServiceLocator;
 
-import app.mlkit.MLKitRepository;
+import app.mlkit.MlKitRepository;
 
 import com.telnerio.myqq.twa.MyQQApplication;
 import com.telnerio.myqq.twa.api.accountCheck.models.Vehicle;
@@ -47,14 +47,14 @@ import java.util.Locale;
  * flow.
  */
 public final class QuadeFenLicensePlateViewModel extends ViewModel {
-    public final s0_2 state;
+    public final s0_2<QuadeFenLicensePlateViewModelState> state;
     public final Analytics analytics;
     public final ApiRepository apiRepository;
     public final Regex plateRegex;
     public final Regex vinRegex;
-    public final List stateList;
+    public final List<app.core2.State> stateList;
     public final FeatureFlagRepository featureFlagRepository;
-    public final MLKitRepository mlKitRepository;
+    public final MlKitRepository mlKitRepository;
     public final a0_2 stateFlow;
 
     public QuadeFenLicensePlateViewModel() {
@@ -65,14 +65,14 @@ public final class QuadeFenLicensePlateViewModel extends ViewModel {
     public QuadeFenLicensePlateViewModel(KioskOrder order, int mask) {
         super();
 
-        s0_2 _state;
+        s0_2<QuadeFenLicensePlateViewModelState> _state;
         if ((mask & 1) != 0) {
             // Bit 1 of mask discards the passed order.
             order = null;
         }
 
         MyQQApplication myQQApplication = MyQQApplication.instance;
-        MLKitRepository mLKitRepository = (MLKitRepository)((Sg.q_2)ServiceLocator.getInstance().container.mlKitRepository).getValue();
+        MlKitRepository mLKitRepository = (MlKitRepository)((Sg.q_2)ServiceLocator.getInstance().container.mlKitRepository).getValue();
 
         FeatureFlagRepository featureFlagRepository = ServiceLocator.getInstance().container.featureFlagRepository();
         Analytics analytics = Analytics.Companion.getInstance();
@@ -151,10 +151,10 @@ public final class QuadeFenLicensePlateViewModel extends ViewModel {
     }
 
     public final void trackCameraScan(CameraScanEvent event, ScanTarget target) {
-        CameraScanEventType[] eventTypes = CameraScanEventType.$VALUES;
-        ScanTargetType[] targetTypes = ScanTargetType.$VALUES;
-        String sessionId = event.sessionId;
-        String screenName = target.screenName;
+        CameraScanEvent[] eventTypes = CameraScanEvent.values();
+        ScanTarget[] targetTypes = ScanTarget.values();
+        String sessionId = event.value;
+        String screenName = target.value;
         // The session id becomes the screen property's session and the target's screen name its
         // screen name.
         ScreenProperty screenProperty = new ScreenProperty("camera-scan", null, null, false, sessionId, "", false, null, screenName, "Camera Scan | myQQ", "", false, null, null, null, 30926, null);

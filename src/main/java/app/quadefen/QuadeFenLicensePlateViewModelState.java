@@ -13,9 +13,8 @@ import app.core2.State;
 
 import app.encoding.EncoderRegistry;
 
-import app.laundry.LazyUtils;
+import utils.LazyUtils;
 
-import app.navigation.ScreenDirections;
 
 import app.providers.StateNamesProvider;
 
@@ -86,6 +85,17 @@ public final class QuadeFenLicensePlateViewModelState {
 
     }
 
+    /** The masked copy under the name ActionDispatcher and FunctionRefDispatcher call. */
+    public static QuadeFenLicensePlateViewModelState copy(QuadeFenLicensePlateViewModelState state,
+            boolean loading, boolean enableFeatureLicensePlate, boolean enableVinCameraFeatureFlag,
+            String state2, String scannedState, String licensePlate, String scannedLicensePlate,
+            String vin, String scannedVin, ApiResult updateLicensePlateResult,
+            NavDirections navDirections, int mask) {
+        return copy$default(state, loading, enableFeatureLicensePlate, enableVinCameraFeatureFlag,
+                state2, scannedState, licensePlate, scannedLicensePlate, vin, scannedVin,
+                updateLicensePlateResult, navDirections, mask);
+    }
+
     // Each set bit of mask keeps the current value instead of the given argument
     public static QuadeFenLicensePlateViewModelState copy$default(
             QuadeFenLicensePlateViewModelState state,
@@ -99,7 +109,7 @@ public final class QuadeFenLicensePlateViewModelState {
             String vin,
             String scannedVin,
             ApiResult updateLicensePlateResult,
-            ScreenDirections navDirections,
+            NavDirections navDirections,
             int mask
     ) {
         boolean newLoading = (mask & 1) != 0 ? state.loading : loading;

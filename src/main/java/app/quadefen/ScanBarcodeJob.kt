@@ -13,7 +13,7 @@ class ScanBarcodeJob(private val viewModel: QuadeFenLicensePlateViewModel, priva
     suspend fun run() {
         val mlKitRepository = viewModel.mlKitRepository
         val result = withContext(mlKitRepository.ioContext) {
-            scanBarcode(photo, mlKitRepository)
+            mlKitRepository.scanBarcode(photo)
         }
 
         // The bitmap is recycled once scanning finishes, on success and failure alike.
@@ -39,7 +39,7 @@ class ScanBarcodeJob(private val viewModel: QuadeFenLicensePlateViewModel, priva
             }
 
             is ApiError -> {
-                Log.d("QuadeFenLicensePlateViewModel", "Failed to scan barcode", result.error)
+                Log.d("QuadeFenLicensePlateViewModel", "Failed to scan barcode", result.exception)
             }
         }
 

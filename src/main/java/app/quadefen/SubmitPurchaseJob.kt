@@ -1,10 +1,10 @@
 package app.quadefen
 
 import androidx.core.os.bundleOf
-import app.welvolix.NavigationEvent
+import welvolix.NavigationEvent
 import app.result.ApiLoading
 import app.laundry.safeApiCall
-import app.util.EncoderRegistry
+import app.encoding.EncoderRegistry
 import com.telnerio.myqq.twa.util.ScreenProperty
 import kotlinx.coroutines.flow.update
 import java.util.LinkedHashMap

@@ -32,6 +32,14 @@ public abstract class Task<T> {
         return this;
     }
 
+    /** The listener runs through the executor (the task is already complete). */
+    public Task<T> addOnSuccessListener(java.util.concurrent.Executor executor, OnSuccessListener<? super T> listener) {
+        if (isSuccessful()) {
+            executor.execute(() -> listener.onSuccess(getResult()));
+        }
+        return this;
+    }
+
     public Task<T> addOnFailureListener(OnFailureListener listener) {
         if (!isSuccessful()) {
             listener.onFailure(getException());
