@@ -24,12 +24,12 @@ public final class CameraButtonsContent implements ih.m_2 {
     public final int kind;
     public final TalveVikSuccessState state;
     public final f1.j_2 scanner;
-    public final ih.a_2 onCameraClick;
+    public final functions.Action onCameraClick;
     public final Function1 onScanResult;
     public final f.h_2 permissionLauncher;
-    public final b0_2 cameraController;
+    public final runtime.MutableState cameraController;
 
-    public CameraButtonsContent(TalveVikSuccessState state, f1.j_2 scanner, ih.a_2 onCameraClick, Function1 onScanResult, f.h_2 permissionLauncher, b0_2 cameraController, int kind) {
+    public CameraButtonsContent(TalveVikSuccessState state, f1.j_2 scanner, functions.Action onCameraClick, Function1 onScanResult, f.h_2 permissionLauncher, runtime.MutableState cameraController, int kind) {
         this.kind = kind;
         this.state = state;
         this.scanner = scanner;
@@ -65,11 +65,11 @@ public final class CameraButtonsContent implements ih.m_2 {
                     // A remembered value equal to O0.m_2.a means nothing is stored yet, so the
                     // first composition always builds the action.
                     if (changedInstance || rememberedValue == O0.m_2.a) {
-                        ih.a_2 cameraClick = this.onCameraClick;
+                        functions.Action cameraClick = this.onCameraClick;
                         Function1 scanResult = this.onScanResult;
                         f1.j_2 barcodeScanner = this.scanner;
                         f.h_2 launcher = this.permissionLauncher;
-                        b0_2 controller = this.cameraController;
+                        runtime.MutableState controller = this.cameraController;
                         // The last argument 0 tells HistoryDetailViewModel to act for the license
                         // plate target.
                         rememberedValue = new HistoryDetailViewModel(barcodeScanner, cameraClick, scanResult, launcher, controller, 0);
@@ -99,11 +99,11 @@ public final class CameraButtonsContent implements ih.m_2 {
                     boolean changedInstance = composer.f(this.onCameraClick) | changed | composer.f(this.onScanResult) | composer.h(this.permissionLauncher);
                     Object rememberedValue = composer.O();
                     if (changedInstance || rememberedValue == O0.m_2.a) {
-                        ih.a_2 cameraClick = this.onCameraClick;
+                        functions.Action cameraClick = this.onCameraClick;
                         Function1 scanResult = this.onScanResult;
                         f1.j_2 barcodeScanner = this.scanner;
                         f.h_2 launcher = this.permissionLauncher;
-                        b0_2 controller = this.cameraController;
+                        runtime.MutableState controller = this.cameraController;
                         // The last argument 1 selects the VIN target for the same action class.
                         rememberedValue = new HistoryDetailViewModel(barcodeScanner, cameraClick, scanResult, launcher, controller, 1);
                         composer.l0(rememberedValue);

@@ -525,12 +525,12 @@ public final class SwitchingFunctionAdapter extends jh.j_2 implements Function0 
             }
             case 25: {
                 QuadeFenLicensePlateViewModel quadeFenLicensePlateViewModel = (QuadeFenLicensePlateViewModel) this.receiver;
-                quadeFenLicensePlateViewModel.navigateToCameraScan(CameraScanEvent.CAMERA_SCAN_VIN, ScanTarget.VIN);
+                quadeFenLicensePlateViewModel.trackCameraScan(CameraScanEvent.CAMERA_SCAN_VIN, ScanTarget.VIN);
                 return Unit.INSTANCE;
             }
             case 26: {
                 QuadeFenLicensePlateViewModel quadeFenLicensePlateViewModel2 = (QuadeFenLicensePlateViewModel) this.receiver;
-                s0_2 mutableInitData14 = quadeFenLicensePlateViewModel2.uiState;
+                s0_2 mutableInitData14 = quadeFenLicensePlateViewModel2.state;
                 // This mirrors case 8 for the single-wash screen. A null scanned VIN leaves the
                 // state unchanged.
                 if (((QuadeFenLicensePlateViewModelState) mutableInitData14.getValue()).scannedVin != null) {
@@ -543,39 +543,39 @@ public final class SwitchingFunctionAdapter extends jh.j_2 implements Function0 
                         }
                     }
                 }
-                quadeFenLicensePlateViewModel2.navigateToCameraScan(CameraScanEvent.CAMERA_SCAN_SUCCESS, ScanTarget.VIN);
+                quadeFenLicensePlateViewModel2.trackCameraScan(CameraScanEvent.CAMERA_SCAN_SUCCESS, ScanTarget.VIN);
                 return Unit.INSTANCE;
             }
             case 27: {
                 QuadeFenLicensePlateViewModel quadeFenLicensePlateViewModel3 = (QuadeFenLicensePlateViewModel) this.receiver;
-                s0_2 mutableInitData15 = quadeFenLicensePlateViewModel3.uiState;
+                s0_2 mutableInitData15 = quadeFenLicensePlateViewModel3.state;
                 while (true) {
                     Object value17 = mutableInitData15.getValue();
                     // VIN retry and cancel share the 7167 mask and differ only in the event sent.
                     if (mutableInitData15.l(value17, QuadeFenLicensePlateViewModelState.copy$default((QuadeFenLicensePlateViewModelState) value17, false, false, false, null, null, null, null, null, null, null, null, 7167))) {
-                        quadeFenLicensePlateViewModel3.navigateToCameraScan(CameraScanEvent.CAMERA_SCAN_RETRY, ScanTarget.VIN);
+                        quadeFenLicensePlateViewModel3.trackCameraScan(CameraScanEvent.CAMERA_SCAN_RETRY, ScanTarget.VIN);
                         return Unit.INSTANCE;
                     }
                 }
             }
             case 28: {
                 QuadeFenLicensePlateViewModel quadeFenLicensePlateViewModel4 = (QuadeFenLicensePlateViewModel) this.receiver;
-                s0_2 mutableInitData16 = quadeFenLicensePlateViewModel4.uiState;
+                s0_2 mutableInitData16 = quadeFenLicensePlateViewModel4.state;
                 while (true) {
                     Object value18 = mutableInitData16.getValue();
                     if (mutableInitData16.l(value18, QuadeFenLicensePlateViewModelState.copy$default((QuadeFenLicensePlateViewModelState) value18, false, false, false, null, null, null, null, null, null, null, null, 7167))) {
-                        quadeFenLicensePlateViewModel4.navigateToCameraScan(CameraScanEvent.CAMERA_SCAN_CANCEL, ScanTarget.VIN);
+                        quadeFenLicensePlateViewModel4.trackCameraScan(CameraScanEvent.CAMERA_SCAN_CANCEL, ScanTarget.VIN);
                         return Unit.INSTANCE;
                     }
                 }
             }
             default: {
                 QuadeFenLicensePlateViewModel quadeFenLicensePlateViewModel5 = (QuadeFenLicensePlateViewModel) this.receiver;
-                s0_2 mutableInitData17 = quadeFenLicensePlateViewModel5.uiState;
+                s0_2 mutableInitData17 = quadeFenLicensePlateViewModel5.state;
                 // This snapshot is taken before the update below. The submitted plate, state and
                 // order id come from it, not from the updated state.
                 QuadeFenLicensePlateViewModelState quadeFenLicensePlateViewModelState4 = (QuadeFenLicensePlateViewModelState) mutableInitData17.getValue();
-                KioskOrder kioskOrder2 = quadeFenLicensePlateViewModelState4.kioskOrder;
+                KioskOrder kioskOrder2 = quadeFenLicensePlateViewModelState4.order;
                 // Saving needs a kiosk order with a non-null order id. Otherwise the attempt is
                 // only logged, and neither the state nor any job is changed.
                 if ((kioskOrder2 != null ? kioskOrder2.getOrderId() : null) == null) {

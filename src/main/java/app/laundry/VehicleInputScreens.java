@@ -2,7 +2,7 @@ package app.laundry;
 
 import android.content.res.Resources;
 
-import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -13,7 +13,7 @@ import welvolix.DismissAfterInvoke;
 import welvolix.PermissionResultHandler;
 import welvolix.ResetStateAction;
 import welvolix.SwitchingFunctionAdapter;
-import app.actions.Action;
+import functions.Action;
 import app.activity.ManagedActivityResultLauncher;
 import app.bankform.FunctionRefDispatcher;
 import app.callbacks.StateAction;
@@ -32,7 +32,7 @@ import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.CompositionLocalKey;
 import app.compose.runtime.CompositionLocalMap;
 import app.compose.runtime.EmptyComposerSlot;
-import app.compose.runtime.MutableState;
+import runtime.MutableState;
 import app.compose.runtime.RecomposeScope;
 import app.compose.runtime.RuntimeFunctions;
 import app.compose.util.GroupUtils;
@@ -246,11 +246,11 @@ public abstract class VehicleInputScreens {
             }
             MutableState showCamera = (MutableState) cameraValue;
             $composer.end(false);
-            String detectedLicensePlate = uiState.detectedLicensePlate;
+            String detectedLicensePlate = uiState.scannedLicensePlate;
             // Only a non-null, non-empty detected plate opens the confirmation dialog. An empty
             // string counts the same as none.
             int hasDetectedLicensePlate = detectedLicensePlate != null && detectedLicensePlate.length() > 0 ? 1 : 0;
-            String detectedVin = uiState.detectedVin;
+            String detectedVin = uiState.scannedVin;
             int hasDetectedVin;
             if (detectedVin != null && detectedVin.length() > 0) {
                 hasDetectedVin = 1;
@@ -316,7 +316,7 @@ public abstract class VehicleInputScreens {
             float horizontalPadding = 16;
             // Horizontal padding is applied before verticalScroll, so the padding stays fixed
             // while the content scrolls inside it.
-            Modifier scrollModifier = ScrollUtilsKt.verticalScroll(androidx.compose.foundation.layout.a_2.m(backgroundModifier, horizontalPadding, 0.0F, 2),
+            Modifier scrollModifier = ScrollUtilsKt.verticalScrollModifier(androidx.compose.foundation.layout.a_2.m(backgroundModifier, horizontalPadding, 0.0F, 2),
                     ScrollUtilsKt.rememberScrollState($composer));
             VerticalArrangement topArrangement = Arrangements.top;
             HorizontalAlignment startAlignment = Alignments.start;
@@ -423,10 +423,10 @@ public abstract class VehicleInputScreens {
             RuntimeFunctions.set($composer, modifierUpdate, cardMaterialized);
             Modifier stateModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
             String stateLabel = ResourceStrings.stringResource(2131952370, $composer);
-            String selectedState = uiState.selectedState;
+            String selectedState = uiState.state;
             // The dirty bits of onStateChange (slot 4, bits 10-12) are shifted to slot 6 of the
             // dropdown's own $changed, and 6 marks its first argument as static.
-            StateSelector.dropdown(stateModifier, false, stateLabel, uiState.states, selectedState, onStateChange, $composer, $dirty << 6 & 0x70000 | 6, 2);
+            StateSelector.dropdown(stateModifier, false, stateLabel, uiState.stateList, selectedState, onStateChange, $composer, $dirty << 6 & 0x70000 | 6, 2);
             SpacerComposables.spacer($composer, androidx.compose.foundation.layout.c_2.g(baseModifier, spacing));
             Modifier plateModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
             TextFieldColors plateColors = textFieldColors($composer);
@@ -508,10 +508,10 @@ public abstract class VehicleInputScreens {
             $composer.startReplaceGroup(-1449613201);
             // A null count leaves out the whole count line. The replace group is still opened and
             // closed so the group structure matches in both cases.
-            if (uiState.count != null) {
+            if (uiState.quotaLeft != null) {
                 Modifier countModifier = androidx.compose.foundation.layout.a_2.m(baseModifier, infoPadding, 0.0F, 2);
                 Object[] formatArgs = new Object[1];
-                int count = uiState.count;
+                int count = uiState.quotaLeft;
                 $composer.startReplaceGroup(147254393);
                 StringBuilder builder = new StringBuilder(16);
                 new ArrayList<>();
@@ -565,7 +565,7 @@ public abstract class VehicleInputScreens {
                 $composer.startReplaceGroup(-17193309);
                 Object dismissPermissionValue = $composer.rememberedValue();
                 if (dismissPermissionValue == empty) {
-                    dismissPermissionValue = new DismissAfterInvoke(showPermissionDialog, pendingCapture, 2);
+                    dismissPermissionValue = new ResetStateAction(showPermissionDialog, pendingCapture, 2);
                     $composer.updateRememberedValue(dismissPermissionValue);
                 }
                 Action onDismissPermission = (Action) dismissPermissionValue;
@@ -596,7 +596,7 @@ public abstract class VehicleInputScreens {
             $composer.end(false);
             $composer.startReplaceGroup(-17178817);
             if (hasDetectedLicensePlate != 0) {
-                String detectedState = uiState.detectedState;
+                String detectedState = uiState.scannedState;
                 if (detectedState == null) {
                     // A missing detected state becomes the empty string, so the dialog always
                     // receives non-null text.
@@ -614,7 +614,7 @@ public abstract class VehicleInputScreens {
                     // Confirming or cancelling wraps the callback together with a reset of
                     // showCamera. The camera overlay is then dismissed along with the confirmation
                     // dialog, while "No" only forwards.
-                    plateYesValue = new ResetStateAction(onConfirmLicensePlateYesClick, showCamera, 4);
+                    plateYesValue = new DismissAfterInvoke(onConfirmLicensePlateYesClick, showCamera, 4);
                     $composer.updateRememberedValue(plateYesValue);
                 }
                 Action onPlateYes = (Action) plateYesValue;
@@ -636,7 +636,7 @@ public abstract class VehicleInputScreens {
                 int cancelChanged = ($dirty & 0x70000000) == 536870912 ? 1 : 0;
                 Object plateCancelValue = $composer.rememberedValue();
                 if (cancelChanged != 0 || plateCancelValue == empty) {
-                    plateCancelValue = new ResetStateAction(onConfirmLicensePlateCancelClick, showCamera, 5);
+                    plateCancelValue = new DismissAfterInvoke(onConfirmLicensePlateCancelClick, showCamera, 5);
                     $composer.updateRememberedValue(plateCancelValue);
                 }
                 Action onPlateCancel = (Action) plateCancelValue;
@@ -653,7 +653,7 @@ public abstract class VehicleInputScreens {
                 int yesChanged = ($dirty1 & 0x1c00) == 2048 ? 1 : 0;
                 Object vinYesValue = $composer.rememberedValue();
                 if (yesChanged != 0 || vinYesValue == empty) {
-                    vinYesValue = new ResetStateAction(onConfirmVinYesClick, showCamera, 6);
+                    vinYesValue = new DismissAfterInvoke(onConfirmVinYesClick, showCamera, 6);
                     $composer.updateRememberedValue(vinYesValue);
                 }
                 Action onVinYes = (Action) vinYesValue;
@@ -673,7 +673,7 @@ public abstract class VehicleInputScreens {
                 int cancelChanged = ($dirty1 & 0x70000) == 131072 ? 1 : 0;
                 Object vinCancelValue = $composer.rememberedValue();
                 if (cancelChanged != 0 || vinCancelValue == empty) {
-                    vinCancelValue = new ResetStateAction(onConfirmVinCancelClick, showCamera, 7);
+                    vinCancelValue = new DismissAfterInvoke(onConfirmVinCancelClick, showCamera, 7);
                     $composer.updateRememberedValue(vinCancelValue);
                 }
                 Action onVinCancel = (Action) vinCancelValue;
@@ -684,7 +684,7 @@ public abstract class VehicleInputScreens {
             $composer.startReplaceGroup(-17141050);
             // The progress overlay is drawn last inside the box, so it covers the form while
             // loading.
-            if (uiState.isLoading) {
+            if (uiState.loading) {
                 ProgressIndicator(0, $composer);
             }
             $composer.end(false);

@@ -1,0 +1,18 @@
+// Stands in for library code (Compose internals) under the renamed name app.graphics.ColorValue, as the decompiled
+// callers use it: only the members they call (a call given the composer adds a node of its name
+// to the Compose stand-in's tree; a modifier-making call answers the modifier it was given).
+package app.graphics;
+
+public class ColorValue {
+    public ColorValue() {
+    }
+
+    public static long black = 0L;
+
+    public static final ColorValue gray = new ColorValue();
+
+    public static long transparent = 0L;
+
+    public static final ColorValue white = new ColorValue();
+
+}

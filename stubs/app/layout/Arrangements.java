@@ -1,0 +1,16 @@
+// Stands in for library code (Compose internals) under the renamed name app.layout.Arrangements, as the decompiled
+// callers use it: only the members they call (a call given the composer adds a node of its name
+// to the Compose stand-in's tree; a modifier-making call answers the modifier it was given).
+package app.layout;
+
+import app.layout.VerticalArrangement;
+
+public class Arrangements {
+    public Arrangements() {
+    }
+
+    public static final Arrangements spaceBetween = new Arrangements();
+
+    public static VerticalArrangement top = null;
+
+}

@@ -1,0 +1,12 @@
+// Stands in for library code (Compose internals) under the renamed name app.material.LocalTypography, as the decompiled
+// callers use it: only the members they call (a call given the composer adds a node of its name
+// to the Compose stand-in's tree; a modifier-making call answers the modifier it was given).
+package app.material;
+
+public class LocalTypography {
+    public LocalTypography() {
+    }
+
+    public static final app.compose.runtime.CompositionLocalKey<TypographyValue> key = new app.compose.runtime.CompositionLocalKey<>(TypographyValue::new);
+
+}

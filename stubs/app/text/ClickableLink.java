@@ -1,0 +1,10 @@
+// Stands in for library code (Compose internals) under the renamed name app.text.ClickableLink, as the decompiled
+// callers use it: only the members they call (a call given the composer adds a node of its name
+// to the Compose stand-in's tree; a modifier-making call answers the modifier it was given).
+package app.text;
+
+public class ClickableLink {
+    public ClickableLink(Object... args) {
+    }
+
+}

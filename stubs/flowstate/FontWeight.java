@@ -1,0 +1,24 @@
+// Stands in for Compose's FontWeight under its renamed name flowstate.FontWeight: a weight 1..1000
+// (normal 400, bold 700; d is W600, the bold-synthesis threshold), ordered by weight (a = compareTo).
+package flowstate;
+
+public final class FontWeight implements Comparable<FontWeight> {
+    public static final FontWeight normal = new FontWeight(400);
+    public static final FontWeight bold = new FontWeight(700);
+    public static final FontWeight d = new FontWeight(600);
+
+    public final int weight;
+
+    public FontWeight(int weight) {
+        this.weight = weight;
+    }
+
+    public int a(FontWeight other) {
+        return compareTo(other);
+    }
+
+    @Override
+    public int compareTo(FontWeight other) {
+        return Integer.compare(weight, other.weight);
+    }
+}
