@@ -10,7 +10,7 @@ import app.core2.EventSource;
 import app.guestcart.AnalyticsHelper;
 import app.laundry.ThrowOnFailure;
 
-import support.EncoderRegistry;
+import app.encoding.EncoderRegistry;
 
 import jvminternal.ClassReflector;
 

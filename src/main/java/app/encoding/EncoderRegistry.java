@@ -6,12 +6,13 @@ import app.guestcart.AnalyticsHelper;
 import java.util.Iterator;
 import java.util.Map;
 
-import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.full.KClasses;
 
 /**
  * R8 outlines that the plate and vehicle screens call under this name: one hash step of a
- * data-class hashCode, the member properties of a class (kotlin-reflect), and one property's value
+ * data-class hashCode, the member properties of a class (kotlin-reflect; the reflection factory argument, in
+ * whichever renamed form the caller holds it, is not needed), and one property's value
  * put into an analytics map.
  */
 public final class EncoderRegistry {
@@ -24,11 +25,11 @@ public final class EncoderRegistry {
     }
 
     /** The member properties of {@code type}'s KClass, as an iterator of KProperty1. */
-    public static Iterator memberProperties(ReflectionFactory factory, Class<?> type) {
-        return KClasses.getMemberProperties(factory.getOrCreateKotlinClass(type)).iterator();
+    public static Iterator memberProperties(Object factory, Class<?> type) {
+        return KClasses.getMemberProperties(Reflection.getOrCreateKotlinClass(type)).iterator();
     }
 
-    public static Iterator getMemberProperties(ReflectionFactory factory, Class<?> type) {
+    public static Iterator getMemberProperties(Object factory, Class<?> type) {
         return memberProperties(factory, type);
     }
 

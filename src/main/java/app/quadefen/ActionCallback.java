@@ -14,7 +14,7 @@ import functions.Action;
 
 import kotlin.jvm.functions.Function1;
 
-import navigation.NavTarget;
+import androidx.navigation.NavDirections;
 
 /**
  * The variant selects the behaviour, and the type held in state has to match it, since each branch
@@ -40,7 +40,7 @@ public final class ActionCallback implements Action {
                 TalveVikViewState value = (TalveVikViewState) this.state.getValue();
                 LicensePlateSuccessState licensePlateSuccessState = value instanceof LicensePlateSuccessState ? (LicensePlateSuccessState) value : null;
                 if (licensePlateSuccessState != null) {
-                    NavTarget directions = licensePlateSuccessState.navDirections;
+                    NavDirections directions = licensePlateSuccessState.navDirections;
                     if (directions != null) {
                         this.onResult.invoke(directions);
                     }
@@ -50,7 +50,7 @@ public final class ActionCallback implements Action {
                 TransferWashUiState value2 = (TransferWashUiState) this.state.getValue();
                 SuccessState successState = value2 instanceof SuccessState ? (SuccessState) value2 : null;
                 if (successState != null) {
-                    NavTarget successDirections = successState.navDirections;
+                    NavDirections successDirections = successState.navDirections;
                     if (successDirections != null) {
                         this.onResult.invoke(successDirections);
                     }

@@ -1,6 +1,6 @@
 package app.quadefen;
 
-import lambdas.ComposableBlock;
+import composition.ComposableBlock;
 
 /**
  * Each block pairs content with a fixed key, and changing a key makes the runtime treat that

@@ -10,10 +10,10 @@ import internals.NullChecks;
  */
 public final class ErrorState implements TalveVikViewState {
     public final Integer code;
-    public final Exception exception;
+    public final Throwable exception;
     public final String message;
 
-    public ErrorState(Integer num, Exception exc, String str) {
+    public ErrorState(Integer num, Throwable exc, String str) {
         this.code = num;
         this.exception = exc;
         this.message = str;
@@ -43,7 +43,7 @@ public final class ErrorState implements TalveVikViewState {
         // A null field counts as 0 and each step multiplies by 31. For example code 1 with both
         // other fields null gives (1*31+0)*31+0 = 961.
         int hashCode = (num == null ? 0 : num.hashCode()) * 31;
-        Exception exc = this.exception;
+        Throwable exc = this.exception;
         int hashCode2 = (hashCode + (exc == null ? 0 : exc.hashCode())) * 31;
         String str = this.message;
         return hashCode2 + (str == null ? 0 : str.hashCode());

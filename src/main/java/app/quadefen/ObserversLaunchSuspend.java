@@ -50,8 +50,8 @@ public final class ObserversLaunchSuspend extends SuspendLambda implements Funct
         viewModel.getClass();
         // Both observers run as separate coroutines tied to the view model scope, so they end when
         // the view model is cleared.
-        Di.C_2.z(o0_2.i(viewModel), null, null, new PlateScannerObserver(viewModel, null), 3);
-        Di.C_2.z(o0_2.i(viewModel), null, null, new VinScannerObserver(viewModel, null), 3);
+        Di.C_2.z(o0_2.i(viewModel), null, null, new PlateCameraEnabler(viewModel), 3);
+        Di.C_2.z(o0_2.i(viewModel), null, null, new VinCameraEnabler(viewModel), 3);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,13 @@
 package app.quadefen
 
 import app.flags.FeatureFlag
+import kotlinx.coroutines.CoroutineScope
 
-class PlateCameraEnabler(private val viewModel: QuadeFenLicensePlateViewModel) {
+class PlateCameraEnabler(private val viewModel: QuadeFenLicensePlateViewModel) : suspend (CoroutineScope) -> Unit {
+
+    /** Launched as a coroutine body (ObserversLaunchSuspend): runs [run]. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
 
     suspend fun run() {
         val featureFlagRepository = viewModel.featureFlagRepository

@@ -4,7 +4,7 @@ import app.core.ResourceStrings;
 
 import basics.UnitValue;
 
-import composition.ComposeContext;
+import runtime.ComposeContext;
 
 import functions.ComposeLambda3;
 
