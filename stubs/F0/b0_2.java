@@ -43,8 +43,9 @@ public class b0_2 {
         return 0xFFFFFFFFL;
     }
 
-    public static java.lang.Object j() {
-        return null;
+    /** Colors.isLight: the app's palette is a light one */
+    public static boolean j() {
+        return true;
     }
 
     public java.lang.Object a;

@@ -6,7 +6,8 @@ public class m_2 {
     }
 
     // -- members used by callers (generated from their calls) --
-    public java.lang.Object b;
+    /** AnimationState's value state */
+    public androidx.compose.runtime.State b;
 
 
 }

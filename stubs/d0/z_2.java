@@ -8,7 +8,8 @@ public class z_2 {
     // -- members used by callers (generated from their calls) --
     public static d0.u_2 a = (d0.u_2) androidx.compose.ui.node.Ui.make(d0.u_2.class);
 
-    public static java.lang.Object d;
+    /** an Easing (K9.a_2) */
+    public static K9.a_2 d;
 
 
 }

@@ -20,8 +20,16 @@ public class G_2 {
         return 0L;
     }
 
-    public static java.lang.Object s(Object p0) {
-        return null;
+    /** Color.luminance(): relative luminance of the ARGB colour, 0 (black) to 1 (white) */
+    public static float s(Object p0) {
+        long argb = ((Number) p0).longValue();
+        double r = channel((argb >> 16) & 0xFF), g = channel((argb >> 8) & 0xFF), b = channel(argb & 0xFF);
+        return (float) (0.2126 * r + 0.7152 * g + 0.0722 * b);
+    }
+
+    private static double channel(long value) {
+        double c = value / 255.0;
+        return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
     }
 
     public static void u(Object p0, Object p1) {

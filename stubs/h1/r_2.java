@@ -11,8 +11,10 @@ public class r_2 {
     }
 
 
-    public static java.lang.Object b(Object p0, Object p1) {
-        return null;
+    /** Color.copy(alpha = p0): the ARGB colour p1 with its alpha replaced */
+    public static long b(Object p0, Object p1) {
+        long alpha = Math.round(((Number) p0).floatValue() * 255) & 0xFF;
+        return (alpha << 24) | (((Number) p1).longValue() & 0xFFFFFFL);
     }
 
     public static boolean c(Object p0, Object p1) {

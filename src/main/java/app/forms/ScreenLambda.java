@@ -44,8 +44,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.core.q5;
-import app.core.u5_2;
+import k8.q5;
+import k8.u5_2;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,0 +1,12 @@
+// Stands in for Compose's precondition helper (obfuscated k0.b_2): c(message) throws
+// IllegalArgumentException, as require does.
+package k0;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void c(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
