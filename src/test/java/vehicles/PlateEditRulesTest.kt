@@ -5,6 +5,8 @@ import app.quadefen.ErrorState
 import app.quadefen.LicensePlateSuccessState
 import app.quadefen.QuadeFenLicensePlateViewModelState
 import app.result.ApiError
+import com.telnerio.myqq.twa.api.accountCheck.models.Vehicle
+import talvevik.TalveVikViewModelState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -39,5 +41,19 @@ class PlateEditRulesTest {
         val view = refused.toViewState() as ErrorState
         assertEquals(422, view.code)
         assertEquals("plate taken", view.message)
+    }
+
+    @Test
+    fun vehicleEntryOffersNextOnlyForAChangeAndKeepsTheQuota() {
+        val car = Vehicle(vehicleId = "v1", personId = "p1", license = "ABC123", state = "TX", isTemporaryIdentifier = false,
+            verificationCode = "", hasMembership = true, createdAt = "", updatedBy = "", updatedIn = "", updatedAt = "")
+        fun entry(plate: String) = TalveVikViewModelState(false, true, false, null, car, 2, states, "TX", null, plate, null, "", null).toState()
+
+        assertFalse(entry("ABC123").isNextEnabled)
+        val changed = entry("XYZ789")
+        assertTrue(changed.isNextEnabled)
+        assertEquals("TX - Texas", changed.state)
+        assertEquals(2, changed.quotaLeft)
+        assertTrue(changed.isLicensePlateCameraVisible)
     }
 }
