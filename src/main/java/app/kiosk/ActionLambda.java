@@ -12,9 +12,9 @@ import app.core2.ViewUtils2;
  */
 public final class ActionLambda implements Action {
     public final int i;
-    public final CartVehiclesListAdapter owner;
+    public final OrderBottomSheet owner;
 
-    public ActionLambda(CartVehiclesListAdapter cartVehiclesListAdapter, int i) {
+    public ActionLambda(OrderBottomSheet cartVehiclesListAdapter, int i) {
         this.i = i;
         this.owner = cartVehiclesListAdapter;
     }
@@ -26,7 +26,7 @@ public final class ActionLambda implements Action {
                 this.owner.close();
                 return Unit.INSTANCE;
             default:
-                CartVehiclesListAdapter cartVehiclesListAdapter = this.owner;
+                OrderBottomSheet cartVehiclesListAdapter = this.owner;
                 cartVehiclesListAdapter.close();
                 ViewUtils2.showNetworkError(cartVehiclesListAdapter);
                 return Unit.INSTANCE;

@@ -37,6 +37,11 @@ class OrderBottomSheet : BottomSheetBackgroundFragment() {
         }
     }
 
+    /** Closes the sheet (the transfer-wash screen's close and error actions). */
+    fun close() {
+        dismiss()
+    }
+
     override fun onStart() {
         super.onStart()
         // Sizing runs in onStart because the dialog and its sheet view exist by then, not in
