@@ -19,4 +19,14 @@ public final class EncoderRegistry {
     public static String appendBoolean(StringBuilder sb, boolean value, String tail) {
         return appendTail(sb, value, tail);
     }
+
+    /** A data class hashCode step over a list field: (acc + list's hash) * multiplier. */
+    public static int hashList(java.util.List<?> list, int acc, int multiplier) {
+        return (acc + list.hashCode()) * multiplier;
+    }
+
+    /** The text [prefix] followed by [index] (an outlined string template). */
+    public static String withPrefix(int index, String prefix) {
+        return prefix + index;
+    }
 }
