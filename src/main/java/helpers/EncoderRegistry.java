@@ -29,4 +29,18 @@ public final class EncoderRegistry {
     public static String withPrefix(int index, String prefix) {
         return prefix + index;
     }
+
+    /**
+     * Opens a replaceable group under [key] and gives the value remembered in its slot (an outlined
+     * composer step; the caller closes the group). [flag] is not read.
+     */
+    public static Object remember(int key, androidx.compose.runtime.Composer composer, boolean flag) {
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** The same step under its other outlined name. */
+    public static Object restartGroupAndRemember(int key, androidx.compose.runtime.Composer composer, boolean flag) {
+        return remember(key, composer, flag);
+    }
 }
