@@ -6,4 +6,12 @@ public class D0_2 {
     }
 
     // -- members used by callers (generated from their calls) --
+    /** Material DrawerState(initialValue, confirmStateChange): the drawer's value and its change check. */
+    public Object currentValue;
+    public Object confirmStateChange;
+
+    public D0_2(F0.E0_2 initialValue, kotlin.jvm.functions.Function1 confirmStateChange) {
+        this.currentValue = initialValue;
+        this.confirmStateChange = confirmStateChange;
+    }
 }

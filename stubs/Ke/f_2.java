@@ -8,4 +8,11 @@ public class f_2 {
     }
 
     public static androidx.compose.ui.Modifier c;
+
+    /** MaterialTheme.colorScheme(composer): the theme's colours (h the one a label is drawn in). */
+    public long h;
+
+    public static Ke.f_2 b(Object composer) {
+        return new Ke.f_2();
+    }
 }

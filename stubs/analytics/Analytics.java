@@ -19,6 +19,15 @@ public class Analytics {
         this.configuration = configuration;
     }
 
+    /** The user last identified (identify(userId, traits)) and their traits; nothing is sent. */
+    public String userId;
+    public java.util.Map<String, ?> traits;
+
+    public void identify(String userId, java.util.Map<String, ?> traits) {
+        this.userId = userId;
+        this.traits = traits;
+    }
+
     public Property getProperty() {
         return property;
     }

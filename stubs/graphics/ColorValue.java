@@ -67,7 +67,16 @@ public class ColorValue {
 
     public static long value;
 
+    /** Color.Unspecified's packed value */
+    public static final long UNSPECIFIED = 16L;
+
+    /** the packed colour (ColorValue(Long) keeps it) */
+    public long packed;
+
     public ColorValue(Object p0) {
+        if (p0 instanceof Long) {
+            this.packed = (Long) p0;
+        }
     }
 
 

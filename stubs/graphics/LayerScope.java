@@ -18,5 +18,8 @@ public class LayerScope {
     public void setScaleY(Object p0) {
     }
 
+    public void setTransformOrigin(Object p0) {
+    }
+
 
 }

@@ -17,4 +17,22 @@ object UserSession {
     /** The employer benefit /me/b2b reported (null when there is none). */
     @JvmField
     var companyBenefit: util.CompanyBenefit? = null
+
+    /** What to run once the user's details are in (set by [requestMoreInfo] and [requireLogin]). */
+    @JvmField
+    var pendingAction: (() -> Unit)? = null
+
+    /**
+     * Asks the user for the account details the session lacks (the account tab, where they are
+     * entered), and keeps [onDone] to run once they are in.
+     */
+    @JvmStatic
+    fun requestMoreInfo(fragment: androidx.fragment.app.Fragment, onDone: () -> Unit) {
+        pendingAction = onDone
+        androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(2131297214)
+    }
+
+    /** With no person id the user is not signed in to the account yet: asks for the details as [requestMoreInfo]. */
+    @JvmStatic
+    fun requireLogin(fragment: androidx.fragment.app.Fragment, onDone: () -> Unit) = requestMoreInfo(fragment, onDone)
 }

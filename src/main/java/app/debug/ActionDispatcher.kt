@@ -51,7 +51,7 @@ import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountCont
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
 import common.NoBranchException
 import common.SelectionAdjustment
-import composables.ComposableBlock
+import composition.ComposableBlock
 import confirmation.ConfirmationFactory
 import contextmenu.ClassificationItem
 import contextmenu.MenuComponent
@@ -703,7 +703,7 @@ class ActionDispatcher : (Any?) -> Any? {
             0 -> {
                 val checked = p1 as Boolean
                 val entry = (second as ToggleItem).entry
-                (first as Action2).invoke(entry, checked)
+                (first as Action2<Any?, Any?, *>).invoke(entry, checked)
                 (third as MutableValue).value = checked
                 return result
             }
@@ -951,11 +951,11 @@ class ActionDispatcher : (Any?) -> Any? {
             9 -> {
                 val item = p1 as ListItem
                 if (item is AddItem) {
-                    (first as Action0).invoke()
+                    (first as Action0<*>).invoke()
                 } else if (item is EditItem) {
-                    (second as Action0).invoke()
+                    (second as Action0<*>).invoke()
                 } else if (item is ManageItem) {
-                    (third as Action0).invoke()
+                    (third as Action0<*>).invoke()
                 }
                 return result
             }

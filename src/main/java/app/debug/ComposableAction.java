@@ -12,10 +12,10 @@ import app.core.ComposeHelpers;
 public final class ComposableAction implements ih.m_2 {
    public final int label;
    public final String text;
-   public final ih.a_2 onClick;
-   public final a1.n_2 modifier;
+   public final functions.Action onClick;
+   public final uinodes.BaseModifier modifier;
 
-   public ComposableAction(String text, ih.a_2 onClick, a1.n_2 modifier, int flags, int label) {
+   public ComposableAction(String text, functions.Action onClick, uinodes.BaseModifier modifier, int flags, int label) {
       this.label = label;
       this.text = text;
       this.onClick = onClick;
@@ -25,7 +25,7 @@ public final class ComposableAction implements ih.m_2 {
    @Override
    public final Object invoke(Object p1, Object p2) {
       int variant = this.label;
-      O0.r_2 composer = (O0.r_2) p1;
+      runtime.ComposerImpl composer = (runtime.ComposerImpl) p1;
       ((Integer) p2).intValue();
       Unit result;
       switch (variant) {

@@ -42,8 +42,8 @@ public final class ComposableUpdateWrapper implements Function2 {
                     int updatedChanged = O0.b_2.D(this.changed | 1);
                     d3.I_2 navController = (d3.I_2) this.fourth;
                     int defaults1 = this.defaults;
-                    DebugSettingsUi.Screen((DebugScreenModel) this.first, (Function1) this.second, (Function1) this.third,
-                            navController, composer, updatedChanged, defaults1);
+                    DebugSettingsUi.SettingsContent((DebugFlagsState) this.first, (Function1) this.second, (Function1) this.third,
+                            navController, (runtime.Composer) composer, updatedChanged, defaults1);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -54,7 +54,7 @@ public final class ComposableUpdateWrapper implements Function2 {
                     W0.b_2 secondContent = (W0.b_2) this.second;
                     F0_2 fourthArgument = (F0_2) this.fourth;
                     int defaults1 = this.defaults;
-                    OverlayLayout.Content(firstContent, secondContent, (Modifier) this.third, fourthArgument, composer,
+                    OverlayLayout.ShowOverlay(firstContent, secondContent, (Modifier) this.third, fourthArgument, composer,
                             updatedChanged, defaults1);
                     return Unit.INSTANCE;
                 }
@@ -64,7 +64,7 @@ public final class ComposableUpdateWrapper implements Function2 {
                     int updatedChanged = O0.b_2.D(this.changed | 1);
                     W0.b_2 content = (W0.b_2) this.fourth;
                     int defaults1 = this.defaults;
-                    StatusViewsKt.StatusView((Integer) this.first, (String) this.second, (Modifier) this.third, content,
+                    StatusViewsKt.showStatusBanner((Integer) this.first, (String) this.second, (Modifier) this.third, content,
                             composer, updatedChanged, defaults1);
                     return Unit.INSTANCE;
                 }

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import state.Composer;
+import runtime.Composer;
 
 import lambdas.ComposableLambda;
 

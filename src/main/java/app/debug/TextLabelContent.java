@@ -59,7 +59,7 @@ public final class TextLabelContent implements ih.n_2 {
             Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
             Modifier modifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(a1.n_2.b,
                   1.0F), 0.0F, 8, 0.0F, 0.0F, 13), 24);
-            P2.e_2 arrangement = l0.i_2.e;
+            P2.e_2 arrangement = (P2.e_2) l0.i_2.e;
             // The start and end group calls must stay paired and in this order, or the composer's
             // slot table is corrupted.
             composer.b0(693286680);

@@ -15,6 +15,27 @@ public final class Confetti {
     public float velocityY;
     public int alpha;
 
+    public Confetti(float x, float y, float velocityX, float velocityY, float size, int color, int alpha) {
+        this.x = x;
+        this.y = y;
+        this.velocityX = velocityX;
+        this.velocityY = velocityY;
+        this.size = size;
+        this.color = color;
+        this.alpha = alpha;
+    }
+
+    /**
+     * Advances the particle by one animation frame: it moves by its velocity, falls a little
+     * faster each frame and fades out. The view's size is the area it is drawn in.
+     */
+    public final void update(int width, int height) {
+        this.x += this.velocityX;
+        this.y += this.velocityY;
+        this.velocityY += 0.3f;
+        this.alpha = Math.max(0, this.alpha - 4);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) return true;

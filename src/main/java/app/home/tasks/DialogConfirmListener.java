@@ -21,7 +21,7 @@ import app.core.BundleFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import state.Loading;
+import vehicles.state.VehicleState;
 
 import vehicles.PlanViewModel;
 import vehicles.RemoveInactiveVehicleFetcher;
@@ -50,7 +50,7 @@ public final class DialogConfirmListener implements DialogInterface.OnClickListe
                 Pair[] pairArr = new Pair[1];
                 // Builds a fresh vehicle that keeps only the old id, with empty strings and nulls
                 // for the rest, for the add or edit sheet.
-                Vehicle vehicle2 = new Vehicle(vehicle.getVehicleId(), str, null, null, null, null, null, null, null, true, str, true, null, null, null, null, null, null, null, null, null, null, str, str, str, str, false, 71299580, null);
+                Vehicle vehicle2 = new Vehicle(vehicle.getVehicleId(), str, null, null, null, null, null, null, null, true, str, true, null, null, null, null, null, null, null, null, null, null, str, str, str, str, false);
                 VehicleSheetFragment vehicleSheetFragment = new VehicleSheetFragment();
                 pairArr[0] = new Pair("VEHICLE", vehicle2);
                 Bundle arguments = BundleFactory.create(pairArr);
@@ -69,7 +69,7 @@ public final class DialogConfirmListener implements DialogInterface.OnClickListe
                 Intrinsics.checkNotNullParameter(str2, "vehicleId");
                 // Loading is shown first, then the removal runs in a coroutine tied to the view
                 // model's scope.
-                planViewModel.errorData.setValue(Loading.INSTANCE);
+                planViewModel.errorData.setValue(VehicleState.RemoveInactiveLoading.INSTANCE);
                 CoroutineBuilders.launch(o0_2.i(planViewModel), null, null, new RemoveInactiveVehicleFetcher(planViewModel, str2, null), 3);
                 return;
             default:

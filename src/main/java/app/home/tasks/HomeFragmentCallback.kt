@@ -33,7 +33,7 @@ import app.state.EmptyState as PlansFailure
 import app.state.LoadingState as PlansLoading
 import app.state.PlansMenuState as PlansState
 import app.state.SuccessState as PlansSuccess
-import promo.PromoCardView
+import app.promo.MarketingCardView as PromoCardView
 import session.PendingNavigation
 import session.UserSession
 import util.AnalyticsTracker
@@ -46,7 +46,7 @@ import app.result.state.LoadingState as VehicleCheckLoading
 import app.result.state.VehicleListState as VehicleCheckState
 import app.result.state.VehicleSuccessState as VehicleCheckSuccess
 import com.telnerio.myqq.twa.api.accountCheck.models.Vehicle
-import wallet.MembershipWalletDialog
+import app.account.calls.LocateMembershipFragment as MembershipWalletDialog
 
 /**
  * Renders one of the home screen's state streams into [fragment]; [kind] selects which stream
@@ -181,7 +181,7 @@ class HomeFragmentCallback(val fragment: HomeFragment, val kind: Int) : Function
                                 val subscriptionPlan = meResponse.subscription?.myQQShortDisplayName
                                 subscriptionPlan?.let { plan ->
                                     val purchaseViewModel = self.getPurchaseViewModel()
-                                    purchaseViewModel.setPlanDisplayName(plan)
+                                    purchaseViewModel.shortDisplayName = plan
                                 }
 
                                 val activeSubscriptionText = self.requireContext().resources.getString(R.string.editmembership)
@@ -309,7 +309,7 @@ class HomeFragmentCallback(val fragment: HomeFragment, val kind: Int) : Function
                                 self.homeViewModel.isCompMember = false
                                 // The display name is reset to "" rather than null for
                                 // non-members.
-                                self.getPurchaseViewModel().setPlanDisplayName("")
+                                self.getPurchaseViewModel().shortDisplayName = ""
                             }
 
                     // The deeplink extra is read from the activity intent on every MeSuccess

@@ -80,6 +80,9 @@ public final class HomeViewModel extends ViewModel {
     /** Whether /me says the user is a member (the home tab sets it as it renders /me). */
     public boolean isCompMember;
 
+    /** Identifies the signed-in user with analytics once (the home tab's /me render). */
+    public final util.AnalyticsTracker analyticsTracker = new util.AnalyticsTracker();
+
     public HomeViewModel() {
         // Mask 7 has bit 2 set, so the null repository argument is replaced by the registry's
         // repository at line 77.

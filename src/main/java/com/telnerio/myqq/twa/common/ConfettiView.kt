@@ -100,13 +100,13 @@ class ConfettiView(
             // Size is uniform in [3, 18) pixels.
             particles.add(
                 Confetti(
-                    x = startX,
-                    y = startY,
-                    velocityX = velocityX,
-                    velocityY = velocityY,
-                    size = Random.nextFloat() * 15 + 3,
-                    color = colors.random(),
-                    alpha = 290
+                    startX,
+                    startY,
+                    velocityX,
+                    velocityY,
+                    Random.nextFloat() * 15 + 3,
+                    colors.random(),
+                    290
                 )
             )
         }

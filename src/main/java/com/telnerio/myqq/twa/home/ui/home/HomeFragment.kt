@@ -208,6 +208,26 @@ class HomeFragment : Fragment() {
         viewLifecycleOwner.lifecycleScope.launch(block = HomeResumeCollector(this, null))
     }
 
+    /** The activity's plans view model: it keeps the account's plan name and SKU from /me. */
+    fun getPurchaseViewModel(): PlansState = moreInfoViewModel
+
+    /** Opens the single-wash plans page (the pending deep link once the user's details are in). */
+    fun showSingleWashPlansPage() {
+        val homeActivity = activity as? HomeActivity
+        findNavController().navigate(HomeToSingleWashPlansAction(homeActivity?.kioskCode ?: ""))
+    }
+
+    /** A marketing card's tap: the card's link opens in the browser; a card without one does nothing. */
+    fun onPromoClicked(promo: com.telnerio.myqq.twa.api.marketingContent.models.PromoData) {
+        if (promo.link.isBlank()) return
+        startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(promo.link)))
+    }
+
+    /** The kiosk order banner's tap: the wallet tab, which lists the account's kiosk orders. */
+    fun onKioskOrderClicked() {
+        findNavController().navigate(2131297228, null, null)
+    }
+
     fun navigateToMoreInfo() {
         preventDoubleClick(binding.moreInfoButton)
         preventDoubleClick(binding.moreInfoCard)

@@ -1,0 +1,26 @@
+package dialogs
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.fragment.app.DialogFragment
+import com.telnerio.myqq.twa.home.ui.home.WhyMyQQFragment
+
+/** The home tab's info dialog: the why-MyQQ info pager in a dialog. */
+class OptionsDialog : DialogFragment() {
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val frame = FrameLayout(requireContext())
+        frame.id = View.generateViewId()
+        return frame
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState == null) {
+            childFragmentManager.beginTransaction().add(view.id, WhyMyQQFragment()).commitNow()
+        }
+    }
+}

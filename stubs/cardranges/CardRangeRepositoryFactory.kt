@@ -1,0 +1,4 @@
+// Stands in for Stripe's CardAccountRangeRepository.Factory.
+package cardranges
+
+open class CardRangeRepositoryFactory

@@ -1,0 +1,4 @@
+// Stands in for Stripe's form data source.
+package datasources
+
+open class FormDataSource

@@ -1,0 +1,4 @@
+// Stands in for Stripe's saved-payment-method row types (ListItem) under the name items.ListItem.
+package items
+
+open class ListItem

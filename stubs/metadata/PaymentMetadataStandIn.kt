@@ -1,0 +1,4 @@
+// Stands in for Stripe's PaymentMethodMetadata (as the manage screen passes it on).
+package metadata
+
+open class PaymentMetadata

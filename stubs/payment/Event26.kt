@@ -1,0 +1,9 @@
+// Stands in for a library UI event object (R8 lost its name; it is sent, never read, in this tree)
+// that app/debug/SwitchedCallback hands to its callback: kind 26.
+package payment
+
+class Event26 private constructor() {
+    companion object {
+        @JvmField val INSTANCE = Event26()
+    }
+}
