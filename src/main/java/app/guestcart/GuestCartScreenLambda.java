@@ -37,24 +37,24 @@ public final class GuestCartScreenLambda implements ih.m_2 {
                     composer.U();
                 } else {
                     GuestCartFragment guestCartFragment = fragment;
-                    GuestCartFragmentArgs guestCartFragmentArgs = (GuestCartFragmentArgs) guestCartFragment.guestCartViewModel.getValue();
-                    String zipCodeFromArgs = ((GuestCartFragmentArgs) guestCartFragment.guestCartViewModel.getValue()).zipCode;
+                    GuestCartFragmentArgs guestCartFragmentArgs = (GuestCartFragmentArgs) guestCartFragment.args.getValue();
+                    String zipCodeFromArgs = ((GuestCartFragmentArgs) guestCartFragment.args.getValue()).zipCode;
                     // An empty zip code from the arguments counts as absent, so it never
                     // overwrites the zip already held in the UI state.
                     String zipCodeParam = zipCodeFromArgs.length() <= 0 ? null : zipCodeFromArgs;
-                    Ad.b_2 cartViewModelDelegate = guestCartFragment.cartViewModel;
+                    kotlin.Lazy cartViewModelDelegate = guestCartFragment.cartViewModel;
                     if (zipCodeParam != null) {
                         PurchaseViewModel viewModel = (PurchaseViewModel) cartViewModelDelegate.getValue();
                         s0_2 stateFlow;
                         Object current;
-                        PurchaseUiState state;
+                        GuestCartViewModelState state;
                         // compare-and-set loop: put the zip code from the arguments into the UI state
                         do {
-                            stateFlow = viewModel.uiState;
+                            stateFlow = viewModel.mutableState;
                             current = stateFlow.getValue();
-                            state = (PurchaseUiState) current;
+                            state = (GuestCartViewModelState) current;
                         } while (!stateFlow.l(current,
-                                PurchaseUiState.copy(state, false, false, false, null, zipCodeParam, null, null, 0, null, null, null, null,
+                                GuestCartViewModelState.copy(state, false, false, false, null, zipCodeParam, null, null, 0, null, null, null, null,
                                 false, false, false, false, null, null, null, null, 8388591)));
                     }
                     PurchaseViewModel viewModel = (PurchaseViewModel) cartViewModelDelegate.getValue();
@@ -62,9 +62,9 @@ public final class GuestCartScreenLambda implements ih.m_2 {
                     Object current;
                     // compare-and-set loop: put the plan from the arguments into the UI state
                     do {
-                        stateFlow = viewModel.uiState;
+                        stateFlow = viewModel.mutableState;
                     } while (!stateFlow.l(current = stateFlow.getValue(),
-                            PurchaseUiState.copy((PurchaseUiState) current, false, false, false, null, null, null, null, 0, null, null, null,
+                            GuestCartViewModelState.copy((GuestCartViewModelState) current, false, false, false, null, null, null, null, 0, null, null, null,
                             null, false, false, false, false, guestCartFragmentArgs.plan, null, null, null, 8257535)));
                     PurchaseViewModel purchaseViewModel = (PurchaseViewModel) cartViewModelDelegate.getValue();
                     // Remember block: the action lambda is rebuilt only when the fragment instance

@@ -6,10 +6,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.api.ApiRepository;
-import app.common.EncoderRegistry;
+import app.encoding.EncoderRegistry;
 import app.core2.Analytics;
-import app.core2.AnalyticsAction;
-import app.core2.AnalyticsCategory;
 import app.core2.CameraScanEvent;
 import app.core2.ScanTarget;
 import app.core2.State;
@@ -176,10 +174,10 @@ public final class PurchaseViewModel extends ViewModel {
     }
 
     public final void trackCameraScanScreen(CameraScanEvent event) {
-        AnalyticsCategory[] categories = AnalyticsCategory.$VALUES;
+        CameraScanEvent[] categories = CameraScanEvent.values();
         ScanTarget id = ScanTarget.CONFIRM_GOOGLE_PAY;
-        AnalyticsAction[] actions = AnalyticsAction.$VALUES;
-        String screenName = event.screenName;
+        ScanTarget[] actions = ScanTarget.values();
+        String screenName = event.value;
         ScreenProperty screenProperty = new ScreenProperty("camera-scan", null, null, false, screenName,
                 "", false, null, "License Plate", "Camera Scan | myQQ", "", false,
                 null, null, null, 30926, null);
@@ -187,7 +185,7 @@ public final class PurchaseViewModel extends ViewModel {
         Iterator iterator = EncoderRegistry.memberProperties(jh.A_2.a, ScreenProperty.class);
         while (iterator.hasNext()) {
             kotlin.reflect.KProperty1 prop = (kotlin.reflect.KProperty1) iterator.next();
-            AnalyticsMaps.putPropertyValue(prop, screenProperty, properties, prop.getName());
+            AnalyticsHelper.putProperty(prop, screenProperty, properties, prop.getName());
         }
         analytics.getClass();
         Analytics.trackScreen(screenName, "camera-scan", properties);

@@ -26,6 +26,6 @@ public final class StateLoadContinuation extends ContinuationImpl {
         this.label |= 0x80000000;
         // The first argument is null because a resumed call takes its inputs from this
         // continuation, not the argument.
-        return this.loader.loadAccount(null, this);
+        return this.loader.load(null, this);
     }
 }

@@ -27,6 +27,6 @@ public final class PromoContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The null argument is passed when resuming. loadAccount then works from the state saved
         // in this continuation.
-        return this.this$0.loadAccount(null, this);
+        return this.this$0.load(null, this);
     }
 }

@@ -4,12 +4,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import app.guestcart.GuestCartFragmentArgs
-import guestcart.GuestCartScreen
+import app.guestcart.GuestCartScreenLambda
 import app.guestcart.PurchaseViewModel
 
 class GuestCartFragment : Fragment() {
@@ -18,9 +19,9 @@ class GuestCartFragment : Fragment() {
      * Scoped to the grandparent fragment, so this view model outlives this fragment and is shared
      * with other fragments under that owner. It throws if either parent is missing.
      */
-    private val cartViewModel by viewModels<PurchaseViewModel>(ownerProducer = { requireParentFragment().requireParentFragment() })
+    @JvmField val cartViewModel: Lazy<PurchaseViewModel> = viewModels(ownerProducer = { requireParentFragment().requireParentFragment() })
 
-    private val args by navArgs<GuestCartFragmentArgs>()
+    @JvmField val args: Lazy<GuestCartFragmentArgs> = navArgs()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -31,7 +32,7 @@ class GuestCartFragment : Fragment() {
         // The view is built with Compose, so no layout is inflated here.
         return ComposeView(context).apply {
             setContent {
-                GuestCartScreen(cartViewModel, args)
+                GuestCartScreenLambda(this@GuestCartFragment, 1).invoke(currentComposer, 0)
             }
         }
     }
