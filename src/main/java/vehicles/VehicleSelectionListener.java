@@ -4,7 +4,7 @@ import android.widget.CompoundButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.cart.CartVehicleItem;
+import app.cart.CartVehicleInfo;
 import app.cart.ShoppingCartBottomSheet;
 import app.cart.VehicleListAdapter;
 import com.telnerio.myqq.twa.home.ui.vehicles.VehicleInfo;
@@ -97,9 +97,9 @@ public final class VehicleSelectionListener implements CompoundButton.OnCheckedC
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        CartVehicleItem item = (CartVehicleItem) obj;
-                        item.selected = index == position ? checked : false;
-                        item.enabled = true;
+                        CartVehicleInfo item = (CartVehicleInfo) obj;
+                        item.isSelected = index == position ? checked : false;
+                        item.isEnabled = true;
                         index = nextIndex;
                     }
                     shoppingCartBottomSheet.applyPromoCode(false);
@@ -115,13 +115,13 @@ public final class VehicleSelectionListener implements CompoundButton.OnCheckedC
                 // At limit value 4 every item is reset before the toggle is applied, so only the
                 // newly checked vehicle can end up selected.
                 if (shoppingCartBottomSheet.vehicleLimitReached == 4) {
-                    for (CartVehicleItem item2 : (ArrayList<CartVehicleItem>) shoppingCartBottomSheet.vehicleItems) {
-                        item2.selected = false;
-                        item2.enabled = false;
-                        item2.primary = false;
+                    for (CartVehicleInfo item2 : (ArrayList<CartVehicleInfo>) shoppingCartBottomSheet.vehicleItems) {
+                        item2.isSelected = false;
+                        item2.isEnabled = false;
+                        item2.isBaseVehicle = false;
                     }
                 }
-                ((CartVehicleItem) shoppingCartBottomSheet.vehicleItems.get(position)).selected = checked;
+                ((CartVehicleInfo) shoppingCartBottomSheet.vehicleItems.get(position)).isSelected = checked;
                 if (shoppingCartBottomSheet.orderType == Constants.OrderType.KIOSK && checked) {
                     int index2 = 0;
                     for (Object obj2 : shoppingCartBottomSheet.vehicleItems) {
@@ -130,9 +130,9 @@ public final class VehicleSelectionListener implements CompoundButton.OnCheckedC
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        CartVehicleItem item3 = (CartVehicleItem) obj2;
+                        CartVehicleInfo item3 = (CartVehicleInfo) obj2;
                         if (index2 != position) {
-                            item3.selected = false;
+                            item3.isSelected = false;
                         }
                         index2 = nextIndex2;
                     }
@@ -140,7 +140,7 @@ public final class VehicleSelectionListener implements CompoundButton.OnCheckedC
                 ArrayList list = shoppingCartBottomSheet.vehicleItems;
                 ArrayList selectedItems = new ArrayList();
                 for (Object obj3 : list) {
-                    if (((CartVehicleItem) obj3).selected) {
+                    if (((CartVehicleInfo) obj3).isSelected) {
                         selectedItems.add(obj3);
                     }
                 }
@@ -148,17 +148,17 @@ public final class VehicleSelectionListener implements CompoundButton.OnCheckedC
                 // only be toggled off while another is selected. Others stay enabled while the
                 // selection is under 5 minus the limit value, e.g. limit 2 allows 3, after which
                 // only already selected items stay enabled.
-                for (CartVehicleItem item4 : (ArrayList<CartVehicleItem>) shoppingCartBottomSheet.vehicleItems) {
+                for (CartVehicleInfo item4 : (ArrayList<CartVehicleInfo>) shoppingCartBottomSheet.vehicleItems) {
                     if (!selectedItems.isEmpty() && Intrinsics.areEqual(item4, selectedItems.get(0))) {
-                        item4.primary = true;
-                        item4.enabled = selectedItems.size() > 1;
-                        item4.selected = true;
+                        item4.isBaseVehicle = true;
+                        item4.isEnabled = selectedItems.size() > 1;
+                        item4.isSelected = true;
                     } else if (selectedItems.size() < 5 - shoppingCartBottomSheet.vehicleLimitReached) {
-                        item4.primary = false;
-                        item4.enabled = true;
+                        item4.isBaseVehicle = false;
+                        item4.isEnabled = true;
                     } else {
-                        item4.primary = false;
-                        item4.enabled = shoppingCartBottomSheet.vehicleLimitReached == 4 ? true : item4.selected;
+                        item4.isBaseVehicle = false;
+                        item4.isEnabled = shoppingCartBottomSheet.vehicleLimitReached == 4 ? true : item4.isSelected;
                     }
                 }
                 shoppingCartBottomSheet.updateVehicleLimitVisibility(selectedItems.size());
