@@ -24,7 +24,7 @@ public class Arrangements {
 
     public static java.lang.Object Top;
 
-    public static java.lang.Object center;
+    public static arrangement.BothAxesArrangement center = new arrangement.BothAxesArrangement();
 
     public static layout.HorizontalArrangement start = (layout.HorizontalArrangement) androidx.compose.ui.node.Ui.make(layout.HorizontalArrangement.class);
 

@@ -11,8 +11,9 @@ public class a_2 {
     }
 
 
-    public static java.lang.Object c(Object p0, Object p1) {
-        return null;
+    /** drawWithContent(onDraw): the modifier chain with the draw element added. */
+    public static androidx.compose.ui.Modifier c(Object p0, Object p1) {
+        return androidx.compose.ui.node.Ui.modifier(new Object[] {p0, p1});
     }
 
 

@@ -38,4 +38,9 @@ public abstract class UnitBits
         // Large ints lose precision on conversion to float, for example 16777217 becomes 16777216.
         return packFloatBits((float)n, 4294967296L);
     }
+
+    /** sp(n): the name callers use for a whole number of sp (the same packing as packIntAsFloatLow). */
+    public static final long sp(final int n) {
+        return packIntAsFloatLow(n);
+    }
 }

@@ -1,0 +1,12 @@
+// Stands in for code missing from the tree, written from the calls of app/signup/SignUpContentLambda (members it calls only): the processing screen composable shown inside AnimatedVisibility (a node of its name in the Compose stand-in's tree).
+package app.laundry;
+
+public final class ProcessingScreen {
+    private ProcessingScreen() {
+    }
+
+    public static void render(app.section.SectionData data, app.section.ResourceState resources, app.signup.SignUpScreenState state,
+            functions.Action<?> action, Object composer, int changed) {
+        androidx.compose.ui.node.Ui.call("app.laundry.ProcessingScreen.render", new Object[] {data, resources, state, action, composer, changed});
+    }
+}
