@@ -6,8 +6,7 @@ public class m_2 {
     }
 
     // -- members used by callers (generated from their calls) --
-    /** AnimationState's value state */
-    public androidx.compose.runtime.State b;
+    public O0.b0_2 b = new androidx.compose.runtime.SnapshotState(null);
 
 
 }
