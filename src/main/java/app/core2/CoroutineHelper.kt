@@ -44,6 +44,10 @@ object CoroutineHelper {
     fun isValid(token: String?): Boolean =
         !token.isNullOrEmpty() && (expiresAt == 0L || System.currentTimeMillis() < expiresAt)
 
+    /** The session for a call (app/network/SuspendFetch): the current token while valid, else a refreshed one. */
+    @JvmStatic
+    suspend fun load(): ApiResult<String> = currentSession()?.let { ApiLoading(it) } ?: refreshSession()
+
     @JvmStatic
     suspend fun refreshSession(): ApiResult<String> {
         val renew = refresher ?: return ApiError(401, "no session to refresh")

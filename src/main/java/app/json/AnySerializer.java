@@ -2,8 +2,6 @@ package app.json;
 
 import kotlinx.serialization.ContextualSerializer;
 
-import descriptors.ContextualDescriptor;
-
 import jsonimpl.DefaultJsonFormat;
 import jsonimpl.JsonFormat;
 
@@ -24,7 +22,7 @@ public final class AnySerializer implements KSerializer<Object> {
     /**
      * Descriptor built from a contextual serializer for Object with no type-argument serializers.
      */
-    public static final ContextualDescriptor descriptor = (ContextualDescriptor) new ContextualSerializer(ClassReflector.factory.getOrCreateKotlinClass(Object.class), new KSerializer[0]).descriptor;
+    public static final SerialDescriptor descriptor = new ContextualSerializer(ClassReflector.factory.getOrCreateKotlinClass(Object.class), null, new KSerializer[0]).getDescriptor();
 
     @Override
     public final Object deserialize(Decoder decoder) {

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.modules.SerialModuleImpl;
 
-import modules.ArglessContextualProvider;
+import kotlinx.serialization.modules.ContextualProvider.WithTypeArguments;
 import kotlinx.serialization.modules.ContextualProvider;
-import kotlinx.serialization.modules.SerializerAlreadyRegisteredException;
+import modules.SerializerAlreadyRegisteredException;
 
 import kotlin.reflect.KClass;
 
@@ -63,7 +63,7 @@ public final class JsonConfigurator extends Lambda implements Function1 {
                 HashMap polymorphicDefaultDeserializers = new HashMap();
                 HashMap polymorphicDefaultSerializers = new HashMap();
                 KClass kClass = ClassReflector.factory.getOrCreateKotlinClass(Object.class);
-                ArglessContextualProvider contextualSerializer = new ArglessContextualProvider(listToAny);
+                WithTypeArguments contextualSerializer = new WithTypeArguments(listToAny);
                 ContextualProvider existingProvider = (ContextualProvider) contextualSerializers.get(kClass);
                 // A different provider already registered for the same class is an error; an equal
                 // one is accepted.

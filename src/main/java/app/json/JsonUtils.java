@@ -21,7 +21,7 @@ import jsonimpl.JsonElements;
 import jsonimpl.JsonFormat;
 import jsonimpl.JsonInstance;
 
-import jsontree.JsonDecodingException;
+import kotlinx.serialization.json.JsonDecodingException;
 import jsontree.TreeJsonEncoding;
 
 import jvminternal.ClassReflector;
@@ -37,27 +37,27 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 import kotlin.reflect.KClass;
 
-import serializers.BooleanArraySerializer;
-import serializers.BooleanSerializer;
-import serializers.ByteArraySerializer;
-import serializers.ByteSerializer;
-import serializers.CharArraySerializer;
-import serializers.CharSerializer;
-import serializers.DoubleArraySerializer;
-import serializers.DoubleSerializer;
-import serializers.FloatArraySerializer;
-import serializers.FloatSerializer;
-import serializers.IntArraySerializer;
-import serializers.IntSerializer;
-import serializers.LongArraySerializer;
-import serializers.LongSerializer;
-import serializers.ShortArraySerializer;
-import serializers.ShortSerializer;
-import serializers.StringSerializer;
-import serializers.UByteSerializer;
-import serializers.UIntSerializer;
-import serializers.ULongSerializer;
-import serializers.UShortSerializer;
+import kotlinx.serialization.internal.BooleanArraySerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.ByteArraySerializer;
+import kotlinx.serialization.internal.ByteSerializer;
+import kotlinx.serialization.internal.CharArraySerializer;
+import kotlinx.serialization.internal.CharSerializer;
+import kotlinx.serialization.internal.DoubleArraySerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.FloatArraySerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.IntArraySerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongArraySerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.ShortArraySerializer;
+import kotlinx.serialization.internal.ShortSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.UByteSerializer;
+import kotlinx.serialization.internal.UIntSerializer;
+import kotlinx.serialization.internal.ULongSerializer;
+import kotlinx.serialization.internal.UShortSerializer;
 import kotlinx.serialization.internal.UnitSerializer;
 
 import kotlin.Pair;
@@ -131,7 +131,7 @@ public abstract class JsonUtils {
     public static final void putAll(JsonObjectBuilder builder, JsonObject jsonObject) {
         Intrinsics.checkNotNullParameter(jsonObject, "obj");
         // Later puts replace earlier builder entries with the same key.
-        for (Map.Entry entry : (Set<Map.Entry>) jsonObject.a.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) ((Map) jsonObject).entrySet()) {
             builder.put((String) entry.getKey(), (JsonElement) entry.getValue());
         }
     }
@@ -215,7 +215,7 @@ public abstract class JsonUtils {
             JsonArray jsonArray = (JsonArray) jsonElement;
             // Presizes the list to the array length, with 10 if the size is unknown.
             ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(jsonArray, 10));
-            for (JsonElement element : (List<JsonElement>) jsonArray.a) {
+            for (JsonElement element : (List<JsonElement>) jsonArray) {
                 arrayList.add(toAny(element));
             }
             obj = arrayList;
@@ -226,7 +226,7 @@ public abstract class JsonUtils {
 
     public static final LinkedHashMap toMap(JsonObject jsonObject) {
         Intrinsics.checkNotNullParameter(jsonObject, "<this>");
-        Map content = jsonObject.a;
+        Map content = jsonObject;
         // Keeps key order by using a LinkedHashMap sized for the entry count.
         LinkedHashMap linkedHashMap = new LinkedHashMap(MapSizes.mapCapacity(content.size()));
 
@@ -287,17 +287,17 @@ public abstract class JsonUtils {
             return new JsonArray(arrayList);
         } else if (obj instanceof Pair) {
             // Pairs become objects with "first" and "second" fields.
-            JsonElement first = toJsonElement(((Pair) obj).first);
-            JsonElement second = toJsonElement(((Pair) obj).second);
+            JsonElement first = toJsonElement(((Pair) obj).getFirst());
+            JsonElement second = toJsonElement(((Pair) obj).getSecond());
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             linkedHashMap.put("first", first);
             linkedHashMap.put("second", second);
             return new JsonObject(linkedHashMap);
         } else if (obj instanceof Triple) {
             // Triples become objects with "first", "second" and "third" fields.
-            JsonElement first = toJsonElement(((Triple) obj).first);
-            JsonElement second = toJsonElement(((Triple) obj).second);
-            JsonElement third = toJsonElement(((Triple) obj).third);
+            JsonElement first = toJsonElement(((Triple) obj).getFirst());
+            JsonElement second = toJsonElement(((Triple) obj).getSecond());
+            JsonElement third = toJsonElement(((Triple) obj).getThird());
 
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             linkedHashMap.put("first", first);
