@@ -1,6 +1,6 @@
 package app.accountdetails;
 
-import flow.ObservableState;
+import flow.ValueFlow;
 import flow.OnStartFlow;
 import flow.SharingPolicy;
 import flow.StateFlows;
@@ -23,7 +23,7 @@ import app.api.ApiRepository;
 public final class EnterAccountDetailsViewModel extends ViewModel {
     public final ApiRepository apiRepository;
     public final Gi.s0_2<EnterAccountDetailsViewModelState> state;
-    public final ObservableState uiState;
+    public final ValueFlow uiState;
 
     /**
      * The repository comes from the service locator; no injection is used.

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function1;
 import app.ui.components.ViewModelResolver;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import viewmodel.EmptyCreationExtras;
+
 
 import viewmodelcompose.LocalOwnerProvider;
 
@@ -118,8 +118,8 @@ public final class ScreenContent implements ComposableFunction {
                 }
                 // Owners that supply default extras pass them on; any other owner gets empty
                 // extras.
-                CreationExtras defaultViewModelCreationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                EnterAccountDetailsViewModel enterAccountDetailsViewModel2 = (EnterAccountDetailsViewModel) ViewModelResolver.resolve(ClassReflector.factory.classOf(EnterAccountDetailsViewModel.class), storeOwner, null, null, defaultViewModelCreationExtras, composer2);
+                CreationExtras defaultViewModelCreationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                EnterAccountDetailsViewModel enterAccountDetailsViewModel2 = (EnterAccountDetailsViewModel) ViewModelResolver.resolve(ClassReflector.factory.getOrCreateKotlinClass(EnterAccountDetailsViewModel.class), storeOwner, null, null, defaultViewModelCreationExtras, composer2);
                 LandingSheetFragment landingSheetFragment4 = this.owner;
                 // Stored on the fragment so the nested case 0 content and the fragment's callbacks
                 // see the same view model.

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that sends a LicensePlateScanViewModel built from the host's zip code to block
+ * Coroutine body that sends a ZipCodeChange built from the host's zip code to block
  * once, without suspending.
  */
 public final class GuestCartSuspendLambda extends SuspendLambda implements ih.m_2 {
@@ -43,7 +43,7 @@ public final class GuestCartSuspendLambda extends SuspendLambda implements ih.m_
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before block runs, so block only sees a success.
         ThrowOnFailure.throwOnFailure(result);
-        this.block.invoke(new LicensePlateScanViewModel(this.host.zipCode));
+        this.block.invoke(new ZipCodeChange(this.host.zipCode));
         return Unit.INSTANCE;
     }
 }

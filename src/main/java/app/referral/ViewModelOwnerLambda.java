@@ -2,7 +2,7 @@ package app.referral;
 
 import kotlin.Lazy;
 
-import viewmodel.CreationExtrasEmpty;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -40,7 +40,7 @@ public final class ViewModelOwnerLambda extends Lambda implements Action {
                 if (hasDefaultViewModelProviderFactory != null) {
                     return hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
                 }
-                creationExtrasEmpty = CreationExtrasEmpty.INSTANCE;
+                creationExtrasEmpty = CreationExtras.Empty.INSTANCE;
                 break;
             case 2:
                 return ((ViewModelStoreOwner) ((Lazy) this.ownerLazy).getValue()).getViewModelStore();
@@ -50,7 +50,7 @@ public final class ViewModelOwnerLambda extends Lambda implements Action {
                 if (hasDefaultViewModelProviderFactory2 != null) {
                     return hasDefaultViewModelProviderFactory2.getDefaultViewModelCreationExtras();
                 }
-                creationExtrasEmpty = CreationExtrasEmpty.INSTANCE;
+                creationExtrasEmpty = CreationExtras.Empty.INSTANCE;
                 break;
             case 4:
                 return ((ViewModelStoreOwner) ((Lazy) this.ownerLazy).getValue()).getViewModelStore();
@@ -60,7 +60,7 @@ public final class ViewModelOwnerLambda extends Lambda implements Action {
                 if (hasDefaultViewModelProviderFactory3 != null) {
                     return hasDefaultViewModelProviderFactory3.getDefaultViewModelCreationExtras();
                 }
-                creationExtrasEmpty = CreationExtrasEmpty.INSTANCE;
+                creationExtrasEmpty = CreationExtras.Empty.INSTANCE;
                 break;
             case 6:
                 return ((ViewModelStoreOwner) ((Lazy) this.ownerLazy).getValue()).getViewModelStore();
@@ -70,7 +70,7 @@ public final class ViewModelOwnerLambda extends Lambda implements Action {
                 if (hasDefaultViewModelProviderFactory4 != null) {
                     return hasDefaultViewModelProviderFactory4.getDefaultViewModelCreationExtras();
                 }
-                creationExtrasEmpty = CreationExtrasEmpty.INSTANCE;
+                creationExtrasEmpty = CreationExtras.Empty.INSTANCE;
                 break;
             case 8:
                 return ((ViewModelStoreOwner) ((Lazy) this.ownerLazy).getValue()).getViewModelStore();
@@ -81,7 +81,7 @@ public final class ViewModelOwnerLambda extends Lambda implements Action {
                 if (hasDefaultViewModelProviderFactory5 != null) {
                     return hasDefaultViewModelProviderFactory5.getDefaultViewModelCreationExtras();
                 }
-                creationExtrasEmpty = CreationExtrasEmpty.INSTANCE;
+                creationExtrasEmpty = CreationExtras.Empty.INSTANCE;
                 break;
         }
         return creationExtrasEmpty;

@@ -64,8 +64,8 @@ import talvevik.QuotaBottomSheet;
 import app.quadefen.QuadeFenLicensePlateViewModel;
 import app.quadefen.SingleWashBottomSheet;
 
-import extras.CreationExtras;
-import extras.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 
 import fields.ResourceArgs;
 import app.section.ResourceState;
@@ -450,10 +450,10 @@ public final class ScreenContent implements ComposableFunction {
 
             // Owners that supply default creation extras pass them on; otherwise empty extras are
             // used.
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             // The factory carries the sheet's vehicle, so the view model is created with it the
             // first time and reused from the owner's store afterwards.
-            WelvoLixViewModel viewModel = (WelvoLixViewModel)ViewModelResolver.resolve(ClassReflector.factory.kotlinClass(WelvoLixViewModel.class), owner, null, factory, extras, composer);
+            WelvoLixViewModel viewModel = (WelvoLixViewModel)ViewModelResolver.resolve(ClassReflector.factory.getOrCreateKotlinClass(WelvoLixViewModel.class), owner, null, factory, extras, composer);
             ViewModelHost.host(ComposableLambdas.composableLambda(215417849, composer, new ComposeLambda(9, viewModel, sheet)), composer, 6);
             return result;
          }
@@ -487,8 +487,8 @@ public final class ScreenContent implements ComposableFunction {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-            TalveVikViewModel viewModel = (TalveVikViewModel)ViewModelResolver.resolve(ClassReflector.factory.kotlinClass(TalveVikViewModel.class), owner, null, factory, extras, composer);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            TalveVikViewModel viewModel = (TalveVikViewModel)ViewModelResolver.resolve(ClassReflector.factory.getOrCreateKotlinClass(TalveVikViewModel.class), owner, null, factory, extras, composer);
             ViewModelHost.host(ComposableLambdas.composableLambda(-2012663977, composer, new ComposeLambda(10, viewModel, sheet)), composer, 6);
             return result;
          }
@@ -523,8 +523,8 @@ public final class ScreenContent implements ComposableFunction {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-            CancelWashViewModel viewModel = (CancelWashViewModel)ViewModelResolver.resolve(ClassReflector.factory.kotlinClass(CancelWashViewModel.class), owner, null, factory, extras, composer);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            CancelWashViewModel viewModel = (CancelWashViewModel)ViewModelResolver.resolve(ClassReflector.factory.getOrCreateKotlinClass(CancelWashViewModel.class), owner, null, factory, extras, composer);
             ViewModelHost.host(ComposableLambdas.composableLambda(-1841052090, composer, new ComposeLambda(12, viewModel, fragment)), composer, 6);
             return result;
          }
@@ -544,8 +544,8 @@ public final class ScreenContent implements ComposableFunction {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-            QuadeFenLicensePlateViewModel viewModel = (QuadeFenLicensePlateViewModel)ViewModelResolver.resolve(ClassReflector.factory.kotlinClass(QuadeFenLicensePlateViewModel.class), owner, null, factory, extras, composer);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            QuadeFenLicensePlateViewModel viewModel = (QuadeFenLicensePlateViewModel)ViewModelResolver.resolve(ClassReflector.factory.getOrCreateKotlinClass(QuadeFenLicensePlateViewModel.class), owner, null, factory, extras, composer);
             ViewModelHost.host(ComposableLambdas.composableLambda(1309362591, composer, new ComposeLambda(15, viewModel, sheet)), composer, 6);
             return result;
          }
@@ -565,8 +565,8 @@ public final class ScreenContent implements ComposableFunction {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-            TransferWashViewModel viewModel = (TransferWashViewModel)ViewModelResolver.resolve(ClassReflector.factory.kotlinClass(TransferWashViewModel.class), owner, null, factory, extras, composer);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            TransferWashViewModel viewModel = (TransferWashViewModel)ViewModelResolver.resolve(ClassReflector.factory.getOrCreateKotlinClass(TransferWashViewModel.class), owner, null, factory, extras, composer);
             ViewModelHost.host(ComposableLambdas.composableLambda(-755673493, composer, new ComposeLambda(18, viewModel, sheet)), composer, 6);
             return result;
          }
@@ -627,8 +627,8 @@ public final class ScreenContent implements ComposableFunction {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-            PromoViewModel viewModel = (PromoViewModel)ViewModelResolver.resolve(ClassReflector.factory.kotlinClass(PromoViewModel.class), owner, null, factory, extras, composer);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            PromoViewModel viewModel = (PromoViewModel)ViewModelResolver.resolve(ClassReflector.factory.getOrCreateKotlinClass(PromoViewModel.class), owner, null, factory, extras, composer);
             ViewModelHost.host(ComposableLambdas.composableLambda(1599066779, composer, new ComposeLambda(26, viewModel, fragment)), composer, 6);
             return result;
          }
@@ -715,8 +715,8 @@ public final class ScreenContent implements ComposableFunction {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-            ThankYouViewModel viewModel = (ThankYouViewModel)ViewModelResolver.resolve(ClassReflector.factory.kotlinClass(ThankYouViewModel.class), owner, null, factory, extras, composer);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ThankYouViewModel viewModel = (ThankYouViewModel)ViewModelResolver.resolve(ClassReflector.factory.getOrCreateKotlinClass(ThankYouViewModel.class), owner, null, factory, extras, composer);
             ViewModelHost.host(ComposableLambdas.composableLambda(-1568088279, composer, new DispatchingContent(7, viewModel, dialog)), composer, 6);
             return result;
          }
