@@ -40,4 +40,18 @@ public class a_2 implements IInterface {
         }
         return reply;
     }
+
+    /** obtainAndWriteInterfaceToken, under the other name callers use */
+    public android.os.Parcel l() {
+        return p();
+    }
+
+    /** transactOneway: sends the call without waiting for a reply; the data parcel is recycled */
+    public void m(android.os.Parcel data, int code) throws android.os.RemoteException {
+        try {
+            a.transact(code, data, null, IBinder.FLAG_ONEWAY);
+        } finally {
+            data.recycle();
+        }
+    }
 }

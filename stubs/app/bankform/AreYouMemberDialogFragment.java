@@ -1,6 +1,8 @@
 // Stand-in for Stripe's linked bank account of the US bank account form (its screen state's
-// linkedBankAccount: the account id, its label shown to the user, the mandate text), under the name
-// app/bankform's screen state gives it (not the app.dispatch3 dialog of the same simple name).
+// linkedBankAccount, a form field: identifier, title, text, placeholder, error, current selection,
+// whether required and whether editable), under the name app/bankform's screen state gives it
+// (not the app.dispatch3 dialog of the same simple name). app/dispatch2/SwitchLambda kind 14
+// rebuilds it with a new selection.
 package app.bankform;
 
 import android.os.Parcel;
@@ -8,24 +10,37 @@ import android.os.Parcelable;
 
 import java.util.Objects;
 
-import text.DisplayText;
+import bankform.ResultIdentifier;
 
 public final class AreYouMemberDialogFragment implements Parcelable {
-    public final String id;
-    public final DisplayText label;
-    public final DisplayText mandateText;
+    public final ResultIdentifier resultIdentifier;
+    public final String title;
+    public final String text;
+    public final String placeholder;
+    public final String errorText;
+    public final Object selection;
+    public final boolean isRequired;
+    public final boolean isEditable;
 
-    public AreYouMemberDialogFragment(String id, DisplayText label, DisplayText mandateText) {
-        this.id = id;
-        this.label = label;
-        this.mandateText = mandateText;
+    public AreYouMemberDialogFragment(ResultIdentifier resultIdentifier, String title, String text, String placeholder, String errorText,
+            Object selection, boolean isRequired, boolean isEditable) {
+        this.resultIdentifier = resultIdentifier;
+        this.title = title;
+        this.text = text;
+        this.placeholder = placeholder;
+        this.errorText = errorText;
+        this.selection = selection;
+        this.isRequired = isRequired;
+        this.isEditable = isEditable;
     }
 
     public static final Parcelable.Creator<AreYouMemberDialogFragment> CREATOR = new Parcelable.Creator<AreYouMemberDialogFragment>() {
         @Override
         public AreYouMemberDialogFragment createFromParcel(Parcel in) {
-            ClassLoader loader = AreYouMemberDialogFragment.class.getClassLoader();
-            return new AreYouMemberDialogFragment(in.readString(), (DisplayText) in.readParcelable(loader), (DisplayText) in.readParcelable(loader));
+            String id = in.readString();
+            return new AreYouMemberDialogFragment(id == null ? null : new ResultIdentifier(id), in.readString(), in.readString(),
+                    in.readString(), in.readString(), in.readValue(AreYouMemberDialogFragment.class.getClassLoader()),
+                    in.readInt() != 0, in.readInt() != 0);
         }
 
         @Override
@@ -41,25 +56,32 @@ public final class AreYouMemberDialogFragment implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(id);
-        dest.writeParcelable(label, flags);
-        dest.writeParcelable(mandateText, flags);
+        dest.writeString(resultIdentifier == null ? null : resultIdentifier.value);
+        dest.writeString(title);
+        dest.writeString(text);
+        dest.writeString(placeholder);
+        dest.writeString(errorText);
+        dest.writeValue(selection);
+        dest.writeInt(isRequired ? 1 : 0);
+        dest.writeInt(isEditable ? 1 : 0);
     }
 
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof AreYouMemberDialogFragment)) return false;
         AreYouMemberDialogFragment o = (AreYouMemberDialogFragment) other;
-        return Objects.equals(id, o.id) && Objects.equals(label, o.label) && Objects.equals(mandateText, o.mandateText);
+        return Objects.equals(resultIdentifier, o.resultIdentifier) && Objects.equals(title, o.title) && Objects.equals(text, o.text)
+                && Objects.equals(placeholder, o.placeholder) && Objects.equals(errorText, o.errorText)
+                && Objects.equals(selection, o.selection) && isRequired == o.isRequired && isEditable == o.isEditable;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, label, mandateText);
+        return Objects.hash(resultIdentifier, title, text, placeholder, errorText, selection, isRequired, isEditable);
     }
 
     @Override
     public String toString() {
-        return "LinkedBankAccount(id=" + id + ", label=" + label + ")";
+        return "LinkedBankAccount(title=" + title + ", selection=" + selection + ")";
     }
 }

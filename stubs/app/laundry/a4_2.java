@@ -1,7 +1,7 @@
 // Stands in for Play services' SafeParcelReader (R8 name app.laundry.a4_2), reading what the
 // SafeParcelWriter (l8.b4_2 / app.laundry.b4_2) writes: t = validateObjectHeader (returns the
 // object's end), f = createString, k = readBoolean, i = createTypedList, s = skipUnknownField,
-// j = ensureAtEnd.
+// j = ensureAtEnd, p = readInt, q = readLong, e = createParcelable.
 package app.laundry;
 
 import android.os.Parcel;
@@ -80,5 +80,32 @@ public final class a4_2 {
         if (parcel.dataPosition() != end) {
             throw new IllegalArgumentException("Overread allowed size end=" + end);
         }
+    }
+
+    public static int p(Parcel parcel, int header) {
+        int size = size(parcel, header);
+        if (size != 4) {
+            throw new IllegalArgumentException("Expected size 4 got " + size);
+        }
+        return parcel.readInt();
+    }
+
+    public static long q(Parcel parcel, int header) {
+        int size = size(parcel, header);
+        if (size != 8) {
+            throw new IllegalArgumentException("Expected size 8 got " + size);
+        }
+        return parcel.readLong();
+    }
+
+    public static <T extends Parcelable> T e(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        int size = size(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        T value = creator.createFromParcel(parcel);
+        parcel.setDataPosition(start + size);
+        return value;
     }
 }

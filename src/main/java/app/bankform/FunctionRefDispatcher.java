@@ -309,7 +309,7 @@ public final class FunctionRefDispatcher extends jh.j_2 implements Function1 {
                     FragmentResult fragmentResult = (FragmentResult) input;
                     CancelWashFragment receiver = (CancelWashFragment) this.receiver;
                     if (fragmentResult != null) {
-                        washnav.CancelWashNavigator holder = receiver.navigator;
+                        actions.CancelWashActions holder = receiver.getActions();
                         holder.getClass();
                         // Kiosk results go back; navigate results go to their target; any other
                         // non-null result is ignored.
@@ -567,7 +567,7 @@ public final class FunctionRefDispatcher extends jh.j_2 implements Function1 {
             case 23:
                 {
                     FragmentResult fragmentResult = (FragmentResult) input;
-                    sheets.BottomSheetBase receiver = (app.kiosk.OrderBottomSheet) this.receiver;
+                    app.kiosk.OrderBottomSheet receiver = (app.kiosk.OrderBottomSheet) this.receiver;
                     receiver.getClass();
                     Bundle bundle;
                     if (fragmentResult == null || (bundle = fragmentResult.toBundle()) == null) {

@@ -38,7 +38,7 @@ import cardwidget.VehicleViewModel;
 import cardwidget.CardInputCollector;
 
 import app.bankform.PaymentConfirmationViewModel;
-import bankform.LinkedBankAccount;
+import app.bankform.AreYouMemberDialogFragment;
 import bankform.ResultIdentifier;
 import app.bankform.BankFormScreenState;
 
@@ -498,7 +498,7 @@ public final class SwitchLambda implements ComposableFunction {
                 BankFormScreenState bankFormScreenState = (BankFormScreenState) p0;
                 boolean checked = ((Boolean) p1).booleanValue();
                 Intrinsics.checkParameter(bankFormScreenState, "state");
-                LinkedBankAccount linkedBankAccount = bankFormScreenState.linkedBankAccount;
+                AreYouMemberDialogFragment linkedBankAccount = bankFormScreenState.linkedBankAccount;
                 if (linkedBankAccount != null) {
                     selection = ((PaymentConfirmationViewModel) captured).resolveSelection(linkedBankAccount.isRequired, checked);
                 }
@@ -507,7 +507,7 @@ public final class SwitchLambda implements ComposableFunction {
                 if (linkedBankAccount != null && selection != null) {
                     ResultIdentifier resultIdentifier = linkedBankAccount.resultIdentifier;
                     Intrinsics.checkParameter(resultIdentifier, "resultIdentifier");
-                    bankFormScreenState = BankFormScreenState.copy$default(bankFormScreenState, false, new LinkedBankAccount(resultIdentifier, linkedBankAccount.title, linkedBankAccount.text, linkedBankAccount.placeholder, linkedBankAccount.errorText, selection, linkedBankAccount.isRequired, linkedBankAccount.isEditable), 23);
+                    bankFormScreenState = BankFormScreenState.copy$default(bankFormScreenState, false, new AreYouMemberDialogFragment(resultIdentifier, linkedBankAccount.title, linkedBankAccount.text, linkedBankAccount.placeholder, linkedBankAccount.errorText, selection, linkedBankAccount.isRequired, linkedBankAccount.isEditable), 23);
                 }
                 return bankFormScreenState;
             case 15:
