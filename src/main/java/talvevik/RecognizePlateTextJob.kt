@@ -13,6 +13,9 @@ class RecognizePlateTextJob(
     val viewModel: TalveVikViewModel,
     val bitmap: Bitmap,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java dispatchers build, with the (unused) continuation last. */
+    constructor(viewModel: TalveVikViewModel, bitmap: Bitmap, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, bitmap)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.mlKitRepository
         val result = repository.recognizeText(bitmap)

@@ -11,6 +11,9 @@ class ScanBarcodeJob(
     val viewModel: TalveVikViewModel,
     val bitmap: Bitmap,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java dispatchers build, with the (unused) continuation last. */
+    constructor(viewModel: TalveVikViewModel, bitmap: Bitmap, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, bitmap)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.mlKitRepository
         val result = repository.scanBarcode(bitmap)

@@ -64,6 +64,11 @@ public final class TalveVikViewModelState {
      * A set mask bit keeps the source field; a clear bit takes the argument. Bits 16, 32 and 64
      * are never read, so vehicle, quotaLeft and stateList always carry over from the source.
      */
+    /** The copy as FunctionRefDispatcher calls it: copy$default under its short name. */
+    public static TalveVikViewModelState copy(TalveVikViewModelState source, boolean loading, boolean enablePlateCameraFeatureFlag, boolean enableVinCameraFeatureFlag, ArgsNavDirections navigationEvent, String state, String scannedState, String licensePlate, String scannedLicensePlate, String vin, String scannedVin, int mask) {
+        return copy$default(source, loading, enablePlateCameraFeatureFlag, enableVinCameraFeatureFlag, navigationEvent, state, scannedState, licensePlate, scannedLicensePlate, vin, scannedVin, mask);
+    }
+
     public static TalveVikViewModelState copy$default(TalveVikViewModelState source, boolean loading, boolean enablePlateCameraFeatureFlag, boolean enableVinCameraFeatureFlag, ArgsNavDirections navigationEvent, String state, String scannedState, String licensePlate, String scannedLicensePlate, String vin, String scannedVin, int mask) {
         boolean newLoading;
         boolean newPlateFlag;

@@ -273,4 +273,17 @@ public final class PlanBottomSheetFragment extends BottomSheetDialogFragment {
         this.argument = plan;
         this.listBinding = list;
     }
+
+    /** Mode 0: the activity's PlanViewModel, held in detailBinding once the view is made. */
+    public PlanViewModel getVehiclesViewModel() {
+        return (PlanViewModel) this.detailBinding;
+    }
+
+    /**
+     * Called once a vehicle was picked and set on vehiclesData; the host observes vehiclesData and
+     * loads that vehicle's plans, so the sheet only closes.
+     */
+    public void refreshPlans() {
+        dismiss();
+    }
 }

@@ -1,5 +1,8 @@
 package app.laundry;
 
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.view.ViewGroup;
@@ -30,6 +33,7 @@ import text.CharCasing;
 import vehicles.DialogDismissListener;
 
 import com.telnerio.myqq.twa.MyQQApplication;
+import com.telnerio.myqq.twa.R;
 
 import java.io.InputStream;
 import java.nio.charset.Charset;
@@ -311,6 +315,40 @@ public abstract class AppUtils {
         childFragmentManager.e0("AreYouMemberDialogFragment", areYouMemberDialogFragment, new TaggedDispatcher(22, childFragmentManager, action));
         areYouMemberDialogFragment.n(true);
         areYouMemberDialogFragment.q(childFragmentManager, "AreYouMemberDialogFragment");
+    }
+
+    /** The one progress dialog shown while a request runs; null when none is up. */
+    public static ProgressDialog progressDialog;
+
+    public static void showProgressDialog(Activity activity) {
+        dismissProgressDialog();
+        ProgressDialog dialog = new ProgressDialog(activity);
+        dialog.setCancelable(false);
+        dialog.show();
+        progressDialog = dialog;
+    }
+
+    public static void dismissProgressDialog() {
+        ProgressDialog dialog = progressDialog;
+        progressDialog = null;
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+    }
+
+    /** Tells the user the session has expired; onDismiss runs once the dialog is closed. */
+    public static void showSessionExpiredDialog(Fragment fragment, Runnable onDismiss) {
+        Context context = fragment.getContext();
+        if (context == null) {
+            return;
+        }
+        new AlertDialog.Builder(context)
+                .setTitle(R.string.session_expired_title)
+                .setMessage(R.string.session_expired_message)
+                .setCancelable(false)
+                .setPositiveButton(R.string.ok, (dialog, which) -> dialog.dismiss())
+                .setOnDismissListener(dialog -> onDismiss.run())
+                .show();
     }
 
     // Rethrows a checked exception without declaring it.

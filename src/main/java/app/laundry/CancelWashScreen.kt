@@ -48,8 +48,8 @@ import app.theme.BrandColor
 @Composable
 fun CancelWashRoute(
     viewModel: CancelWashViewModel,
-    onNavigate: (String) -> Unit,
-    onError: (String, Exception?, String?) -> Unit,
+    onNavigate: (results.FragmentResult) -> Unit,
+    onError: (Int?, Exception?, String?) -> Unit,
     modifier: Modifier = Modifier
 ) {
     // Collection pauses while the lifecycle is below STARTED, so state changes in the background
@@ -76,7 +76,7 @@ fun CancelWashRoute(
 @Composable
 fun CancelWashContent(
     state: CancelWashUiState.Success,
-    onNavigate: (String) -> Unit,
+    onNavigate: (results.FragmentResult) -> Unit,
     onCancelWashClick: () -> Unit,
     onBackClick: () -> Unit,
     modifier: Modifier = Modifier

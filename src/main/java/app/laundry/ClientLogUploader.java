@@ -57,8 +57,8 @@ public final class ClientLogUploader implements LogSender {
       command.callback = edits;
       byte[] contents;
       try {
-         ProtoEncoderConfig.ensureInitialized();
-         ProtoEncoderConfig config = ProtoEncoderConfig.INSTANCE;
+         ProtoEncoderConfig.ensureInstance();
+         ProtoEncoderConfig config = ProtoEncoderConfig.instance;
          PayloadWriter writer = new PayloadWriter(command);
          ProtoEncoder builder = new ProtoEncoder();
          config.configure(builder);
