@@ -55,7 +55,7 @@ class ZipCodeTest {
         vm.onZipCodeChange("75001")
         ViewModelAction(vm, 0).invoke()
         settle(vm)
-        val state = vm.uiState as SuccessResult
+        val state = vm.uiState.value as SuccessResult
         assertTrue(state.showLocations)
         assertTrue(vm.state.value.getAvailablePlansResult is ApiLoading<*>)
         assertEquals(listOf("75001"), state.stores.map { (it as StoreDetails).zipCode }.distinct())

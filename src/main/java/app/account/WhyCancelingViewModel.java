@@ -6,11 +6,11 @@ import app.viewmodel.AppViewModel;
  * Each public field aliases its mutable twin, which is the same object under a second name.
  */
 public final class WhyCancelingViewModel extends AppViewModel {
-   public final androidx.lifecycle.V_2 reasonsMutable = new androidx.lifecycle.V_2();
+   public final Emitting reasonsMutable = new Emitting();
 
    public final androidx.lifecycle.V_2 reasons;
 
-   public final androidx.lifecycle.V_2 eventsMutable = new androidx.lifecycle.V_2();
+   public final Emitting eventsMutable = new Emitting();
 
    public final androidx.lifecycle.V_2 events;
 
@@ -32,5 +32,12 @@ public final class WhyCancelingViewModel extends AppViewModel {
       this.events = this.eventsMutable;
       this.submit = this.submitMutable;
       this.retention = this.retentionMutable;
+   }
+
+   /** The picked reason's live data: the reason lists emit the row tapped (it is set as the value). */
+   public static final class Emitting extends androidx.lifecycle.V_2 {
+      public final void emit(Object value) {
+         setValue(value);
+      }
    }
 }

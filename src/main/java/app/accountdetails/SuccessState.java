@@ -16,6 +16,9 @@ public final class SuccessState implements MembershipUiState {
     public final String firstName;
     public final boolean isAgeConfirmed;
     public final boolean isSaveEnabled;
+    /** isAgeConfirmed and isSaveEnabled under the names the membership screen reads. */
+    public final boolean ageConfirmed;
+    public final boolean saveEnabled;
     public final boolean loading;
     public final String lastName;
     public final NavDirections navDirections;
@@ -65,6 +68,8 @@ public final class SuccessState implements MembershipUiState {
         this.zipCode = str3;
         this.isAgeConfirmed = z2;
         this.isSaveEnabled = z3;
+        this.ageConfirmed = z2;
+        this.saveEnabled = z3;
         this.showLocateMembershipAlertDialog = z4;
         this.navDirections = navDirections;
     }

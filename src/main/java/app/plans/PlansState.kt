@@ -35,6 +35,19 @@ class PlansState : u0_2() {
     /** The short display name of the account's plan (set from /me; the plan pages compare it). */
     var shortDisplayName: String? = null
 
+    /** The SKU of the account's plan: the first subscription item's, from /me (home and wallet set it). */
+    var sku: String? = null
+
+    /** The wallet card's name for [sku]. */
+    var selectedSku: String?
+        get() = sku
+        set(value) { sku = value }
+
+    /** Readies the model for the home tab: the last plans answer is cleared, so an observer acts only on a load it asked for. */
+    fun initialize() {
+        plansState.value = null
+    }
+
     /** The account's plan: the one picked as current on the plan pages, else the plan named as the account's. */
     fun currentPlan(): Plan? = selectedPlan ?: plans.firstOrNull { it.myQQShortDisplayName == shortDisplayName }
 
@@ -62,6 +75,7 @@ class PlansState : u0_2() {
             stateHolder.value = PlansViewState.Loading
             val zip = selectedZipCode
             if (zip.isNullOrEmpty()) fetchAvailablePlans() else fetchAvailablePlansWithZipCode(zip)
+            if (plansState.value is ErrorState) retryCount++ else if (plansState.value is SuccessState) retryCount = 0
             stateHolder.value = when (val state = plansState.value) {
                 is SuccessState -> PlansViewState.Loaded(plans)
                 is LoadingState -> PlansViewState.Loading
@@ -70,6 +84,36 @@ class PlansState : u0_2() {
             }
             loadingState.value = false
         }
+    }
+
+    /** The zip codes of the account's recent wash locations; the landing page loads the plans for them. */
+    @JvmField
+    var recentWashHouses: List<String> = emptyList()
+
+    /** Loads the plans by the first of [houses] (else the zip already chosen, else the user's menu). */
+    fun loadPlans(houses: List<String>) {
+        houses.firstOrNull()?.let { selectedZipCode = it }
+        loadPlans()
+    }
+
+    /** Loads the plans again (the landing page on each new view). */
+    fun refresh() = loadPlans()
+
+    /** Plan loads that failed since the last one that went through; the landing page stops asking after 3. */
+    var retryCount = 0
+
+    /** Stops retrying: the plans screen shows the failure. */
+    fun giveUp() {
+        stateHolder.value = PlansViewState.Error(null)
+    }
+
+    /** The SKU of a plan already chosen (the landing page selects it without asking); "" when none. */
+    var planCode: String = ""
+
+    /** Selects the loaded plan whose SKU is [code]; the SKU is kept as [planCode]. */
+    fun selectPlan(code: String) {
+        planCode = code
+        plans.firstOrNull { it.base.sku == code }?.let { selectedPlan = it }
     }
 
     fun loadDefaultPlans() {

@@ -137,7 +137,7 @@ import lazyinject.InstanceProvider;
  * Multi-purpose adapter: kind picks which interface method is meaningful and what type target
  * holds; calling a method for a different kind fails with a class cast.
  */
-public final class ReferralCallbacks implements CompositionStrategy, ResultCallback, ImageReaderSource, FrameReader, SuccessHandler, ScannedCode, NavigationEvent, ValueProvider, AsyncTransform, InstanceFactory, ServiceSupplier, AccessibilityAction, MenuItem2 {
+public final class ReferralCallbacks implements CompositionStrategy, ResultCallback, ImageReaderSource, FrameReader, SuccessHandler, ScannedCode, NavigationEvent, ValueProvider, AsyncTransform, InstanceFactory, ServiceSupplier, AccessibilityAction, MenuItem2, android.widget.SearchView.OnQueryTextListener {
     public static Method cachedMethod;
     public final int kind;
     public Object target;
@@ -515,5 +515,17 @@ public final class ReferralCallbacks implements CompositionStrategy, ResultCallb
     @Override
     public final ProvidedValue provide() {
         return (ProvidedValue) ((InstanceProvider) this.target).get();
+    }
+
+    /** Kind 23: the locations search field; a submitted query is looked up on the map. */
+    @Override
+    public boolean onQueryTextSubmit(String query) {
+        ((com.telnerio.myqq.twa.home.ui.locations.LocationsFragment) this.target).searchLocation(query);
+        return false;
+    }
+
+    @Override
+    public boolean onQueryTextChange(String newText) {
+        return false;
     }
 }

@@ -11,6 +11,10 @@ import com.telnerio.myqq.twa.api.location.model.Store
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import androidx.lifecycle.viewModelScope
 import nav.Directions
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -31,7 +35,10 @@ class ZipCodeViewModel(val promo: String?, flags: Int) : u0_2() {
     )
     val state: StateFlow<ZipCodeViewModelState> = mutableState.asStateFlow()
 
-    val uiState: ZipCodeState get() = mutableState.value.toUiState()
+    /** The screen's state (LocatorScreen collects it): the view model state as ZipCodeState. */
+    @JvmField
+    val uiState: StateFlow<ZipCodeState> = mutableState.map { it.toUiState() }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, mutableState.value.toUiState())
 
     private fun update(
         loading: Boolean = mutableState.value.loading,
@@ -102,7 +109,7 @@ class ZipCodeViewModel(val promo: String?, flags: Int) : u0_2() {
 
         /** Reads the state again (the saved frame of ContinuationState re-enters here). */
         @JvmStatic
-        suspend fun refresh(viewModel: ZipCodeViewModel): ZipCodeState = viewModel.uiState
+        suspend fun refresh(viewModel: ZipCodeViewModel): ZipCodeState = viewModel.uiState.value
     }
 }
 

@@ -31,3 +31,11 @@ private suspend fun AppViewModel.accountCheckByIdCall(accountId: String) {
         stateHolder.value = AccountCheckErrorState("Something went wrong")
     }
 }
+
+/** The lookup by card id as the coroutine body LocateMembershipViewModel.locateMembership launches. */
+class AccountCheckByIdCall(
+    private val viewModel: AppViewModel,
+    private val accountId: String,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.accountCheckByIdCall(accountId)
+}

@@ -2,7 +2,11 @@ package app.account.calls;
 
 import androidx.lifecycle.V_2;
 
+import androidx.lifecycle.o0_2;
+
 import app.viewmodel.AppViewModel;
+
+import coroutines.CoroutineBuilders;
 
 /**
  * Holds the link-account state. The state stays null until the first link request starts.
@@ -14,7 +18,28 @@ public final class LocateMembershipViewModel extends AppViewModel {
     /** The account-check state (loading, then success or error). */
     public final V_2 accountCheckState = new V_2();
 
+    /** The card lookup's status: the account check's holder (stateHolder), loading until the answer comes. */
+    public final Status status = new Status(stateHolder);
+
     public LocateMembershipViewModel() {
         super(0);
+    }
+
+    /** Looks the account up by the card's payment method id; the answer lands in {@link #status}. */
+    public final void locateMembership(String paymentMethodId) {
+        CoroutineBuilders.launch(o0_2.i(this), null, null, new AccountCheckByIdCall(this, paymentMethodId), 3);
+    }
+
+    /** A live data the card callback sets with update(value). */
+    public static final class Status {
+        public final V_2 liveData;
+
+        public Status(V_2 liveData) {
+            this.liveData = liveData;
+        }
+
+        public final void update(Object value) {
+            liveData.setValue(value);
+        }
     }
 }
