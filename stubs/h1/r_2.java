@@ -36,7 +36,7 @@ public class r_2 {
 
     public static long f;
 
-    public static java.lang.Object g;
+    public static long g;
 
     public static long h;
 

@@ -11,7 +11,8 @@ public class BaseProxy {
         androidx.compose.ui.node.Ui.call("BaseProxy.obtainData", args);
         return null;
     }
-    public <T> T transact(Object... args) {
+    // transactAndReadException: a remote call may fail with RemoteException
+    public <T> T transact(Object... args) throws android.os.RemoteException {
         androidx.compose.ui.node.Ui.call("BaseProxy.transact", args);
         return null;
     }

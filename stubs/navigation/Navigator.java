@@ -4,7 +4,15 @@
 package navigation;
 
 public class Navigator extends d3.X_2 {
+    private final Object owner;
+
     public Navigator(Object... args) {
+        owner = args.length > 0 ? args[0] : null;
+    }
+
+    // The thank-you dialog's navigator: navigates its fragment's NavController to the destination id.
+    public void navigateTo(int destinationId) {
+        app.core.EventBusProvider.findNavController((androidx.fragment.app.Fragment) owner).navigate(destinationId);
     }
 
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose (runtime.MutableIntState): only the members the app calls; nothing is drawn or measured.
 package runtime;
 
-public class MutableIntState {
+public class MutableIntState extends O0.h0_2 {
     public MutableIntState() {
     }
 

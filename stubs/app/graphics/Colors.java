@@ -8,4 +8,12 @@ public class Colors {
     }
 
     public static Object DEFAULT;
+
+    // Color(argb: Long): the sRGB colour packed as Compose packs it (ARGB in the high 32 bits).
+    public static long color(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
+    // RectangleShape
+    public static final Shape rectangleShape = new Shape();
 }
