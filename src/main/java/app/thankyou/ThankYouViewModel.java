@@ -53,4 +53,25 @@ public final class ThankYouViewModel extends ViewModel {
         // state so collectors never wait on the first emission.
         this.uiState = StateFlows.stateIn(onStartFlow, o0_2.i(this), SharingPolicy.whileSubscribed(2), ((ThankYouViewModelState) this.state.getValue()).toUiState());
     }
+
+    public final void onCloseClick() {
+        navigate(HomeDestination.HOME);
+    }
+
+    /** The next page follows the label toUiState chose: vehicles for memberships and kiosk, else locations. */
+    public final void onNextPageClick() {
+        Constants.OrderType type = this.orderType;
+        boolean membership = type == Constants.OrderType.KIOSK || type == Constants.OrderType.NEW_MEMBERSHIP || type == Constants.OrderType.DOWNGRADE_MEMBERSHIP || type == Constants.OrderType.UPGRADE_SUBSCRIPTION || type == Constants.OrderType.DOWNGRADE_SUBSCRIPTION;
+        navigate(membership ? VehiclesDestination.VEHICLES : LocationsDestination.LOCATIONS);
+    }
+
+    // Mask 9 keeps loading and the result and replaces only the directions.
+    private void navigate(app.checkout.dialog.DialogDirections directions) {
+        while (true) {
+            Object value = this.state.getValue();
+            if (this.state.compareAndSet(value, ThankYouViewModelState.copy((ThankYouViewModelState) value, false, directions, null, 9))) {
+                return;
+            }
+        }
+    }
 }

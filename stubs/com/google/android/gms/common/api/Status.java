@@ -3,6 +3,9 @@ package com.google.android.gms.common.api;
 
 public final class Status {
     public static final Status f = new Status(8);
+    /** RESULT_SUCCESS (0) and RESULT_CANCELED (16). */
+    public static final Status e = new Status(0);
+    public static final Status h = new Status(16);
 
     /** Read back from a binder reply: the status code, then its message. */
     public static final android.os.Parcelable.Creator<Status> CREATOR = new android.os.Parcelable.Creator<Status>() {
