@@ -97,6 +97,11 @@ class Dispatcher(
         }
     }
 
+    /** AccessibilityNodeInfoCompat.setCollectionItemInfo: target is the node, info the kind-24 wrapper of ofCollectionItem. */
+    fun submit(info: Any?) {
+        (target as AccessibilityNodeInfo).collectionItemInfo = (info as Dispatcher?)?.target as AccessibilityNodeInfo.CollectionItemInfo?
+    }
+
     companion object {
         @JvmField
         var instance: Dispatcher? = null
