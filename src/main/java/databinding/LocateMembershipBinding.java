@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.stripe.android.view.CardInputWidget;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
@@ -16,7 +17,7 @@ import com.telnerio.myqq.twa.R;
 public final class LocateMembershipBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
     public final MaterialCardView cardEntryLayout;
-    public final View cardInputWidget;
+    public final CardInputWidget cardInputWidget;
     public final AppCompatTextView cardTab;
     public final TextInputEditText lastFourEditText;
     public final TextInputLayout lastFourInputLayout;
@@ -32,7 +33,7 @@ public final class LocateMembershipBinding implements ViewBinding, view.ui.ViewP
     public final TextInputEditText zipCodeEditText;
     public final TextInputLayout zipCodeInputLayout;
 
-    private LocateMembershipBinding(LinearLayout rootView, MaterialCardView cardEntryLayout, View cardInputWidget, AppCompatTextView cardTab, TextInputEditText lastFourEditText, TextInputLayout lastFourInputLayout, TextInputEditText licensePlateEditText, TextInputLayout licensePlateInputLayout, TextInputEditText stateEditText, TextInputLayout stateInputLayout, AppCompatButton submitButton, LinearLayout vehicleEntryLayout, AppCompatTextView vehicleTab, TextInputEditText vinEditText, TextInputLayout vinInputLayout, TextInputEditText zipCodeEditText, TextInputLayout zipCodeInputLayout) {
+    private LocateMembershipBinding(LinearLayout rootView, MaterialCardView cardEntryLayout, CardInputWidget cardInputWidget, AppCompatTextView cardTab, TextInputEditText lastFourEditText, TextInputLayout lastFourInputLayout, TextInputEditText licensePlateEditText, TextInputLayout licensePlateInputLayout, TextInputEditText stateEditText, TextInputLayout stateInputLayout, AppCompatButton submitButton, LinearLayout vehicleEntryLayout, AppCompatTextView vehicleTab, TextInputEditText vinEditText, TextInputLayout vinInputLayout, TextInputEditText zipCodeEditText, TextInputLayout zipCodeInputLayout) {
         this.rootView = rootView;
         this.cardEntryLayout = cardEntryLayout;
         this.cardInputWidget = cardInputWidget;
@@ -67,7 +68,7 @@ public final class LocateMembershipBinding implements ViewBinding, view.ui.ViewP
     public static LocateMembershipBinding bind(View rootView) {
         MaterialCardView cardEntryLayout = rootView.findViewById(R.id.cardEntryLayout);
         if (cardEntryLayout == null) throw new NullPointerException("Missing required view with ID: cardEntryLayout");
-        View cardInputWidget = rootView.findViewById(R.id.cardInputWidget);
+        CardInputWidget cardInputWidget = rootView.findViewById(R.id.cardInputWidget);
         if (cardInputWidget == null) throw new NullPointerException("Missing required view with ID: cardInputWidget");
         AppCompatTextView cardTab = rootView.findViewById(R.id.cardTab);
         if (cardTab == null) throw new NullPointerException("Missing required view with ID: cardTab");

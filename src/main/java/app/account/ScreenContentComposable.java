@@ -1,6 +1,6 @@
 package app.account;
 
-import app.core.CardComposable;
+import app.core.Images;
 import app.core.DeleteAccountKt;
 import app.core.ImageResources;
 import app.core.ResourceStrings;
@@ -74,7 +74,7 @@ public final class ScreenContentComposable implements ComposeLambda3 {
                 // The flag 432 and the trailing 120 tell the callee which arguments are supplied
                 // and which fall back to their defaults; only the painter and the modifier vary
                 // between cards.
-                CardComposable.Card(ImageResources.painterResource(2131165476, 0, composer2), null, androidx.compose.foundation.layout.c_2.c, null, null, 0.0f, null, composer2, 432, 120);
+                Images.image(ImageResources.painterResource(2131165476, 0, composer2), null, androidx.compose.foundation.layout.c_2.c, null, null, 0.0f, null, composer2, 432, 120);
                 return unit;
             case 2:
                 CardScope cardScope2 = (CardScope) obj;
@@ -85,7 +85,7 @@ public final class ScreenContentComposable implements ComposeLambda3 {
                     composer3.skipCurrentGroup();
                     return unit;
                 }
-                CardComposable.Card(ImageResources.painterResource(2131165466, 0, composer3), null, androidx.compose.foundation.layout.c_2.c, null, null, 0.0f, null, composer3, 432, 120);
+                Images.image(ImageResources.painterResource(2131165466, 0, composer3), null, androidx.compose.foundation.layout.c_2.c, null, null, 0.0f, null, composer3, 432, 120);
                 return unit;
             case 3:
                 CardScope cardScope3 = (CardScope) obj;
@@ -96,7 +96,7 @@ public final class ScreenContentComposable implements ComposeLambda3 {
                     composer4.skipCurrentGroup();
                     return unit;
                 }
-                CardComposable.Card(ImageResources.painterResource(2131165493, 0, composer4), null, androidx.compose.foundation.layout.c_2.c, null, null, 0.0f, null, composer4, 432, 120);
+                Images.image(ImageResources.painterResource(2131165493, 0, composer4), null, androidx.compose.foundation.layout.c_2.c, null, null, 0.0f, null, composer4, 432, 120);
                 return unit;
             case 4:
                 ButtonScope buttonScope2 = (ButtonScope) obj;
@@ -145,7 +145,7 @@ public final class ScreenContentComposable implements ComposeLambda3 {
                 composer6.endReplaceableGroup(false);
                 // The screen content is padded by the scaffold's insets, so it stays clear of the
                 // app bars.
-                DeleteAccountKt.DeleteAccountScreen(action, action2, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, paddingValues), composer6, 54, 0);
+                DeleteAccountKt.DeleteAccountScreen(action::invoke, action2::invoke, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, paddingValues), composer6, 54, 0);
                 return unit;
         }
     }

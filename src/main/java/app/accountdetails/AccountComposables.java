@@ -1,6 +1,6 @@
 package app.accountdetails;
 
-import composablelambda.ComposableLambda;
+import lambdas.ComposableLambda;
 
 public abstract class AccountComposables {
     /**
@@ -17,6 +17,15 @@ public abstract class AccountComposables {
     public static final ComposableLambda lambda7 = new ComposableLambda(AreYouMemberDialogFragment.lambda7Body, 1670008991, false);
     public static final ComposableLambda lambda8 = new ComposableLambda(PriceLine.lambda8Body, -576489267, false);
     public static final ComposableLambda lambda9 = new ComposableLambda(PriceLine.lambda9Body, -1328038420, false);
+
+    // The names app/core/MembershipComposables reads them by.
+    public static final ComposableLambda firstNameLabel = lambda1;
+    public static final ComposableLambda lastNameLabel = lambda2;
+    public static final ComposableLambda zipCodeLabel = lambda3;
+    public static final ComposableLambda saveButtonText = lambda4;
+    public static final ComposableLambda findMembershipButtonText = lambda5;
+    public static final ComposableLambda dialogTitle = lambda8;
+    public static final ComposableLambda dialogText = lambda9;
 
     static {
         // These two are built only for their side effects during class setup; no reference to them

@@ -18,11 +18,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.core.MembershipComposables;
 
-import app.laundry.ThemeWrapper;
+import app.laundry.LaundryTheme;
 
 import kotlin.jvm.internal.CallableReference;
 
-import composablelambda.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 import functions.Action;
 import functions.ComposableFunction;
@@ -126,7 +126,7 @@ public final class ScreenContent implements ComposableFunction {
                 landingSheetFragment4.viewModel = enterAccountDetailsViewModel2;
                 // The inner content is rebuilt as kind 0 around the same fragment; 6 is the
                 // changed mask passed to the theme wrapper.
-                ThemeWrapper.wrap(ComposableLambdas.rememberComposableLambda(-914770020, composer2, new ScreenContent(landingSheetFragment4, 0)), composer2, 6);
+                LaundryTheme.wrap(ComposableLambdas.rememberComposableLambda(-914770020, composer2, new ScreenContent(landingSheetFragment4, 0)), composer2, 6);
                 return Unit.INSTANCE;
         }
     }

@@ -14,7 +14,7 @@ import functions.Action;
  * Screen actions picked by kind: 0 submits, 1 opens locate membership, any other value applies the
  * 703 mask.
  */
-public final class ViewModelAction implements Action {
+public final class ViewModelAction implements Action, ih.a_2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ EnterAccountDetailsViewModel viewModel;
 

@@ -22,7 +22,7 @@ import summary.SummaryItem;
  * One recompose lambda serving four composables; kind picks the target and how the generic fields
  * are cast.
  */
-public final class ComposableContentWrapper implements Function2 {
+public final class ComposableContentWrapper implements Function2, kotlin.jvm.functions.Function3 {
    public final int kind;
    public final Object content;
    public final boolean flag;
@@ -37,6 +37,36 @@ public final class ComposableContentWrapper implements Function2 {
       this.modifier = modifier;
       this.startIndex = startIndex;
       this.changedBits = changedBits;
+   }
+
+   /**
+    * Kind 4: the order card's content (app/laundry/OrderScreenKt.OrderCard), the order in content.
+    */
+   public ComposableContentWrapper(int kind, Object content) {
+      this.kind = kind;
+      this.content = content;
+      this.flag = false;
+      this.modifier = null;
+      this.startIndex = 0;
+      this.changedBits = 0;
+   }
+
+   /**
+    * Kind 4 as a card's content (column scope, composer, changed): the order's date, description
+    * and total, one text each.
+    */
+   @Override
+   public final Object invoke(Object scope, Object object, Object changed) {
+      Composer it = (Composer)object;
+      if ((((Number)changed).intValue() & 17) == 16 && it.getSkipping()) {
+         it.skipToGroupEnd();
+         return Unit.INSTANCE;
+      }
+      app.screens.OrderData order = (app.screens.OrderData)this.content;
+      for (String text : new String[] {order.getDate(), order.getDescription(), order.getTotal()}) {
+         material.TextComposable.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131070);
+      }
+      return Unit.INSTANCE;
    }
 
    @Override

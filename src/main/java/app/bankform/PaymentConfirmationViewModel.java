@@ -70,8 +70,8 @@ public class PaymentConfirmationViewModel {
      * The save-for-future-use choice: a required save is always requested, otherwise the checkbox
      * decides.
      */
-    public Object resolveSelection(boolean isRequired, boolean checked) {
-        return Boolean.valueOf(isRequired || checked);
+    public selection.Selection resolveSelection(boolean isRequired, boolean checked) {
+        return new selection.Selection(isRequired || checked);
     }
 
     /** The primary button starts processing; the linked account and error are kept. */

@@ -54,7 +54,7 @@ import x1.h0_2;
 /**
  * Holds several composable lambda bodies; {@code branch} selects the one that runs.
  */
-public final class ScreenLambda implements ih.n_2 {
+public final class ScreenLambda implements ih.n_2, kotlin.jvm.functions.Function2 {
     /**
      * Selects the body that b runs: 0 to 5 pick the matching case, and any other value, including
      * 6 from the label/icon/onClick constructor, runs the default case.
@@ -95,6 +95,29 @@ public final class ScreenLambda implements ih.n_2 {
         this.primary = primary;
         this.secondary = secondary;
         this.tertiary = tertiary;
+    }
+
+    /**
+     * Restart lambdas with no captured argument (kinds 7 and 8 of app/laundry/OrderScreenKt): the
+     * changed flags are kept in primary.
+     */
+    public ScreenLambda(int changed, int branch) {
+        this.branch = branch;
+        this.primary = changed;
+        this.secondary = null;
+        this.tertiary = null;
+    }
+
+    /** A restart lambda's run (composer, changed): kind 7 reruns PlaceholderCard, kind 8 LoadingIndicator. */
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        int changed = O0.b_2.D(((Integer) this.primary) | 1);
+        if (this.branch == 7) {
+            app.laundry.OrderScreenKt.PlaceholderCard(changed, (O0.r_2) composerObject);
+        } else {
+            app.laundry.OrderScreenKt.LoadingIndicator(changed, (O0.r_2) composerObject);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

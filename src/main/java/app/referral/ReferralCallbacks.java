@@ -126,8 +126,8 @@ import scheduling.ReportSender;
 
 import settings.AppSettings;
 
-import brands.Brand;
-import brands.BrandChoice;
+import Ye.i_2;
+import Ye.c_2;
 
 import accessors.ProvidedValue;
 
@@ -396,24 +396,24 @@ public final class ReferralCallbacks implements CompositionStrategy, ResultCallb
         CardNumberEditText.f(cardNumberEditText);
         // The list size is used as the initial capacity, falling back to 10.
         ArrayList arrayList2 = new ArrayList<>(CollectionSizes.sizeOrDefault(arrayList, 10));
-        for (BrandChoice choice : (ArrayList<BrandChoice>) arrayList) {
-            arrayList2.add(choice.details.brand);
+        for (c_2 choice : (ArrayList<c_2>) arrayList) {
+            arrayList2.add(choice.c.b);
         }
         List distinctBrands = CollectionUtils.distinct(arrayList2);
         // A brand is set only when all choices agree on exactly one; otherwise it is unknown.
-        Brand brand = (Brand) CollectionUtils.singleOrNull(distinctBrands);
-        cardNumberEditText.setCardBrand$payments_core_release(brand == null ? Brand.Unknown : brand);
+        i_2 brand = (i_2) CollectionUtils.singleOrNull(distinctBrands);
+        cardNumberEditText.setCardBrand$payments_core_release(brand == null ? i_2.Unknown : brand);
         // When this flag is set, the first distinct brand becomes the implicit one and all
         // possible brands are published too.
         if (cardNumberEditText.J) {
-            Brand implicitBrand = (Brand) CollectionUtils.firstOrNull(distinctBrands);
-            cardNumberEditText.setImplicitCardBrandForCbc$payments_core_release(implicitBrand == null ? Brand.Unknown : implicitBrand);
+            i_2 implicitBrand = (i_2) CollectionUtils.firstOrNull(distinctBrands);
+            cardNumberEditText.setImplicitCardBrandForCbc$payments_core_release(implicitBrand == null ? i_2.Unknown : implicitBrand);
             ArrayList arrayList3 = new ArrayList<>(CollectionSizes.sizeOrDefault(list, 10));
             Iterator it2 = list.iterator();
             while (it2.hasNext()) {
-                arrayList3.add(((BrandChoice) it2.next()).details.brand);
+                arrayList3.add(((c_2) it2.next()).c.b);
             }
-            cardNumberEditText.setPossibleCardBrands$payments_core_release(CollectionUtils.distinct(arrayList3));
+            cardNumberEditText.setPossibleCardBrands$payments_core_release((List) CollectionUtils.distinct(arrayList3));
         }
     }
 

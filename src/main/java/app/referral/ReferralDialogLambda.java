@@ -1,6 +1,6 @@
 package app.referral;
 
-import compose.ComposeNodes;
+import runtime.ComposeNodes;
 import compose.Composer;
 
 import kotlin.jvm.internal.FunctionBase;

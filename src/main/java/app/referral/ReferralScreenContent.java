@@ -1,7 +1,7 @@
 package app.referral;
 
 import compose.Composer;
-import compose.ComposerConstants;
+import app.runtime.ComposerConstants;
 
 import kotlin.Unit;
 
@@ -42,7 +42,7 @@ public final class ReferralScreenContent implements ComposableFunction {
                 // that case, and only if the composer is skipping, the body is skipped.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ReferralProgramFragment referralProgramFragment = this.fragment;
-                    boolean enabled = (Boolean) StateCollectors.collectAsState(((ReferralProgramViewModel) referralProgramFragment.viewModel.getValue()).isEnabled, composer).getValue();
+                    boolean enabled = (Boolean) StateCollectors.collectAsState(((ReferralViewModel) referralProgramFragment.viewModel.getValue()).started, composer).getValue();
                     // The click action is remembered in its own group and rebuilt only when the
                     // fragment instance changes, so recomposition keeps the same action object.
                     composer.startReplaceGroup(1985478405);

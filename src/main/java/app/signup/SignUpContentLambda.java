@@ -179,8 +179,33 @@ public final class SignUpContentLambda implements ComposeLambda3 {
         this.callback = callback;
     }
 
+    /**
+     * The unverified-vehicles sheet's content of app/laundry/OrderScreenKt.AnimatedPanel. Its
+     * caller numbers it 5, which this class already uses for the text field's cursor, so it runs
+     * as case 7: the sheet's scope in holder, its state in state, onShowChange in action.
+     */
+    public SignUpContentLambda(Di.z_2 scope, L0.o2_2 sheetState, kotlin.jvm.functions.Function1 onShowChange, int callerKind) {
+        this.caseId = 7;
+        this.holder = scope;
+        this.state = sheetState;
+        this.action = onShowChange;
+        this.callback = null;
+    }
+
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object flags) {
+        if (this.caseId == 7) {
+            // The sheet's text and its close button; closing hands false to onShowChange.
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+            kotlin.jvm.functions.Function1 onShowChange = (kotlin.jvm.functions.Function1) this.action;
+            androidx.compose.ui.node.Ui.element(composer, "Text", "Unverified vehicles", null, null, null, null, null);
+            androidx.compose.ui.node.Ui.element(composer, "Text", "Verify your vehicles to use your membership.", null, null, null, null, null);
+            androidx.compose.ui.node.Ui.element(composer, "TextButton", "Close", null, (kotlin.jvm.functions.Function0<Unit>) () -> {
+                onShowChange.invoke(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, null, null, null);
+            return Unit.INSTANCE;
+        }
         // Any caseId other than 0 to 5 falls through to the default branch, which renders the
         // three-button card.
         switch (this.caseId) {

@@ -90,4 +90,11 @@ public class CardNumberEditText extends StripeEditText {
     public boolean isCardNumberValid() {
         return getValidatedCardNumber() != null;
     }
+
+    /**
+     * R8's static step run before the brands of a card brand choice are applied (the SDK refreshes
+     * the field's length filter there); this field has no length filter, so it does nothing.
+     */
+    public static void f(CardNumberEditText editText) {
+    }
 }
