@@ -6,7 +6,8 @@ public class Q1_2 {
     }
 
     // -- members used by callers (generated from their calls) --
-    public static java.lang.Object a;
+    /** a composition local whose default is an I0 (ComposeLambda kind 7 provides a value) */
+    public static O0.a1_2 a = new O0.a1_2<>(() -> androidx.compose.ui.node.Ui.make(F0.I0.class));
 
 
 }

@@ -367,9 +367,9 @@ public final class CallbackSwitch implements Function1 {
                 if (state != null) {
                     ConfirmAccountDeletionFragment fragment = (ConfirmAccountDeletionFragment) this.target;
                     if (state instanceof DeletionState) {
-                        ViewUtils2.show2((ProgressBar) fragment.getBinding().progressBar);
+                        ViewUtils2.show2((ProgressBar) fragment.getBinding().g);
                     } else if (state instanceof DeleteSuccessState) {
-                        ViewUtils2.hide((ProgressBar) fragment.getBinding().progressBar);
+                        ViewUtils2.hide((ProgressBar) fragment.getBinding().g);
                         if (((DeleteSuccessState) state).response.getSuccess()) {
                             AreYouMemberDialogFragment dialog = new AreYouMemberDialogFragment();
                             dialog.setCancelable(false);
@@ -381,7 +381,7 @@ public final class CallbackSwitch implements Function1 {
                             fragment.showMessage(context != null ? context.getString(2131952252) : null);
                         }
                     } else if (state instanceof ErrorState) {
-                        ViewUtils2.hide((ProgressBar) fragment.getBinding().progressBar);
+                        ViewUtils2.hide((ProgressBar) fragment.getBinding().g);
                         fragment.showMessage(((ErrorState) state).message);
                     } else {
                         if (!(state instanceof DeleteAccountUnauthorized)) {

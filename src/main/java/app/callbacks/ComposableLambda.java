@@ -49,23 +49,19 @@ import functions.ComposableFunction;
 
 import kotlin.jvm.functions.Function1;
 
-import controls.ControlState;
 
 import items.ItemContent;
 import items.ItemSource;
 import items.ScrollHost;
 
-import navigation.NavigationHandle;
 
 import style.ColorSpec;
-import style.ShapeSpec;
 
 import sheet.BottomSheetContent;
 import sheet.SheetController;
 
 import modal.ModalSheetScope;
 
-import composition.ComposableLambdaImpl;
 
 /** Restart lambdas that call a composable again with its captured arguments; {@code kind} selects the call. */
 public final class ComposableLambda implements ComposableFunction {
@@ -87,7 +83,7 @@ public final class ComposableLambda implements ComposableFunction {
      * Kind 13: replays the captured content lambda with argument and payload as its two leading
      * parameters.
      */
-    public ComposableLambda(ComposableLambdaImpl content, Object argument, Object payload, int changedFlags) {
+    public ComposableLambda(lambdas.ComposableLambda content, Object argument, Object payload, int changedFlags) {
         this.kind = 13;
         this.argument = argument;
         this.payload = payload;
@@ -99,9 +95,9 @@ public final class ComposableLambda implements ComposableFunction {
      * Kind 0. The default style read here is not kept; only modifier, value, content and flags are
      * stored.
      */
-    public ComposableLambda(Modifier modifier, CompositionValue value, ComposableLambdaImpl content, int changedFlags) {
+    public ComposableLambda(Modifier modifier, CompositionValue value, lambdas.ComposableLambda content, int changedFlags) {
         this.kind = 0;
-        ComposableLambdaImpl defaultStyle = DefaultStyles.defaultStyle;
+        lambdas.ComposableLambda defaultStyle = DefaultStyles.defaultStyle;
         this.argument = modifier;
         this.payload = value;
         this.content = content;
@@ -160,7 +156,7 @@ public final class ComposableLambda implements ComposableFunction {
      * Kind 16. Payload and argument arrive in the opposite order to the fields, matching
      * SheetBody's parameter order.
      */
-    public ComposableLambda(SheetController payload, Modifier argument, ComposableLambdaImpl content, int changedFlags) {
+    public ComposableLambda(SheetController payload, Modifier argument, lambdas.ComposableLambda content, int changedFlags) {
         this.kind = 16;
         this.argument = argument;
         this.payload = payload;
@@ -174,8 +170,8 @@ public final class ComposableLambda implements ComposableFunction {
         switch (this.kind) {
             case 0:
                 // This read of the default style is unused by the call below.
-                ComposableLambdaImpl defaultStyle = DefaultStyles.defaultStyle;
-                ContentHost.Content((Modifier) this.argument, (CompositionValue) this.payload, (ComposableLambdaImpl) this.content, (Composer) argument1, ComposeNodes.updateChangedFlags(this.changedFlags | 1));
+                lambdas.ComposableLambda defaultStyle = DefaultStyles.defaultStyle;
+                ContentHost.Content((Modifier) this.argument, (CompositionValue) this.payload, (lambdas.ComposableLambda) this.content, (Composer) argument1, ComposeNodes.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
 
             case 1:
@@ -183,15 +179,15 @@ public final class ComposableLambda implements ComposableFunction {
                 return Unit.INSTANCE;
 
             case 2:
-                SwitchRow.Content((ControlState) this.argument, (NavigationHandle) this.payload, (Function1) this.content, (Composer) argument1, ComposeNodes.updateChangedFlags(this.changedFlags | 1));
+                SwitchRow.PaddedContent((layout.PaddingValues) this.argument, (androidx.navigation.NavController) this.payload, (Function1) this.content, (Composer) argument1, ComposeNodes.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
 
             case 3:
-                ComposeRenderUtils.RenderContent((ElevationSpec) this.argument, (ShapeSpec) this.payload, (ComposableLambdaImpl) this.content, (Composer) argument1, ComposeNodes.updateChangedFlags(this.changedFlags | 1));
+                ComposeRenderUtils.renderContent((ElevationSpec) this.argument, (app.alignment.ShapeSpec) this.payload, (app.lambdas.ComposableLambda) this.content, (app.runtime.Composer) argument1, ComposeNodes.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
 
             case 4:
-                RadioRow.Content((ItemState) this.argument, (ColorSpec) this.payload, (ComposableLambdaImpl) this.content, (Composer) argument1, ComposeNodes.updateChangedFlags(this.changedFlags | 1));
+                RadioRow.Content((ItemState) this.argument, (ColorSpec) this.payload, (lambdas.ComposableLambda) this.content, (Composer) argument1, ComposeNodes.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
 
             case 5:
@@ -233,7 +229,7 @@ public final class ComposableLambda implements ComposableFunction {
             // Unlike the other branches, bit 1 is OR-ed onto the result of updateChangedFlags
             // rather than onto its input.
             case 13:
-                ((ComposableLambdaImpl) this.content)
+                ((lambdas.ComposableLambda) this.content)
                         .invoke(
                                 this.argument,
                                 this.payload,
@@ -242,7 +238,7 @@ public final class ComposableLambda implements ComposableFunction {
                 return Unit.INSTANCE;
 
             case 14:
-                ((PopupHost) this.argument).provide(this.payload, (ComposableLambdaImpl) this.content, (Composer) argument1, ComposeNodes.updateChangedFlags(this.changedFlags | 1));
+                ((PopupHost) this.argument).provide(this.payload, (lambdas.ComposableLambda) this.content, (Composer) argument1, ComposeNodes.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
 
             // Only bit 1 goes through updateChangedFlags here; the stored flags travel unchanged
@@ -260,7 +256,7 @@ public final class ComposableLambda implements ComposableFunction {
                 return Unit.INSTANCE;
 
             case 16:
-                BottomSheetContent.SheetBody((SheetController) this.payload, (Modifier) this.argument, (ComposableLambdaImpl) this.content, (Composer) argument1, ComposeNodes.updateChangedFlags(this.changedFlags | 1));
+                BottomSheetContent.SheetBody((SheetController) this.payload, (Modifier) this.argument, (lambdas.ComposableLambda) this.content, (Composer) argument1, ComposeNodes.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
 
             // As in kind 15, only the constant 1 is updated; changedFlags is an ordinary parameter
@@ -277,7 +273,7 @@ public final class ComposableLambda implements ComposableFunction {
                 return Unit.INSTANCE;
 
             case 18:
-                ((ScrollHost) this.argument).provide(this.payload, (ComposableLambdaImpl) this.content, (Composer) argument1, ComposeNodes.updateChangedFlags(this.changedFlags | 1));
+                ((ScrollHost) this.argument).provide(this.payload, (lambdas.ComposableLambda) this.content, (Composer) argument1, ComposeNodes.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
 
             case 19:

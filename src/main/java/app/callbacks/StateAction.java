@@ -97,7 +97,7 @@ public final class StateAction implements Action {
                 return Unit.INSTANCE;
 
             case 12:
-                QuadeFenLicensePlateKt.setFlagValue(this.state, false);
+                QuadeFenLicensePlateKt.setFlagValue((runtime.MutableValue) this.state, false);
                 return Unit.INSTANCE;
 
             case 13:

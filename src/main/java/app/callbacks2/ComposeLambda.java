@@ -37,7 +37,7 @@ import app.core.ListSection;
 import app.core.LocatorScreen;
 import app.core.MembershipScreenKt;
 import app.debug.FunctionAdapter;
-import app.debug.ListSectionCallback;
+import checkout.CheckoutCallbacks;
 import app.debug.ReleaseThenRunAction;
 import app.debug.SwitchedCallback;
 import app.domain.model.EventHandlerAdapter;
@@ -47,7 +47,7 @@ import app.laundry.WelvoLixScreenKt;
 import app.laundry.CancelWashScreen;
 import app.laundry.QuadeFenLicensePlateKt;
 import app.laundry.PlansContent;
-import app.laundry.ScreenTheme;
+import ui.ThemeKt;
 import app.laundry.VehicleInputScreens;
 import app.checkout.ui.PromoViewModel;
 import app.reference.NoArgReference;
@@ -77,7 +77,7 @@ import kotlin.jvm.functions.Function1;
 import app.laundry.K2_2;
 import app.laundry.i3_2;
 
-import app.ui.components.e6_2;
+import m8.e6_2;
 
 import app.quadefen.ActionDispatcher;
 import app.quadefen.QuadeFenLicensePlateViewModel;
@@ -193,7 +193,7 @@ public final class ComposeLambda implements ih.m_2 {
                         // The back dispatcher is read from the activity on every pass, but the
                         // reference bound to it is rebuilt only when h reports that the dispatcher
                         // changed.
-                        e.u_2 onBackPressedDispatcher = ((LinkActivity) second).getOnBackPressedDispatcher();
+                        androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher = ((LinkActivity) second).getOnBackPressedDispatcher();
                         composerImpl.a0(2139275748);
                         // Unlike f, h is used here and in other cases that key a remembered value
                         // on an object instance such as a fragment, sheet or dispatcher.
@@ -203,7 +203,7 @@ public final class ComposeLambda implements ih.m_2 {
                             // The final arguments give the arity and a per-site index, so this
                             // reference compares equal only to references built with the same
                             // target and values.
-                            cached = new ReferenceAdapter(0, onBackPressedDispatcher, e.u_2.class, "onBackPressed",
+                            cached = new ReferenceAdapter(0, onBackPressedDispatcher, androidx.activity.OnBackPressedDispatcher.class, "onBackPressed",
                                     "onBackPressed()V", 0, 1);
                             composerImpl.l0(cached);
                         }
@@ -232,7 +232,7 @@ public final class ComposeLambda implements ih.m_2 {
                         composerImpl.p(false);
                         // The 48 passes change flags for the second argument, the remembered
                         // action; removing or reordering arguments would make that mask wrong.
-                        ListSection.Content((ListSectionCallback) first, action, null, composerImpl, 48);
+                        ListSection.Content((CheckoutCallbacks) first, action, null, composerImpl, 48);
                     }
                     return Sg.C_2.a;
                 }
@@ -413,7 +413,7 @@ public final class ComposeLambda implements ih.m_2 {
                         kotlin.reflect.KFunction navigateReference = (kotlin.reflect.KFunction) cached;
                         composerImpl.p(false);
                         Function1 function = (Function1) navigateReference;
-                        VehicleInputScreens.TalveVikScreen((TalveVikViewModel) first, function, composerImpl, 0);
+                        VehicleInputScreens.VehicleInputScreen((TalveVikViewModel) first, function, (app.compose.runtime.Composer) composerImpl, 0);
                     }
                     return Sg.C_2.a;
                 }
@@ -617,7 +617,7 @@ public final class ComposeLambda implements ih.m_2 {
                         // The 805306416 and 508 masks encode which arguments are passed and which
                         // use their defaults, such as the nulls and false; they must change along
                         // with the argument list.
-                        ComposeSurface.Content((ih.a_2) first, modifier, false, null, null, null, content, composerImpl, 805306416, 508);
+                        ComposeSurface.buttonWithDefaults((ih.a_2) first, modifier, false, null, null, null, content, composerImpl, 805306416, 508);
                     }
                     return Sg.C_2.a;
                 }
@@ -830,7 +830,7 @@ public final class ComposeLambda implements ih.m_2 {
                         kotlin.reflect.KFunction navigateReference = (kotlin.reflect.KFunction) cached3;
                         composerImpl.p(false);
                         Function1 function = (Function1) navigateReference;
-                        LocatorScreen.Content((ZipCodeViewModel) first, onError, onBackClick, function, null, composerImpl, 0, 16);
+                        LocatorScreen.searchRoute((ZipCodeViewModel) first, onError, onBackClick, function, null, composerImpl, 0, 16);
                     }
                     return Sg.C_2.a;
                 }
@@ -851,12 +851,12 @@ public final class ComposeLambda implements ih.m_2 {
                         if (owner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
-                        Z2.c_2 extras = owner instanceof androidx.lifecycle.o_2
-                                ? ((androidx.lifecycle.o_2) owner).getDefaultViewModelCreationExtras() : Z2.a_2.b;
+                        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.o_2
+                                ? ((androidx.lifecycle.o_2) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                         ZipCodeViewModel viewModel = (ZipCodeViewModel) e6_2.a(jh.A_2.a.b(ZipCodeViewModel.class), owner, null, factory, extras, composerImpl);
                         // The created view model and the fragment are passed to a kind 24 lambda,
                         // which builds the screen's error, back and navigate handlers.
-                        ScreenTheme.Content(W0.c_2.e(-650024716, composerImpl, new ComposeLambda(24, viewModel, (ZipCodeFragment) second)), composerImpl, 6);
+                        ThemeKt.AppTheme(W0.c_2.e(-650024716, composerImpl, new ComposeLambda(24, viewModel, (ZipCodeFragment) second)), composerImpl, 6);
                     }
                     return Sg.C_2.a;
                 }

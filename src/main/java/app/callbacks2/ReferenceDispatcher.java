@@ -74,7 +74,7 @@ import com.telnerio.myqq.twa.debug.DebugFragment;
 import com.telnerio.myqq.twa.home.ui.account.WhyCancelingMembershipFragment;
 import com.telnerio.myqq.twa.home.ui.account.WhyDeletingAccountFragment;
 import com.telnerio.myqq.twa.splash.AppUpdateActivity;
-import com.telnerio.myqq.twa.util.Constants$OrderType;
+import com.telnerio.myqq.twa.util.Constants;
 import com.stripe.android.link.LinkActivity;
 import com.stripe.android.networking.PaymentAnalyticsEvent;
 import com.stripe.android.view.CardBrandView;
@@ -219,7 +219,7 @@ public final class ReferenceDispatcher extends FunctionReferenceImpl implements 
                 // fragment manager.
                 if (isAddMembership) {
                     Pair[] pairs = new Pair[1];
-                    Constants$OrderType orderType = Constants$OrderType.ADD_MEMBERSHIP;
+                    Constants.OrderType orderType = Constants.OrderType.ADD_MEMBERSHIP;
                     Intrinsics.checkNotNullParameter(orderType, "orderType");
                     ThankYouDialog thankYouDialog = new ThankYouDialog();
                     pairs[0] = new Pair("orderType", orderType);
@@ -227,7 +227,7 @@ public final class ReferenceDispatcher extends FunctionReferenceImpl implements 
                     thankYouDialog.q(fragment.getChildFragmentManager(), "ThankYouDialog");
                 } else if (Intrinsics.areEqual(navDirections, ThankYouDialogNewMembership.INSTANCE)) {
                     Pair[] pairs = new Pair[1];
-                    Constants$OrderType orderType = Constants$OrderType.NEW_MEMBERSHIP;
+                    Constants.OrderType orderType = Constants.OrderType.NEW_MEMBERSHIP;
                     Intrinsics.checkNotNullParameter(orderType, "orderType");
                     ThankYouDialog thankYouDialog = new ThankYouDialog();
                     pairs[0] = new Pair("orderType", orderType);
@@ -235,7 +235,7 @@ public final class ReferenceDispatcher extends FunctionReferenceImpl implements 
                     thankYouDialog.q(fragment.getChildFragmentManager(), "ThankYouDialog");
                 } else if (Intrinsics.areEqual(navDirections, ThankYouDialogSingleWash.INSTANCE)) {
                     Pair[] pairs = new Pair[1];
-                    Constants$OrderType orderType = Constants$OrderType.KIOSK;
+                    Constants.OrderType orderType = Constants.OrderType.KIOSK;
                     Intrinsics.checkNotNullParameter(orderType, "orderType");
                     ThankYouDialog thankYouDialog = new ThankYouDialog();
                     pairs[0] = new Pair("orderType", orderType);
@@ -244,11 +244,11 @@ public final class ReferenceDispatcher extends FunctionReferenceImpl implements 
                 } else if (Intrinsics.areEqual(navDirections, ShoppingCartBottomSheetSingleWash.INSTANCE)) {
                     // Both cart sheets start from an empty item list and a fresh ViewModelOwner,
                     // so they show only the fixed title and order type given here.
-                    DialogFragment createPlanChangeFragment = SharedHelpers.createPlanChangeFragment(new ViewModelOwner(), null, null, ListFactory.newArrayList(), "Single Wash Plan", null, false, Constants$OrderType.KIOSK, null, null, 4);
+                    DialogFragment createPlanChangeFragment = SharedHelpers.createPlanChangeFragment(new ViewModelOwner(), null, null, ListFactory.newArrayList(), "Single Wash Plan", null, false, Constants.OrderType.KIOSK, null, null, 4);
                     createPlanChangeFragment.n(true);
                     createPlanChangeFragment.q(fragment.getChildFragmentManager(), "ShoppingCartBottomSheet");
                 } else if (Intrinsics.areEqual(navDirections, ShoppingCartBottomSheetNewMembership.INSTANCE)) {
-                    DialogFragment createPlanChangeFragment = SharedHelpers.createPlanChangeFragment(new ViewModelOwner(), null, null, ListFactory.newArrayList(), "Unlimited Wash - New Membership", null, false, Constants$OrderType.NEW_MEMBERSHIP, null, null, 4);
+                    DialogFragment createPlanChangeFragment = SharedHelpers.createPlanChangeFragment(new ViewModelOwner(), null, null, ListFactory.newArrayList(), "Unlimited Wash - New Membership", null, false, Constants.OrderType.NEW_MEMBERSHIP, null, null, 4);
                     createPlanChangeFragment.n(true);
                     createPlanChangeFragment.q(fragment.getChildFragmentManager(), "ShoppingCartBottomSheet");
                 } else if (Intrinsics.areEqual(navDirections, AppUpdate.INSTANCE)) {

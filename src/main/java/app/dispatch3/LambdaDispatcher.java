@@ -475,17 +475,17 @@ public final class LambdaDispatcher implements Function1 {
                     ViewPlansParentFragment viewPlansParentFragment = (ViewPlansParentFragment) captured;
                     viewPlansParentFragment.getClass();
                     if (editVehicleState instanceof EmptyState) {
-                        ProgressBar progressBar4 = (ProgressBar) viewPlansParentFragment.getBinding().viewPlansProgressBar;
+                        ProgressBar progressBar4 = (ProgressBar) viewPlansParentFragment.getBinding().progressBar;
                         Intrinsics.checkNotNullExpressionValue(progressBar4, "viewPlansProgressBar");
                         ViewUtils2.show2(progressBar4);
                     } else if (editVehicleState instanceof SuccessState) {
                         SuccessState successState = (SuccessState) editVehicleState;
-                        ProgressBar progressBar5 = (ProgressBar) viewPlansParentFragment.getBinding().viewPlansProgressBar;
+                        ProgressBar progressBar5 = (ProgressBar) viewPlansParentFragment.getBinding().progressBar;
                         Intrinsics.checkNotNullExpressionValue(progressBar5, "viewPlansProgressBar");
                         ViewUtils2.hide(progressBar5);
                         viewPlansParentFragment.setupPager(successState.plansMenuResponse.getPlans());
                     } else if (editVehicleState instanceof ErrorState) {
-                        ProgressBar progressBar6 = (ProgressBar) viewPlansParentFragment.getBinding().viewPlansProgressBar;
+                        ProgressBar progressBar6 = (ProgressBar) viewPlansParentFragment.getBinding().progressBar;
                         Intrinsics.checkNotNullExpressionValue(progressBar6, "viewPlansProgressBar");
                         ViewUtils2.hide(progressBar6);
                         ViewUtils2.showNetworkError(viewPlansParentFragment);
