@@ -5,6 +5,11 @@ package Ad;
 import java.util.LinkedHashMap;
 
 public final class b_2 {
-    public final Object a = new LinkedHashMap<String, Object>();
-    public final Object c = new LinkedHashMap<String, Object>();
+    public Object a = new LinkedHashMap<String, Object>();
+    public Object c = new LinkedHashMap<String, Object>();
+    // (s4merged) R8 merged Stripe's fraud-detection device info into this class: app/bridge/
+    // HistoryDetailViewModel sets a..e (package, version name, time zone, screen, OS) and reads them back.
+    public Object b;
+    public Object d;
+    public Object e;
 }

@@ -5,6 +5,9 @@ package R7;
 public final class A_2 {
     public final Object client;
     public final Object request;
+    // (s4merged) R8 merged a library builder holding a HashMap (b) into this class; app/bridge/
+    // HistoryDetailViewModel copies it read-only.
+    public Object b = new java.util.HashMap<Object, Object>();
 
     public A_2(Object client, Object request) {
         this.client = client;

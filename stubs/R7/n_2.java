@@ -2,5 +2,5 @@
 package R7;
 
 public interface n_2 {
-    void H(Object client, Object source);
+    void H(Object client, Object source) throws android.os.RemoteException;
 }

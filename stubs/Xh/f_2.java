@@ -2,4 +2,24 @@
 package Xh;
 
 public class f_2 {
+    // (s4merged) the name's text, which app/bridge/HistoryDetailViewModel reads with b() (asString).
+    private final String name;
+
+    public f_2() {
+        this("");
+    }
+
+    public f_2(String name) {
+        this.name = name;
+    }
+
+    /** asString */
+    public String b() {
+        return name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for Play services' binder parcel helpers (R8 name e8.c_2): a = createTypedObject (a
-// presence flag, then the object), b = enforceNoDataAvail.
+// presence flag, then the object), b = enforceNoDataAvail, c = writeTypedObject, d = writeStrongInterface.
 package e8;
 
 import android.os.BadParcelableException;
@@ -19,5 +19,20 @@ public final class c_2 {
         if (remaining > 0) {
             throw new BadParcelableException("Parcel data not fully consumed, unread size: " + remaining);
         }
+    }
+
+    /** writeTypedObject: a presence flag, then the object */
+    public static void c(Parcel parcel, Parcelable value) {
+        if (value == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            value.writeToParcel(parcel, 0);
+        }
+    }
+
+    /** writeStrongInterface */
+    public static void d(Parcel parcel, android.os.IInterface value) {
+        parcel.writeStrongInterface(value);
     }
 }

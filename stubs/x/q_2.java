@@ -7,6 +7,10 @@ public class q_2 {
     public q_2(Object... args) {
     }
 
+    // (s4merged) an outlined StringBuilder start: the five texts appended in order.
+    public static StringBuilder h(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
     public static <T> T f(Object... args) {
         androidx.compose.ui.node.Ui.call("q_2.f", args);
         return null;

@@ -132,7 +132,7 @@ import app.section.x_2;
  * Every method casts delegate to the one type it works on, so an instance supports only the
  * methods that match what its constructor stored; any other call fails with ClassCastException.
  */
-public final class HistoryDetailViewModel implements x8.c_2, S_2, Qh.l, V8.f_2, R7.n_2, Wi.n_2, p.i_2, ae.b_2, s_2, x8.d_2 {
+public final class HistoryDetailViewModel implements x8.c_2, S_2, Qh.l, V8.f_2, R7.n_2, Wi.n_2, p.i_2, ae.b_2, s_2, x8.e_2 {
    public final Object delegate;
 
    // The kind selects which container backs this instance.
@@ -339,7 +339,7 @@ public final class HistoryDetailViewModel implements x8.c_2, S_2, Qh.l, V8.f_2, 
    }
 
    @Override
-   public void H(Object client, Object completion) {
+   public void H(Object client, Object completion) throws android.os.RemoteException {
       com.google.android.gms.common.internal.a_2 gmsClient = (W7.h_2) client;
       x8.h_2 source = (x8.h_2) completion;
       W7.f_2 callbacks = new W7.f_2(source, 1);

@@ -1,0 +1,12 @@
+// Stands in for Stripe ui-core's SimpleTextElement (identifier, controller) (R8 name app.section.K0_2), as app/bridge/HistoryDetailViewModel calls it; only the members its callers use.
+package app.section;
+
+public final class K0_2 {
+    public final J_2 a;
+    public final Object b;
+
+    public K0_2(J_2 identifier, Object controller) {
+        this.a = identifier;
+        this.b = controller;
+    }
+}

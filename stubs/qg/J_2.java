@@ -1,0 +1,13 @@
+// Stands in for Stripe ui-core's the fixed option list of a dropdown spec (R8 name qg.J_2), as app/bridge/HistoryDetailViewModel calls it; only the members its callers use.
+package qg;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class J_2 {
+    /** The fixed options of the I_2 dropdown (none known here). */
+    public static final List a = Collections.emptyList();
+
+    private J_2() {
+    }
+}
