@@ -1,7 +1,13 @@
 // Stands in for Compose (A1.p_2): only the members the app calls; nothing is drawn or measured.
 package A1;
 
-public class p_2 {
+public class p_2 implements Runnable {
+    // (s4merged) R8-merged Runnable: kind 3 is the empty block dispatched to probe a missing Main
+    // dispatcher (app/dispatch2/TaggedInvoker case 25).
+    @Override
+    public void run() {
+    }
+
     public p_2() {
     }
 

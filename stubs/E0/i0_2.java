@@ -14,15 +14,14 @@ public class i0_2 {
         return (K1.g_2) androidx.compose.ui.node.Ui.make(K1.g_2.class);
     }
 
-    public java.lang.Object m() {
+    // (s4merged) typed as app/dispatch2/TaggedInvoker reads them: m() the TextFieldValue, b the
+    // OffsetMapping, d the LegacyTextFieldState, q the dragging handle's state.
+    public P1.x_2 m() {
         return null;
     }
-
-    public java.lang.Object b;
-
-    public java.lang.Object d;
-
-    public java.lang.Object q;
+    public k3.d_2 b;
+    public app.ui.V_2 d;
+    public O0.Z0_2 q;
 
 
 }

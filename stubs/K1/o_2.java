@@ -6,8 +6,9 @@ public class o_2 {
     }
 
     // -- members used by callers (generated from their calls) --
-    public java.lang.Object b(Object p0) {
-        return null;
+    // (s4merged) getLineBottom, a float as app/dispatch2/TaggedInvoker reads it
+    public float b(Object p0) {
+        return 0f;
     }
 
     public java.lang.Object c(Object p0, Object p1) {
@@ -22,8 +23,9 @@ public class o_2 {
         return 0;
     }
 
-    public java.lang.Object f(Object p0) {
-        return null;
+    // (s4merged) getLineTop, a float as app/dispatch2/TaggedInvoker reads it
+    public float f(Object p0) {
+        return 0f;
     }
 
     public java.lang.Object g(Object p0) {

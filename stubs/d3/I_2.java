@@ -24,6 +24,9 @@ public class I_2 extends NavController {
 
     public final void r(NavDirections directions) { navigate(directions); }
 
+    // (s4merged) navigate(directions) under the name app/domain/model/EventHandlerAdapter calls (EventBusProvider.provide(fragment).post).
+    public final void post(NavDirections directions) { navigate(directions); }
+
     public final boolean u() { return navigateUp(); }
 
     /** Obfuscated popBackStack(). */

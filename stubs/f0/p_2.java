@@ -6,8 +6,12 @@ public class p_2 {
     }
 
     // -- members used by callers (generated from their calls) --
-    public java.lang.Object A0() {
-        return null;
+    // (s4merged) typed as app/domain/model/EventHandlerAdapter reads them: A0() the node's coroutine
+    // scope, D the ScatterMap of entries, q the group (when there is one).
+    private final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+
+    public kotlinx.coroutines.CoroutineScope A0() {
+        return scope;
     }
 
     public void U0() {
@@ -16,9 +20,9 @@ public class p_2 {
     public void V0() {
     }
 
-    public java.lang.Object D;
+    public a0.y_2 D;
 
-    public java.lang.Object q;
+    public j0.j_2 q;
 
 
 }

@@ -5,6 +5,11 @@ public final class ProcessingScreen {
     private ProcessingScreen() {
     }
 
+    // (s4merged) the processing screen over a screen view model, as app/dispatch2/SwitchLambda shows it.
+    public static void show(Object viewModel, Object composer, int changed) {
+        androidx.compose.ui.node.Ui.call("app.laundry.ProcessingScreen.show", new Object[] {viewModel, composer, changed});
+    }
+
     public static void render(app.section.SectionData data, app.section.ResourceState resources, app.signup.SignUpScreenState state,
             functions.Action<?> action, Object composer, int changed) {
         androidx.compose.ui.node.Ui.call("app.laundry.ProcessingScreen.render", new Object[] {data, resources, state, action, composer, changed});

@@ -17,6 +17,9 @@ import com.stripe.android.model.PaymentMethod;
 import com.stripe.android.model.PaymentMethodCreateParams;
 
 public class CardInputWidget extends LinearLayout {
+    // (s4merged) R8 names app/dispatch2/SwitchLambda reads: C the delegated-properties array, A onBehalfOf.
+    public static final kotlin.reflect.KProperty1[] C = new kotlin.reflect.KProperty1[0];
+    public String A;
     public final CardNumberEditText cardNumberEditText;
     public final ExpiryDateEditText expiryDateEditText;
     public final CvcEditText cvcEditText;

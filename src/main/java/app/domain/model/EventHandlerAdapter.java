@@ -154,6 +154,8 @@ import app.checkout.ui.ShoppingCartAction;
 import text.UiText;
 
 import app.thankyou.ThankYouDialog;
+import app.thankyou.VehiclesDestination;
+import app.thankyou.LocationsDestination;
 
 import uitext.UiTextFactory;
 
@@ -452,7 +454,7 @@ public final class EventHandlerAdapter extends jh.j_2 implements Function1 {
                             // planIndex must lie within the plans list, or get throws
                             // IndexOutOfBoundsException.
                             KioskPlan plan = (KioskPlan) response.getPlans().get(planIndex);
-                            ArrayList vehicles = CaptureFlags.vehicles;
+                            ArrayList vehicles = CaptureFlags.pending;
                             if (vehicles != null) {
                                 Object selectedVehicle = null;
                                 // The first selected vehicle wins; with no stored list or no

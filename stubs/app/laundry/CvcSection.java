@@ -1,0 +1,11 @@
+// Stands in for Stripe's add-payment-method screen composable (show) (R8 name app.laundry.CvcSection), as app/dispatch2/SwitchLambda calls it (other callers add their members); a call adds a node of its name to the Compose stand-in's tree.
+package app.laundry;
+
+public final class CvcSection {
+    private CvcSection() {
+    }
+
+    public static void show(Object viewModel, Object composer, int changed) {
+        androidx.compose.ui.node.Ui.call("app.laundry.CvcSection.show", new Object[]{viewModel, composer, changed});
+    }
+}
