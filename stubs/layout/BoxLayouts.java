@@ -6,7 +6,7 @@ public class BoxLayouts {
     }
 
     // -- members used by callers (generated from their calls) --
-    public static java.lang.Object measurePolicy(Object p0, Object p1) {
+    public static measure.LayoutPolicy measurePolicy(Object p0, Object p1) {
         return null;
     }
 

@@ -6,7 +6,7 @@ public class Typography {
     }
 
     // -- members used by callers (generated from their calls) --
-    public static java.lang.Object body;
+    public static text.FontStyle body = new text.FontStyle();
 
     public static textstyle.TextStyle bodyStyle = new textstyle.TextStyle();
 

@@ -73,8 +73,9 @@ public class ComposeNodes {
     }
 
     /** createCompositionCoroutineScope(composer) */
-    public static java.lang.Object rememberScope(Object p0) {
-        return O0.b_2.m(p0);
+    /** createCompositionCoroutineScope: a new scope on the main dispatcher (ScreenContent holds it in a ScopeHolder). */
+    public static scope.ComposerScope rememberScope(Object p0) {
+        return new scope.ComposerScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
     }
 
     public static void set(Object p0, Object p1, Object p2) {

@@ -17,6 +17,7 @@ import androidx.viewbinding.ViewBindings
 import app.core2.serializableCompat
 import app.databinding.RetentionOfferBinding
 import app.dispatch4.launchHome
+import app.dispatch4.navigator
 import app.laundry.ServiceLocator
 import app.laundry.WindowUtils
 import com.telnerio.myqq.twa.R
@@ -140,7 +141,7 @@ class ErrorDialogFragment() : DialogFragment() {
         when {
             activity is HomeActivity -> {
                 ServiceLocator.getInstance().navigator.launchHome(
-                    activity.navigationHelper.activity as HomeActivity, 0
+                    activity.deeplinkHandler.activity as HomeActivity, 0
                 )
                 k(false, false)
             }

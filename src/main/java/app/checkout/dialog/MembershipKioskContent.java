@@ -9,8 +9,8 @@ import addresses.DismissReference;
 
 import alignment.AlignmentConstants;
 import alignment.AlignmentVertical;
-import alignment.HorizontalAlignment;
-import alignment.ModifierCompanion;
+import ui.HorizontalAlignment;
+import ui.ModifierCompanion;
 
 import androidx.compose.ui.Modifier;
 import androidx.fragment.app.N0_2;
@@ -53,7 +53,6 @@ import fields.OtpElement;
 import fields.TextFields;
 
 import flows.StateFlowSnapshot;
-import flows.StateHolder;
 
 import focus.FocusHandle;
 
@@ -93,7 +92,7 @@ import measure.Materializer;
 
 import app.membership.ui.CancelWashOption;
 import app.membership.ui.TalveVikOption;
-import membership.MembershipCardViewModel;
+import app.membership.ui.MembershipCardViewModel;
 import app.membership.ui.ServiceOption;
 import app.membership.ui.TransferWashOption;
 
@@ -123,7 +122,7 @@ import scroll.ScrollController;
 import sections.FieldSpec;
 
 import app.signup.SignUpScreenState;
-import signup.SignUpStep;
+import app.signup.CartVehiclesListAdapter;
 
 import states.ActionState;
 import states.LoadedState;
@@ -243,7 +242,7 @@ public final class MembershipKioskContent implements Invokable2 {
                         NavController navController = (NavController) second;
                         ComposableLambda content = ComposableLambdas.composableLambda(-1774571606, composer,
                                 new AddressContent(navController, activity, 1));
-                        StatusBarDialog.show((AddressSheetState) first, null, onDismiss, content, composer, 3080);
+                        StatusBarDialog.StatusBarDialogContent((AddressSheetState) first, null, onDismiss, content, composer, 3080);
                     }
                     return unit;
                 }
@@ -435,7 +434,7 @@ public final class MembershipKioskContent implements Invokable2 {
                             }
                         }
                         // Keep only the options the view model currently enables.
-                        Iterable options = ServiceOption.ALL;
+                        Iterable options = ServiceOption.options;
                         ArrayList list = new ArrayList<>();
                         Iterator iterator = options.iterator();
                         MembershipCardFragment fragment;
@@ -450,7 +449,7 @@ public final class MembershipKioskContent implements Invokable2 {
                             boolean enabled;
                             // Each known option reads its own view-model flag. An option outside
                             // the three known ones throws NoWhenBranchError.
-                            if (Checks.areEqual(option, CancelWashOption.INSTANCE)) {
+                            if (Checks.areEqual(option, CancelWashOption.cancelWash)) {
                                 MembershipCardViewModel viewModel = fragment.membershipCardViewModel;
                                 // The view model is a late-set field. Reading it before assignment
                                 // throws through throwUninitialized, and the following throw null
@@ -461,16 +460,16 @@ public final class MembershipKioskContent implements Invokable2 {
                                 }
                                 // The flag is read as a plain current value at composition time.
                                 // It is not collected here.
-                                enabled = (Boolean) ((StateHolder) viewModel.showCancelWash.flow).getValue();
-                            } else if (Checks.areEqual(option, TalveVikOption.INSTANCE)) {
+                                enabled = (Boolean) viewModel.kioskCancelEnabled.getValue();
+                            } else if (Checks.areEqual(option, TalveVikOption.talveVik)) {
                                 MembershipCardViewModel viewModel = fragment.membershipCardViewModel;
                                 if (viewModel == null) {
                                     Checks.throwUninitialized("membershipCardViewModel");
                                     throw null;
                                 }
-                                enabled = (Boolean) ((StateHolder) viewModel.showTalveVik.flow).getValue();
+                                enabled = (Boolean) viewModel.kioskEditEnabled.getValue();
                             } else {
-                                if (!Checks.areEqual(option, TransferWashOption.INSTANCE)) {
+                                if (!Checks.areEqual(option, TransferWashOption.transferWash)) {
                                     throw new NoWhenBranchError(0);
                                 }
                                 MembershipCardViewModel viewModel = fragment.membershipCardViewModel;
@@ -478,7 +477,7 @@ public final class MembershipKioskContent implements Invokable2 {
                                     Checks.throwUninitialized("membershipCardViewModel");
                                     throw null;
                                 }
-                                enabled = (Boolean) ((StateHolder) viewModel.showTransferWash.flow).getValue();
+                                enabled = (Boolean) viewModel.kioskTransferEnabled.getValue();
                             }
                             // Enabled options keep the order they have in ServiceOption.ALL.
                             if (enabled) {
@@ -511,12 +510,12 @@ public final class MembershipKioskContent implements Invokable2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = androidx.compose.ui.focus.a_2.b(modifierCompanion, (FocusHandle) first);
-                        SignUpStep step = ((SignUpScreenState) second).step;
+                        CartVehiclesListAdapter step = ((SignUpScreenState) second).signUpState;
                         // One action code is used while the remaining fields are being entered,
                         // and the other at every other step.
-                        int imeAction = step == SignUpStep.InputtingRemainingFields ? 6 : 7;
+                        int imeAction = step == CartVehiclesListAdapter.InputtingRemainingFields ? 6 : 7;
                         // The field is disabled only while the email is being verified.
-                        boolean enabled = step != SignUpStep.VerifyingEmail;
+                        boolean enabled = step != CartVehiclesListAdapter.VerifyingEmail;
                         TextFields.textField((FieldController) third, enabled, imeAction, modifier, null, 0, 0, null,
                                 false, false, composer, 0, 1008);
                     }
@@ -534,11 +533,11 @@ public final class MembershipKioskContent implements Invokable2 {
                         boolean isBlank = entry.text.length() == 0;
                         SignUpScreenState screenState = (SignUpScreenState) second;
                         // The same hasMoreFields flag chooses the action code passed to the input.
-                        TextInput.show(entry, null, null, isBlank, null, screenState.hasMoreFields ? 6 : 7, composer, 70);
+                        TextInput.show(entry, null, null, isBlank, null, screenState.requiresNameCollection ? 6 : 7, composer, 70);
                         // This group is opened and closed whether or not the footer is shown,
                         // which keeps the group structure the same in both states.
                         composer.startReplaceableGroup(1675558366);
-                        if (screenState.hasMoreFields) {
+                        if (screenState.requiresNameCollection) {
                             Modifier modifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 8, 1);
                             FieldController controller = (FieldController) third;
                             TextFields.fieldFooter(modifier, controller, ComposableLambdas.composableLambda(1861049733,

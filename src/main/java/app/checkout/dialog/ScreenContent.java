@@ -43,7 +43,7 @@ import components.ViewModelHost;
 
 import core.DebugComposables;
 import app.core.DeleteAccountKt;
-import core.DimensionResources;
+import app.core.DimensionResources;
 import core.ImageComposables;
 import app.core.ImageResources;
 import app.core.MembershipComposablesKt;
@@ -81,6 +81,7 @@ import forms.FormCallback;
 import forms.LicenseFormArgs;
 
 import functions.Callback;
+import ih.a_2;
 import functions.ComposableFunction;
 import functions.ScopedContent;
 
@@ -122,12 +123,12 @@ import material.TypographyLocals;
 
 import model.VisibilityFlag;
 
-import modifiers.Alignments;
-import modifiers.ModifierCompanion;
-import modifiers.ModifierMaterializer;
+import ui.Alignments;
+import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
 
-import nav.NavController;
-import nav.Navigator;
+import androidx.navigation.NavController;
+import navigation.Navigator;
 
 import node.ComposeNodeKeys;
 import node.ComposerNodes;
@@ -140,7 +141,7 @@ import plan.ui.DispatchingContent;
 
 import progress.ProgressSource;
 
-import refs.FunctionRef;
+import app.runtime.FunctionReferenceImpl;
 
 import runtime.ApplierInfo;
 import runtime.ComposeNodes;
@@ -220,7 +221,7 @@ public final class ScreenContent implements ComposableFunction {
                composer.updateRememberedValue(navigate);
             }
 
-            FunctionRef onNavigate = (FunctionRef)navigate;
+            FunctionReferenceImpl onNavigate = (FunctionReferenceImpl)navigate;
             composer.end(false);
             DebugComposables.debugScreen(null, (Function1)onNavigate, composer, 0);
             return result;
@@ -365,7 +366,7 @@ public final class ScreenContent implements ComposableFunction {
                composer.updateRememberedValue(firstAction);
             }
 
-            Callback onFirst = (Callback)firstAction;
+            a_2 onFirst = (a_2)firstAction;
             composer.end(false);
             composer.startReplaceGroup(305999235);
             boolean changedSecond = composer.changedInstance(fragment);
@@ -375,11 +376,11 @@ public final class ScreenContent implements ComposableFunction {
                composer.updateRememberedValue(secondAction);
             }
 
-            Callback onSecond = (Callback)secondAction;
+            a_2 onSecond = (a_2)secondAction;
             composer.end(false);
             // Reads the membership info from the fragment's navigation arguments on every
             // composition.
-            MembershipComposablesKt.membershipInfo(0, composer, onFirst, onSecond, ((CurrentMembershipInfoFragmentArgs)fragment.args.getValue()).info);
+            MembershipComposablesKt.showMembershipInfo(0, composer, onFirst, onSecond, ((CurrentMembershipInfoFragmentArgs)fragment.getViewModelDelegate().getValue()).info);
             return result;
          }
          case 5: {
@@ -402,7 +403,7 @@ public final class ScreenContent implements ComposableFunction {
                composer.updateRememberedValue(firstAction);
             }
 
-            Callback onFirst = (Callback)firstAction;
+            a_2 onFirst = (a_2)firstAction;
             composer.end(false);
             composer.startReplaceGroup(-1619440181);
             boolean changedSecond = composer.changedInstance(fragment);
@@ -412,9 +413,9 @@ public final class ScreenContent implements ComposableFunction {
                composer.updateRememberedValue(secondAction);
             }
 
-            Callback onSecond = (Callback)secondAction;
+            a_2 onSecond = (a_2)secondAction;
             composer.end(false);
-            DeleteAccountKt.deleteAccount(onFirst, onSecond, null, composer, 0, 4);
+            DeleteAccountKt.DeleteAccountScreen(onFirst, onSecond, null, composer, 0, 4);
             return result;
          }
          case 6: {
@@ -439,7 +440,7 @@ public final class ScreenContent implements ComposableFunction {
             }
 
             VehicleSheetFragment sheet = (VehicleSheetFragment)this.receiver;
-            Vehicle vehicle = sheet.vehicle;
+            Vehicle vehicle = sheet.getVehicle();
             FormArgsFactory factory = new FormArgsFactory(1, vehicle);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
             // A view model cannot be resolved without a store owner, so composition stops here
@@ -478,8 +479,8 @@ public final class ScreenContent implements ComposableFunction {
             }
 
             QuotaBottomSheet sheet = (QuotaBottomSheet)this.receiver;
-            Vehicle vehicle = sheet.vehicle;
-            Integer quotaLeft = sheet.quotaLeft;
+            Vehicle vehicle = sheet.getVehicle();
+            Integer quotaLeft = sheet.getQuotaLeft();
             // Carries both the vehicle and the remaining quota into the view model factory.
             LicenseFormArgs factory = new LicenseFormArgs(2, vehicle, quotaLeft);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
@@ -558,7 +559,7 @@ public final class ScreenContent implements ComposableFunction {
             }
 
             OrderBottomSheet sheet = (OrderBottomSheet)this.receiver;
-            KioskOrder order = sheet.order;
+            KioskOrder order = sheet.getOrder();
             OrderArgs factory = new OrderArgs(order, 2);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
             if (owner == null) {
@@ -640,7 +641,7 @@ public final class ScreenContent implements ComposableFunction {
                return result;
             }
 
-            float horizontalPadding = DimensionResources.dimensionResource(2131100566, composer);
+            float horizontalPadding = DimensionResources.dimension(2131100566, composer);
             composer.startReplaceGroup(-2084001021);
             ScrollController controller = (ScrollController)this.receiver;
             // The flow is rebuilt only when the controller changes, so collectAsState keeps one
@@ -708,7 +709,7 @@ public final class ScreenContent implements ComposableFunction {
             }
 
             ThankYouDialog dialog = (ThankYouDialog)this.receiver;
-            Constants.OrderType orderType = dialog.orderType;
+            Constants.OrderType orderType = dialog.getOrderType();
             FormArgsFactory factory = new FormArgsFactory(2, orderType);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
             if (owner == null) {
@@ -729,10 +730,10 @@ public final class ScreenContent implements ComposableFunction {
             }
 
             SuccessState state = (SuccessState)this.receiver;
-            int messageRes = state.messageRes;
+            int messageRes = state.body;
             // A message resource of 0 means no message, and nothing is emitted.
             if (messageRes != 0) {
-               String messageArg = state.messageArg;
+               String messageArg = state.renewDate;
                // A null argument is formatted as an empty string so the placeholder never shows
                // the text null.
                String message = ResourceStrings.formattedString(messageRes, new Object[]{messageArg == null ? "" : messageArg}, composer);
