@@ -1,10 +1,14 @@
 // Stands in for androidx.lifecycle's SavedStateHandle internal store (R8 name Ad.b_2) as EventHandlerAdapter
-// reads it: a the saved values, c the flows kept per key.
+// reads it: a the saved values, c the flows kept per key. R8 reuses the name for a five-field record
+// that app/bridge/HistoryDetailViewModel fills (a..e, Strings there), so the fields are open.
 package Ad;
 
 import java.util.LinkedHashMap;
 
 public final class b_2 {
-    public final Object a = new LinkedHashMap<String, Object>();
-    public final Object c = new LinkedHashMap<String, Object>();
+    public Object a = new LinkedHashMap<String, Object>();
+    public Object b;
+    public Object c = new LinkedHashMap<String, Object>();
+    public Object d;
+    public Object e;
 }

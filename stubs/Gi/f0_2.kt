@@ -30,4 +30,13 @@ object f0_2 {
     @JvmStatic
     suspend fun <T> p(flow: Flow<T>, predicate: ih.m_2<*, *, *>): T =
         flow.first(Di.Blocks.valued<T, Boolean>(predicate))
+
+    /** NO_VALUE, the marker shareIn hands launchSharing when there is no initial value */
+    @JvmField
+    val a: Ii.y_2 = Ii.y_2("NO_VALUE")
+
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) */
+    @JvmStatic
+    fun <T> a(replay: Int, extraBufferCapacity: Any?, overflow: Fi.a_2): e0_2<T> =
+        e0_2(FlowSupport.sharedFlow(replay, (extraBufferCapacity as Number).toInt(), overflow))
 }

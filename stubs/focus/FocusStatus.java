@@ -6,9 +6,7 @@ public class FocusStatus {
     }
 
     // -- members used by callers (generated from their calls) --
-    public static java.lang.Object ActiveParent;
+    public static FocusStatus ActiveParent = new FocusStatus();
 
-    public static java.lang.Object Inactive;
-
-
+    public static FocusStatus Inactive = new FocusStatus();
 }

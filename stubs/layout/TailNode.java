@@ -1,7 +1,8 @@
 // Stands in for Compose (layout.TailNode): only the members the app calls; nothing is drawn or measured.
+// The tail of a node chain is a modifier node.
 package layout;
 
-public class TailNode {
+public class TailNode extends modifiers.ModifierNode {
     public TailNode() {
     }
 

@@ -10,7 +10,7 @@ import app.core2.ViewUtils2;
  * One action class for two cases, chosen by i. Case 0 only closes the owner. Any other value
  * closes it and then shows a network error on it.
  */
-public final class ActionLambda implements Action {
+public final class ActionLambda implements ih.a_2 {
     public final int i;
     public final OrderBottomSheet owner;
 

@@ -17,6 +17,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
  * screen height.
  */
 class OrderBottomSheet : BottomSheetBackgroundFragment() {
+    @JvmField
     var order: KioskOrder? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {

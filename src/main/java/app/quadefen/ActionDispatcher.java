@@ -98,17 +98,35 @@ import slots.SlotSubmitTask;
  * Bound method reference. The variant selects which call is made on receiver, and receiver has to
  * be of the type that branch casts it to.
  */
-public final class ActionDispatcher extends BoundFunctionRef implements Action {
+public final class ActionDispatcher extends BoundFunctionRef implements ih.a_2 {
     public final int variant;
+
+    /** Set by the one-argument-callback form: the sheet-dismiss action of OrderScreenKt. */
+    private final boolean dismissCallback;
 
     public ActionDispatcher(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
         super(i, i2, cls, obj, str, str2);
         this.variant = i3;
+        this.dismissCallback = false;
+    }
+
+    /**
+     * The form OrderScreenKt builds, new ActionDispatcher(17, onShowChange): invoking it tells
+     * onShowChange that the sheet is no longer shown.
+     */
+    public ActionDispatcher(int i, kotlin.jvm.functions.Function1 onShowChange) {
+        super(0, 0, kotlin.jvm.functions.Function1.class, onShowChange, "invoke", "invoke(Ljava/lang/Object;)Ljava/lang/Object;");
+        this.variant = i;
+        this.dismissCallback = true;
     }
 
     @Override
     public final Object invoke() {
         kotlin.Unit unit = UnitValue.INSTANCE;
+        if (this.dismissCallback) {
+            ((kotlin.jvm.functions.Function1) this.receiver).invoke(Boolean.FALSE);
+            return unit;
+        }
         switch (this.variant) {
             case 0:
                 QuadeFenLicensePlateViewModel quadeFenLicensePlateViewModel = (QuadeFenLicensePlateViewModel) this.receiver;

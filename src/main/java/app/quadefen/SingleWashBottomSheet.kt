@@ -13,7 +13,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 class SingleWashBottomSheet : BottomSheetDialogFragment() {
 
-    private var order: KioskOrder? = null
+    @JvmField
+    var order: KioskOrder? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

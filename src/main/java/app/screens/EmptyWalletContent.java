@@ -5,8 +5,8 @@ import L0.P0_2;
 
 import Sg.C_2;
 
-import app.core.q5;
-import app.core.u5_2;
+import k8.q5;
+import k8.u5_2;
 
 /**
  * Draws the empty-wallet icon at 16 with a fixed tint.

@@ -59,11 +59,11 @@ class OrderSearchRepository(private val apiRepository: ApiRepository) {
                         // When orderId is null the id is a random UUID, so it differs on every
                         // load.
                         OrderRecord(
-                            uuid = id,
-                            dateCreated = dateShown,
-                            description = description,
-                            price = priceShown,
-                            sourceOrder = order,
+                            id,
+                            dateShown,
+                            description,
+                            priceShown,
+                            order,
                         )
                     }
 

@@ -28,7 +28,7 @@ import i3.t0_2;
 
 import java.util.ArrayList;
 
-import app.core.u5_2;
+import k8.u5_2;
 
 import kotlin.jvm.functions.Function1;
 

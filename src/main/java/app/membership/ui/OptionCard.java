@@ -22,7 +22,7 @@ import java.util.Collection;
 import java.util.List;
 
 import app.core.l6_2;
-import app.core.u5_2;
+import k8.u5_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

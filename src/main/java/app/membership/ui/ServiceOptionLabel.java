@@ -3,8 +3,8 @@ package app.membership.ui;
 import L0.D2_2;
 import L0.P0_2;
 
-import app.core.q5;
-import app.core.u5_2;
+import k8.q5;
+import k8.u5_2;
 
 import kotlin.Unit;
 
