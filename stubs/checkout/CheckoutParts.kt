@@ -3,7 +3,18 @@
 // callback adapter (kind 5) and the merged callbacks object (kind 8).
 package checkout
 
-open class CheckoutViewModel(@JvmField val confirmationHandler: Any? = null) : androidx.lifecycle.ViewModel()
+open class CheckoutViewModel(@JvmField val confirmationHandler: Any? = null) : androidx.lifecycle.ViewModel() {
+    /** The last view event the screen sent (Stripe handles it in its own UI, which does not run here). */
+    @JvmField var lastEvent: CheckoutEvent? = null
+
+    /** A view event of the embedded checkout screen (FunctionRefDispatcher case 9 sends them). */
+    open fun onEvent(event: CheckoutEvent) {
+        lastEvent = event
+    }
+}
+
+/** Stands in for a Stripe embedded-checkout view event. */
+open class CheckoutEvent
 
 class InstantDebitsResultRef(
     arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, kind: Int,

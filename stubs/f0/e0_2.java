@@ -6,4 +6,8 @@ public class e0_2 {
     }
 
     // -- members used by callers (generated from their calls) --
+    /** rememberUpdatedInstance(interactionSource, composer): the indication's instance for the source. */
+    public f0.f0_2 a(Object interactionSource, Object composer) {
+        return new f0.f0_2();
+    }
 }

@@ -9,4 +9,9 @@ public final class b_2 {
     public static void c(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** checkNotNull's failure: throws IllegalStateException with the message. */
+    public static void d(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,14 +1,11 @@
-// Stands in for Compose (lazy.ItemFactory): only the members the app calls; nothing is drawn or measured.
+// Stands in for Compose's LazyLayoutItemContentFactory (lazy.ItemFactory): the item provider and the
+// saveable state holder its items are composed with.
 package lazy;
 
 public class ItemFactory {
     public ItemFactory() {
     }
 
-    // -- members used by callers (generated from their calls) --
-    public java.lang.Object itemProvider;
-
+    public kotlin.jvm.functions.Function0<Object> itemProvider;
     public java.lang.Object stateHolder;
-
-
 }

@@ -1,23 +1,21 @@
-// Stands in for Compose (lazy.ScrollState): only the members the app calls; nothing is drawn or measured.
+// Stands in for Compose's LazyLayoutItemProvider (lazy.ScrollState): the items' count and keys.
 package lazy;
 
 public class ScrollState {
     public ScrollState() {
     }
 
-    // -- members used by callers (generated from their calls) --
-    public java.lang.Object indexOf(Object p0) {
-        return null;
+    public final java.util.List<Object> keys = new java.util.ArrayList<>();
+
+    public int indexOf(Object key) {
+        return keys.indexOf(key);
     }
 
-
-    public boolean itemCount() {
-        return false;
+    public int itemCount() {
+        return keys.size();
     }
 
-    public java.lang.Object keyAt(Object p0) {
-        return null;
+    public java.lang.Object keyAt(int index) {
+        return keys.get(index);
     }
-
-
 }

@@ -6,7 +6,7 @@ public class ThemeTypography {
     }
 
     // -- members used by callers (generated from their calls) --
-    public static java.lang.Object cardTextStyle;
+    public static textstyle.TextStyle cardTextStyle = new textstyle.TextStyle();
 
 
 }

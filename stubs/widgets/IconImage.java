@@ -11,4 +11,10 @@ public class IconImage {
         androidx.compose.ui.node.Ui.call("IconImage.draw", args);
         return null;
     }
+
+    /** Icon(painter or vector, description, modifier, tint ...): an Icon node. */
+    public static <T> T icon(Object... args) {
+        androidx.compose.ui.node.Ui.call("Icon", args);
+        return null;
+    }
 }

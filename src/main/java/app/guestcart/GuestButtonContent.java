@@ -13,7 +13,7 @@ import runtime.Composer;
 
 import graphics.ColorValue;
 import ui.ColorSpec;
-import uitext.TextStyle;
+import textstyle.TextStyle;
 
 import functions.ComposeLambda3;
 

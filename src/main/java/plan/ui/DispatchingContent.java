@@ -36,7 +36,7 @@ import app.core.ResourceStrings;
 
 import kotlin.jvm.functions.Function1;
 
-import laundry.TextLabels;
+import app.laundry.TextLabels;
 
 import lazy.AnimatedContent;
 import lazy.ItemFactory;
@@ -65,15 +65,15 @@ import lambdas.ComposableLambdas;
 import groups.LayoutGroups;
 
 import box.BoxMeasure;
-import box.BoxPolicy;
+import layout.BoxPolicy;
 
 import ui.Alignments;
 import ui.ColorSpec;
 
 import app.debug.TextLabelContent;
 
-import navigation.NavigatingFragment;
-import navigation.ScreenState;
+import app.thankyou.ThankYouDialog;
+import app.thankyou.ThankYouViewModel;
 
 import app.callbacks.LayoutProvider;
 
@@ -340,14 +340,14 @@ public final class DispatchingContent implements ComposableFunction {
                     boolean composableReturns = $composer.changedInstance(dismiss);
                     Object obj = $composer.rememberedValue();
                     if (composableReturns || obj == ComposerConstants.EMPTY) {
-                        obj = new app.screens.ActionWrapper(10, dismiss);
+                        obj = new app.screens.ActionWrapper(10, (ih.a_2) dismiss);
                         $composer.updateRememberedValue(obj);
                     }
-                    Action onDismiss = (Action) obj;
+                    ih.a_2 onDismiss = (ih.a_2) obj;
                     $composer.endGroup(false);
                     // The text label content is remembered under a fixed key so its lambda keeps
                     // identity across recompositions.
-                    ComposeSurface.SurfaceWithDefaults(onDismiss, dialogModifier, false,null, null, null, ComposableLambdas.remember(180812490, $composer, new TextLabelContent((String) this.arg2, 5)), $composer, 805306416, 508);
+                    ComposeSurface.buttonWithDefaults(onDismiss, dialogModifier, false,null, null, null, ComposableLambdas.remember(180812490, $composer, new TextLabelContent((String) this.arg2, 5)), $composer, 805306416, 508);
                 }
                 return Unit.INSTANCE;
             }
@@ -358,19 +358,19 @@ public final class DispatchingContent implements ComposableFunction {
                     $composer.skipToGroupEnd();
                 } else {
                     $composer.startReplaceGroup(-36848341);
-                    NavigatingFragment fragment = (NavigatingFragment) this.arg2;
+                    ThankYouDialog fragment = (ThankYouDialog) this.arg2;
                     boolean navDirChanged = $composer.changed(fragment);
                     Object dir = $composer.rememberedValue();
                     if (navDirChanged || dir == ComposerConstants.EMPTY) {
                         // The navigation callback is rebuilt only when the fragment instance
                         // changes.
-                        EventHandlerAdapter adapter = new EventHandlerAdapter(1, fragment, NavigatingFragment.class, "onNavigate", "onNavigate(Landroidx/navigation/NavDirections;)V", 0, 26);
+                        EventHandlerAdapter adapter = new EventHandlerAdapter(1, fragment, ThankYouDialog.class, "onNavigate", "onNavigate(Landroidx/navigation/NavDirections;)V", 0, 26);
                         $composer.updateRememberedValue(adapter);
                         dir = adapter;
                     }
                     Function1 callback = (Function1) dir;
                     $composer.endGroup(false);
-                    ThankYouScreen.ThankYouRoute((ScreenState) this.arg1, callback, null, $composer, 0);
+                    ThankYouScreen.ThankYouRoute((ThankYouViewModel) this.arg1, callback, null, $composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -416,7 +416,7 @@ public final class DispatchingContent implements ComposableFunction {
                         str = ResourceStrings.string(((Number) count.getValue()).intValue(), (Composer) o1);
                         ((Composer) o1).endGroup(false);
                     }
-                    TextLabels.Text(str, null, (Composer) o1, 0, 2);
+                    TextLabels.textLabel(str, null, (Composer) o1, 0, 2);
                 }
                 return Unit.INSTANCE;
         }

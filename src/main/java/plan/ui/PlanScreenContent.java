@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 import functions.Action;
 import functions.ComposableFunction;
 
-import components.PlanScreens;
+import app.core.PaywallUi;
 
 import kotlin.jvm.functions.Function1;
 
@@ -40,14 +40,14 @@ public final class PlanScreenContent implements ComposableFunction {
         switch (kind) {
             case 0: {
                 Composer $composer = (Composer) o1;
-                PlanScreens.PlanPages(this.state, this.content, this.onClick, this.modifier,
+                PaywallUi.PlanPages(this.state, this.content, (ih.a_2) this.onClick, this.modifier,
                         $composer, ComposeNodes.updateChangedFlags(this.changed | 0x1));
                 return Unit.INSTANCE;
             }
 
             default: {
                 Composer $composer = (Composer) o1;
-                PlanScreens.PlanPagesLayout(this.state, this.content, this.onClick, this.modifier,
+                PaywallUi.PlanPagesContent(this.state, this.content, (ih.a_2) this.onClick, this.modifier,
                         $composer, ComposeNodes.updateChangedFlags(this.changed | 0x1));
                 return Unit.INSTANCE;
             }

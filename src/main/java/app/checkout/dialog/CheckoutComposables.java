@@ -79,10 +79,10 @@ import app.guestcart.PurchaseSuccessState;
 
 import app.image.ImageResource;
 
-import app.payment.PaymentSource;
+import sources.PaymentSource;
 import app.payment.SavedPaymentMethod;
 
-import app.paymentmethod.PaymentMethodUiState;
+import paymentmethod.PaymentMethodUiState;
 
 import app.savedcard.SavedCardState;
 
@@ -92,7 +92,7 @@ import app.state.StateSyncAction;
 
 import app.core2.ViewUtils2;
 
-import app.text.ErrorMessage;
+import app.error.ErrorMessage;
 
 import app.ui.components.SavedPaymentRowButton;
 import app.ui.components.VehicleComposables;
@@ -130,7 +130,7 @@ public final class CheckoutComposables implements Function3 {
                     composer.U();
                 } else {
                     // Only the innerPadding bits (mask 14) are forwarded to the child.
-                    SwitchRow.Content(innerPadding, (I_2) this.first, (Function1) this.second, composer, changed & 14);
+                    SwitchRow.PaddedContent(innerPadding, (I_2) this.first, (Function1) this.second, (runtime.Composer) composer, changed & 14);
                 }
 
                 result = Unit.INSTANCE;

@@ -709,7 +709,7 @@ public final class ScreenContent implements ComposableFunction {
             }
 
             ThankYouDialog dialog = (ThankYouDialog)this.receiver;
-            Constants.OrderType orderType = dialog.getOrderType();
+            Constants.OrderType orderType = dialog.orderType;
             FormArgsFactory factory = new FormArgsFactory(2, orderType);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
             if (owner == null) {

@@ -24,7 +24,7 @@ import app.plans2.ViewPlansParentFragmentArgs
  */
 class ViewPlansParentFragment : androidx.fragment.app.Fragment() {
 
-    private var binding: ViewPlansBinding? = null
+    var binding: ViewPlansBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView; outside that window it throws instead of
      * touching a released view.
@@ -114,7 +114,7 @@ class ViewPlansParentFragment : androidx.fragment.app.Fragment() {
         viewModel.stateHolder.removeObservers(viewLifecycleOwner)
     }
 
-    private fun setupPager(plansList: List<Plan>) {
+    fun setupPager(plansList: List<Plan>) {
         val binding = requireBinding
 
         // Null when no plan is selected, in which case only purchasable plans pass the filter.

@@ -1,0 +1,5 @@
+// Stands in for Stripe's embedded manage screen interactor (ManageActivity's).
+package manage;
+
+public class ManageInteractor {
+}
