@@ -55,12 +55,11 @@ import items.ItemSource;
 import items.ScrollHost;
 
 
-import style.ColorSpec;
 
 import sheet.BottomSheetContent;
-import sheet.SheetController;
+import app.compose.wrap.SheetController;
 
-import modal.ModalSheetScope;
+import sheets.ModalSheetScope;
 
 
 /** Restart lambdas that call a composable again with its captured arguments; {@code kind} selects the call. */
@@ -187,7 +186,7 @@ public final class ComposableLambda implements ComposableFunction {
                 return Unit.INSTANCE;
 
             case 4:
-                RadioRow.Content((ItemState) this.argument, (ColorSpec) this.payload, (lambdas.ComposableLambda) this.content, (Composer) argument1, ComposeNodes.updateChangedFlags(this.changedFlags | 1));
+                RadioRow.Content((ItemState) this.argument, (Modifier) this.payload, (lambdas.ComposableLambda) this.content, (Composer) argument1, ComposeNodes.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
 
             case 5:
@@ -197,7 +196,7 @@ public final class ComposableLambda implements ComposableFunction {
                 return Unit.INSTANCE;
 
             case 6:
-                SearchField.Field((String) this.argument, (String) this.payload, (ColorSpec) this.content, (Composer) argument1, ComposeNodes.updateChangedFlags(this.changedFlags | 1));
+                SearchField.Field((String) this.argument, (String) this.payload, (Modifier) this.content, (Composer) argument1, ComposeNodes.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
 
             case 7:

@@ -24,10 +24,9 @@ import flowstate.FontNullRequest;
 import flowstate.FontRequest;
 import flowstate.FontWeight;
 
-import lang.AnyFunction;
 import kotlin.Unit;
 
-import models.HeaderModel;
+import overlay.OverlayModel;
 
 import androidx.compose.ui.Modifier;
 import androidx.fragment.app.N0_2;
@@ -39,7 +38,7 @@ import kotlin.jvm.functions.Function1;
 import app.laundry.FontResources;
 
 import app.ui.components.HeaderBar;
-import app.ui.components.Spacers;
+import layout.Spacers;
 import app.ui.components.UnitBits;
 
 import app.signup.SignUpContentLambda;
@@ -77,7 +76,7 @@ import pager.PagerState;
 
 import collections.Lists;
 
-import units.UnitValues;
+import textunits.TextUnitValues;
 
 /*
  * Composable body selected by kind; kind 3 builds the branded theme around its content.
@@ -89,7 +88,7 @@ public final class ContentLambda implements ComposableFunction {
      */
     public final Object first;
     public final Object second;
-    public final AnyFunction third;
+    public final kotlin.Function third;
     public final Object fourth;
     public final int kind;
 
@@ -97,7 +96,7 @@ public final class ContentLambda implements ComposableFunction {
      * Kind picks the branch in invoke: 0 lays out a box node, 1 a pager screen, 2 a sign-up card,
      * and any other value builds the branded theme.
      */
-    public ContentLambda(Object first, Object second, AnyFunction third, Object fourth, int kind) {
+    public ContentLambda(Object first, Object second, kotlin.Function third, Object fourth, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -190,7 +189,7 @@ public final class ContentLambda implements ComposableFunction {
                 } else {
                     // Order here is the vertical order on screen: header, indicator, pages,
                     // spacer, controls, spacer.
-                    HeaderBar.show((HeaderModel) this.first, false, null, $composer3, 48, 4);
+                    HeaderBar.show((OverlayModel) this.first, false, null, $composer3, 48, 4);
                     PagerSections.indicator((PagerState) this.second, $composer3, 0);
                     PagerSections.pages((PagerState) this.second, $composer3, 0);
                     Spacers.vertical(0f, $composer3, 0, 1);
@@ -237,28 +236,28 @@ public final class ContentLambda implements ComposableFunction {
                     FontNullRequest fontNullRequest = FontRequest.DEFAULT;
                     // Sizes are packed values; 0xFF00000000L keeps their unit bits while the value is scaled.
                     long headline4Size = typography.headline4Size;
-                    UnitBits.check(headline4Size);
+                    UnitBits.checkSpecified(headline4Size);
                     float scale = typography.sizeScale;
-                    TextStyleSpec headline4 = TextStyleSpec.copy(baseStyle, 0L, UnitBits.pack(UnitValues.value(headline4Size) * scale, headline4Size & 0xFF00000000L), new FontWeight(typography.headlineWeight), brandFamily == null ? (typography.headline4Family == null ? fontNullRequest : typography.headline4Family) : brandFamily, 0L, null, 0, 0L, null, null, 16777177);
+                    TextStyleSpec headline4 = TextStyleSpec.copy(baseStyle, 0L, UnitBits.packFloatBits(TextUnitValues.valueOf(headline4Size) * scale, headline4Size & 0xFF00000000L), new FontWeight(typography.headlineWeight), brandFamily == null ? (typography.headline4Family == null ? fontNullRequest : typography.headline4Family) : brandFamily, 0L, null, 0, 0L, null, null, 16777177);
                     long headline5Size = typography.headline5Size;
-                    UnitBits.check(headline5Size);
-                    TextStyleSpec headline5 = TextStyleSpec.copy(baseStyle, 0L, UnitBits.pack(UnitValues.value(headline5Size) * scale, headline5Size & 0xFF00000000L), new FontWeight(typography.titleWeight), brandFamily == null ? (typography.headline5Family == null ? fontNullRequest : typography.headline5Family) : brandFamily, UnitBits.sp(-0.32), null, 0, 0L, null, null, 16777049);
+                    UnitBits.checkSpecified(headline5Size);
+                    TextStyleSpec headline5 = TextStyleSpec.copy(baseStyle, 0L, UnitBits.packFloatBits(TextUnitValues.valueOf(headline5Size) * scale, headline5Size & 0xFF00000000L), new FontWeight(typography.titleWeight), brandFamily == null ? (typography.headline5Family == null ? fontNullRequest : typography.headline5Family) : brandFamily, UnitBits.packDoubleAsFloatLow(-0.32), null, 0, 0L, null, null, 16777049);
                     long headline6Size = typography.headline6Size;
-                    UnitBits.check(headline6Size);
-                    TextStyleSpec headline6 = TextStyleSpec.copy(baseStyle, 0L, UnitBits.pack(UnitValues.value(headline6Size) * scale, headline6Size & 0xFF00000000L), new FontWeight(typography.titleWeight), brandFamily == null ? (typography.headline6Family == null ? fontNullRequest : typography.headline6Family) : brandFamily, UnitBits.sp(-0.15), null, 0, 0L, null, null, 16777049);
+                    UnitBits.checkSpecified(headline6Size);
+                    TextStyleSpec headline6 = TextStyleSpec.copy(baseStyle, 0L, UnitBits.packFloatBits(TextUnitValues.valueOf(headline6Size) * scale, headline6Size & 0xFF00000000L), new FontWeight(typography.titleWeight), brandFamily == null ? (typography.headline6Family == null ? fontNullRequest : typography.headline6Family) : brandFamily, UnitBits.packDoubleAsFloatLow(-0.15), null, 0, 0L, null, null, 16777049);
                     long bodySize = typography.bodySize;
-                    UnitBits.check(bodySize);
-                    TextStyleSpec body1 = TextStyleSpec.copy(baseStyle, 0L, UnitBits.pack(UnitValues.value(bodySize) * scale, bodySize & 0xFF00000000L), new FontWeight(typography.bodyWeight), brandFamily == null ? (typography.body1Family == null ? fontNullRequest : typography.body1Family) : brandFamily, 0L, null, 0, 0L, null, null, 16777177);
+                    UnitBits.checkSpecified(bodySize);
+                    TextStyleSpec body1 = TextStyleSpec.copy(baseStyle, 0L, UnitBits.packFloatBits(TextUnitValues.valueOf(bodySize) * scale, bodySize & 0xFF00000000L), new FontWeight(typography.bodyWeight), brandFamily == null ? (typography.body1Family == null ? fontNullRequest : typography.body1Family) : brandFamily, 0L, null, 0, 0L, null, null, 16777177);
                     // Subtitle1 deliberately reuses bodySize, so it always matches body1 in size
                     // and differs only in letter spacing and family.
-                    UnitBits.check(bodySize);
-                    TextStyleSpec subtitle1 = TextStyleSpec.copy(baseStyle, 0L, UnitBits.pack(UnitValues.value(bodySize) * scale, bodySize & 0xFF00000000L), new FontWeight(typography.bodyWeight), brandFamily == null ? (typography.subtitle1Family == null ? fontNullRequest : typography.subtitle1Family) : brandFamily, UnitBits.sp(-0.15), null, 0, 0L, null, null, 16777049);
+                    UnitBits.checkSpecified(bodySize);
+                    TextStyleSpec subtitle1 = TextStyleSpec.copy(baseStyle, 0L, UnitBits.packFloatBits(TextUnitValues.valueOf(bodySize) * scale, bodySize & 0xFF00000000L), new FontWeight(typography.bodyWeight), brandFamily == null ? (typography.subtitle1Family == null ? fontNullRequest : typography.subtitle1Family) : brandFamily, UnitBits.packDoubleAsFloatLow(-0.15), null, 0, 0L, null, null, 16777049);
                     long captionSize = typography.captionSize;
-                    UnitBits.check(captionSize);
-                    TextStyleSpec caption = TextStyleSpec.copy(baseStyle, 0L, UnitBits.pack(UnitValues.value(captionSize) * scale, captionSize & 0xFF00000000L), new FontWeight(typography.titleWeight), brandFamily == null ? (typography.captionFamily == null ? fontNullRequest : typography.captionFamily) : brandFamily, 0L, null, 0, 0L, null, null, 16777177);
+                    UnitBits.checkSpecified(captionSize);
+                    TextStyleSpec caption = TextStyleSpec.copy(baseStyle, 0L, UnitBits.packFloatBits(TextUnitValues.valueOf(captionSize) * scale, captionSize & 0xFF00000000L), new FontWeight(typography.titleWeight), brandFamily == null ? (typography.captionFamily == null ? fontNullRequest : typography.captionFamily) : brandFamily, 0L, null, 0, 0L, null, null, 16777177);
                     long body2Size = typography.body2Size;
-                    UnitBits.check(body2Size);
-                    TextStyleSpec body2 = TextStyleSpec.copy(baseStyle, 0L, UnitBits.pack(UnitValues.value(body2Size) * scale, body2Size & 0xFF00000000L), new FontWeight(typography.bodyWeight), brandFamily == null ? (typography.body2Family == null ? fontNullRequest : typography.body2Family) : brandFamily, UnitBits.sp(-0.15), null, 0, 0L, null, null, 16777049);
+                    UnitBits.checkSpecified(body2Size);
+                    TextStyleSpec body2 = TextStyleSpec.copy(baseStyle, 0L, UnitBits.packFloatBits(TextUnitValues.valueOf(body2Size) * scale, body2Size & 0xFF00000000L), new FontWeight(typography.bodyWeight), brandFamily == null ? (typography.body2Family == null ? fontNullRequest : typography.body2Family) : brandFamily, UnitBits.packDoubleAsFloatLow(-0.15), null, 0, 0L, null, null, 16777049);
                     // Styles the brand does not define are taken from the theme already in scope,
                     // so they inherit the enclosing values.
                     ThemeData baseTheme = (ThemeData) $composer5.consume(LocalTheme.local);
