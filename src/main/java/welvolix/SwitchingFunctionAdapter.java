@@ -429,24 +429,24 @@ public final class SwitchingFunctionAdapter extends jh.j_2 implements Function0 
                 // null goes to k before a new observer is attached. The observer is registered
                 // against the view lifecycle owner, and refresh() runs last, after observation is
                 // in place.
-                membershipCardFragment.getAppViewModel().liveData.k(null);
+                membershipCardFragment.getAppViewModel().stateHolder.k(null);
                 AppViewModel appViewModel = membershipCardFragment.getAppViewModel();
                 LifecycleOwner viewLifecycleOwner = membershipCardFragment.getViewLifecycleOwner();
-                MembershipCardObserver membershipCardObserver = new MembershipCardObserver(membershipCardFragment, 5);
-                appViewModel.liveData.observe(viewLifecycleOwner, new MonotypeTimeline(6, membershipCardObserver));
+                MembershipCardObserver membershipCardObserver = new MembershipCardObserver(5, membershipCardFragment);
+                appViewModel.stateHolder.observe(viewLifecycleOwner, new MonotypeTimeline(6, membershipCardObserver));
                 membershipCardFragment.getAppViewModel().refresh();
                 return Unit.INSTANCE;
             }
             case 18: {
                 PaymentMethodsFragment paymentMethodsFragment = (PaymentMethodsFragment) this.receiver;
-                ((PlansState) paymentMethodsFragment.paymentConfiguration.getValue()).liveData.k(null);
-                Ad.b_2 plansLazy = paymentMethodsFragment.paymentConfiguration;
+                ((PlansState) paymentMethodsFragment.paymentConfiguration.getValue()).getStateHolder().k(null);
+                kotlin.Lazy plansLazy = paymentMethodsFragment.paymentConfiguration;
                 // plansLazy is read through getValue() each time. All three uses go through the
                 // same lazy holder.
-                AppViewModel plansState = (PlansState) plansLazy.getValue();
+                PlansState plansState = (PlansState) plansLazy.getValue();
                 LifecycleOwner viewLifecycleOwner2 = paymentMethodsFragment.getViewLifecycleOwner();
                 PaymentStateObserver paymentStateObserver = new PaymentStateObserver(paymentMethodsFragment, 1);
-                plansState.liveData.observe(viewLifecycleOwner2, new MonotypeTimeline(7, paymentStateObserver));
+                plansState.getStateHolder().observe(viewLifecycleOwner2, new MonotypeTimeline(7, paymentStateObserver));
                 ((PlansState) plansLazy.getValue()).refresh();
                 return Unit.INSTANCE;
             }

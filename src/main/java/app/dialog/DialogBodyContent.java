@@ -183,7 +183,7 @@ public final class DialogBodyContent implements ComposableFunction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier modifier2 = androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.c_2.w(ColorSpec.INSTANCE));
+                    Modifier modifier2 = (Modifier) androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.c_2.w(ColorSpec.INSTANCE));
                     long color = ((ColorPalette) composer2.consume(ThemeLocals.colors)).dialogBackground;
                     Surfaces.surface(modifier2, color, 0L, 0L, SurfaceShapes.DEFAULT, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1649581278, composer2, new DialogBodyContent(this.$onSelect, this.$cancelAction, this.$submitAction, 0)), composer2, 12582918, 108);
                 }

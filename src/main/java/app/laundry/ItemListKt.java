@@ -19,8 +19,8 @@ public abstract class ItemListKt {
      */
     public static void checkArgumentCount(uh.g_2 callable, Object[] args) {
         jh.l.f(args, "args");
-        if (CallableArity.of(callable) != args.length) {
-            throw new IllegalArgumentException(A1.V_2.o(new StringBuilder("Callable expects ").append(CallableArity.of(callable)).append(" arguments, but "), args.length, " were provided."));
+        if (SizeUtilsKt.count(callable) != args.length) {
+            throw new IllegalArgumentException(A1.V_2.o(new StringBuilder("Callable expects ").append(SizeUtilsKt.count(callable)).append(" arguments, but "), args.length, " were provided."));
         }
     }
 

@@ -124,7 +124,7 @@ public abstract class LoadingScreens {
          L3.r_2.o(0, content, new O0.G0(composer), composer, 2058660585);
          // Only the color's dirty bits, dirty & 112, are passed on, because the indicator's other
          // arguments are fresh constants.
-         MembershipComposablesKt.showProgressIndicator(androidx.compose.foundation.layout.c_2.o(a1.n_2.b, size), color, strokeWidth, 0L, composer, dirty & 112, 24);
+         MembershipComposablesKt.showProgressIndicator(androidx.compose.foundation.layout.c_2.o(a1.n_2.b, size), color, strokeWidth, 0L, (runtime.ComposerImpl) composer, dirty & 112, 24);
          L3.r_2.q(composer, false, true, false, false);
       }
 

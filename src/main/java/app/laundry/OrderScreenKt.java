@@ -32,7 +32,7 @@ import app.quadefen.ActionDispatcher;
 import app.callbacks2.CardUpdater;
 import app.state.UiStateHolder;
 import app.theme.AppColors;
-import app.util.TestTags;
+import testing.TestTags;
 
 /**
  * Each public function takes a Composer-style object and a packed "changed" int. It records a
@@ -206,7 +206,7 @@ public abstract class OrderScreenKt {
             // shifted & 0x380 and shifted & 0x1c00 move the Yes and No click slots from 5 and 6
             // down to slots 3 and 4 of showUpdateDialog.
             AccountScreensKt.showUpdateDialog(booleanValue2, function13, onAreYouMemberDialogYesClick,
-                    onAreYouMemberDialogNoClick, composer, shifted & 0x380 | 0x30 | shifted & 0x1c00);
+                    onAreYouMemberDialogNoClick, (runtime.ComposerImpl) composer, shifted & 0x380 | 0x30 | shifted & 0x1c00);
         }
         O0.u0_2 endRestartGroup2 = composer.t();
         if (endRestartGroup2 != null) {
@@ -429,7 +429,7 @@ public abstract class OrderScreenKt {
         int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.h(onClick) ? 32 : 16) : dirty;
         if ((dirty2 & 0x13) == 18 && composer.D()) {
             composer.U();
-        } else if (uiState.showJoinButton) {
+        } else if (uiState.isJoinButtonVisible) {
             Modifier modifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.c_2.e(a1.n_2.b, 1.0F), 16, 0.0F, 2);
             // The "join-button" tag is used to find this button in UI tests. Renaming it breaks
@@ -440,7 +440,7 @@ public abstract class OrderScreenKt {
             // dirty2 >> 3 & 0x0e moves onClick into the first slot of the button call. 0x30000000
             // marks the content slot as static.
             L0.a2_2.b(onClick, modifier, false, shape, L0.D_2.a(AppColors.buttonContainer, 0L, 0L, 0L, composer, 14),
-                    elevation, null, null, WalletComposables.joinButtonContent, composer,
+                    elevation, null, null, WalletComposables.innerPaddingComposable, composer,
                     dirty2 >> 3 & 0xe | 0x30000000, 452);
         }
         O0.u0_2 endRestartGroup = composer.t();
@@ -457,7 +457,7 @@ public abstract class OrderScreenKt {
             composer.U();
         } else {
             L0.a2_2.d(androidx.compose.foundation.layout.a_2.l(a1.n_2.b, 16, 4), s0.f_2.a(1), null,
-                    L0.a2_2.k(62, 2), WalletComposables.cardContent, composer, 24582, 4);
+                    L0.a2_2.k(62, 2), WalletComposables.buttonComposable, composer, 24582, 4);
         }
         O0.u0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
@@ -600,7 +600,7 @@ public abstract class OrderScreenKt {
         } else {
             // When the card is hidden, the function returns early after registering the restart
             // lambda with flag 0. The normal path uses flag 1.
-            if (!uiState.showUnverifiedVehicles) {
+            if (!uiState.isUnverifiedVehiclesCardVisible) {
                 O0.u0_2 endRestartGroup = composer.t();
                 if (endRestartGroup != null) {
                     endRestartGroup.d = new UnverifiedCardUpdater(uiState, onInfoClick, onClose, changed, 0);
@@ -666,7 +666,7 @@ public abstract class OrderScreenKt {
                 }
             } else if ((defaults & 4) != 0) {
                 // Default sheet state when none was passed
-                sheetState1 = L0.H1_2.f(6, 2, composer);
+                sheetState1 = (L0.o2_2) L0.H1_2.f(6, 2, composer);
                 dirty2 &= ~0x380;
             }
             composer.q();

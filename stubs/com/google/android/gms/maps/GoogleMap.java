@@ -23,7 +23,7 @@ public class GoogleMap {
     private OnCameraIdleListener cameraIdleListener;
 
     public Marker addMarker(MarkerOptions options) {
-        Marker marker = new Marker(options.getPosition(), options.getTitle());
+        Marker marker = new Marker(options.getPosition(), options.getTitle(), markers::remove);
         markers.add(marker);
         return marker;
     }
