@@ -5,5 +5,9 @@ public class K1_2 {
     public K1_2() {
     }
 
+    /** A restart block (LocatorScreen.locationPermissionGate, kind 3): its arguments are kept. */
+    public K1_2(Object... args) {
+    }
+
     // -- members used by callers (generated from their calls) --
 }

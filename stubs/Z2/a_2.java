@@ -1,11 +1,9 @@
-// Stands in for library code (Compose, Stripe or Play services internals) under the renamed name Z2.a_2:
-// only the members the decompiled callers use, as they call them (a call given the composer adds a node of its name
-// with its texts and handlers to the Compose stand-in's tree); nothing is drawn or measured.
+// Stands in for lifecycle-viewmodel's CreationExtras.Empty holder under its compiled name Z2.a_2 (b = the empty extras).
 package Z2;
 
 public class a_2 {
     public a_2(Object... args) {
     }
 
-    public static Object b;
+    public static c_2 b = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
 }

@@ -1,6 +1,5 @@
-// Stands in for library code (Compose, Stripe or Play services internals) under the renamed name Z2.c_2:
-// only the members the decompiled callers use, as they call them (a call given the composer adds a node of its name
-// with its texts and handlers to the Compose stand-in's tree); nothing is drawn or measured.
+// Stands in for lifecycle-viewmodel's CreationExtras under its compiled name Z2.c_2: the base of
+// androidx.lifecycle.viewmodel.CreationExtras, so the extras a store owner gives are of this type.
 package Z2;
 
 public class c_2 {

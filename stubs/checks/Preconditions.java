@@ -21,6 +21,10 @@ public final class Preconditions {
         throw new IllegalArgumentException(message);
     }
 
+    public static void throwIllegalArgumentException(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

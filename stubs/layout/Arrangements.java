@@ -16,7 +16,7 @@ public class Arrangements {
 
     public static layout.HorizontalArrangement START = (layout.HorizontalArrangement) androidx.compose.ui.node.Ui.make(layout.HorizontalArrangement.class);
 
-    public static java.lang.Object SpaceBetween;
+    public static arrangement.ArrangementSpec SpaceBetween = (arrangement.ArrangementSpec) androidx.compose.ui.node.Ui.make(arrangement.ArrangementSpec.class);
 
     public static layout.HorizontalArrangement Start = (layout.HorizontalArrangement) androidx.compose.ui.node.Ui.make(layout.HorizontalArrangement.class);
 

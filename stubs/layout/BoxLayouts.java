@@ -11,8 +11,8 @@ public class BoxLayouts {
     }
 
 
-    public static java.lang.Object boxMeasurePolicy(Object p0, Object p1) {
-        return null;
+    public static measure.MeasurePolicy boxMeasurePolicy(Object p0, Object p1) {
+        return (measure.MeasurePolicy) androidx.compose.ui.node.Ui.make(measure.MeasurePolicy.class);
     }
 
 

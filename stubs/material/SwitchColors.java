@@ -5,6 +5,19 @@ public class SwitchColors {
     public SwitchColors() {
     }
 
+    /** The twelve colours of Compose's SwitchColors, in its constructor's order (colours are kept as given). */
+    public SwitchColors(Object checkedIconColor, Object uncheckedIconColor, Object checkedColor, Object uncheckedColor, Object disabledCheckedColor, Object disabledUncheckedColor, Object disabledIndeterminateColor, Object p7, Object p8, Object disabledUncheckedBorderColor, Object disabledIndeterminateBorderColor, Object p11) {
+        this.checkedIconColor = checkedIconColor;
+        this.uncheckedIconColor = uncheckedIconColor;
+        this.checkedColor = checkedColor;
+        this.uncheckedColor = uncheckedColor;
+        this.disabledCheckedColor = disabledCheckedColor;
+        this.disabledUncheckedColor = disabledUncheckedColor;
+        this.disabledIndeterminateColor = disabledIndeterminateColor;
+        this.disabledUncheckedBorderColor = disabledUncheckedBorderColor;
+        this.disabledIndeterminateBorderColor = disabledIndeterminateBorderColor;
+    }
+
     // -- members used by callers (generated from their calls) --
     public static material.SwitchColors from(Object p0, Object p1) {
         return (material.SwitchColors) androidx.compose.ui.node.Ui.make(material.SwitchColors.class);

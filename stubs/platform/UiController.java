@@ -3,8 +3,10 @@
 // with its texts and handlers to the Compose stand-in's tree); nothing is drawn or measured.
 package platform;
 
-public class UiController {
+/** Compose's software keyboard controller as LocalSoftwareKeyboardController gives it (UiLocals.controller). */
+public class UiController extends app.compat.DelegatingKeyboardController {
     public UiController(Object... args) {
+        super(args.length > 0 && args[0] instanceof android.view.View ? (android.view.View) args[0] : null);
     }
 
 }

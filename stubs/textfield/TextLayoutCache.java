@@ -7,8 +7,16 @@ public class TextLayoutCache {
     public TextLayoutCache(Object... args) {
     }
 
+    /** As MembershipComposables.cachedTextLayout builds it: the inputs a text layout was made for. */
+    public TextLayoutCache(Object layoutDirection, Object textStyle, unit.DensityParams densityParams, Object fontFamilyResolver) {
+        this.layoutDirection = layoutDirection;
+        this.textStyle = textStyle;
+        this.densityParams = densityParams;
+        this.fontFamilyResolver = fontFamilyResolver;
+    }
+
     public static textfield.TextLayoutCache cache;
-    public Object densityParams;
+    public unit.DensityParams densityParams;
     public Object fontFamilyResolver;
     public Object layoutDirection;
     public Object textStyle;

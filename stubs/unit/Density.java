@@ -6,12 +6,12 @@ public class Density {
     }
 
     // -- members used by callers (generated from their calls) --
-    public java.lang.Object getDensity() {
-        return null;
+    public float getDensity() {
+        return 1f;
     }
 
     public float getFontScale() {
-        return 0f;
+        return 1f;
     }
 
     public static java.lang.Object toDp(Object p0) {

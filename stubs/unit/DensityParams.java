@@ -6,7 +6,12 @@ public class DensityParams {
     }
 
     // -- members used by callers (generated from their calls) --
-    public DensityParams(Object p0, Object p1) {
+    public float density;
+    public float fontScale;
+
+    public DensityParams(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
     }
 
 

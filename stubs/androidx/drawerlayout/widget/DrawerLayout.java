@@ -79,4 +79,17 @@ public class DrawerLayout extends FrameLayout {
     public void setDrawerLockMode(int lockMode) { this.lockMode = lockMode; }
 
     public int getDrawerLockMode(int gravity) { return lockMode; }
+
+    public int getDrawerLockMode(View drawer) { return lockMode; }
+
+    /** isDrawerView under its compiled name m: a child after the first of a drawer layout is a drawer. */
+    public static boolean m(View child) {
+        return child.getParent() instanceof DrawerLayout && ((DrawerLayout) child.getParent()).indexOfChild(child) > 0;
+    }
+
+    /** getDrawerLockMode(View) under its compiled name h. */
+    public int h(View drawer) { return getDrawerLockMode(drawer); }
+
+    /** closeDrawer(View, animate) under its compiled name b. */
+    public void b(View drawer, boolean animate) { closeDrawer(drawer); }
 }

@@ -4,7 +4,8 @@ package androidx.lifecycle.viewmodel;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public abstract class CreationExtras {
+/** Z2.c_2 is its compiled name in the decompiled screens (LocatorScreen, ComposeLambda). */
+public abstract class CreationExtras extends Z2.c_2 {
     protected final Map<Key<?>, Object> map = new LinkedHashMap<>();
 
     public interface Key<T> {}

@@ -55,7 +55,15 @@ public final class ViewPager2 extends FrameLayout {
 
     public void setOffscreenPageLimit(int limit) {}
 
-    public void setUserInputEnabled(boolean enabled) {}
+    /** Whether user input (swipes, accessibility page actions) may change the page; its compiled name is r. */
+    public boolean r = true;
+
+    public void setUserInputEnabled(boolean enabled) { r = enabled; }
+
+    public boolean isUserInputEnabled() { return r; }
+
+    /** setCurrentItem with a smooth scroll, under its compiled name b. */
+    public void b(int item) { setCurrentItem(item, true); }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void show() {

@@ -7,4 +7,9 @@ public class W4_2 {
     public W4_2(Object... args) {
     }
 
+    /** collectAsState of a StateFlow (LocatorScreen): the composition's state of the flow's value. */
+    public static O0.b0_2 a(Object flow, Object composer) {
+        return FlowCollectors.collectAsState(flow, composer);
+    }
+
 }

@@ -11,11 +11,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function1;
 
-import locator.LocatorContent;
-import locator.LocatorError;
-import locator.LocatorUiState;
-import locator.LocatorViewModel;
-import locator.Store;
+import app.zipcode.ErrorResult;
+import app.zipcode.StoreDetails;
+import app.zipcode.SuccessResult;
+import app.zipcode.ZipCodeState;
+import app.zipcode.ZipCodeViewModel;
 import app.theme.AppColors;
 import ui.ClickModifiers;
 
@@ -24,7 +24,7 @@ public abstract class LocatorScreen {
     public static h1.b_2 textStyleSmall;
     public static j1.b_2 buttonShape;
 
-    public static final void zipSearchForm(Modifier modifier, LocatorContent state, ih.a_2 onBackClick,
+    public static final void zipSearchForm(Modifier modifier, SuccessResult state, ih.a_2 onBackClick,
             Function1 onZipCodeChange, ih.a_2 onSearchClick, ih.a_2 onActionClick, O0.r_2 composer, int changed) {
         composer.c0(-1682549734);
         int dirty;
@@ -145,9 +145,9 @@ public abstract class LocatorScreen {
             L0.a2_2.b(onSearch, searchModifier, state.isSearchEnabled, searchShape, searchColors, null, null, null,
                     searchContent, composer, 805306368, 480);
             composer.a0(-1132555315);
-            // The row only composes while showActionRow is set. The matching close call below runs
+            // The row only composes while showError is set. The matching close call below runs
             // in both cases, so the group stays balanced.
-            if (state.showActionRow) {
+            if (state.showError) {
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.layout.c_2.e(companion, 1.0F), largePadding, smallPadding);
                 a1.h_2 centerVertically = a1.c_2.k;
@@ -186,7 +186,7 @@ public abstract class LocatorScreen {
             composer.p(false);
             l0.c_2.b(composer, l0.u_2.b());
             composer.a0(-1132523469);
-            if (state.showStoreList) {
+            if (state.showLocations) {
                 Modifier listModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.layout.c_2.e(companion, 1.0F), largePadding, smallPadding);
                 View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
@@ -221,7 +221,7 @@ public abstract class LocatorScreen {
             composer.p(false);
             composer.a0(-1132504166);
             // The loading indicator is laid out after the form and the list, in the same column.
-            if (state.isLoading) {
+            if (state.loading) {
                 a1.g_2 indicatorAlignment = a1.c_2.n;
                 HorizontalAlignElement indicatorElement = new HorizontalAlignElement(indicatorAlignment);
                 O0.a1_2 colorSchemeLocal = L0.Z_2.a;
@@ -240,7 +240,7 @@ public abstract class LocatorScreen {
         }
     }
 
-    public static final void locationPermissionGate(LocatorContent state, ih.a_2 onBackClick, Function1 onZipCodeChange,
+    public static final void locationPermissionGate(SuccessResult state, ih.a_2 onBackClick, Function1 onZipCodeChange,
             ih.a_2 onSearchClick, ih.a_2 onActionClick, ih.a_2 onPermissionGranted, Modifier modifier,
             O0.r_2 composer, int changed) {
         composer.c0(-1363584399);
@@ -311,7 +311,7 @@ public abstract class LocatorScreen {
         }
     }
 
-    public static final void renderUiState(LocatorUiState uiState, ih.a_2 onError, ih.a_2 onBackClick,
+    public static final void renderUiState(ZipCodeState uiState, ih.a_2 onError, ih.a_2 onBackClick,
             Function1 onZipCodeChange, ih.a_2 onSearchClick, ih.a_2 onActionClick, Function1 onNavigate,
             ih.a_2 onPermissionGranted, Modifier modifier, O0.r_2 composer, int changed) {
         composer.c0(254015182);
@@ -350,8 +350,8 @@ public abstract class LocatorScreen {
         // (0x2492492), meaning all nine are unchanged.
         if ((0x2492493 & dirty) == 38347922 && composer.D()) {
             composer.U();
-        } else if (uiState instanceof LocatorContent) {
-            LocatorContent content = (LocatorContent) uiState;
+        } else if (uiState instanceof SuccessResult) {
+            SuccessResult content = (SuccessResult) uiState;
             int shifted = dirty >> 6;
             locationPermissionGate(content, onBackClick, onZipCodeChange, onSearchClick, onActionClick,
                     onPermissionGranted, modifier, composer,
@@ -370,8 +370,8 @@ public abstract class LocatorScreen {
             composer.p(false);
             O0.b_2.h(navigateEffect, composer);
         } else {
-            // Only two state types are handled here. Any other LocatorUiState throws.
-            if (!(uiState instanceof LocatorError)) {
+            // Only two state types are handled here. Any other ZipCodeState throws.
+            if (!(uiState instanceof ErrorResult)) {
                 throw new A9.p_2(0);
             }
             // This is invoked during composition, every time this branch is composed.
@@ -384,7 +384,7 @@ public abstract class LocatorScreen {
         }
     }
 
-    public static final void searchRoute(LocatorViewModel viewModel, ih.a_2 onError, ih.a_2 onBackClick,
+    public static final void Content(ZipCodeViewModel viewModel, ih.a_2 onError, ih.a_2 onBackClick,
             Function1 onNavigate, Modifier modifier, O0.r_2 composer, int changed, int defaults) {
         jh.l.f(viewModel, "viewModel");
         jh.l.f(onError, "onError");
@@ -426,7 +426,7 @@ public abstract class LocatorScreen {
             if (modifierDefault != 0) {
                 actualModifier = a1.n_2.b;
             }
-            LocatorUiState value = (LocatorUiState) app.ui.components.W4_2.a(viewModel.uiState, composer).getValue();
+            ZipCodeState value = (ZipCodeState) app.ui.components.W4_2.a(viewModel.uiState, composer).getValue();
             composer.a0(-1417585907);
             boolean zipChanged = composer.h(viewModel);
             Object zipCallback = composer.O();
@@ -507,7 +507,7 @@ public abstract class LocatorScreen {
         if ((0x12493 & dirty) == 74898 && composer.D()) {
             composer.U();
         } else {
-            i7.m_2 initializer = new i7.m_2(query, 0);
+            app.zipcode.ZipCodeViewModelFactory initializer = new app.zipcode.ZipCodeViewModelFactory(query, 0);
             androidx.lifecycle.B0_2 owner = a3.a_2.a(composer);
             // Composing this outside a ViewModelStoreOwner fails immediately instead of creating
             // an unscoped view model.
@@ -518,7 +518,7 @@ public abstract class LocatorScreen {
             // Z2.a_2.b.
             Z2.c_2 extras = owner instanceof androidx.lifecycle.o_2
                     ? ((androidx.lifecycle.o_2) owner).getDefaultViewModelCreationExtras() : Z2.a_2.b;
-            LocatorViewModel viewModel = (LocatorViewModel) m8.e6_2.a(jh.A_2.a.b(LocatorViewModel.class), owner, null,
+            ZipCodeViewModel viewModel = (ZipCodeViewModel) m8.e6_2.a(jh.A_2.a.b(ZipCodeViewModel.class), owner, null,
                     initializer, extras, composer);
             composer.a0(-1417606496);
             // Rebuilt when onComplete (256 in 0x380) or onNavigate (16384 in 0xe000) differs,
@@ -532,7 +532,7 @@ public abstract class LocatorScreen {
             Function1 navigate = (Function1) navigateCallback;
             composer.p(false);
             int shifted = dirty >> 3;
-            searchRoute(viewModel, onError, onDismiss, navigate, modifier, composer,
+            Content(viewModel, onError, onDismiss, navigate, modifier, composer,
                     dirty & 0x70 | shifted & 0x380 | shifted & 0xe000, 0);
         }
         O0.u0_2 scope = composer.t();
@@ -541,7 +541,7 @@ public abstract class LocatorScreen {
         }
     }
 
-    public static final void storeCard(Store store, ih.a_2 onStoreClick, O0.r_2 composer, int changed) {
+    public static final void storeRow(StoreDetails store, ih.a_2 onStoreClick, O0.r_2 composer, int changed) {
         jh.l.f(store, "store");
         jh.l.f(onStoreClick, "onStoreClick");
         composer.c0(-924216099);
@@ -605,7 +605,7 @@ public abstract class LocatorScreen {
             O0.b_2.A(composer, setModifier, columnMaterialized);
             // For a name of "Main" and a city of "Springfield", the title reads "Main,
             // Springfield".
-            String title = store.name + ", " + store.city;
+            String title = store.name + ", " + store.state;
             O0.a1_2 typographyLocal = L0.M2_2.a;
             K1.O_2 titleStyle = K1.O_2.a(((L0.L2_2) composer.j(typographyLocal)).k, 0L, 0L, O1.t_2.i, null, 0L, null,
                     0, 0L, null, null, 16777211);
@@ -638,8 +638,8 @@ public abstract class LocatorScreen {
                 androidx.fragment.app.N0_2.r(distanceHashCode, composer, distanceHashCode, setHash);
             }
             O0.b_2.A(composer, setModifier, distanceMaterialized);
-            // store.distance is the single format argument of the distance string resource.
-            L0.D2_2.b(k8.u5_2.d(R.string.distance_miles, new Object[]{store.distance}, composer), null, textColor, 0L,
+            // store.distanceInMiles is the single format argument of the distance string resource.
+            L0.D2_2.b(k8.u5_2.d(R.string.distance_miles, new Object[]{store.distanceInMiles}, composer), null, textColor, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, ((L0.L2_2) composer.j(typographyLocal)).l_2, composer,
                     384, 0, 65530);
             n1.f_2 arrowIcon = app.core.P5_2.a();

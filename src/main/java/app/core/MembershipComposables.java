@@ -28,7 +28,7 @@ import app.theme.AppColors;
 import app.ui.components.FlowCollectors;
 import arrangement.ArrangementSpec;
 import border.BorderStrokes;
-import callbacks.Action;
+import functions.Action;
 import talvevik.PlateConfirmAction;
 import font.FontFamilyResolver;
 import flowstate.FontWeight;
@@ -420,7 +420,7 @@ public abstract class MembershipComposables {
                 boolean changed3 = dismissBits == 67108864;
                 Object value$iv3 = $composer.rememberedValue();
                 if (changed3 || value$iv3 == empty) {
-                    value$iv3 = new ActionWrapper(6, onLocateMembershipAlertDialogDismiss);
+                    value$iv3 = new ActionWrapper(6, (ih.a_2) onLocateMembershipAlertDialogDismiss);
                     $composer.updateRememberedValue(value$iv3);
                 }
                 Action dismissAction = (Action) value$iv3;

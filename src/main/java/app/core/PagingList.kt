@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
@@ -34,5 +35,19 @@ object PagingList {
                 }
             }
         }
+    }
+
+    /**
+     * LazyColumn as decompiled Java calls it (OrderScreenKt): the parameters in its compiled order
+     * with the composer, its changed flags and its defaults mask; only the modifier and the content
+     * are used, the rest keep their defaults.
+     */
+    @JvmStatic
+    fun lazyColumn(
+        modifier: Modifier?, state: Any?, contentPadding: Any?, reverseLayout: Any?, verticalArrangement: Any?,
+        horizontalAlignment: Any?, userScrollEnabled: Boolean, flingBehavior: Any?,
+        content: (LazyListScope) -> Unit, composer: Any?, changed: Int, defaults: Int
+    ) {
+        LazyColumn(modifier = modifier ?: Modifier, content = content)
     }
 }

@@ -21,6 +21,10 @@ public abstract class AppColors {
     public static final long Primary;
     public static final long ACCENT;
     public static final long secondary;
+    // OrderScreenKt's names: the join button's container (brand blue) and the unverified-vehicles
+    // card's container (the light surface).
+    public static final long buttonContainer;
+    public static final long cardContainer;
 
     static {
         // d() takes a long argument, while c() at 380 takes an int.
@@ -49,6 +53,8 @@ public abstract class AppColors {
         Primary = blue;
         ACCENT = accent;
         secondary = navy;
+        buttonContainer = blue;
+        cardContainer = lightBlue;
     }
 
     public static long getLightSurface() {

@@ -14,8 +14,8 @@ public class PaddingModifiers {
         return androidx.compose.ui.node.Ui.modifier(new Object[] {p0, p1, p2, p3});
     }
 
-    public static java.lang.Object paddingLtrb(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return null;
+    public static androidx.compose.ui.Modifier paddingLtrb(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return androidx.compose.ui.node.Ui.modifier(new Object[] {p0, p1, p2, p3, p4, p5});
     }
 
 

@@ -10,7 +10,7 @@ public class SizeModifiers {
         return androidx.compose.ui.node.Ui.modifier(new Object[] {p0, p1});
     }
 
-    public static java.lang.Object Fill;
+    public static androidx.compose.ui.Modifier Fill = new FillElement();
 
 
 }

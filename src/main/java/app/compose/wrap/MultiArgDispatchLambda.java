@@ -31,6 +31,9 @@ public final class MultiArgDispatchLambda implements ih.m_2 {
   public final Object third;
   public final Object fourth;
   public final Object fifth;
+  /** The order list's restart (OrderScreenKt.OrderContentWithLoading): its seven arguments and flags. */
+  private final Object[] orderArgs;
+  private final int orderChanged;
 
   public MultiArgDispatchLambda(Modifier modifier, PermissionState state, ih.a_2 onLearnMore,
       ih.a_2 onGoToSettings, ih.a_2 onDismiss, int changed) {
@@ -40,6 +43,21 @@ public final class MultiArgDispatchLambda implements ih.m_2 {
     this.second = state;
     this.third = onLearnMore;
     this.first = modifier;
+    this.orderArgs = null;
+    this.orderChanged = 0;
+  }
+
+  /** The restart block of OrderScreenKt.OrderContentWithLoading (the order list with its loading state). */
+  public MultiArgDispatchLambda(app.screens.SuccessState uiState, Object orderPagingItems, ih.a_2 onCardClose,
+      Function1 onOrderClick, ih.a_2 onYes, ih.a_2 onNo, Modifier modifier, int changed, int kind) {
+    this.kind = kind;
+    this.first = modifier;
+    this.second = uiState;
+    this.third = orderPagingItems;
+    this.fourth = onCardClose;
+    this.fifth = onOrderClick;
+    this.orderArgs = new Object[] {uiState, orderPagingItems, onCardClose, onOrderClick, onYes, onNo, modifier};
+    this.orderChanged = changed;
   }
 
   /**
@@ -54,6 +72,8 @@ public final class MultiArgDispatchLambda implements ih.m_2 {
     fourth = value3;
     first = value4;
     fifth = value5;
+    orderArgs = null;
+    orderChanged = 0;
   }
 
   public MultiArgDispatchLambda(String value1, String value2, String value3, String value4,
@@ -64,10 +84,19 @@ public final class MultiArgDispatchLambda implements ih.m_2 {
     fourth = value3;
     fifth = value4;
     first = modifier;
+    orderArgs = null;
+    orderChanged = 0;
   }
 
   @Override
   public final Object invoke(Object composer, Object changed1) {
+    if (orderArgs != null) {
+      Object[] a = orderArgs;
+      app.laundry.OrderScreenKt.OrderContentWithLoading((app.screens.SuccessState) a[0], (j3.d_2) a[1],
+          (ih.a_2) a[2], (Function1) a[3], (ih.a_2) a[4], (ih.a_2) a[5], (Modifier) a[6], (O0.r_2) composer,
+          O0.b_2.D(orderChanged | 1));
+      return Sg.C_2.a;
+    }
     switch (kind) {
       case 0: {
         O0.r_2 composer2 = (O0.r_2) composer;
