@@ -2,4 +2,6 @@
 package Df;
 
 public class J_2 extends androidx.lifecycle.ViewModel {
+    /** The value app/callbacks2/ComposeLambda kind 2 shows in a text field (its controller). */
+    public Object j;
 }

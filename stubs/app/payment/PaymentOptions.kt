@@ -36,4 +36,9 @@ class PromoDetailsLoader(
     @JvmField val optionsFlow: MutableFlow<Any?>,
     @JvmField val sources: Sources,
     @JvmField val eventSink: EventSink
-)
+) {
+    /** Reloads the payment options: the current option from the sources becomes the flow's value (app/quadefen/ActionDispatcher kind 27). */
+    fun load() {
+        optionsFlow.value = sources.provider()
+    }
+}

@@ -43,6 +43,7 @@ import deserialization.DeserializedPackageFragment
 import di.MemoizedProvider
 import dialogs.AlertDialogBuilder
 import app.dispatch4.Dispatcher
+import app.dispatch4.navigator
 import ecc.EcBlock
 import app.holder.ClipboardHolder
 import app.holder.EditCommandProcessor
@@ -162,9 +163,9 @@ open class WrappedTarget :
     val activity = dialog.activity
     val homeActivity: HomeActivity? = if (activity is HomeActivity) activity else null
     if (homeActivity != null) {
-      val navigator = homeActivity.navigator
+      val navigator = homeActivity.deeplinkHandler
       val application = MyQQApplication.instance
-      Dispatcher.openHomeScreen(ServiceLocator.getInstance().navigation, navigator.host as HomeActivity, tab, null, 4)
+      Dispatcher.launchHome(ServiceLocator.getInstance().navigator, navigator.activity as HomeActivity, tab, null, 4)
       homeActivity.finish()
     }
     // k(false, false) runs whether or not the activity was a HomeActivity.
