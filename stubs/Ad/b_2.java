@@ -1,14 +1,43 @@
 // Stands in for androidx.lifecycle's SavedStateHandle internal store (R8 name Ad.b_2) as EventHandlerAdapter
 // reads it: a the saved values, c the flows kept per key. R8 reuses the name for a five-field record
-// that app/bridge/HistoryDetailViewModel fills (a..e, Strings there), so the fields are open.
+// that app/bridge/HistoryDetailViewModel fills (a..e, Strings there), so the fields are open; and to a view-model lazy (getValue).
 package Ad;
 
 import java.util.LinkedHashMap;
 
-public final class b_2 {
+public final class b_2 implements kotlin.Lazy {
     public Object a = new LinkedHashMap<String, Object>();
     public Object b;
     public Object c = new LinkedHashMap<String, Object>();
     public Object d;
     public Object e;
+
+    private kotlin.jvm.functions.Function0 initializer;
+    private boolean initialized;
+    private Object value;
+
+    public b_2() {
+    }
+
+    /**
+     * R8 also gives the name to a view-model lazy (PaymentMethodsFragment.paymentConfiguration):
+     * getValue makes the value once from the initializer.
+     */
+    public b_2(kotlin.jvm.functions.Function0 initializer) {
+        this.initializer = initializer;
+    }
+
+    @Override
+    public Object getValue() {
+        if (!initialized) {
+            value = initializer.invoke();
+            initialized = true;
+        }
+        return value;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return initialized;
+    }
 }

@@ -13,6 +13,9 @@ object o_2 {
     @JvmStatic fun A(text: CharSequence, char: Char, startIndex: Int, mask: Int): Int =
         text.indexOf(char, if (mask and 2 != 0) 0 else startIndex)
 
+    /** equals(other, ignoreCase) */
+    @JvmStatic fun s(text: String?, other: String?, ignoreCase: Boolean): Boolean = text.equals(other, ignoreCase)
+
     /** isBlank */
     @JvmStatic fun D(text: CharSequence): Boolean = text.isBlank()
 

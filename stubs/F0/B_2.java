@@ -6,7 +6,7 @@ public class B_2 {
     }
 
     // -- members used by callers (generated from their calls) --
-    public java.lang.Object a;
+    public int a;
 
     public java.lang.Object b;
 

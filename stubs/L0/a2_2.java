@@ -53,8 +53,9 @@ public class a2_2 {
         return new L0.L2_2();
     }
 
-    public static java.lang.Object o(Object p0, Object p1, Object p2) {
-        return null;
+    /** rememberModalBottomSheetState$default (the order history's animated panel): a new sheet state */
+    public static L0.o2_2 o(Object p0, Object p1, Object p2) {
+        return new L0.o2_2();
     }
 
 

@@ -6,6 +6,9 @@ public final class A_2 {
     public final Object client;
     public final Object request;
 
+    /** R8 reuses the name for a holder whose b is a node told of a change (ActionLambda kind 16). */
+    public Object b;
+
     public A_2(Object client, Object request) {
         this.client = client;
         this.request = request;

@@ -9,6 +9,7 @@ import java.util.Map;
 public class T1 extends PaymentMethodCreateParams {
     public T1(String type, PaymentMethodCreateParams.Card card, PaymentMethod.BillingDetails billingDetails, Map<String, String> metadata) {
         super(type, card, billingDetails, metadata);
+        this.a = type;
     }
 
     /** The form fields' params of a payment method type (code), as app/core/DeleteAccountKt builds them. */
@@ -17,9 +18,18 @@ public class T1 extends PaymentMethodCreateParams {
     public g1_2 allowRedisplay;
     public java.util.Set productUsage;
 
+    /** The payment method type code (R8 field a), as ActionLambda's analytics read it. */
+    public String a;
+
+    /** The product usage tokens (R8 name d()). */
+    public java.util.Set d() {
+        return productUsage != null ? productUsage : java.util.Collections.emptySet();
+    }
+
     public T1(String code, boolean requiresMandate, k1_2 billingDetails, g1_2 allowRedisplay, java.util.Set productUsage,
               java.util.Map paramMap, int defaults) {
         super(code, null, billingDetails, null);
+        this.a = code;
         this.paramMap = paramMap;
         this.requiresMandate = requiresMandate;
         this.allowRedisplay = allowRedisplay;

@@ -6,9 +6,16 @@ public class H_2 {
     }
 
     // -- members used by callers (generated from their calls) --
-    public java.lang.Object a;
+    // a: the observers registered with the effect (b(observer) adds one); b: whether it is active.
+    public Observers a = new Observers();
 
-    public java.lang.Object b;
+    public Gi.s0_2 b = Gi.f0_2.c(Boolean.FALSE);
+
+    public static final class Observers extends java.util.ArrayList<Object> {
+        public void b(Object observer) {
+            add(observer);
+        }
+    }
 
 
 }

@@ -7,9 +7,10 @@ public class w0_2 {
 
     public O0.k0_2 d = (O0.k0_2) androidx.compose.ui.node.Ui.make(O0.k0_2.class);
 
-    public java.lang.Object i;
+    // i, j: the entries registered with the holder (ActionLambda kinds 7, 9 add to them).
+    public java.util.List i = new java.util.ArrayList();
 
-    public java.lang.Object j;
+    public java.util.List j = new java.util.ArrayList();
 
 
 }

@@ -11,8 +11,13 @@ public class a_2 {
     }
 
 
-    public static java.lang.Object a(Object p0, Object p1, Object p2, Object p3) {
-        return null;
+    /** Offset.copy$default(offset, x, y, mask): a set mask bit 1/2 keeps the offset's x/y (packed floats). */
+    public static long a(Object p0, Object p1, Object p2, Object p3) {
+        long offset = ((Number) p0).longValue();
+        int mask = ((Number) p3).intValue();
+        float x = (mask & 1) != 0 ? Float.intBitsToFloat((int) (offset >> 32)) : ((Number) p1).floatValue();
+        float y = (mask & 2) != 0 ? Float.intBitsToFloat((int) offset) : ((Number) p2).floatValue();
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
     public static boolean b(Object p0, Object p1) {

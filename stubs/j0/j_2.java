@@ -7,4 +7,11 @@ public class j_2 {
     public j_2(Object... args) {
     }
 
+    /** Removes an item it holds (ActionLambda kind 14); it keeps the last one removed. */
+    public Object removed;
+
+    public void b(Object item) {
+        removed = item;
+    }
+
 }

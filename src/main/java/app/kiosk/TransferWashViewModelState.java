@@ -49,6 +49,11 @@ public final class TransferWashViewModelState {
     }
 
     // Copies the state; a set bit in mask keeps the current value of that field
+    /** copy$default under the name FunctionRefDispatcher calls. */
+    public static TransferWashViewModelState copy(TransferWashViewModelState state, boolean loading, int selectedVehicle, ApiResult getVehiclesResult, ApiResult swapVehicleResult, Directions navDirections, int mask) {
+        return copy$default(state, loading, selectedVehicle, getVehiclesResult, swapVehicleResult, navDirections, mask);
+    }
+
     public static TransferWashViewModelState copy$default(TransferWashViewModelState transferWashViewModelState, boolean loading, int selectedVehicle, ApiResult getVehiclesResult, ApiResult swapVehicleResult, Directions navDirections, int mask) {
         if ((mask & 1) != 0) {
             loading = transferWashViewModelState.loading;

@@ -16,6 +16,13 @@ class SingleWashBottomSheet : BottomSheetDialogFragment() {
     @JvmField
     var order: KioskOrder? = null
 
+    /** The screen's navigation as ComposeLambda kind 15 binds it: the sheet closes, then navigates. */
+    fun onNavigate(directions: androidx.navigation.NavDirections) {
+        val navController = app.core.EventBusProvider.from(this)
+        dismiss()
+        navController.navigate(directions)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Without arguments the order stays null, and onCreateView will then fail.

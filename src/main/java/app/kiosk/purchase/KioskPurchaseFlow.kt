@@ -8,7 +8,12 @@ import kotlin.reflect.full.memberProperties
 import kotlinx.coroutines.flow.update
 import app.result.ApiError
 
-class KioskPurchaseFlow(val viewModel: CancelWashViewModel, val order: KioskOrder) {
+class KioskPurchaseFlow(val viewModel: CancelWashViewModel, val order: KioskOrder) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The form the Java host launches as a suspend lambda (SwitchingFunctionAdapter kind 17). */
+    constructor(viewModel: CancelWashViewModel, order: KioskOrder, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, order)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         val scanResult = JsonParser.safeApiCall {

@@ -15,8 +15,12 @@ import app.plans.PlansState
 /**
  * Shows the member's payment card and reloads it whenever onPaymentMethodRefresh is called.
  */
-class PaymentMethodsFragment : Fragment(), PaymentMethodRefreshListener {
+class PaymentMethodsFragment : Fragment(), PaymentMethodRefreshListener, PaymentListener {
 	private val viewModelDelegate: WalletFragmentProperty<PlansState> = WalletFragmentProperty(PlansState::class, ActivityViewModelSource(this, 0), ActivityViewModelSource(this, 2), ActivityViewModelSource(this, 1))
+
+    /** The plans view model of [viewModelDelegate] under the lazy holder the Java hosts read. */
+    @JvmField
+    val paymentConfiguration: Ad.b_2 = Ad.b_2 { viewModelDelegate.value }
     /**
      * Valid only between onCreateView and onDestroyView; any other access throws.
      */
@@ -28,6 +32,16 @@ class PaymentMethodsFragment : Fragment(), PaymentMethodRefreshListener {
      * Must not be called before onCreateView, which assigns the lateinit view model.
      */
     override fun onPaymentMethodRefresh() {
+        paymentCardViewModel.loadPaymentMethods()
+    }
+
+    /** After the are-you-a-member dialog found the account: the saved card loads again. */
+    fun onMoreInfoSuccess() {
+        paymentCardViewModel.loadPaymentMethods()
+    }
+
+    /** The add-card sheet closed: the saved card loads again. */
+    override fun onDismissed() {
         paymentCardViewModel.loadPaymentMethods()
     }
 

@@ -35,6 +35,9 @@ class MembershipCardFragment : Fragment(), PaymentListener {
     /** The card's own view model (account, subscription, benefits, kiosk order, kiosk flags). */
     lateinit var membershipCardViewModel: MembershipCardViewModel
 
+    /** The card's view model as the app view model whose state the card observer shows. */
+    fun getAppViewModel(): app.viewmodel.AppViewModel = membershipCardViewModel
+
     /** The plans the plan sheet of "change plan" shows, and the account's plan SKU. */
     val membershipViewModel: PlansState by activityViewModels()
 

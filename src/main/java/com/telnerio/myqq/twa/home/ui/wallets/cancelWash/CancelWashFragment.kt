@@ -7,7 +7,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
+import androidx.navigation.NavDirections
 import androidx.navigation.fragment.navArgs
+import app.core.EventBusProvider
 import com.telnerio.myqq.twa.api.order.models.KioskOrder
 import purchase.PurchaseViewModel
 
@@ -15,6 +17,16 @@ class CancelWashFragment : Fragment() {
 
     lateinit var order: KioskOrder
     val actions = CancelWashActions(this)
+
+    /** The screen's navigation as the Compose hosts bind it: the fragment's nav controller. */
+    fun onNavigate(directions: NavDirections) {
+        EventBusProvider.from(this).navigate(directions)
+    }
+
+    /** The screen's error as the Compose hosts bind it: [CancelWashActions.onError]. */
+    fun onError(title: Int?, exception: Exception?, message: String?) {
+        actions.onError(title, exception, message)
+    }
     /**
      * The order arrives through navigation arguments, so this fragment must be opened with those
      * arguments or reading it fails.

@@ -1,0 +1,11 @@
+// Stands in for androidx.core's ViewCompat window-insets animation helpers (R8 name x2.J_2): m(view,
+// callback) sets the view's insets animation callback; nothing animates here.
+package x2;
+
+public final class J_2 {
+    private J_2() {
+    }
+
+    public static void m(android.view.View view, Object callback) {
+    }
+}
