@@ -13,4 +13,7 @@ public class O_2 {
     public K1.G_2 a = (K1.G_2) androidx.compose.ui.node.Ui.make(K1.G_2.class);
 
 
+    /** TextStyle(color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, defaults mask). */
+    public O_2(long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, int textAlign, long lineHeight, int mask) {
+    }
 }

@@ -15,4 +15,6 @@ public class f_2 {
     public static Ke.f_2 b(Object composer) {
         return new Ke.f_2();
     }
+    /** The colour a dialog's confirm label is drawn in (ComposeContentLambda kind 2). */
+    public long d = 0xFF1A1A1AL << 32;
 }

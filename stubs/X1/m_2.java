@@ -6,8 +6,9 @@ public class m_2 {
     }
 
     // -- members used by callers (generated from their calls) --
-    public java.lang.Object ordinal() {
-        return null;
+    /** LayoutDirection.ordinal: 0, left to right (the stand-in lays nothing out). */
+    public int ordinal() {
+        return 0;
     }
 
 

@@ -263,7 +263,7 @@ public final class CartResultHandler implements Gi.i_2, jh.g_2 {
                                         CartVehicleInfo firstItem = (CartVehicleInfo) Tg.p_2.O(
                                                 cartBottomSheet.vehicleItems = Tg.p_2.m0(vehicleItems));
                                         if (firstItem != null) {
-                                            firstItem.selected = true;
+                                            firstItem.isSelected = true;
                                         }
                                     }
                                     VehicleListAdapter cartVehiclesListAdapter = cartBottomSheet.cartVehiclesListAdapter;
@@ -683,7 +683,7 @@ public final class CartResultHandler implements Gi.i_2, jh.g_2 {
                             // A negative summed quantity marks the line as a credit with a "-$"
                             // prefix.
                             String price = quantity < 0 ? "-$".concat(formattedPrice) : "$".concat(formattedPrice);
-                            priceLines.add(new PriceLine(label, price));
+                            priceLines.add(new CartOrderItem(label, price));
                         }
                         LinearLayoutManager layoutManager = new LinearLayoutManager(cartBottomSheet.requireContext());
                         RecyclerView recyclerView = planBinding.planItemsRecyclerView;
@@ -723,7 +723,7 @@ public final class CartResultHandler implements Gi.i_2, jh.g_2 {
                                                 // decimal is read regardless of device locale; the
                                                 // last matching item wins.
                                                 String parsedGrossTotal = String.valueOf(ViewUtils2.parseLocalizedNumber(grossTotal, Locale.ROOT));
-                                                vehicleItem.grossTotal = parsedGrossTotal;
+                                                vehicleItem.price = parsedGrossTotal;
                                             }
                                         }
                                     }

@@ -32,7 +32,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.N0_2;
 
-import app.core.u5_2;
+import k8.u5_2;
 import app.core.v7_2;
 
 import kotlin.jvm.functions.Function1;

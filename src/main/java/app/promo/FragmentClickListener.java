@@ -39,7 +39,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                         // open.
                         if (activity != null) {
                             MyQQApplication myQQApplication = MyQQApplication.instance;
-                            ServiceLocator.getInstance().activityHandler.handle(activity);
+                            app.dispatch4.DispatcherKt.getNavigator(ServiceLocator.getInstance()).logout2(activity);
                             errorDialogFragment.k(false, false);
                             break;
                         }

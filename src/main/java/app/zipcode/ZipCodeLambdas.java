@@ -1,6 +1,6 @@
 package app.zipcode;
 
-import lambdas.ComposableBlock;
+import composition.ComposableBlock;
 
 /**
  * Shared composable blocks, created once when the class loads.
