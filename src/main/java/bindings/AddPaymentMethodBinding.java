@@ -7,13 +7,15 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.telnerio.myqq.twa.R;
 
 public final class AddPaymentMethodBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
-    public final AppCompatButton closeButton;
+    /** The landing's close icon (id closeIcon: the layout is shared with two other bindings, whose closeButton is a button). */
+    public final AppCompatImageView closeButton;
     public final MaterialCardView infoCard;
     public final LinearLayout linkLayout;
     public final MaterialCardView planCard;
@@ -27,7 +29,7 @@ public final class AddPaymentMethodBinding implements ViewBinding, view.ui.ViewP
     public final ProgressBar progressBar;
     public final LinearLayout marketingContainer;
 
-    private AddPaymentMethodBinding(LinearLayout rootView, AppCompatButton closeButton, MaterialCardView infoCard, LinearLayout linkLayout, MaterialCardView planCard, MaterialCardView promoCard, AppCompatButton skipButton, AppCompatButton viewPlansButton, ProgressBar viewPlansProgressBar, AppCompatButton createAccountCta, AppCompatButton washNowCta, AppCompatButton singleWashCta, ProgressBar progressBar, LinearLayout marketingContainer) {
+    private AddPaymentMethodBinding(LinearLayout rootView, AppCompatImageView closeButton, MaterialCardView infoCard, LinearLayout linkLayout, MaterialCardView planCard, MaterialCardView promoCard, AppCompatButton skipButton, AppCompatButton viewPlansButton, ProgressBar viewPlansProgressBar, AppCompatButton createAccountCta, AppCompatButton washNowCta, AppCompatButton singleWashCta, ProgressBar progressBar, LinearLayout marketingContainer) {
         this.rootView = rootView;
         this.closeButton = closeButton;
         this.infoCard = infoCard;
@@ -57,8 +59,8 @@ public final class AddPaymentMethodBinding implements ViewBinding, view.ui.ViewP
     }
 
     public static AddPaymentMethodBinding bind(View rootView) {
-        AppCompatButton closeButton = rootView.findViewById(R.id.closeButton);
-        if (closeButton == null) throw new NullPointerException("Missing required view with ID: closeButton");
+        AppCompatImageView closeButton = rootView.findViewById(R.id.closeIcon);
+        if (closeButton == null) throw new NullPointerException("Missing required view with ID: closeIcon");
         MaterialCardView infoCard = rootView.findViewById(R.id.infoCard);
         if (infoCard == null) throw new NullPointerException("Missing required view with ID: infoCard");
         LinearLayout linkLayout = rootView.findViewById(R.id.linkLayout);

@@ -77,11 +77,20 @@ public final class HomeViewModel extends ViewModel {
     public final V_2 marketingState = new V_2();
     /** The kiosk orders of the banner (a one-element list, or null). */
     public final V_2 kioskOrder = new V_2();
+    /** The region picked in the more-info sheet (MoreInfoClickListener sets it with update). */
+    public final RegionSelection selectedRegionId = new RegionSelection();
     /** Whether /me says the user is a member (the home tab sets it as it renders /me). */
     public boolean isCompMember;
 
     /** Identifies the signed-in user with analytics once (the home tab's /me render). */
     public final util.AnalyticsTracker analyticsTracker = new util.AnalyticsTracker();
+
+    /** A live data that the more-info sheet sets with update(value). */
+    public static final class RegionSelection extends V_2 {
+        public final void update(Object value) {
+            k(value);
+        }
+    }
 
     public HomeViewModel() {
         // Mask 7 has bit 2 set, so the null repository argument is replaced by the registry's

@@ -22,7 +22,7 @@ class DebugFragment : Fragment() {
     /**
      * Created when the fragment is constructed, with the fragment passed in as the owner.
      */
-    val contentProvider = FontTypefaceCache(2, this)
+    @JvmField val contentProvider = FontTypefaceCache(2, this)
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

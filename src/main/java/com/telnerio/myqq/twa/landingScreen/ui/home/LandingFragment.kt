@@ -24,6 +24,7 @@ import app.landing.plans.LandingViewModelHolder
 import app.landing.plans.loadContent
 import app.plans.PlansState
 import state.LoadingState
+import plansmodel.PlansViewState
 import app.core2.ViewUtils2
 import zipcode.PlanDialogFragment
 
@@ -130,7 +131,7 @@ class LandingFragment(
 
         viewPlansViewModel.stateHolder.observe(viewLifecycleOwner) { state ->
             binding.viewPlansProgressBar.visibility =
-                if (state == LoadingState.LOADING) View.VISIBLE else View.GONE
+                if (state == PlansViewState.Loading) View.VISIBLE else View.GONE
         }
         // The button stays disabled while content is loading, so a selection cannot start before
         // content is ready.
