@@ -7,21 +7,10 @@ import java.util.LinkedHashMap;
 
 public final class b_2 {
     public Object a = new LinkedHashMap<String, Object>();
-<<<<<<< HEAD
-<<<<<<< HEAD
-=======
->>>>>>> s4mergedj
     public Object c = new LinkedHashMap<String, Object>();
     // (s4merged) R8 merged Stripe's fraud-detection device info into this class: app/bridge/
     // HistoryDetailViewModel sets a..e (package, version name, time zone, screen, OS) and reads them back.
     public Object b;
-<<<<<<< HEAD
-=======
-    public Object b;
-    public Object c = new LinkedHashMap<String, Object>();
->>>>>>> s4wallet
-=======
->>>>>>> s4mergedj
     public Object d;
     public Object e;
 }
