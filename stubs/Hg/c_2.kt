@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class c_2<T>(private val flow: Flow<T>, private val provider: () -> T) : StateFlow<T> {
+class c_2<T>(private val flow: Flow<T>, @JvmField val b: () -> T) : StateFlow<T> {
     override val value: T
-        get() = provider()
+        get() = b()
 
     override val replayCache: List<T>
         get() = listOf(value)

@@ -6,6 +6,11 @@ public class L2_2 {
     }
 
     // -- members used by callers (generated from their calls) --
+    /** Material 3 Typography styles under their compiled names (b and e as MembershipScreenKt2 reads them) */
+    public static K1.O_2 b = (K1.O_2) androidx.compose.ui.node.Ui.make(K1.O_2.class);
+
+    public static K1.O_2 e = (K1.O_2) androidx.compose.ui.node.Ui.make(K1.O_2.class);
+
     public static K1.O_2 d = (K1.O_2) androidx.compose.ui.node.Ui.make(K1.O_2.class);
 
     public static java.lang.Object f;

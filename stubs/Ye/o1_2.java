@@ -4,6 +4,9 @@ package Ye;
 public class o1_2 {
     public final String h;
 
+    /** the payment method icon's content description (ComposeContentLambda kind 8 reads it); null when not set */
+    public String l_2;
+
     public o1_2(String h) {
         this.h = h;
     }

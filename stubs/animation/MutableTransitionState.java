@@ -6,7 +6,19 @@ public class MutableTransitionState {
     }
 
     // -- members used by callers (generated from their calls) --
+    /** MutableTransitionState(initialState): its current state (nothing animates, so it stays put until set) */
+    private Object currentState;
+
     public MutableTransitionState(Object p0) {
+        this.currentState = p0;
+    }
+
+    public Object getCurrentState() {
+        return currentState;
+    }
+
+    public void setCurrentState(Object state) {
+        this.currentState = state;
     }
 
 

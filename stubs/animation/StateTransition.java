@@ -12,7 +12,8 @@ public class StateTransition {
 
     public runtime.MutableValue targetState = (runtime.MutableValue) androidx.compose.ui.node.Ui.make(runtime.MutableValue.class);
 
-    public java.lang.Object transitionState;
+    /** the transition's current state (the stand-in does not animate: it is at its target) */
+    public state.CurrentStateHolder transitionState = new state.CurrentStateHolder(null);
 
 
 }

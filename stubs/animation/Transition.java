@@ -6,9 +6,10 @@ public class Transition {
     }
 
     // -- members used by callers (generated from their calls) --
-    public java.lang.Object targetStateHolder;
+    /** the target state's holder and the current state (a transition here is always at its target) */
+    public androidx.compose.runtime.SnapshotState targetStateHolder = new androidx.compose.runtime.SnapshotState(null);
 
-    public java.lang.Object transitionState;
+    public MutableTransitionState transitionState = new MutableTransitionState(null);
 
 
 }

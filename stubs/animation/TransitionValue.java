@@ -6,7 +6,8 @@ public class TransitionValue {
     }
 
     // -- members used by callers (generated from their calls) --
-    public java.lang.Object valueState;
+    /** the animated value's state (the stand-in does not animate: it holds the target value) */
+    public androidx.compose.runtime.SnapshotState valueState = new androidx.compose.runtime.SnapshotState(null);
 
 
 }

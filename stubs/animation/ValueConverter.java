@@ -5,5 +5,14 @@ public class ValueConverter {
     public ValueConverter() {
     }
 
+    /** TwoWayConverter(convertToVector, convertFromVector) */
+    public Object toVector;
+    public Object fromVector;
+
+    public ValueConverter(Object toVector, Object fromVector) {
+        this.toVector = toVector;
+        this.fromVector = fromVector;
+    }
+
     // -- members used by callers (generated from their calls) --
 }

@@ -27,8 +27,9 @@ public class ColorValue {
     }
 
 
-    public static java.lang.Object colorSpace(Object p0) {
-        return null;
+    /** the colour space of a colour: the stand-in has only sRGB */
+    public static colorspace.ColorSpaceInfo colorSpace(Object p0) {
+        return colorspace.ColorSpaceInfo.SRGB;
     }
 
     public static long withAlpha(Object p0, Object p1) {
@@ -65,7 +66,8 @@ public class ColorValue {
 
     public static long tintColor;
 
-    public static long value;
+    /** the colour (ARGB), as ColorValue(Long) keeps it */
+    public long value;
 
     /** Color.Unspecified's packed value */
     public static final long UNSPECIFIED = 16L;
@@ -76,6 +78,7 @@ public class ColorValue {
     public ColorValue(Object p0) {
         if (p0 instanceof Long) {
             this.packed = (Long) p0;
+            this.value = (Long) p0;
         }
     }
 

@@ -1,13 +1,16 @@
 // Stands in for Compose (navcompose.ComposeNavigator): only the members the app calls; nothing is drawn or measured.
 package navcompose;
 
-public class ComposeNavigator {
+public class ComposeNavigator extends navigation.Navigator {
     public ComposeNavigator() {
     }
 
     // -- members used by callers (generated from their calls) --
-    public java.lang.Object getState() {
-        return null;
+    /** the navigator's state: the entries whose transitions are running */
+    public final NavigatorState state = new NavigatorState();
+
+    public NavigatorState getState() {
+        return state;
     }
 
 

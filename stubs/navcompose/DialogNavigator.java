@@ -1,7 +1,7 @@
 // Stands in for Compose (navcompose.DialogNavigator): only the members the app calls; nothing is drawn or measured.
 package navcompose;
 
-public class DialogNavigator {
+public class DialogNavigator extends navigation.Navigator {
     public DialogNavigator() {
     }
 

@@ -5,5 +5,9 @@ public class NavHostGraphRestart {
     public NavHostGraphRestart() {
     }
 
+    /** NavHost's restart block (its arguments; the stand-in recomposes the whole screen instead) */
+    public NavHostGraphRestart(Object... args) {
+    }
+
     // -- members used by callers (generated from their calls) --
 }

@@ -1,7 +1,13 @@
 // Stands in for Compose (navcompose.TransitionSpec): only the members the app calls; nothing is drawn or measured.
 package navcompose;
 
-public class TransitionSpec {
+/** An enter/exit transition factory (AnimatedContentTransitionScope -> EnterTransition): nothing animates here. */
+public class TransitionSpec implements kotlin.jvm.functions.Function1<Object, Object> {
+    @Override
+    public Object invoke(Object scope) {
+        return null;
+    }
+
     public TransitionSpec() {
     }
 

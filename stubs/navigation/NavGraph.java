@@ -7,4 +7,13 @@ public class NavGraph {
     public NavGraph(Object... args) {
     }
 
+    /** A graph built in code (NavGraphBuilder.build): its start route and its destinations by route. */
+    public String startDestination;
+    public java.util.Map<String, NavGraphBuilder.Destination> destinations = new java.util.LinkedHashMap<>();
+
+    public NavGraph(String startDestination, java.util.Map<String, NavGraphBuilder.Destination> destinations) {
+        this.startDestination = startDestination;
+        this.destinations = destinations;
+    }
+
 }

@@ -22,6 +22,23 @@ public class NavGraphBuilder {
 
     public final Map<String, Destination> destinations = new LinkedHashMap<>();
 
+    /** The provider the graph's navigators come from and the route the graph starts at (NavHost's builder). */
+    public NavigatorProvider provider;
+    public String startDestination;
+
+    public NavGraphBuilder() {
+    }
+
+    public NavGraphBuilder(NavigatorProvider provider, String startDestination) {
+        this.provider = provider;
+        this.startDestination = startDestination;
+    }
+
+    /** The graph of the destinations added so far. */
+    public NavGraph build() {
+        return new NavGraph(startDestination, new LinkedHashMap<>(destinations));
+    }
+
     public void addDestination(String route, List<NamedNavArgument> arguments, Object content) {
         destinations.put(route, new Destination(route, arguments, content));
     }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.saveable.Saver
 
 class SaveableStateHolderImpl(
     private val savedStates: MutableMap<Any, Map<String, List<Any?>>> = mutableMapOf(),
-) {
+) : SaveableStateHolder {
     var parentRegistry: SaveableStateRegistry? = null
 
     fun removeState(key: Any) {

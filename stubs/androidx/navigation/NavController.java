@@ -26,7 +26,33 @@ public class NavController {
     private final CopyOnWriteArrayList<OnDestinationChangedListener> listeners = new CopyOnWriteArrayList<>();
     private Host host;
 
-    public NavController(Context context) { this.context = context; }
+    public NavController(Context context) {
+        this.context = context;
+        navigatorProvider.addNavigator("composable", new navcompose.ComposeNavigator());
+        navigatorProvider.addNavigator("dialog", new navcompose.DialogNavigator());
+    }
+
+    // ---- navigation-compose's view of the controller (NavHostComposables) ----
+
+    /** the navigators by name: a composable and a dialog navigator */
+    public final navigation.NavigatorProvider navigatorProvider = new navigation.NavigatorProvider();
+
+    /** the top back stack entry as a flow, and the entries shown (the top one) */
+    public final kotlinx.coroutines.flow.MutableStateFlow<NavBackStackEntry> currentBackStackEntryFlow =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<NavBackStackEntry>> visibleEntries =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
+
+    private androidx.lifecycle.ViewModelStore viewModelStore;
+    private navigation.NavGraph composeGraph;
+
+    /** the view model store the entries' view models are kept in (NavHost sets the owner's) */
+    public void setViewModelStore(androidx.lifecycle.ViewModelStore store) { this.viewModelStore = store; }
+
+    /** a graph built in code (NavGraphBuilder): kept; its destinations are routes */
+    public void setGraph(navigation.NavGraph graph, Bundle startDestinationArgs) { this.composeGraph = graph; }
+
+    public navigation.NavGraph getComposeGraph() { return composeGraph; }
 
     public final Context getContext() { return context; }
 
@@ -204,6 +230,8 @@ public class NavController {
     protected NavBackStackEntry newEntry(NavDestination dest, Bundle args) { return new NavBackStackEntry(dest, args); }
 
     private void dispatchChanged(NavBackStackEntry entry) {
+        currentBackStackEntryFlow.setValue(entry);
+        visibleEntries.setValue(java.util.Collections.singletonList(entry));
         for (OnDestinationChangedListener l : listeners) l.onDestinationChanged(this, entry.destination, entry.getArguments());
     }
 

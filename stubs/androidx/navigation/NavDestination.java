@@ -9,10 +9,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class NavDestination {
+/** navigation.NavDestination is navigation-compose's name for it (NavHostComposables reads route). */
+public class NavDestination extends navigation.NavDestination {
     private int id;
     private CharSequence label;
-    private String route;
     NavGraph parent;
     final String kind;
     final Map<Integer, NavAction> actions = new LinkedHashMap<>();

@@ -5,7 +5,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import channels.BufferedChannel;
 import channels.ChannelDefaults;
 import preferences.PreferenceRepository;
-import preferences.PreferenceStore;
+import datastore.PreferenceStore;
 
 public abstract class ChannelFactory {
     /**

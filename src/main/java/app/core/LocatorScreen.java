@@ -541,7 +541,7 @@ public abstract class LocatorScreen {
         }
     }
 
-    public static final void storeRow(StoreDetails store, ih.a_2 onStoreClick, O0.r_2 composer, int changed) {
+    public static final void storeRow(StoreDetails store, kotlin.jvm.functions.Function0 onStoreClick, O0.r_2 composer, int changed) {
         jh.l.f(store, "store");
         jh.l.f(onStoreClick, "onStoreClick");
         composer.c0(-924216099);

@@ -77,7 +77,7 @@ public abstract class MembershipScreenKt {
      * Shows either the zip-code locator sheet or the wash plan pager, then runs a side effect that
      * can report navigation.
      */
-    public static final void MembershipSuccessContent(
+    public static final void MembershipScreenContent(
             SuccessState successState,
             Function1 onPurchaseClick,
             ih.a_2 onFindMembershipClick,
@@ -199,7 +199,7 @@ public abstract class MembershipScreenKt {
      * Sends a SuccessState to the success content and turns an ErrorState into an ApiError passed
      * to onError; any other state throws.
      */
-    public static final void MembershipContent(
+    public static final void MembershipStateContent(
             MandateUiState uiState,
             Function1 onPurchaseClick,
             ih.a_2 onFindMembershipClick,
@@ -266,9 +266,9 @@ public abstract class MembershipScreenKt {
             if (uiState instanceof SuccessState) {
                 SuccessState successState = (SuccessState) uiState;
                 // The callback masks after onNavigateComplete shift down by 3, because onError
-                // takes a group in this function but has no place in MembershipSuccessContent.
+                // takes a group in this function but has no place in MembershipScreenContent.
                 int shifted = dirty >> 3;
-                MembershipSuccessContent(successState, onPurchaseClick, onFindMembershipClick, onNavigate, onNavigateComplete, onEnterZipCodeBottomSheetComplete, onEnterZipCodeBottomSheetDismissed, colorSpec, composer, (65520 & dirty) | (458752 & shifted) | (3670016 & shifted) | (shifted & 29360128));
+                MembershipScreenContent(successState, onPurchaseClick, onFindMembershipClick, onNavigate, onNavigateComplete, onEnterZipCodeBottomSheetComplete, onEnterZipCodeBottomSheetDismissed, colorSpec, composer, (65520 & dirty) | (458752 & shifted) | (3670016 & shifted) | (shifted & 29360128));
             } else {
                 if (!(uiState instanceof ErrorState)) {
                     // MandateUiState is handled as two cases, so a new subtype reaches this throw
@@ -365,8 +365,8 @@ public abstract class MembershipScreenKt {
             kotlin.reflect.KFunction zipFunction = (kotlin.reflect.KFunction) zipCached;
             composer.p(false);
             // Each shift moves a caller bit group to the slot of its parameter in
-            // MembershipContent; 100663296 marks the colorSpec group as static.
-            MembershipContent(value, function1, action, onNavigate, action2, onError, (ih.a_2) zipFunction, onBack, composer, ((dirty << 6) & 7168) | ((dirty << 9) & 458752) | ((dirty << 12) & 29360128) | 100663296);
+            // MembershipStateContent; 100663296 marks the colorSpec group as static.
+            MembershipStateContent(value, function1, action, onNavigate, action2, onError, (ih.a_2) zipFunction, onBack, composer, ((dirty << 6) & 7168) | ((dirty << 9) & 458752) | ((dirty << 12) & 29360128) | 100663296);
         }
         O0.u0_2 scope = composer.t();
         if (scope != null) {

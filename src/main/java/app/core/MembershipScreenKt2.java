@@ -143,7 +143,7 @@ public abstract class MembershipScreenKt2 {
             a1.g_2 centerHorizontally = a1.c_2.n;
             Modifier imageModifier = androidx.compose.foundation.layout.a_2.o(column.a(imageSize, centerHorizontally),
                     0.0F, horizontalPadding, 0.0F, 0.0F, 13);
-            NetworkImageKt.networkImage(state.imageUrl, imageModifier, $composer, 48, 2040);
+            NetworkImageKt.networkImage(state.logoUrl, imageModifier, $composer, 48, 2040);
             K1.O_2 titleStyle = L0.a2_2.n($composer).b;
             O1.t_2 bold = O1.t_2.i;
             Modifier titleModifier = column.a(companion, centerHorizontally);
@@ -152,7 +152,7 @@ public abstract class MembershipScreenKt2 {
             K1.O_2 subtitleStyle = L0.a2_2.n($composer).j;
             Modifier subtitleModifier = androidx.compose.foundation.layout.a_2.o(column.a(companion, centerHorizontally),
                     0.0F, spacing, 0.0F, 0.0F, 13);
-            String subtitle = state.subtitle;
+            String subtitle = state.flavorTitle;
             // An empty subtitle still takes part in composition but gets zero height, so the slot
             // layout stays stable.
             L0.D2_2.b(subtitle, visibleIf(subtitleModifier, subtitle.length() > 0, $composer), textColor, 0L, null,
@@ -164,7 +164,7 @@ public abstract class MembershipScreenKt2 {
                     $composer, 384, 0, 65528);
             K1.O_2 badgeStyle = L0.a2_2.n($composer).j;
             long badgeTextColor = h1.r_2.f;
-            String badge = state.badge;
+            String badge = state.benefitDescription;
             // The badge collapses when empty, but the collapse is applied before the padding and
             // background. Because of that, the padding (8 on three sides), the rounded primary
             // background and the 16 inner padding are still laid out around it.
@@ -181,7 +181,7 @@ public abstract class MembershipScreenKt2 {
             Modifier bannerModifier = LaundryHelpers.clickable(androidx.compose.foundation.layout.c_2.i(
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.n(bannerBase,
                             bannerPadding, 10, bannerPadding, spacing), 1.0F), 0.0F, 100, 1), action, $composer);
-            String bannerImageUrl = state.bannerImageUrl;
+            String bannerImageUrl = state.promoBannerUrl;
             NetworkImageKt.networkImage(bannerImageUrl, visibleIf(bannerModifier, bannerImageUrl.length() > 0, $composer),
                     $composer, 48, 2040);
             // Replaceable group around the formatted-string lookup, so its remembered slots stay
@@ -201,7 +201,7 @@ public abstract class MembershipScreenKt2 {
             // paddings (8 and 14). Each group is opened even when the flag is false, so the slot
             // table shape does not depend on the flag.
             $composer.a0(2131021670);
-            boolean showDisclaimer = state.showDisclaimer;
+            boolean showDisclaimer = state.defaultDisclaimerVisible;
             if (showDisclaimer) {
                 String disclaimer = k8.u5_2.c(2131952224, $composer);
                 K1.O_2 disclaimerStyle = L0.a2_2.n($composer).k;
@@ -220,7 +220,7 @@ public abstract class MembershipScreenKt2 {
             }
             $composer.p(false);
             Object[] renewalArgs = new Object[1];
-            String renewalInfo = state.renewalInfo;
+            String renewalInfo = state.inclusionTitleWashName;
             renewalArgs[0] = renewalInfo;
             // Renewal text is formatted from renewalInfo and hidden when renewalInfo is empty.
             String renewalText = k8.u5_2.d(2131952232, renewalArgs, $composer);
@@ -252,7 +252,7 @@ public abstract class MembershipScreenKt2 {
             $composer.a0(163094906);
             // The unchecked cast relies on state.benefits holding strings. An empty list leaves
             // the column with no rows.
-            for (String benefit : (List<String>) state.benefits) {
+            for (String benefit : (List<String>) state.includedFeatures) {
                 l0.X_2 rowPolicy = l0.W_2.a(l0.i_2.a, a1.c_2.k, $composer, 54);
                 int rowHash = Long.hashCode($composer.T);
                 O0.p0_2 rowLocalMap = $composer.l();
@@ -285,7 +285,7 @@ public abstract class MembershipScreenKt2 {
             long footnoteColor = h1.r_2.b;
             Modifier footnoteModifier = androidx.compose.foundation.layout.a_2.o(column.a(companion, centerHorizontally),
                     spacing, spacing, horizontalPadding, 0.0F, 8);
-            String footnote = state.footnote;
+            String footnote = state.featureText;
             L0.D2_2.b(footnote, visibleIf(footnoteModifier, footnote.length() > 0, $composer), footnoteColor, 0L, null,
                     null, 0L, new V1.k_2(3), 0L, 0, false, 0, 0, footnoteStyle, $composer, 384, 0, 65016);
             // $dirty >> 6 moves action3's slot (0xc00) down to 0x30 for detailsButton's onClick.
@@ -564,7 +564,7 @@ public abstract class MembershipScreenKt2 {
                 }
                 ih.a_2 closeInfoDialog = (ih.a_2) closeInfoValue;
                 $composer.p(false);
-                showDismissDialog(6, $composer, closeInfoDialog, uiState.infoMessage);
+                showDismissDialog(6, $composer, closeInfoDialog, uiState.disclaimer);
             }
             $composer.p(false);
             $composer.a0(301075198);
@@ -579,7 +579,7 @@ public abstract class MembershipScreenKt2 {
                 $composer.p(false);
                 // The terms dialog reuses the plan title as its heading. The 6 marks the callback
                 // as static.
-                termsDialog(closeTermsDialog, uiState.title, uiState.termsLabels, uiState.termsValues, $composer, 6);
+                termsDialog(closeTermsDialog, uiState.title, uiState.plusFeatures, uiState.excludedFeatures, $composer, 6);
             }
             $composer.p(false);
             $composer.p(true);

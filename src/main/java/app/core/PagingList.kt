@@ -42,6 +42,19 @@ object PagingList {
      * with the composer, its changed flags and its defaults mask; only the modifier and the content
      * are used, the rest keep their defaults.
      */
+    /**
+     * LazyColumn under the name plan/ui/DispatchingContent calls it (the plan pages' list): the
+     * same compiled form as [lazyColumn].
+     */
+    @JvmStatic
+    fun Content(
+        modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Any?, verticalArrangement: Any?,
+        horizontalAlignment: Any?, userScrollEnabled: Boolean, flingBehavior: Any?,
+        content: (LazyListScope) -> Unit, composer: Any?, changed: Int, defaults: Int
+    ) {
+        LazyColumn(modifier = modifier as? Modifier ?: Modifier, content = content)
+    }
+
     @JvmStatic
     fun lazyColumn(
         modifier: Modifier?, state: Any?, contentPadding: Any?, reverseLayout: Any?, verticalArrangement: Any?,

@@ -10,3 +10,6 @@ object PreferenceFlows {
     fun preferenceFlow(repository: PreferenceRepository, key: String): PreferenceFlow =
         object : PreferenceFlow, Flow<Boolean> by repository.observeBoolean(key, false) {}
 }
+
+/** The stored Boolean preference [key] (false while none is stored), as ReviewSheetShownReader reads it. */
+fun PreferenceRepository.booleanFlow(key: String): Flow<Boolean> = booleanFlow(key, false)

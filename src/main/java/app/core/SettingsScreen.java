@@ -102,6 +102,24 @@ public abstract class SettingsScreen {
     }
 
     /**
+     * The settings route as the settings fragment's content calls it (SettingsComposableContent,
+     * app/ui/settings): the settings screen over the view model, which holds no state of its own,
+     * with its nine row actions in content's order.
+     */
+    public static final void SettingsContent(app.ui.settings.SettingsViewModel viewModel, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onResetPassword, kotlin.jvm.functions.Function0 onTerms, kotlin.jvm.functions.Function0 onPrivacy,
+            kotlin.jvm.functions.Function0 onCaliforniaPrivacy, kotlin.jvm.functions.Function0 onFacebook, kotlin.jvm.functions.Function0 onInstagram,
+            kotlin.jvm.functions.Function0 onX, kotlin.jvm.functions.Function0 onYoutube, O0.r_2 composer, int changed) {
+        content(new SettingsUiState(), action(onBack), action(onResetPassword), action(onTerms), action(onPrivacy),
+                action(onCaliforniaPrivacy), action(onFacebook), action(onInstagram), action(onX), action(onYoutube),
+                (ComposeImpl) composer, 0);
+    }
+
+    private static Action action(kotlin.jvm.functions.Function0 f) {
+        return f instanceof Action ? (Action) f : () -> f.invoke();
+    }
+
+    /**
      * The settings screen is a padded column. Top to bottom it holds a back arrow, a title, an
      * account section with a change-password row, three legal links, the social icon row at the
      * bottom and a footer. Every Action parameter is required to be non-null.

@@ -1,6 +1,6 @@
 package app.core2
 
-import m7.PreferenceKey
+import preferences.PreferenceKey
 
 /**
  * Marks the in-app review sheet as shown.

@@ -2,7 +2,7 @@ package app.core2
 
 import app.core.booleanFlow
 import kotlinx.coroutines.flow.first
-import m7.PreferenceKey
+import preferences.PreferenceKey
 
 class ReviewSheetShownReader(private val holder: KeyedLockManager) {
     /**

@@ -37,8 +37,9 @@ public class c_2 {
         return null;
     }
 
-    public static java.lang.Object w(Object p0) {
-        return null;
+    /** wrapContentHeight / wrapContentSize: the modifier (sizes are not measured) */
+    public static androidx.compose.ui.Modifier w(Object p0) {
+        return androidx.compose.ui.node.Ui.modifier(new Object[] {p0});
     }
 
 
@@ -58,8 +59,9 @@ public class c_2 {
         return androidx.compose.ui.node.Ui.modifier(new Object[] {p0, p1});
     }
 
-    public static java.lang.Object i(Object p0, Object p1, Object p2, Object p3) {
-        return null;
+    /** height(in)/size modifier: the modifier (sizes are not measured) */
+    public static androidx.compose.ui.Modifier i(Object p0, Object p1, Object p2, Object p3) {
+        return androidx.compose.ui.node.Ui.modifier(new Object[] {p0, p1, p2, p3});
     }
 
     public static java.lang.Object k(Object p0, Object p1) {
@@ -78,8 +80,9 @@ public class c_2 {
         return androidx.compose.ui.node.Ui.modifier(new Object[] {p0, p1});
     }
 
-    public static java.lang.Object u(Object p0) {
-        return null;
+    /** wrapContentWidth / wrapContentSize: the modifier (sizes are not measured) */
+    public static androidx.compose.ui.Modifier u(Object p0) {
+        return androidx.compose.ui.node.Ui.modifier(new Object[] {p0});
     }
 
     public static androidx.compose.foundation.layout.FillElement c = (androidx.compose.foundation.layout.FillElement) androidx.compose.ui.node.Ui.make(androidx.compose.foundation.layout.FillElement.class);

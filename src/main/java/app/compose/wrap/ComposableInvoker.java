@@ -43,6 +43,11 @@ public final class ComposableInvoker implements ih.m_2 {
    * defaults mask here instead.
    */
   public final int f5;
+  /**
+   * The plan screen's buttons (MembershipScreenKt2): 2 = purchaseButton, 3 = detailsButton, 0 for
+   * every other constructor; their restart blocks are told apart from the kinds by this field.
+   */
+  private int planButton;
 
   public ComposableInvoker(W0.b_2 content, Object first, Object second, Object third,
       int changed) {
@@ -77,8 +82,27 @@ public final class ComposableInvoker implements ih.m_2 {
     f5 = defaults;
   }
 
+  /** The restart block of MembershipScreenKt2.purchaseButton (2) or detailsButton (3). */
+  public ComposableInvoker(Modifier modifier, ih.a_2 onClick, int changed, int button) {
+    this.kind = -1;
+    f1 = modifier;
+    f2 = onClick;
+    f3 = null;
+    f4 = null;
+    f5 = changed;
+    planButton = button;
+  }
+
   @Override
   public final Object invoke(Object p1, Object p2) {
+    if (planButton == 2) {
+      app.core.MembershipScreenKt2.purchaseButton(O0.b_2.D(f5 | 1), (O0.r_2) p1, (Modifier) f1, (ih.a_2) f2);
+      return Sg.C_2.a;
+    }
+    if (planButton == 3) {
+      app.core.MembershipScreenKt2.detailsButton(O0.b_2.D(f5 | 1), (O0.r_2) p1, (Modifier) f1, (ih.a_2) f2);
+      return Sg.C_2.a;
+    }
     switch (kind) {
       case 0: {
         O0.r_2 composer = (O0.r_2) p1;

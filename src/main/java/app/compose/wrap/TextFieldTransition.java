@@ -243,11 +243,11 @@ public final class TextFieldTransition {
     /**
      * These read composition locals. The casts fail if a provider supplies another type.
      */
-    public static ThemeColors localColors(ComposeContext composer) {
+    public static ThemeColors colors(O0.r_2 composer) {
         return (ThemeColors) composer.consume(ThemeColorsHolder.local);
     }
 
-    public static LocalTheme localTypography(ComposeContext composer) {
+    public static LocalTheme typography(O0.r_2 composer) {
         return (LocalTheme) composer.consume(LocalThemeHolder.local);
     }
 

@@ -3,5 +3,10 @@
 package com.segment.analytics.kotlin.core;
 
 public class a_2 {
-    public kotlinx.serialization.json.JsonObject e() { return null; }
+    /** the event's integrations (e) and its setter (m), as PaywallUi's Segment helpers read and replace them */
+    private kotlinx.serialization.json.JsonObject integrations = new kotlinx.serialization.json.JsonObject(java.util.Collections.emptyMap());
+
+    public kotlinx.serialization.json.JsonObject e() { return integrations; }
+
+    public void m(kotlinx.serialization.json.JsonObject integrations) { this.integrations = integrations; }
 }

@@ -1,0 +1,7 @@
+// Stands in for Compose material's text-field colour lambda (@Composable (InputPhase) -> Color)
+// under the renamed name app.compose.wrap.ColorProvider: invoke(phase, composer, changed) gives a
+// graphics.ColorValue.
+package app.compose.wrap;
+
+public interface ColorProvider extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}

@@ -1,0 +1,13 @@
+// Stands in for the theme's colour set that TextFieldTransition.colors reads (renamed
+// app.compose.wrap.ThemeColors): accent (the brand blue) and muted (a readable grey), ARGB longs.
+package app.compose.wrap;
+
+public class ThemeColors {
+    public long accent() {
+        return 0xFF3B82CEL;
+    }
+
+    public long muted() {
+        return 0xFF6B7280L;
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the app theme's colour set under the renamed name widgets.ColorPalette (as
+// DialogBodyContent reads it): dialogBackground is the dialog surface colour (white, ARGB).
+package widgets;
+
+public class ColorPalette {
+    public long dialogBackground = 0xFFFFFFFFL;
+}
