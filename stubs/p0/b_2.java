@@ -1,16 +1,36 @@
-// Stands in for Compose foundation's DefaultPagerState under its R8 name p0.b_2: the current page,
-// its offset fraction and the page-count provider (app/screens/ActionWrapper kind 7 builds one).
-// Only the members the callers use.
+// Stands in for Compose foundation's PagerState under the compiled name p0.b_2, as PaywallUi uses it:
+// H holds the page-count provider (a Function0 giving an Int), m() = pageCount, k() = currentPage;
+// I is the saver rememberSaveable is given (not used: the state lives as long as its composition).
+// app/screens/ActionWrapper kind 7 builds one too (DefaultPagerState).
 package p0;
 
-public class b_2 {
-    public int currentPage;
-    public float currentPageOffsetFraction;
-    public ih.a_2 pageCount;
+import androidx.compose.runtime.SnapshotState;
 
-    public b_2(int currentPage, float currentPageOffsetFraction, ih.a_2 pageCount) {
-        this.currentPage = currentPage;
-        this.currentPageOffsetFraction = currentPageOffsetFraction;
-        this.pageCount = pageCount;
+public class b_2 {
+    public static U3.c_2 I;
+
+    public final SnapshotState H;
+    public final SnapshotState currentPage = new SnapshotState(0);
+
+    public b_2(int initialPage, float initialPageOffsetFraction, kotlin.jvm.functions.Function0<?> pageCount) {
+        this.H = new SnapshotState(pageCount);
+        this.currentPage.setValue(initialPage);
+    }
+
+    /** pageCount */
+    public int m() {
+        Object provider = H.getValue();
+        return provider instanceof kotlin.jvm.functions.Function0 ? ((Number) ((kotlin.jvm.functions.Function0<?>) provider).invoke()).intValue() : 0;
+    }
+
+    /** currentPage */
+    public int k() {
+        return ((Number) currentPage.getValue()).intValue();
+    }
+
+    /** scrollToPage: the page shown next (kept within the pages there are). */
+    public void scrollToPage(int page) {
+        int count = m();
+        currentPage.setValue(Math.max(0, Math.min(page, count - 1)));
     }
 }
