@@ -33,7 +33,7 @@ import channels.ChannelValue;
 import java.util.concurrent.atomic.AtomicReference;
 
 import intrinsics.FunctionAdapter;
-import kotlin.jvm.internal.FunctionReference;
+import app.runtime.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import intrinsics.SuspendFunctionReference;
 
@@ -124,17 +124,17 @@ public final class CollectorAdapter implements FlowCollector, FunctionAdapter {
     public final FunctionBase getFunctionReference() {
         switch (this.kind) {
             case 0:
-                return new FunctionReference(2, 4, ReferralCallbacks.class, (ReferralCallbacks) this.target, "navigateTo", "navigateTo(Landroidx/navigation/NavDirections;)V");
+                return new FunctionReferenceImpl(2, 4, ReferralCallbacks.class, (ReferralCallbacks) this.target, "navigateTo", "navigateTo(Landroidx/navigation/NavDirections;)V");
             case 1:
-                return new FunctionReference(2, 4, HomeFragment.class, (HomeFragment) this.target, "enableKioskCardHomePurchase", "enableKioskCardHomePurchase(Z)V");
+                return new FunctionReferenceImpl(2, 4, HomeFragment.class, (HomeFragment) this.target, "enableKioskCardHomePurchase", "enableKioskCardHomePurchase(Z)V");
             case 2:
-                return new FunctionReference(2, 4, MembershipCardFragment.class, (MembershipCardFragment) this.target, "enableFlockRebrandFeatureFlag", "enableFlockRebrandFeatureFlag(Z)V");
+                return new FunctionReferenceImpl(2, 4, MembershipCardFragment.class, (MembershipCardFragment) this.target, "enableFlockRebrandFeatureFlag", "enableFlockRebrandFeatureFlag(Z)V");
             case 3:
-                return new FunctionReference(2, 4, DisposableHolder.class, (DisposableHolder) this.target, "updatePollingState", "updatePollingState(Lcom/stripe/android/paymentsheet/paymentdatacollection/polling/PollingState;)V");
+                return new FunctionReferenceImpl(2, 4, DisposableHolder.class, (DisposableHolder) this.target, "updatePollingState", "updatePollingState(Lcom/stripe/android/paymentsheet/paymentdatacollection/polling/PollingState;)V");
             case 4:
                 return new SuspendFunctionReference(2, 0, ChannelHolder.class, (ChannelHolder) this.target, "send", "send(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
             default:
-                return new FunctionReference(2, 4, AtomicReference.class, (AtomicReference) this.target, "set", "set(Ljava/lang/Object;)V");
+                return new FunctionReferenceImpl(2, 4, AtomicReference.class, (AtomicReference) this.target, "set", "set(Ljava/lang/Object;)V");
         }
     }
 

@@ -1,0 +1,5 @@
+// Stands in for the value app/referral/CollectorAdapter's default kind stores in an AtomicReference (values.StateValue).
+package values;
+
+public class StateValue {
+}
