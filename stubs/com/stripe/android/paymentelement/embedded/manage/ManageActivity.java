@@ -39,6 +39,21 @@ public class ManageActivity extends ComponentActivity {
         return viewModel;
     }
 
+    private manage.ManageInteractor interactor;
+
+    /** The screen's interactor (plan/ui/DispatchingContent kind 5), made once. */
+    public manage.ManageInteractor l() {
+        if (interactor == null) {
+            interactor = new manage.ManageInteractor();
+        }
+        return interactor;
+    }
+
+    /** The activity's screen content over its interactor and scroll controller: a node of its name. */
+    public void j(manage.ManageInteractor interactor, ScrollController controller, Object composer, int changed) {
+        androidx.compose.ui.node.Ui.call("ManageActivity.j", new Object[]{interactor, controller, composer, changed});
+    }
+
     /** Whether the manage screen set its result before finishing (k). */
     public boolean resultSet;
 
