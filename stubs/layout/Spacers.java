@@ -22,5 +22,7 @@ public class Spacers {
         androidx.compose.ui.node.Ui.call("layout.Spacers.spacer", new Object[] {p0, p1, p2});
     }
 
-
+    public static void vertical(Object p0, Object p1, Object p2, Object p3) {
+        androidx.compose.ui.node.Ui.call("layout.Spacers.vertical", new Object[] {p0, p1, p2, p3});
+    }
 }

@@ -11,4 +11,9 @@ public final class MenuItemContent {
     public static void fieldContent(boolean enabled, app.section.FieldController controller, int index, Object modifier, Object composer, int changed) {
         Ui.call("FieldContent", new Object[] {enabled, controller, index, modifier, composer, changed});
     }
+
+    /** A menu item (label with its click handlers), as app/callbacks/ComposableLambda kind 5 restarts it. */
+    public static void MenuItem(int changed, Object composer, Object onClick, Object onLongClick, String label) {
+        Ui.call("MenuItem", new Object[] {changed, composer, onClick, onLongClick, label});
+    }
 }

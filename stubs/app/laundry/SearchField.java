@@ -8,4 +8,9 @@ public final class SearchField {
     public static void show(Object viewModel, Object composer, int changed) {
         androidx.compose.ui.node.Ui.call("app.laundry.SearchField.show", new Object[]{viewModel, composer, changed});
     }
+
+    /** The search text field (text, hint, modifier), as app/callbacks/ComposableLambda kind 6 restarts it. */
+    public static void Field(String text, String hint, Object modifier, Object composer, int changed) {
+        androidx.compose.ui.node.Ui.call("app.laundry.SearchField.Field", new Object[]{text, hint, modifier, composer, changed});
+    }
 }

@@ -280,7 +280,7 @@ public final class ContentLambda implements ComposableFunction {
                     ComposableLambda content = (ComposableLambda) this.third;
                     // The content lambda is created with a fixed key so its remembered state
                     // survives recomposition of this theme.
-                    ScreenBuilder.wrap(colors, themeData, mobileTheme, ComposableLambdas.create(663726465, $composer5, new ThemedContent(content, 14)), $composer5, 3072);
+                    ScreenBuilder.sliderContent(colors, themeData, mobileTheme, ComposableLambdas.create(663726465, $composer5, new ThemedContent(content, 14)), $composer5, 3072);
                 }
                 return Unit.INSTANCE;
         }
