@@ -1,4 +1,8 @@
-// Stands in for the Stripe bank form's view state (R8 name Nf.z_2), as app/dispatch2/TaggedInvoker calls it; only the members its callers use.
+// Stands in for Stripe's USBankAccountFormArguments (R8 name Nf.z_2), built by app/dispatch2/TaggedInvoker
+// kind 24 and read by SwitchingFunctionAdapter kind 5: a instant debits / test mode, b the bank account
+// repository, c the configuration, d the payment details (Mf.a_2), g whether the intent is a payment
+// intent, h the merchant name / elements session id, i the client secret, j the customer id, k the form
+// state; the other fields are kept as given. (Union of s4merged's and s4vehicles' copies.)
 package Nf;
 
 public class z_2 {
@@ -10,8 +14,8 @@ public class z_2 {
     public final boolean f;
     public final boolean g;
     public final String h;
-    public final Object i;
-    public final Object j;
+    public final String i;
+    public final String j;
     public final Kf.o_2 k;
     public final Object l;
     public final String m;
@@ -30,8 +34,8 @@ public class z_2 {
         this.f = enabled;
         this.g = saveEnabled;
         this.h = merchantName;
-        this.i = i;
-        this.j = d;
+        this.i = i == null ? null : i.toString();
+        this.j = d == null ? null : d.toString();
         this.k = formState;
         this.l = k;
         this.m = phone;
