@@ -6,8 +6,8 @@ public class C2_2 {
     }
 
     // -- members used by callers (generated from their calls) --
-    /** a composition local whose default is a B2_2 */
-    public static O0.a1_2 b = new O0.a1_2<>(() -> androidx.compose.ui.node.Ui.make(F0.B2_2.class));
+    /** a composition local whose default is a B2_2 (a ThemeData, the typography app/callbacks/ContentLambda reads) */
+    public static O0.a1_2 b = new O0.a1_2<>(() -> new app.compose.wrap.ThemeData());
 
 
 }

@@ -6,8 +6,8 @@ public class U1_2 {
     }
 
     // -- members used by callers (generated from their calls) --
-    /** a composition local whose default is a T1 */
-    public static O0.a1_2 a = new O0.a1_2<>(() -> androidx.compose.ui.node.Ui.make(F0.T1.class));
+    /** a composition local whose default is a T1 (a MobileTheme, the shapes app/callbacks/ContentLambda reads) */
+    public static O0.a1_2 a = new O0.a1_2<>(() -> new app.compose.wrap.MobileTheme(null, null, null));
 
 
 }

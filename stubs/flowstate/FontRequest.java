@@ -5,6 +5,9 @@ package flowstate;
 import androidx.compose.ui.text.font.FontWeight;
 
 public final class FontRequest {
+    /** FontFamily.Default, as app/callbacks/ContentLambda reads it. */
+    public static final FontNullRequest DEFAULT = FontNullRequest.INSTANCE;
+
     public final Object fontFamily;
     public final FontWeight weight;
     public final int style;

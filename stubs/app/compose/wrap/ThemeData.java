@@ -3,8 +3,31 @@
 // with its texts and handlers to the Compose stand-in's tree); nothing is drawn or measured.
 package app.compose.wrap;
 
-public class ThemeData {
+public class ThemeData extends F0.B2_2 {
+    /** Material typography's styles, as app/callbacks/ContentLambda builds and reads them. */
+    public text.TextStyleSpec headline1, headline2, headline3, headline4, headline5, headline6, subtitle1, subtitle2,
+            body1, body2, button, caption, overline;
+
     public ThemeData(Object... args) {
+    }
+
+    public ThemeData(text.TextStyleSpec headline1, text.TextStyleSpec headline2, text.TextStyleSpec headline3,
+            text.TextStyleSpec headline4, text.TextStyleSpec headline5, text.TextStyleSpec headline6,
+            text.TextStyleSpec subtitle1, text.TextStyleSpec subtitle2, text.TextStyleSpec body1, text.TextStyleSpec body2,
+            text.TextStyleSpec button, text.TextStyleSpec caption, text.TextStyleSpec overline) {
+        this.headline1 = headline1;
+        this.headline2 = headline2;
+        this.headline3 = headline3;
+        this.headline4 = headline4;
+        this.headline5 = headline5;
+        this.headline6 = headline6;
+        this.subtitle1 = subtitle1;
+        this.subtitle2 = subtitle2;
+        this.body1 = body1;
+        this.body2 = body2;
+        this.button = button;
+        this.caption = caption;
+        this.overline = overline;
     }
 
     public Object textStyle = new typography.StyleSpec();
