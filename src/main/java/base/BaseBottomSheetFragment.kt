@@ -19,4 +19,7 @@ open class BaseBottomSheetFragment : L8.l() {
             BottomSheetBehavior.from(sheet).state = BottomSheetBehavior.STATE_EXPANDED
         }
     }
+
+    /** Closes the sheet (the handlers call this after delivering the sheet's result). */
+    fun close() = dismiss()
 }

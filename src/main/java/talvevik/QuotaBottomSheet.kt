@@ -10,14 +10,14 @@ import com.telnerio.myqq.twa.api.accountCheck.models.Vehicle
 import com.google.android.material.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import app.checkout.dialog.ScreenContent
-import L8.l
+import base.BaseBottomSheetFragment
 import W0.b_2
 
 /**
  * The "vehicle" and "quotaLeft" arguments are read once in onCreate; the Compose content is built
  * in onCreateView.
  */
-class QuotaBottomSheet : l() {
+class QuotaBottomSheet : BaseBottomSheetFragment() {
     var vehicle: Vehicle? = null
     var quotaLeft: Int? = null
 

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.cart.CartItem;
-import app.cart.CartItemViewHolder;
+import app.cart.CartOrderItem;
+import app.cart.SummaryViewHolder;
 import app.membership.ui.OrderItemViewHolder;
 
 import com.telnerio.myqq.twa.api.cartApi.calculateOrder.model.OrderItem;
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One adapter for three row types: mode 0 is FeatureItem, mode 1 is OrderItem, and any other mode
- * is CartItem. Items must match that mode's type, or the casts in bind fail.
+ * is CartOrderItem. Items must match that mode's type, or the casts in bind fail.
  */
 public final class PlanListAdapter extends RecyclerView.Adapter {
     public final int mode;
@@ -75,12 +75,12 @@ public final class PlanListAdapter extends RecyclerView.Adapter {
                 orderItemViewHolder.name.setText(orderItem.getName() + " (" + orderItem.getOrderedQty() + ")");
                 break;
             default:
-                CartItemViewHolder cartItemViewHolder = (CartItemViewHolder) viewHolder;
+                SummaryViewHolder cartItemViewHolder = (SummaryViewHolder) viewHolder;
                 Intrinsics.checkNotNullParameter(cartItemViewHolder, "holder");
-                CartItem cartItem = (CartItem) this.items.get(i);
+                CartOrderItem cartItem = (CartOrderItem) this.items.get(i);
                 Intrinsics.checkNotNullParameter(cartItem, "data");
-                cartItemViewHolder.title.setText(cartItem.title);
-                cartItemViewHolder.subtitle.setText(cartItem.subtitle);
+                cartItemViewHolder.primaryText.setText(cartItem.name);
+                cartItemViewHolder.secondaryText.setText(cartItem.amount);
                 break;
         }
     }
@@ -102,7 +102,7 @@ public final class PlanListAdapter extends RecyclerView.Adapter {
                 Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131492900, viewGroup, false);
                 Intrinsics.checkNotNull(inflate);
-                return new CartItemViewHolder(inflate);
+                return new SummaryViewHolder(inflate);
         }
     }
 

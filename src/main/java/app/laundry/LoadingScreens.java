@@ -134,4 +134,13 @@ public abstract class LoadingScreens {
       }
 
    }
+
+   /**
+    * The spacer that closes each non-loading screen of a sheet (after its loaded, action and message
+    * screens): height dp high, 0 dp when bit 1 of defaults leaves the height at its default.
+    */
+   public static final void render(float height, O0.r_2 composer, int changed, int defaults) {
+      float actualHeight = (defaults & 1) != 0 ? 0.0F : height;
+      layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(a1.n_2.b, actualHeight));
+   }
 }

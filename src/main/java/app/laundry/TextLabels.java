@@ -4,7 +4,6 @@ import androidx.compose.ui.Modifier;
 
 import java.io.Serializable;
 
-import app.compose.runtime.ComposeSession;
 import app.compose.runtime.RestartHandle;
 import app.compose.text.TextStyleSpec;
 import app.compose.ui.ColorSpec;
@@ -12,8 +11,7 @@ import app.compose.wrap.TextFieldTransition;
 import app.compose.wrap.ThemedContainer;
 import app.domain.model.TextRestartBlock;
 import lang.Checks;
-import app.prefs.PreferenceEditor;
-import app.prefs.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 import app.theme.ThemeAccess;
 
 /**
@@ -24,7 +22,7 @@ public abstract class TextLabels {
      * Bit 2 of defaults means the modifier was omitted. Its slot is then forced to 48 instead of
      * being compared, and ColorSpec.EMPTY stands in only when the body actually runs.
      */
-    public static final void textLabel(String text, Modifier modifier, ComposeSession composer, int flags, int defaults) {
+    public static final void textLabel(String text, Modifier modifier, O0.r_2 composer, int flags, int defaults) {
         Modifier actualModifier;
         Checks.checkParam(text, "text");
         composer.startRestartGroup(-214069769);
@@ -61,7 +59,7 @@ public abstract class TextLabels {
      * Any null from the editor yields defaultValue. A non-null value is returned without checking
      * that it matches the default's type.
      */
-    public static final Object getValueOrDefault(PreferenceEditor preferenceEditor, PreferenceKey key, Serializable defaultValue) {
+    public static final Object getValueOrDefault(Preferences preferenceEditor, Preferences.Key key, Serializable defaultValue) {
         Checks.checkParam(preferenceEditor, "<this>");
         Checks.checkParam(key, "key");
         Object value = preferenceEditor.get(key);
