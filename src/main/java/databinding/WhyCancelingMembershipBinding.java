@@ -19,6 +19,10 @@ import com.telnerio.myqq.twa.R;
 
 public final class WhyCancelingMembershipBinding implements ViewBinding, view.ui.ViewProvider {
     private final ConstraintLayout rootView;
+    // Views of the layout that app/callbacks/CallbackSwitch reads (bound when present).
+    public AutoCompleteTextView dropdown;
+    public View clearButton;
+    public View addButton;
     public final AppCompatButton actionButton;
     public final AppCompatButton closeButton;
     public final DrawerLayout drawerLayout;
@@ -83,6 +87,10 @@ public final class WhyCancelingMembershipBinding implements ViewBinding, view.ui
         if (toolbar == null) throw new NullPointerException("Missing required view with ID: toolbar");
         ContentMainBinding content = ContentMainBinding.bind(rootView.findViewById(R.id.content));
         AppBarRowBinding appBarRow = AppBarRowBinding.bind(rootView.findViewById(R.id.appBarRow));
-        return new WhyCancelingMembershipBinding((ConstraintLayout) rootView, actionButton, closeButton, drawerLayout, drawerMenu, headerImage, headerText, progressBar, reasonsList, whyTxt, toolbar, content, appBarRow);
+        WhyCancelingMembershipBinding binding = new WhyCancelingMembershipBinding((ConstraintLayout) rootView, actionButton, closeButton, drawerLayout, drawerMenu, headerImage, headerText, progressBar, reasonsList, whyTxt, toolbar, content, appBarRow);
+        binding.dropdown = rootView.findViewById(R.id.dropdown);
+        binding.clearButton = rootView.findViewById(R.id.clearButton);
+        binding.addButton = rootView.findViewById(R.id.addButton);
+        return binding;
     }
 }

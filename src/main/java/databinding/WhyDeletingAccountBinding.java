@@ -15,6 +15,9 @@ import com.telnerio.myqq.twa.R;
 
 public final class WhyDeletingAccountBinding implements ViewBinding, view.ui.ViewProvider {
     private final ConstraintLayout rootView;
+    // Views of the layout that app/callbacks/CallbackSwitch reads (bound when present).
+    public View progressBar;
+    public RecyclerView recyclerView;
     public final AppCompatButton actionButton;
     public final AppCompatImageView headerImage;
     public final AppCompatTextView headerText;
@@ -57,6 +60,9 @@ public final class WhyDeletingAccountBinding implements ViewBinding, view.ui.Vie
         if (confirmButton == null) throw new NullPointerException("Missing required view with ID: confirmButton");
         TextInputEditText codeInput = rootView.findViewById(R.id.codeInput);
         if (codeInput == null) throw new NullPointerException("Missing required view with ID: codeInput");
-        return new WhyDeletingAccountBinding((ConstraintLayout) rootView, actionButton, headerImage, headerText, reasonsList, confirmButton, codeInput);
+        WhyDeletingAccountBinding binding = new WhyDeletingAccountBinding((ConstraintLayout) rootView, actionButton, headerImage, headerText, reasonsList, confirmButton, codeInput);
+        binding.progressBar = rootView.findViewById(R.id.progressBar);
+        binding.recyclerView = rootView.findViewById(R.id.recyclerView);
+        return binding;
     }
 }

@@ -124,8 +124,8 @@ import vehicles.DropdownItemClickListener;
 import vehicles.ViewActionClickListener;
 import vehicles.VehiclesFragment2;
 
-import bindings.WhyCancelingMembershipBinding;
-import bindings.WhyDeletingAccountBinding;
+import databinding.WhyCancelingMembershipBinding;
+import databinding.WhyDeletingAccountBinding;
 
 import flowstate.FontLoader;
 import flowstate.FontRequest;
@@ -430,14 +430,14 @@ public final class CallbackSwitch implements Function1 {
                     // screen.
                     if (!(result instanceof LinkB2BLoading)) {
                         if (result instanceof LinkB2BSuccess) {
-                            ViewUtils2.hide((AppCompatButton) fragment.getBinding().submitButton);
+                            ViewUtils2.hide(fragment.getBinding().confirmButton);
                             Context context = fragment.requireContext();
                             String message = fragment.getString(2131951912);
                             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                             ViewUtils2.showToast(context, message);
                             fragment.close();
                         } else if (result instanceof LinkB2BError) {
-                            ViewUtils2.show2((AppCompatButton) fragment.getBinding().submitButton);
+                            ViewUtils2.show2(fragment.getBinding().confirmButton);
                         } else {
                             // Unlike the other screens, the idle result here is the one that shows
                             // the network error.

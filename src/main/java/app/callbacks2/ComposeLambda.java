@@ -830,7 +830,7 @@ public final class ComposeLambda implements ih.m_2 {
                         kotlin.reflect.KFunction navigateReference = (kotlin.reflect.KFunction) cached3;
                         composerImpl.p(false);
                         Function1 function = (Function1) navigateReference;
-                        LocatorScreen.searchRoute((ZipCodeViewModel) first, onError, onBackClick, function, null, composerImpl, 0, 16);
+                        LocatorScreen.Content((ZipCodeViewModel) first, onError, onBackClick, function, null, composerImpl, 0, 16);
                     }
                     return Sg.C_2.a;
                 }
