@@ -5,11 +5,10 @@ package R7;
 public final class A_2 {
     public final Object client;
     public final Object request;
-    // (s4merged) R8 merged a library builder holding a HashMap (b) into this class; app/bridge/
-    // HistoryDetailViewModel copies it read-only.
-    public Object b = new java.util.HashMap<Object, Object>();
-
-    /** R8 reuses the name for a holder whose b is a node told of a change (ActionLambda kind 16). */
+    /**
+     * R8 reuses the name for holders with a field b: a node told of a change (ActionLambda kind 16),
+     * a builder's HashMap (app/bridge/HistoryDetailViewModel copies it read-only).
+     */
     public Object b;
 
     public A_2(Object client, Object request) {
