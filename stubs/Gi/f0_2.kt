@@ -39,4 +39,8 @@ object f0_2 {
     @JvmStatic
     fun <T> a(replay: Int, extraBufferCapacity: Any?, overflow: Fi.a_2): e0_2<T> =
         e0_2(FlowSupport.sharedFlow(replay, (extraBufferCapacity as Number).toInt(), overflow))
+
+    /** configureSharing(replay = 1): the upstream, the extra buffer (64 - replay), SUSPEND, no added context */
+    @JvmStatic
+    fun j(upstream: Any?): O7.n_2 = O7.n_2(upstream, 63, Fi.a_2.SUSPEND, Xg.i_2.a)
 }

@@ -2,5 +2,8 @@
 package Ye;
 
 public enum v1_2 {
-    Card, USBankAccount, SepaDebit
+    Card, USBankAccount, SepaDebit;
+
+    /** R8's field for the card type as ActionLambda kind 1 reads it (class initialisation only). */
+    public static j8.u_2 g;
 }

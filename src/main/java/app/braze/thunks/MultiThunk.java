@@ -25,7 +25,7 @@ import app.kiosk.TransferWashViewModel;
 import app.kiosk.TransferWashViewModelState;
 
 import collections.CollectionUtils;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import collections.IterableUtils;
 
 import domain.DefaultEvent;
@@ -130,7 +130,7 @@ public final class MultiThunk implements Action {
             case 2:
                 return com.braze.requests.framework.queue.c_2.a((com.braze.requests.f_2) this.x, (h_2) this.second);
             case 3:
-                MutableFlow mutableFlow = ((QuadeFenLicensePlateViewModel) this.x).uiState;
+                MutableFlow mutableFlow = ((QuadeFenLicensePlateViewModel) this.x).state;
                 Object value;
                 // Retry until the state update is applied atomically.
                 do {
@@ -175,7 +175,7 @@ public final class MultiThunk implements Action {
             case 11:
                 return v_2.a((v_2) this.x, (Set) this.second);
             case 12:
-                MutableFlow transferFlow = ((TransferWashViewModel) this.x).uiState;
+                MutableFlow transferFlow = ((TransferWashViewModel) this.x).mutableState;
                 Object transferValue;
                 // Retry until the state update is applied atomically.
                 do {
@@ -203,10 +203,10 @@ public final class MultiThunk implements Action {
                 // Naming rules are checked before any name is collected, so a rejected descriptor
                 // never reaches the map.
                 NamingRules.verify(format, serialDescriptor);
-                int count = serialDescriptor.i();
+                int count = serialDescriptor.getElementsCount();
                 for (int i = 0; i < count; i++) {
                     ArrayList matches = new ArrayList();
-                    for (Object annotation : serialDescriptor.k(i)) {
+                    for (Object annotation : serialDescriptor.getElementAnnotations(i)) {
                         if (annotation instanceof AlternativeNames) {
                             matches.add(annotation);
                         }
@@ -220,7 +220,7 @@ public final class MultiThunk implements Action {
                             for (String str : names) {
                                 // Chooses wording for the error message so enum descriptors report
                                 // values and other descriptors report properties.
-                                String entity = Intrinsics.areEqual(serialDescriptor.d(), EnumKind.INSTANCE) ? "enum value" : "property";
+                                String entity = Intrinsics.areEqual(serialDescriptor.getKind(), EnumKind.INSTANCE) ? "enum value" : "property";
                                 // A name claimed by two elements is an error; the message names
                                 // both elements, using the index stored for the first.
                                 if (linkedHashMap.containsKey(str)) {
@@ -229,11 +229,11 @@ public final class MultiThunk implements Action {
                                     message.append("' for ");
                                     message.append(entity);
                                     message.append(" ");
-                                    message.append(serialDescriptor.j(i));
+                                    message.append(serialDescriptor.getElementName(i));
                                     message.append(" is already one of the names for ");
                                     message.append(entity);
                                     message.append(" ");
-                                    message.append(serialDescriptor.j(((Number) CollectionUtils.getValue(str, linkedHashMap)).intValue()));
+                                    message.append(serialDescriptor.getElementName(((Number) CollectionUtils.getValue(str, linkedHashMap)).intValue()));
                                     message.append(" in ");
                                     message.append(serialDescriptor);
                                     throw new SerializerException(message.toString());
