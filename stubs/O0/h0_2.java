@@ -6,8 +6,12 @@ public class h0_2 {
     }
 
     // -- members used by callers (generated from their calls) --
-    public java.lang.Object p() {
-        return null;
+    /** The state's int value. */
+    public int value;
+
+    /** getIntValue */
+    public int p() {
+        return value;
     }
 
 

@@ -3,4 +3,4 @@ package zipcode
 import sheets.BaseSheetFragment
 
 /** The sheet that asks for a zip code; the chosen zip code goes to the event bus and the sheet closes. */
-class ZipCodeSheet : BaseSheetFragment()
+open class ZipCodeSheet : BaseSheetFragment()

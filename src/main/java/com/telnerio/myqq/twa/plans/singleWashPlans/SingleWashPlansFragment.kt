@@ -34,4 +34,9 @@ class SingleWashPlansFragment : Fragment() {
         view.setContent(ScreenContent(17, this))
         return view
     }
+
+    /** The back arrow of the single-wash plans screen (NoArgReference kind 3): back to the previous screen. */
+    fun onBack() {
+        androidx.navigation.fragment.NavHostFragment.findNavController(this).popBackStack()
+    }
 }
