@@ -21,6 +21,6 @@ public final class RepositoryContinuation extends ContinuationImpl {
         this.result = obj;
         // Marks the call as resumed so the suspended function continues.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.runOnIoDispatcher(this);
+        return this.owner.loadSample(this);
     }
 }
