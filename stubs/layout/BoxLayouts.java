@@ -6,13 +6,13 @@ public class BoxLayouts {
     }
 
     // -- members used by callers (generated from their calls) --
-    public static java.lang.Object measurePolicy(Object p0, Object p1) {
+    public static measure.LayoutPolicy measurePolicy(Object p0, Object p1) {
         return null;
     }
 
 
-    public static java.lang.Object boxMeasurePolicy(Object p0, Object p1) {
-        return null;
+    public static measure.MeasurePolicy boxMeasurePolicy(Object p0, Object p1) {
+        return (measure.MeasurePolicy) androidx.compose.ui.node.Ui.make(measure.MeasurePolicy.class);
     }
 
 

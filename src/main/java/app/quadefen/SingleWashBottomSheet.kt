@@ -13,7 +13,15 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 class SingleWashBottomSheet : BottomSheetDialogFragment() {
 
-    private var order: KioskOrder? = null
+    @JvmField
+    var order: KioskOrder? = null
+
+    /** The screen's navigation as ComposeLambda kind 15 binds it: the sheet closes, then navigates. */
+    fun onNavigate(directions: androidx.navigation.NavDirections) {
+        val navController = app.core.EventBusProvider.from(this)
+        dismiss()
+        navController.navigate(directions)
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

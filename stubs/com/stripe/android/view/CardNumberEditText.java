@@ -14,6 +14,8 @@ import java.util.Collections;
 import java.util.List;
 
 public class CardNumberEditText extends StripeEditText {
+    // (s4merged) an R8 static constant app/dispatch2/SwitchLambda reads before its card widget work.
+    public static final int V = 0;
     /** Whether the card may be co-branded (card brand choice). */
     public boolean J;
     /** Told when the account-range lookup starts (true) and ends (false). */
@@ -89,5 +91,12 @@ public class CardNumberEditText extends StripeEditText {
 
     public boolean isCardNumberValid() {
         return getValidatedCardNumber() != null;
+    }
+
+    /**
+     * R8's static step run before the brands of a card brand choice are applied (the SDK refreshes
+     * the field's length filter there); this field has no length filter, so it does nothing.
+     */
+    public static void f(CardNumberEditText editText) {
     }
 }
