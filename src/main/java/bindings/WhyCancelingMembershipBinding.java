@@ -1,4 +1,7 @@
 // View binding of layout why_canceling_membership (what the build would generate), written by hand for its callers.
+// The swap-reason sheet (VehiclesFragment2) reaches its views under more than one name: the reason
+// dropdown is also reasonInput and whyTxt, the confirm button (clearButton) also confirmButton and
+// actionButton, the close button (addButton) also closeButton.
 package bindings;
 
 import android.view.LayoutInflater;
@@ -6,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.ProgressBar;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
@@ -18,6 +22,11 @@ public final class WhyCancelingMembershipBinding implements ViewBinding, view.ui
     public final AutoCompleteTextView dropdown;
     public final View clearButton;
     public final View addButton;
+    public final AutoCompleteTextView reasonInput;
+    public final AutoCompleteTextView whyTxt;
+    public final AppCompatTextView confirmButton;
+    public final AppCompatTextView actionButton;
+    public final AppCompatTextView closeButton;
 
     private WhyCancelingMembershipBinding(ConstraintLayout rootView, Toolbar toolbar, ProgressBar progressBar, AutoCompleteTextView dropdown, View clearButton, View addButton) {
         this.rootView = rootView;
@@ -26,6 +35,11 @@ public final class WhyCancelingMembershipBinding implements ViewBinding, view.ui
         this.dropdown = dropdown;
         this.clearButton = clearButton;
         this.addButton = addButton;
+        this.reasonInput = dropdown;
+        this.whyTxt = dropdown;
+        this.confirmButton = (AppCompatTextView) clearButton;
+        this.actionButton = (AppCompatTextView) clearButton;
+        this.closeButton = (AppCompatTextView) addButton;
     }
 
     @Override public ConstraintLayout getRoot() { return rootView; }

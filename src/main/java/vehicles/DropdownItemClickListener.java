@@ -8,7 +8,7 @@ import android.widget.EditText;
 import app.core2.DeactivationReason;
 import app.databinding.DeactivationReasonBinding;
 import app.databinding.PlanOptionsBinding;
-import app.databinding.WhyCancelingMembershipBinding;
+import bindings.WhyCancelingMembershipBinding;
 import app.dispatch3.OptionsReceiver;
 import view.ui.ViewProvider;
 

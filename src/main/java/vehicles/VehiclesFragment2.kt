@@ -15,7 +15,7 @@ import app.promo.ErrorDialogFragment
 import app.promo.ErrorState
 import base.BaseBottomSheetFragment
 import vehicles.state.VehicleState
-import databinding.WhyCancelingMembershipBinding
+import bindings.WhyCancelingMembershipBinding
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import kotlinx.coroutines.launch
 
@@ -97,6 +97,9 @@ class VehiclesFragment2 : BaseBottomSheetFragment() {
             binding.actionButton.setTextColor(requireContext().getColor(R.color.anchor17))
         }
     }
+
+    /** The sheet's close button (ViewActionClickListener): closes the sheet without a reason. */
+    fun handleClick() = dismiss()
 
     fun getBinding(): WhyCancelingMembershipBinding = binding ?: error("binding is null")
 

@@ -14,7 +14,7 @@ import com.braze.ui.contentcards.view.BaseContentCardView;
 import com.braze.ui.inappmessage.DefaultInAppMessageViewWrapper;
 
 import binding.RemoveVehicleBinding;
-import binding.WhyCancelingMembershipBinding;
+import bindings.WhyCancelingMembershipBinding;
 import app.ui.components.FragmentResultUtils;
 import app.core.BundleFactory;
 import app.core2.ViewUtils2;
