@@ -1,7 +1,11 @@
-// Stands in for Stripe's PollingState (active, success, failed, canceled) under the name polling.PollingState
-// that app/referral/CollectorAdapter kind 3 collects.
+// Stands in for Stripe's PollingUiState under the renamed name polling.PollingState: its status
+// (MultiThunk kind 4 reads it).
 package polling;
 
-public enum PollingState {
-    Active, Success, Failed, Canceled
+public class PollingState {
+    public final PollingStatus status;
+
+    public PollingState(PollingStatus status) {
+        this.status = status;
+    }
 }

@@ -8,4 +8,7 @@ class MoreInfoPart2Binding(@JvmField val entry: MoreInfoEntry?)
 
 class SyncToggleData(@JvmField val binding: MoreInfoPart2Binding?)
 
-class SyncToggleState(@JvmField val data: SyncToggleData)
+class SyncToggleState(@JvmField val data: SyncToggleData) {
+    /** The address element's change callback (CheckoutComposables kind 1 hands it to the address fields). */
+    @JvmField var onAddressChanged: Any? = null
+}

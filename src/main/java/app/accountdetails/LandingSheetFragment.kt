@@ -18,7 +18,7 @@ class LandingSheetFragment : BottomSheetDialogFragment() {
      * teardown the sheet shows nothing until it is set again.
      */
     var viewModel: EnterAccountDetailsViewModel? = null
-    val closeListener = CloseListener(this)
+    @JvmField val closeListener = CloseListener(this)
 
     override fun onCreateView(
 
@@ -76,4 +76,7 @@ class LandingSheetFragment : BottomSheetDialogFragment() {
 
     /** The cancel action of the sheet's screen (ActionDispatcher kind 26): closes the sheet. */
     fun closeSheet() = dismiss()
+
+    /** Closes the sheet (the name the Java handlers call it by). */
+    fun dismissSheet() = dismiss()
 }

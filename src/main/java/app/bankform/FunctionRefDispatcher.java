@@ -160,7 +160,7 @@ public final class FunctionRefDispatcher extends jh.j_2 implements Function1 {
             case 2:
                 {
                     FragmentResult fragmentResult = (FragmentResult) input;
-                    sheets.BottomSheetBase receiver = (editplate.TalveVikBottomSheet) this.receiver;
+                    base.BaseBottomSheetFragment receiver = (talvevik.QuotaBottomSheet) this.receiver;
                     // Unlike cases 13 and 23, a null result sends nothing here, but the sheet
                     // still closes.
                     if (fragmentResult != null) {
@@ -208,7 +208,7 @@ public final class FunctionRefDispatcher extends jh.j_2 implements Function1 {
                             flow = receiver.mutableState;
                         } while (!flow.l(value = flow.getValue(),
                                 talvevik.TalveVikViewModelState.copy((talvevik.TalveVikViewModelState) value, true, false, false, null, null, null, null, null, null, null, 8190)));
-                        Di.C_2.z(o0_2.i(receiver), null, null, new editplate.ScanBarcodeJob(receiver, bitmap, null), 3);
+                        Di.C_2.z(o0_2.i(receiver), null, null, new talvevik.ScanBarcodeJob(receiver, bitmap, null), 3);
                     } else {
                         Log.d("TalveVikViewModel", "Captured bitmap is empty or null");
                     }
@@ -362,7 +362,7 @@ public final class FunctionRefDispatcher extends jh.j_2 implements Function1 {
             case 13:
                 {
                     FragmentResult fragmentResult = (FragmentResult) input;
-                    sheets.BottomSheetBase receiver = (app.quadefen.SingleWashBottomSheet) this.receiver;
+                    base.BaseBottomSheetFragment receiver = (app.quadefen.SingleWashBottomSheet) this.receiver;
                     receiver.getClass();
                     Bundle bundle;
                     // Null results and null bundles both deliver an empty bundle, so a listener
@@ -409,7 +409,7 @@ public final class FunctionRefDispatcher extends jh.j_2 implements Function1 {
                             flow = receiver.stateFlow;
                         } while (!flow.l(value = flow.getValue(),
                                 app.quadefen.QuadeFenLicensePlateViewModelState.copy((app.quadefen.QuadeFenLicensePlateViewModelState) value, true, false, false, null, null, null, null, null, null, null, null, 8190)));
-                        Di.C_2.z(o0_2.i(receiver), null, null, new singlewash.ScanBarcodeJob(receiver, bitmap, null), 3);
+                        Di.C_2.z(o0_2.i(receiver), null, null, new app.quadefen.ScanBarcodeJob(receiver, bitmap, null), 3);
                     } else {
                         Log.d("QuadeFenLicensePlateViewModel", "Captured bitmap is empty or null");
                     }

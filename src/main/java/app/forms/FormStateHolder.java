@@ -19,6 +19,13 @@ public final class FormStateHolder {
     public final ReturnUrlProvider hints;
     public final ReturnUrlProvider submitEnabled;
 
+    // R8 merged Stripe's address element form state into this class: the address entered, the
+    // autocomplete suggestions and the error shown (app/checkout/dialog/CheckoutComposables kind 1
+    // reads them; this form's constructor leaves them unset).
+    public Object address;
+    public Object suggestions;
+    public Object error;
+
     public FormStateHolder(FormSpec formSpec, FormRepository repository) {
         // formSpec must not be null. The repository gets no such check.
         jh.l.f(formSpec, "formSpec");
