@@ -16,6 +16,12 @@ public final class WhyDeletingAccountBinding implements ViewBinding, view.ui.Vie
     public final TextInputEditText textInput;
     public final TextInputEditText codeInput;
     public final RecyclerView recyclerView;
+    /** The delete-account reasons screen's views (WhyDeletingAccountFragment and app/callbacks/CallbackSwitch case 14 read them). */
+    public View progressBar;
+    public View headerImage;
+    public View headerText;
+    public View actionButton;
+    public RecyclerView reasonsList;
     /** Merged-binding slots (R8 merged this binding with others of the same shape): b root, views c, d, e, f, g, a kind. */
     public final android.view.ViewGroup b;
     public final View c;
@@ -76,6 +82,12 @@ public final class WhyDeletingAccountBinding implements ViewBinding, view.ui.Vie
         if (codeInput == null) throw new NullPointerException("Missing required view with ID: codeInput");
         RecyclerView recyclerView = rootView.findViewById(R.id.recyclerView);
         if (recyclerView == null) throw new NullPointerException("Missing required view with ID: recyclerView");
-        return new WhyDeletingAccountBinding((ConstraintLayout) rootView, confirmButton, textInput, codeInput, recyclerView);
+        WhyDeletingAccountBinding binding = new WhyDeletingAccountBinding((ConstraintLayout) rootView, confirmButton, textInput, codeInput, recyclerView);
+        binding.progressBar = rootView.findViewById(R.id.progressBar);
+        binding.headerImage = rootView.findViewById(R.id.headerImage);
+        binding.headerText = rootView.findViewById(R.id.headerText);
+        binding.actionButton = rootView.findViewById(R.id.actionButton);
+        binding.reasonsList = rootView.findViewById(R.id.reasonsList);
+        return binding;
     }
 }

@@ -22,6 +22,8 @@ public final class WhyDeletingAccountBinding implements ViewBinding, view.ui.Vie
     public final AppCompatButton paymentMethodsButton;
     public final View title;
     public final AppCompatTextView confirmButton;
+    /** The enter-link-code sheet's submit button (app/callbacks/CallbackSwitch case 12 hides and shows it). */
+    public View submitButton;
     public final TextInputEditText codeInput;
     public final View progressBar;
     public final View imageView;
@@ -123,6 +125,8 @@ public final class WhyDeletingAccountBinding implements ViewBinding, view.ui.Vie
         if (descriptionText == null) throw new NullPointerException("Missing required view with ID: descriptionText");
         View cancelButton = rootView.findViewById(R.id.cancelButton);
         if (cancelButton == null) throw new NullPointerException("Missing required view with ID: cancelButton");
-        return new WhyDeletingAccountBinding((ConstraintLayout) rootView, closeButton, featureList, flWalletsContainer, mainComposeButton, membershipButton, paymentMethodsButton, title, confirmButton, codeInput, progressBar, imageView, descriptionText, cancelButton);
+        WhyDeletingAccountBinding binding = new WhyDeletingAccountBinding((ConstraintLayout) rootView, closeButton, featureList, flWalletsContainer, mainComposeButton, membershipButton, paymentMethodsButton, title, confirmButton, codeInput, progressBar, imageView, descriptionText, cancelButton);
+        binding.submitButton = rootView.findViewById(R.id.submitButton);
+        return binding;
     }
 }

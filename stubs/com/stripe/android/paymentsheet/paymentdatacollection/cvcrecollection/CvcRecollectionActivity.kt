@@ -13,4 +13,11 @@ class CvcRecollectionActivity : ComponentActivity() {
     class ViewState(val results: Flow<CvcInput>)
 
     val state: StateFlow<ViewState> = MutableStateFlow(ViewState(MutableSharedFlow()))
+
+    /** The screen's view model (R8 name d, a lazy): the CVC recollection of a card of unknown brand. */
+    @JvmField
+    val d: Lazy<plateform.PlateFormController> = lazy {
+        plateform.PlateFormController(plateform.PlateFormViewModel(
+            plateform.PlateFormState("", false, plateform.PlateField("", models.PlateRules(Ye.i_2.Unknown)), false)))
+    }
 }

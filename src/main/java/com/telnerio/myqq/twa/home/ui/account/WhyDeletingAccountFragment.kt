@@ -14,7 +14,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.telnerio.myqq.twa.api.deleteAccount.models.DeleteAccountReason
-import databinding.WhyDeletingAccountBinding
+import bindings.WhyDeletingAccountBinding
 import kotlinx.coroutines.launch
 import app.account.state.Loading
 
@@ -22,12 +22,12 @@ class WhyDeletingAccountFragment : Fragment() {
 
     private lateinit var viewModel: WhyCancelingViewModel
     private var _binding: WhyDeletingAccountBinding? = null
-    private val binding: WhyDeletingAccountBinding
+    val binding: WhyDeletingAccountBinding
         get() = _binding ?: error("binding is null")
 
     private val args: WhyDeletingAccountFragmentArgs by navArgs()
-    private lateinit var adapter: ReasonsAdapter
-    private val reasons = ArrayList<DeleteAccountReason>()
+    lateinit var adapter: ReasonsAdapter
+    @JvmField val reasons = ArrayList<DeleteAccountReason>()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Uses WhyCancelingViewModel, the same view model type as the cancel-membership screen.
