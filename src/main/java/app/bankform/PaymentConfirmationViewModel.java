@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  * saved launch flag, the screen state flow, the message shown, the save-for-future-use selection,
  * the primary button, the flows of the form's two actions and of return URLs, and screen events.
  */
-public class PaymentConfirmationViewModel {
+public class PaymentConfirmationViewModel extends Nf.B_2 {
 
     /** SavedStateHandle as the callers write it (set(value, key)). */
     public static final class SavedState {
