@@ -18,6 +18,12 @@ public final class SwitchField {
         Ui.call("SectionFieldElementUI", new Object[] {state, enabled, imeAction, composer, changed, defaults});
     }
 
+    /** The section field's element UI under the name app/checkout/dialog/ScreenContent kind 10 calls. */
+    public static void render(Object state, boolean enabled, int imeAction, Object a, Object b, int c, int d, Object e,
+            boolean f, boolean g, Object composer, int changed, int defaults) {
+        elementUi(state, enabled, imeAction, a, b, c, d, e, f, g, composer, changed, defaults);
+    }
+
     public static void checkboxUi(Object controller, boolean enabled, Object onChange, Object composer, int changed) {
         Ui.call("CheckboxElementUI", new Object[] {controller, enabled, onChange, composer, changed});
     }
