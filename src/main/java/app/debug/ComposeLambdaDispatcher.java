@@ -71,6 +71,9 @@ public final class ComposeLambdaDispatcher implements ih.m_2 {
     */
    public ComposeLambdaDispatcher(Object first, Object third, ih.a_2 second, int flags, int label) {
       this.label = label;
+      this.fourth = null;
+      this.changedMask = 0;
+      this.restartsMembershipScreen = false;
       this.first = first;
       this.third = third;
       this.second = second;
@@ -78,6 +81,9 @@ public final class ComposeLambdaDispatcher implements ih.m_2 {
 
    public ComposeLambdaDispatcher(Object first, Object second, Object third, int label) {
       this.label = label;
+      this.fourth = null;
+      this.changedMask = 0;
+      this.restartsMembershipScreen = false;
       this.first = first;
       this.second = second;
       this.third = third;
@@ -85,13 +91,53 @@ public final class ComposeLambdaDispatcher implements ih.m_2 {
 
    public ComposeLambdaDispatcher(Object first, Object second, Object third, int flags, int label) {
       this.label = label;
+      this.fourth = null;
+      this.changedMask = 0;
+      this.restartsMembershipScreen = false;
       this.first = first;
       this.second = second;
       this.third = third;
    }
 
+   /** The restart form of MembershipScreenKt2's two composables: 6 membershipDetails, 7 termsDialog. */
+   public final boolean restartsMembershipScreen;
+   public final Object fourth;
+   public final int changedMask;
+
+   /** Reruns MembershipScreenKt2.membershipDetails (kind 6) with the same arguments. */
+   public ComposeLambdaDispatcher(PlanSuccess state, ih.a_2 action, ih.a_2 action2, ih.a_2 action3, int changed, int label) {
+      this.label = label;
+      this.first = state;
+      this.second = action;
+      this.third = action2;
+      this.fourth = action3;
+      this.changedMask = changed;
+      this.restartsMembershipScreen = true;
+   }
+
+   /** Reruns MembershipScreenKt2.termsDialog (kind 7) with the same arguments. */
+   public ComposeLambdaDispatcher(ih.a_2 onDismissRequest, String title, List labels, List values, int changed, int label) {
+      this.label = label;
+      this.first = onDismissRequest;
+      this.second = title;
+      this.third = labels;
+      this.fourth = values;
+      this.changedMask = changed;
+      this.restartsMembershipScreen = true;
+   }
+
    @Override
    public final Object invoke(Object p1, Object p2) {
+      if (this.restartsMembershipScreen) {
+         O0.r_2 composer = (O0.r_2) p1;
+         int changed = O0.b_2.D(this.changedMask | 1);
+         if (this.label == 6) {
+            MembershipScreenKt2.membershipDetails((PlanSuccess) this.first, (ih.a_2) this.second, (ih.a_2) this.third, (ih.a_2) this.fourth, composer, changed);
+         } else {
+            MembershipScreenKt2.termsDialog((ih.a_2) this.first, (String) this.second, (List) this.third, (List) this.fourth, composer, changed);
+         }
+         return Unit.INSTANCE;
+      }
       boolean matches = true;
       Unit result = Unit.INSTANCE;
       Object second = this.second;

@@ -337,7 +337,7 @@ class HomeFragmentCallback(val fragment: HomeFragment, val kind: Int) : Function
                                     // For paths without "/employeebenefits", the deeplink is moved
                                     // into the intent data and the extra is dropped, so it is not
                                     // replayed. Employee-benefits links keep the extra.
-                                    if (deeplink.path?.let { !Ai.o_2.s(it, "/employeebenefits", false) } == true) {
+                                    if (deeplink.path?.let { !Ai.o_2.s(it as CharSequence, "/employeebenefits", false) } == true) {
                                         activity.getIntent().setData(deeplink)
                                         activity.getIntent().removeExtra("deeplink")
                                     }
