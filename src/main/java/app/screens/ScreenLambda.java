@@ -84,7 +84,7 @@ public final class ScreenLambda implements ih.m_2 {
                 a1.n_2 payloadValue = (a1.n_2) this.payload;
                 // Argument order must match OrderRoute's parameters exactly; the field names do
                 // not match the meaning for every screen.
-                OrderScreenKt.OrderRoute((SuccessState) this.state, (j3.d_2) this.data, (ih.a_2) this.action, (Function1) this.extra, (ih.a_2) this.onDismiss, (ih.a_2) this.onError, action, payloadValue, $composer, $dirty1);
+                OrderScreenKt.OrderStateContent((SuccessState) this.state, (j3.d_2) this.data, (ih.a_2) this.action, (Function1) this.extra, (ih.a_2) this.onDismiss, (ih.a_2) this.onError, action, payloadValue, $composer, $dirty1);
                 return C_2.a;
             case 1:
                 O0.r_2 $composer2 = (O0.r_2) destruct;

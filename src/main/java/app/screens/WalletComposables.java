@@ -16,6 +16,9 @@ public abstract class WalletComposables {
 
     public static final b_2 innerPaddingComposable;
 
+    /** The close button's icon (app/forms/ScreenLambda's close IconButton). */
+    public static final b_2 closeIcon = new b_2(CloseIconContent.INSTANCE, -1129373561, false);
+
     static {
         EmptyWalletContent emptyWalletContent = EmptyWalletContent.INSTANCE;
 

@@ -84,7 +84,7 @@ public final class WalletScreenLambdas implements ih.n_2 {
                     if ((changed & 0x11) == 0x10 && $composer.D()) {
                         $composer.U();
                     } else {
-                        OrderScreenKt.Divider(0, $composer);
+                        OrderScreenKt.PlaceholderCard(0, $composer);
                     }
 
                     return C_2.a;
@@ -381,7 +381,7 @@ public final class WalletScreenLambdas implements ih.n_2 {
                         // pair.
                         $composer4.p(false);
 
-                        OrderScreenKt.InfoBannerAndList(
+                        OrderScreenKt.OrderContentWithLoading(
                                 successState,
                                 listState,
                                 onRefresh,
@@ -597,7 +597,7 @@ public final class WalletScreenLambdas implements ih.n_2 {
                         composer.p(false);
 
                         // The callbacks are passed in order: refresh, order click, dismiss, error.
-                        OrderScreenKt.InfoBannerAndList(
+                        OrderScreenKt.OrderContentWithLoading(
                                 successState,
                                 listState3,
                                 action,

@@ -30,10 +30,10 @@ public final class WalletScreenUpdater implements ih.m_2 {
         switch (size) {
             case 0:
                 // Bit 1 is added to the captured flags to force the call on this pass.
-                OrderScreenKt.InfoBanner(this.state$0, this.onRefresh$0, this.onRetry$0, composer, O0.b_2.D(this.changedFlags$0 | 1));
+                OrderScreenKt.UnverifiedVehiclesCard(this.state$0, this.onRefresh$0, this.onRetry$0, composer, O0.b_2.D(this.changedFlags$0 | 1));
                 return C_2.a;
             default:
-                OrderScreenKt.InfoBanner(this.state$0, this.onRefresh$0, this.onRetry$0, composer, O0.b_2.D(this.changedFlags$0 | 1));
+                OrderScreenKt.UnverifiedVehiclesCard(this.state$0, this.onRefresh$0, this.onRetry$0, composer, O0.b_2.D(this.changedFlags$0 | 1));
                 return C_2.a;
         }
     }

@@ -14,8 +14,8 @@ import app.quadefen.QuadeFenLicensePlateViewModel;
 import app.quadefen.QuadeFenLicensePlateViewModelState;
 
 import polling.DisposableHolder;
+import polling.PollingSnapshot;
 import polling.PollingState;
-import polling.PollingStatus;
 
 import kotlin.Unit;
 
@@ -141,7 +141,7 @@ public final class MultiThunk implements Action {
             case 4:
                 // Disposal happens only on a failed poll; any other status leaves the holder
                 // alone.
-                if (((PollingState) ((MutableState) this.second).getValue()).status == PollingStatus.Failed) {
+                if (((PollingSnapshot) ((MutableState) this.second).getValue()).pollingState == PollingState.Failed) {
                     ((DisposableHolder) ((PollingActivity) this.x).e.getValue()).dispose();
                 }
                 return Unit.INSTANCE;
