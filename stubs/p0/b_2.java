@@ -1,3 +1,4 @@
+// (Also built by app/screens/ActionWrapper kind 7 and S6.k_2 with an ih.a_2 page-count provider.)
 // Stands in for Compose foundation's PagerState under the compiled name p0.b_2, as PaywallUi uses it:
 // H holds the page-count provider (a Function0 giving an Int), m() = pageCount, k() = currentPage;
 // I is the saver rememberSaveable is given (not used: the state lives as long as its composition).
