@@ -26,7 +26,7 @@ import vg.Presets;
  * Selects one zero-argument value by kind; any kind outside 0..28 falls through to
  * Presets.TERTIARY, so a mistyped kind never throws.
  */
-public final class ValueSupplier implements Action {
+public final class ValueSupplier implements ih.a_2 {
     public final int kind;
 
     public ValueSupplier(int kind) {
