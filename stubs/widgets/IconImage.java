@@ -17,4 +17,10 @@ public class IconImage {
         androidx.compose.ui.node.Ui.call("Icon", args);
         return null;
     }
+
+    /** Icon(painter, description, modifier, tint, composer, changed, defaults) under the name app/quadefen/CaptureButtonContent calls: an Icon node. */
+    public static <T> T show(Object... args) {
+        androidx.compose.ui.node.Ui.call("Icon", args);
+        return null;
+    }
 }

@@ -13,5 +13,10 @@ public class a_2 {
 
     public static float a;
 
+    /** rememberModalBottomSheetState(animationSpec, confirmValueChange) under its R8 name: the sheet state, a plain value (nothing animates). */
+    public static Object c(Object animationSpec, Object confirmValueChange, Object composer, int changed, int defaults) {
+        return new Object[] {animationSpec, confirmValueChange};
+    }
+
 
 }

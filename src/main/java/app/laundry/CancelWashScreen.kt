@@ -1,3 +1,5 @@
+@file:JvmName("CancelWashScreen")
+
 package app.laundry
 
 import androidx.compose.foundation.Image
@@ -35,11 +37,13 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.core.ResourceStrings
+import app.common.rememberDebouncedClick as rememberClickHandler
+import app.laundry.clickableItem as clickHandler
+import com.telnerio.myqq.twa.R
 import app.kiosk.purchase.CancelWashUiState
 import app.kiosk.purchase.CancelWashViewModel
 import app.layout.OverlayMeasurePolicy
-import app.semantics.automationTag
+import app.util.testTag as automationTag
 import app.theme.BrandColor
 
 /**
@@ -55,7 +59,7 @@ fun CancelWashRoute(
     // Collection pauses while the lifecycle is below STARTED, so state changes in the background
     // only show once the screen is visible again.
     val uiState by viewModel.uiState.collectAsStateWithLifecycle()
-    when (val state = uiState) {
+    when (val state: CancelWashUiState = uiState) {
         is CancelWashUiState.Success -> {
             CancelWashContent(
                 state = state,
@@ -101,7 +105,7 @@ fun CancelWashContent(
                 ) {
                     Icon(
                         imageVector = Icons.AutoMirrored.Filled.ArrowBack,
-                        contentDescription = stringResource(id = ResourceStrings.BackDescription)
+                        contentDescription = stringResource(id = R.string.cancel_wash_back)
                     )
                 }
 
@@ -164,7 +168,7 @@ fun CancelWashContent(
                     disabledContentColor = Color.White
                 )
             ) {
-                Text(text = stringResource(id = ResourceStrings.CancelWash))
+                Text(text = stringResource(id = R.string.cancel_wash_button))
             }
         }
 
@@ -203,3 +207,16 @@ fun LoadingIndicator() {
         CircularProgressIndicator(color = BrandColor)
     }
 }
+
+// The compiled forms (with the composer and the changed flags) that the R8-merged Java lambdas call
+// (app/callbacks2/ComposeLambda kind 12, app/serial/DispatchFunction).
+fun Content(
+    viewModel: CancelWashViewModel,
+    onNavigate: (results.FragmentResult) -> Unit,
+    onError: (Int?, Exception?, String?) -> Unit,
+    modifier: Modifier?,
+    composer: Any?,
+    changed: Int,
+) = CancelWashRoute(viewModel, onNavigate, onError, modifier ?: Modifier)
+
+fun LoadingIndicator(changed: Int, composer: Any?) = LoadingIndicator()

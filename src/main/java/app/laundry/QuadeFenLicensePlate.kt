@@ -12,64 +12,79 @@ import androidx.compose.foundation.layout.c_2
 import androidx.compose.ui.Modifier
 import androidx.fragment.app.N0_2
 import animation.AnimationSpecs
-import app.account.settings.AccountScreenContent
 import app.braze.thunks.MultiThunk
 import app.callbacks.StateAction
-import app.callbacks.StateUpdater
 import app.checkout.SelectionColors
 import app.compose.wrap.DismissValue
 import app.compose.wrap.ScreenTrackingAction
 import app.core.ResourceStrings
-import app.core.StateSelectorField
-import app.core.rememberScrollState
-import app.core.verticalScrollModifier
+import app.core.StateSelector
+import app.core.ScrollUtilsKt.rememberScrollState
+import app.core.ScrollUtilsKt.verticalScrollModifier
 import app.debug.ComposeLambdaDispatcher
 import app.defaults.DefaultConfirmChange
 import app.dispatch.NoWhenBranchError
 import app.quadefen.ActionCallback
 import app.quadefen.CaptureButtonContent
 import app.quadefen.ComposableSingletons
-import app.quadefen.QuadeFenLicensePlateUiState
+import app.quadefen.ErrorState
+import app.quadefen.TalveVikViewState as QuadeFenLicensePlateUiState
+import app.quadefen.onConfirmLicensePlateCancelClick
+import app.quadefen.onConfirmLicensePlateNoClick
+import app.quadefen.onConfirmLicensePlateYesClick
+import app.quadefen.onConfirmVinCancelClick
+import app.quadefen.onConfirmVinNoClick
+import app.quadefen.onConfirmVinYesClick
+import app.quadefen.onLicensePlateCameraClick
+import app.quadefen.onLicensePlateCaptureClick
+import app.quadefen.onLicensePlateChange
+import app.quadefen.onSaveClick
+import app.quadefen.onStateChange
+import app.quadefen.onVinCameraClick
+import app.quadefen.onVinCaptureClick
+import app.quadefen.onVinChange
 import app.quadefen.QuadeFenLicensePlateViewModel
 import app.quadefen.LicensePlateSuccessState
-import app.forms.RestartCallback
-import app.restart.IndexedRestart
 import app.sheet.ModalSheetState
 import app.sheet.SheetInsetsConfig
 import app.theme.AppColors
-import app.ui.components.collectState
-import draw.Clips
-import talvevik.DismissButtonContent
-import talvevik.VehicleInputContentUpdater
-import graphics.ColorValue
-import graphics.GraphicsDefaults
+import app.ui.components.StateCollectors.collectAsState as collectState
+import app.shape.ShapeModifiers as Clips
+import talvevik.PlateConfirmAction
+import talvevik.VehicleInputStrings
+import welvolix.ResetStateAction
+import app.graphics.ColorValue
+import app.graphics.Colors as GraphicsDefaults
 import groups.GroupHelpers
 import lambdas.ComposableLambdas
-import layout.Arrangements
-import layout.BoxPolicies
-import layout.ColumnPolicies
+import app.layout.Arrangements
+import layout.BoxMeasurePolicies as BoxPolicies
+import layout.ColumnMeasurePolicies as ColumnPolicies
 import layout.InsetsHolder
 import layout.InsetsHolders
 import layout.RowPolicies
 import layout.Spacers
-import material.ColorSchemes
+import app.material.ContentColorValue
+import app.material.ContentColors
+import app.material.LocalTypography
+import app.material.TypographyValue
 import material.Components
-import material.FieldColors
-import material.FieldDefaults
-import material.ProgressIndicators
+import app.material.TextFieldColors as FieldColors
+import app.material.TextFieldDefaults as FieldDefaults
+import app.material.ProgressIndicators
 import material.TextFields
 import material.Texts
-import material.Typographies
-import node.UiNodes
+import node.ComposeNodeKeys as UiNodes
 import platform.Locals
-import runtime.ComposeRuntime
+import runtime.ComposeNodes as ComposeRuntime
 import runtime.Composer
-import runtime.Composers
+import runtime.ComposerConstants as Composers
 import runtime.MutableValue
-import shape.RoundedShapes
-import ui.Alignments
-import ui.ComposedModifiers
+import shapes.RoundedShapes
+import app.style.Alignments
+import ui.Modifiers as ComposedModifiers
 import checks.Preconditions
+import focus.FocusController
 import java.util.WeakHashMap
 import java.util.concurrent.CancellationException
 
@@ -86,11 +101,11 @@ fun showDismissDialog(
     val contentColor = ColorValue.black
     Components.alertDialog(
       onDismiss,
-      ComposableLambdas.rememberLambda(779409096, composer, DismissButtonContent(1, onDismiss)),
+      ComposableLambdas.rememberLambda(779409096, composer, PlateConfirmAction(0, onDismiss)),
       null,
       null,
-      ComposableSingletons.dialogIcon,
-      ComposableSingletons.dialogTitle,
+      VehicleInputStrings.infoDialogTitle,
+      VehicleInputStrings.infoDialogText,
       null,
       containerColor,
       0L,
@@ -105,7 +120,7 @@ fun showDismissDialog(
   }
   val scope = composer.endRestartGroup()
   if (scope != null) {
-    scope.block = RestartCallback(changed, 3, onDismiss)
+    scope.block = { c: Any?, _: Any? -> showDismissDialog(onDismiss, c as Composer, changed or 1) }
   }
 }
 
@@ -158,7 +173,7 @@ fun QuadeFenForm(
     resolvedModifier = modifier
   } else {
     val base = Modifier
-    val focusController = composer.consume(Locals.focusManager)
+    val focusController = composer.consume(Locals.focusManager) as FocusController
     composer.startReplaceGroup(580575826)
     // Holds the capture callback that a capture button set aside while a permission request or
     // camera screen was open. It starts as null, and both capture buttons share it.
@@ -168,19 +183,19 @@ fun QuadeFenForm(
       pendingCaptureSlot = ComposeRuntime.mutableStateOf(null)
       composer.updateRememberedValue(pendingCaptureSlot)
     }
-    val pendingCapture = pendingCaptureSlot as MutableValue
+    val pendingCapture = pendingCaptureSlot as O0.b0_2
     var permissionDialogSlot = GroupHelpers.nextGroupValue(580578387, composer, false)
     if (permissionDialogSlot === emptySlot) {
       permissionDialogSlot = ComposeRuntime.mutableStateOf(false)
       composer.updateRememberedValue(permissionDialogSlot)
     }
-    val showPermissionDialog = permissionDialogSlot as MutableValue
+    val showPermissionDialog = permissionDialogSlot as O0.b0_2
     var cameraSlot = GroupHelpers.nextGroupValue(580580563, composer, false)
     if (cameraSlot === emptySlot) {
       cameraSlot = ComposeRuntime.mutableStateOf(false)
       composer.updateRememberedValue(cameraSlot)
     }
-    val showCamera = cameraSlot as MutableValue
+    val showCamera = cameraSlot as O0.b0_2
     composer.endGroup(false)
     var currentLicensePlate = uiState.scannedLicensePlate
     // A scanned value opens its verification dialog only when it is non-null and non-empty. An
@@ -194,7 +209,7 @@ fun QuadeFenForm(
       dismissDialogSlot = ComposeRuntime.mutableStateOf(false)
       composer.updateRememberedValue(dismissDialogSlot)
     }
-    val isDismissDialogVisible = dismissDialogSlot as MutableValue
+    val isDismissDialogVisible = dismissDialogSlot as O0.b0_2
     composer.endGroup(false)
     val permissionContract = RequestPermission()
     composer.startReplaceGroup(580592152)
@@ -210,7 +225,7 @@ fun QuadeFenForm(
     composer.endGroup(false)
     // A single permission launcher is shared by the plate and VIN capture buttons. Only one
     // request can be in flight for the whole form.
-    val launcher = com.bumptech.glide.c_2.d(permissionContract, onPermissionResult, composer, 48)
+    val launcher: f.h_2 = com.bumptech.glide.c_2.d(permissionContract, onPermissionResult, composer, 48)
 
     // Outer box
     val boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false)
@@ -296,7 +311,7 @@ fun QuadeFenForm(
     }
     ComposeRuntime.update(composer, setModifier, rowNodeModifier)
     val zeroPadding = 0f
-    val cancelModifier = clickableModifier(a_2.k(base, zeroPadding), onCancelClick, composer)
+    val cancelModifier = ClickableModifiers.clickable(a_2.k(base, zeroPadding), onCancelClick, composer)
     val cancelText = ResourceStrings.get(2131952113, composer)
     val accent = AppColors.blue
     Texts.text(
@@ -326,9 +341,9 @@ fun QuadeFenForm(
     }
     ComposeRuntime.update(composer, setModifier, titleNodeModifier)
     val title = ResourceStrings.get(2131952259, composer)
-    val colorSchemeLocal = ColorSchemes.local
+    val colorSchemeLocal = ContentColors.localColorScheme
     Texts.text(
-      title, null, composer.consume(colorSchemeLocal).onBackground, 0L, null, null, 0L, null, 0L, 0, false,
+      title, null, (composer.consume(colorSchemeLocal) as ContentColorValue).color, 0L, null, null, 0L, null, 0L, 0, false,
       0, 0, null, composer, 0, 0, 131066,
     )
     composer.endGroup(true)
@@ -340,7 +355,7 @@ fun QuadeFenForm(
     // then do nothing, and the save callback is never called.
     val saveModifier =
       if (saveEnabled) {
-        clickableModifier(a_2.k(base, zeroPadding), onSaveClick, composer)
+        ClickableModifiers.clickable(a_2.k(base, zeroPadding), onSaveClick, composer)
       } else {
         a_2.k(base, zeroPadding)
       }
@@ -386,8 +401,8 @@ fun QuadeFenForm(
     val stateModifier = c_2.e(base, 1.0f)
     val stateLabel = ResourceStrings.get(2131952370, composer)
     val selectedState = uiState.state
-    StateSelectorField(
-      stateModifier, false, stateLabel, uiState.stateOptions, selectedState, onStateChange, composer,
+    StateSelector.dropdown(
+      stateModifier, false, stateLabel, uiState.stateList, selectedState, onStateChange, composer,
       (dirty shl 6) and 0x70000 or 6, 2,
     )
     Spacers.spacer(composer, c_2.g(base, spacing))
@@ -395,7 +410,7 @@ fun QuadeFenForm(
     val plateColors = rememberTextFieldColors(composer)
     TextFields.outlinedTextField(
       uiState.licensePlate, onLicensePlateChange, plateModifier, false, false, null,
-      ComposableSingletons.licensePlateLabel, null,
+      VehicleInputStrings.licensePlateLabel, null,
       ComposableLambdas.rememberLambda(
         -1754919239,
         composer,
@@ -409,8 +424,8 @@ fun QuadeFenForm(
     )
     Spacers.spacer(composer, c_2.g(base, spacing))
     val vinHeader = ResourceStrings.get(2131952217, composer)
-    val headerColor = composer.consume(colorSchemeLocal).onBackground
-    val headerStyle = composer.consume(Typographies.local).body
+    val headerColor = (composer.consume(colorSchemeLocal) as ContentColorValue).color
+    val headerStyle = (composer.consume(LocalTypography.key) as TypographyValue).bodyStyle
     val headerModifier = a_2.k(base, cardPadding)
     val headerAlignment = Alignments.centerHorizontally
     Texts.text(
@@ -422,7 +437,7 @@ fun QuadeFenForm(
     val vinModifier = c_2.e(base, 1.0f)
     val vinColors = rememberTextFieldColors(composer)
     TextFields.outlinedTextField(
-      vin, onVinChange, vinModifier, false, false, null, ComposableSingletons.vinLabel, null,
+      vin, onVinChange, vinModifier, false, false, null, VehicleInputStrings.vinLabel, null,
       ComposableLambdas.rememberLambda(
         -2106331486,
         composer,
@@ -444,12 +459,12 @@ fun QuadeFenForm(
       composer.startReplaceGroup(-646838996)
       var permissionDismissSlot = composer.rememberedValue()
       if (permissionDismissSlot === emptySlot) {
-        permissionDismissSlot = StateSetter(showPermissionDialog, pendingCapture, 3)
+        permissionDismissSlot = ResetStateAction(showPermissionDialog, pendingCapture, 3)
         composer.updateRememberedValue(permissionDismissSlot)
       }
       val onPermissionDismiss = permissionDismissSlot as () -> Unit
       composer.endGroup(false)
-      CameraPermissionDialog(null, onPermissionDismiss, composer, 48, 1)
+      PermissionRationaleDialog.show(null, onPermissionDismiss, composer, 48, 1)
     }
     composer.endGroup(false)
 
@@ -467,12 +482,12 @@ fun QuadeFenForm(
       val onCameraClose = cameraCloseSlot as () -> Unit
       var captureResultSlot = GroupHelpers.nextGroupValue(-646829170, composer, false)
       if (captureResultSlot === emptySlot) {
-        captureResultSlot = StateUpdater(pendingCapture, 6)
+        captureResultSlot = StateSetter(pendingCapture, 6)
         composer.updateRememberedValue(captureResultSlot)
       }
       val onCaptureResult = captureResultSlot as (Any?) -> Unit
       composer.endGroup(false)
-      SignInOrCreateAccountScreenContent(onCameraClose, onCaptureResult, composer, 54)
+      CaptureDialogs.cameraCapture(onCameraClose, onCaptureResult, composer, 54)
     }
     composer.endGroup(false)
 
@@ -519,7 +534,7 @@ fun QuadeFenForm(
       }
       val onPlateCancel = plateCancelSlot as () -> Unit
       composer.endGroup(false)
-      LicensePlateVerificationDialog(
+      CaptureDialogs.confirmLicensePlate(
         originalLicensePlate, currentLicensePlate, onPlateYes, onPlateNo, onPlateCancel, composer, 0,
       )
     }
@@ -557,7 +572,7 @@ fun QuadeFenForm(
       }
       val onVinCancel = vinCancelSlot as () -> Unit
       composer.endGroup(false)
-      VinVerificationDialog(scannedVin, onVinYes, onVinNo, onVinCancel, composer, 0)
+      CaptureDialogs.confirmVin(scannedVin, onVinYes, onVinNo, onVinCancel, composer, 0)
     }
     composer.endGroup(false)
 
@@ -588,8 +603,8 @@ fun QuadeFenForm(
   }
   val scope = composer.endRestartGroup()
   if (scope != null) {
-    scope.block =
-      VehicleInputContentUpdater(
+    scope.block = { c: Any?, _: Any? ->
+      QuadeFenForm(
         uiState,
         onCancelClick,
         onSaveClick,
@@ -607,8 +622,10 @@ fun QuadeFenForm(
         onConfirmVinNoClick,
         onConfirmVinCancelClick,
         resolvedModifier,
-        changed,
+        c as Composer,
+        changed or 1,
       )
+    }
   }
 }
 
@@ -684,8 +701,8 @@ fun QuadeFenScreen(
   }
   val scope = composer.endRestartGroup()
   if (scope != null) {
-    scope.block =
-      AccountScreenContent(
+    scope.block = { c: Any?, _: Any? ->
+      QuadeFenScreen(
         uiState,
         onCancelClick,
         onSaveClick,
@@ -702,8 +719,10 @@ fun QuadeFenScreen(
         onConfirmVinYesClick,
         onConfirmVinNoClick,
         onConfirmVinCancelClick,
-        changed,
+        c as Composer,
+        changed or 1,
       )
+    }
   }
 }
 
@@ -727,9 +746,9 @@ fun QuadeFenRoute(
     val emptySlot = Composers.empty
     // An error state shows ErrorContent with the message from the state. When the message is null,
     // a string resource is used instead.
-    if (currentState is QuadeFenLicensePlateUiState.Error) {
+    if (currentState is ErrorState) {
       composer.startReplaceGroup(813529514)
-      val errorState = viewState.value as QuadeFenLicensePlateUiState.Error
+      val errorState = viewState.value as ErrorState
       composer.startReplaceGroup(580436121)
       val message = errorState.message ?: ResourceStrings.get(2131952368, composer)
       composer.endGroup(false)
@@ -743,7 +762,7 @@ fun QuadeFenRoute(
       }
       val onRetry = retrySlot as () -> Unit
       composer.endGroup(false)
-      ErrorContent(0, composer, onRetry, message)
+      ErrorDialog(message, onRetry)
       composer.endGroup(false)
     } else {
       // Any state other than error or success throws NoWhenBranchError. This function assumes the
@@ -952,8 +971,27 @@ fun QuadeFenRoute(
   }
 }
 
+// The compiled route as the R8-merged Java lambdas call it, with the composer as they hold it
+// (O0.r_2; the one composer object is a runtime.Composer too): app/debug/ComposeLambdaDispatcher
+// kind 9 (QuadeFenRoute) and app/callbacks2/ComposeLambda kind 15 (QuadeFenLicensePlate).
+fun QuadeFenRoute(
+  viewModel: QuadeFenLicensePlateViewModel,
+  onCancelClick: () -> Unit,
+  onNavigate: (String) -> Unit,
+  composer: O0.r_2,
+  changed: Int,
+) = QuadeFenRoute(viewModel, onCancelClick, onNavigate, composer as Composer, changed)
+
+fun QuadeFenLicensePlate(
+  viewModel: QuadeFenLicensePlateViewModel,
+  onCancelClick: () -> Unit,
+  onNavigate: (String) -> Unit,
+  composer: O0.r_2,
+  changed: Int,
+) = QuadeFenRoute(viewModel, onCancelClick, onNavigate, composer as Composer, changed)
+
 fun setFlagValue(
-  state: MutableValue,
+  state: androidx.compose.runtime.MutableState<Any?>,
   value: Boolean,
 ) {
   state.value = value
@@ -988,12 +1026,12 @@ fun LoadingIndicator(
       N0_2.r(keyHash, composer, keyHash, setKeyHash)
     }
     ComposeRuntime.update(composer, UiNodes.setModifier, nodeModifier)
-    ProgressIndicators.circular(null, AppColors.blue, 0.0f, 0L, 0, composer, 48, 29)
+    ProgressIndicators.circular<Unit>(null, AppColors.blue, 0.0f, 0L, 0, composer, 48, 29)
     composer.endGroup(true)
   }
   val scope = composer.endRestartGroup()
   if (scope != null) {
-    scope.block = IndexedRestart(changed, 3)
+    scope.block = { c: Any?, _: Any? -> LoadingIndicator(changed or 1, c as Composer) }
   }
 }
 
@@ -1086,7 +1124,7 @@ fun rememberTextFieldColors(composer: Composer): FieldColors {
   val transparent = ColorValue.transparent
   val black = ColorValue.black
   val accent = AppColors.blue
-  val colors =
+  val colors: FieldColors =
     FieldDefaults.colors(
       black,
       transparent,

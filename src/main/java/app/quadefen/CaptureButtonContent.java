@@ -9,8 +9,8 @@ import basics.UnitValue;
 
 import capture.CaptureClickAction;
 
-import composition.ComposeContext;
-import composition.ComposerValues;
+import runtime.ComposeContext;
+import runtime.Composers;
 import composition.StateHolder;
 
 import focus.FocusController;
@@ -20,9 +20,7 @@ import functions.ComposableFunction;
 
 import kotlin.jvm.functions.Function1;
 
-import launch.LauncherHandle;
-
-import modifiers.ColorSpec;
+import app.compose.ui.ColorSpec;
 
 import app.theme.AppColors;
 
@@ -38,10 +36,10 @@ public final class CaptureButtonContent implements ComposableFunction {
     public final FocusController focusManager;
     public final Action onCapture;
     public final Function1 onResult;
-    public final LauncherHandle launcher;
+    public final f.h_2 launcher;
     public final StateHolder visible;
 
-    public CaptureButtonContent(LicensePlateSuccessState licensePlateSuccessState, FocusController focusController, Action action, Function1 function1, LauncherHandle launcherHandle, StateHolder stateHolder, int i) {
+    public CaptureButtonContent(LicensePlateSuccessState licensePlateSuccessState, FocusController focusController, Action action, Function1 function1, f.h_2 launcherHandle, StateHolder stateHolder, int i) {
         this.variant = i;
         this.scanState = licensePlateSuccessState;
         this.focusManager = focusController;
@@ -72,11 +70,11 @@ public final class CaptureButtonContent implements ComposableFunction {
                     Object value = composer.rememberedValue();
                     // A new click action is built only on first composition or when a captured
                     // input changes, so the clickable modifier otherwise stays stable.
-                    if (changed || value == ComposerValues.EMPTY) {
+                    if (changed || value == Composers.EMPTY) {
                         Action action = this.onCapture;
                         Function1 eventHandler = this.onResult;
                         FocusController focusManager = this.focusManager;
-                        LauncherHandle launcher = this.launcher;
+                        f.h_2 launcher = this.launcher;
                         // The visible state is not part of the changed check, so a new holder on
                         // its own does not rebuild the action.
                         StateHolder visible = this.visible;
@@ -100,11 +98,11 @@ public final class CaptureButtonContent implements ComposableFunction {
                     composer.startReplaceGroup(-640328198);
                     boolean changed = composer.changed(this.focusManager) | composer.changedInstance(this.onCapture) | composer.changedInstance(this.onResult) | composer.changed(this.launcher);
                     Object value = composer.rememberedValue();
-                    if (changed || value == ComposerValues.EMPTY) {
+                    if (changed || value == Composers.EMPTY) {
                         Action action = this.onCapture;
                         Function1 eventHandler = this.onResult;
                         FocusController focusManager = this.focusManager;
-                        LauncherHandle launcher = this.launcher;
+                        f.h_2 launcher = this.launcher;
                         StateHolder visible = this.visible;
                         // The trailing 3 selects the VIN variant of CaptureClickAction.
                         value = new CaptureClickAction(focusManager, action, eventHandler, launcher, visible, 3);

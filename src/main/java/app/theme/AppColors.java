@@ -25,6 +25,8 @@ public abstract class AppColors {
     // card's container (the light surface).
     public static final long buttonContainer;
     public static final long cardContainer;
+    // app/quadefen/CaptureButtonContent's name: the camera icon's tint (the brand blue).
+    public static final long iconTint;
 
     static {
         // d() takes a long argument, while c() at 380 takes an int.
@@ -55,6 +57,7 @@ public abstract class AppColors {
         secondary = navy;
         buttonContainer = blue;
         cardContainer = lightBlue;
+        iconTint = blue;
     }
 
     public static long getLightSurface() {

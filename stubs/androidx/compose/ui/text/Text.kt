@@ -17,7 +17,10 @@ class TextStyle(
     val color: Color = Color.Unspecified,
     val fontSize: TextUnit = TextUnit(0f),
     val fontWeight: FontWeight? = null,
-)
+) {
+    fun copy(color: Color = this.color, fontSize: TextUnit = this.fontSize, fontWeight: FontWeight? = this.fontWeight) =
+        TextStyle(color, fontSize, fontWeight)
+}
 
 class TextRange(val start: Int, val end: Int = start)
 
