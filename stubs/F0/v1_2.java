@@ -6,7 +6,8 @@ public class v1_2 {
     }
 
     // -- members used by callers (generated from their calls) --
-    public static boolean Expanded;
+    /** ModalBottomSheetValue.Expanded (StatusBarDialog compares the sheet's current value with it). */
+    public static final v1_2 Expanded = new v1_2();
 
 
 }

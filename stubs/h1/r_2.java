@@ -6,8 +6,9 @@ public class r_2 {
     }
 
     // -- members used by callers (generated from their calls) --
-    public static boolean d(Object p0) {
-        return false;
+    /** Color.alpha of the colour (the stand-in's colour is the ARGB long): the alpha byte over 255. */
+    public static float d(long color) {
+        return ((color >>> 24) & 0xFF) / 255.0F;
     }
 
 

@@ -14,8 +14,9 @@ public final class o_2 {
         public F0.b0_2 i = new F0.b0_2();
     }
 
-    /** StripeShapes: b the border stroke width. */
+    /** StripeShapes: a the corner radius (dp), b the border stroke width. */
     public static final class Shapes {
+        public float a = 6.0f;
         public float b = 1.0f;
     }
 

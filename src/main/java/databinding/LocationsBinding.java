@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -14,11 +15,14 @@ public final class LocationsBinding implements ViewBinding, view.ui.ViewProvider
     private final LinearLayout rootView;
     public final RecyclerView recyclerView;
     public final SearchView searchView;
+    /** The loading overlay LocationsResultHandler shows while stores load. */
+    public final RelativeLayout progressLayout;
 
-    private LocationsBinding(LinearLayout rootView, RecyclerView recyclerView, SearchView searchView) {
+    private LocationsBinding(LinearLayout rootView, RecyclerView recyclerView, SearchView searchView, RelativeLayout progressLayout) {
         this.rootView = rootView;
         this.recyclerView = recyclerView;
         this.searchView = searchView;
+        this.progressLayout = progressLayout;
     }
 
     @Override public LinearLayout getRoot() { return rootView; }
@@ -38,6 +42,8 @@ public final class LocationsBinding implements ViewBinding, view.ui.ViewProvider
         if (recyclerView == null) throw new NullPointerException("Missing required view with ID: recyclerView");
         SearchView searchView = rootView.findViewById(R.id.searchView);
         if (searchView == null) throw new NullPointerException("Missing required view with ID: searchView");
-        return new LocationsBinding((LinearLayout) rootView, recyclerView, searchView);
+        RelativeLayout progressLayout = rootView.findViewById(R.id.progressLayout);
+        if (progressLayout == null) throw new NullPointerException("Missing required view with ID: progressLayout");
+        return new LocationsBinding((LinearLayout) rootView, recyclerView, searchView, progressLayout);
     }
 }

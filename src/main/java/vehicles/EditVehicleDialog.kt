@@ -88,6 +88,11 @@ class EditVehicleDialog : BaseBottomSheetFragment() {
         getBinding().detailsText.text = text
     }
 
+    /** A dialog's confirm button (app.home.tasks.DialogDismissListener kind 1): the sheet's confirm action. */
+    fun confirm() {
+        VehicleClickListener3(this, 3).onClick(getBinding().confirmButton)
+    }
+
     fun setActionEnabled(enabled: Boolean) {
         getBinding().confirmButton.isEnabled = enabled
     }

@@ -54,6 +54,8 @@ public final class PlanViewModel extends ViewModel {
     public final MutableLiveData vehiclesData;
     /** The company-wide promo (app.result.state PromoResult) of the vehicles page. */
     public final MutableLiveData accountState = new MutableLiveData<>();
+    /** Whether the account has an active membership (set by the membership fetch). */
+    public final MembershipState membershipState = new MembershipState();
     /** The marketing content with each entry's promo detail (promo.state.PromoState). */
     public final MutableLiveData subscriptionState = new MutableLiveData<>();
     /** The actions picked on the vehicle rows' menus, handled by the vehicles page while started. */

@@ -22,6 +22,7 @@ internal suspend fun PlanViewModel.`homegrown$fetchSubscriptionStatus`() {
         // Only an exact 200 is success. A null body posts null rather than a dismiss event.
         if (r.isSuccessful && r.code().toString() == "200") {
             val resp = r.body()
+            membershipState.isActive.real.value = resp != null
             live.l(
                 resp?.let { MembershipEventSubscription(it) }
             )

@@ -161,7 +161,7 @@ public final class VehicleSelectionListener implements CompoundButton.OnCheckedC
                         item4.isEnabled = shoppingCartBottomSheet.vehicleLimitReached == 4 ? true : item4.isSelected;
                     }
                 }
-                shoppingCartBottomSheet.updateVehicleLimitVisibility(selectedItems.size());
+                shoppingCartBottomSheet.updateVehicleLimitMessage(selectedItems.size());
                 // The promo is re-applied after the selection changes so the cart price follows
                 // the new set of vehicles.
                 shoppingCartBottomSheet.applyPromoCode(false);

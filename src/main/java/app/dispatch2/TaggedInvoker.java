@@ -71,7 +71,7 @@ import app.ui.G_2;
 import app.ui.V_2;
 import app.ui.w0_2;
 
-import vehicles.VehicleListAdapter;
+import featureflags.FlagRepository;
 
 import app.locations.nearby.NearbyStore;
 import welvolix.WelvoLixLoadedState;
@@ -270,7 +270,7 @@ public final class TaggedInvoker implements ih.a_2 {
             case 12:
                 return y_2.a((String) first, (y_2) second2);
             case 13:
-                ((ArrayList) ((VehicleListAdapter) first).items).remove((DispatchTask) second2);
+                ((ArrayList) ((FlagRepository) first).tasks).remove((DispatchTask) second2);
                 return obj;
             case 14: {
                 Context context = (Context) second2;

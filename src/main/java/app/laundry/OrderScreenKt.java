@@ -392,7 +392,7 @@ public abstract class OrderScreenKt {
             // The function reference is rebuilt whenever the view model instance changes, so the
             // close action never targets a stale view model.
             if (viewModelChanged || rememberedValue == O0.m_2.a) {
-                SwitchedCallback callback = new SwitchedCallback(0, viewModel, HistoryViewModel.class,
+                ActionDispatcher callback = new ActionDispatcher(0, viewModel, HistoryViewModel.class,
                         "onUnverifiedVehiclesCardClose", "onUnverifiedVehiclesCardClose()V", 0, 12);
                 composer.l0(callback);
                 rememberedValue = callback;
@@ -622,7 +622,7 @@ public abstract class OrderScreenKt {
             L0.J_2 colors = L0.a2_2.j(AppColors.cardContainer, composer);
             float f = 2;
             L0.a2_2.d(modifier, s0.f_2.a(f), colors, L0.a2_2.k(62, f),
-                    W0.c_2.e(-1268649117, composer, new ComposeContentLambda(cardState, uiState, onClose, onInfoClick)),
+                    W0.c_2.e(-1268649117, composer, new app.screens.UnverifiedCardContent(cardState, uiState, onClose, onInfoClick)),
                     composer, 24582, 0);
         }
         O0.u0_2 endRestartGroup = composer.t();

@@ -6,8 +6,6 @@ import Sg.C_2;
 
 import app.laundry.ThrowOnFailure;
 
-import com.caverock.androidsvg.SVG;
-
 /**
  * Two-argument coroutine body that resolves a name; create copies the name into each new instance.
  */
@@ -34,6 +32,6 @@ public final class ResolveNameCoroutine extends Zg.j_2 implements ih.m_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Yg.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value is a failure before resolving.
         ThrowOnFailure.check(obj);
-        return SVG.getFromString(this.name);
+        return vehicles.VehicleImageLoadingKt.imageUrlLoader(this.name);
     }
 }

@@ -2,8 +2,6 @@ package app.promo;
 
 import Di.z_2;
 
-import com.caverock.androidsvg.SVG;
-
 import Sg.C_2;
 
 import app.laundry.T3_2;
@@ -40,6 +38,6 @@ public final class ImageUrlCoroutine extends Zg.j_2 implements ih.m_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Yg.a_2.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in the resumed result before doing any work.
         T3_2.b(obj);
-        return SVG.getFromString(this.url);
+        return vehicles.VehicleImageLoadingKt.imageUrlLoader(this.url);
     }
 }

@@ -15,7 +15,12 @@ class SubmitPurchaseJob(
     private val plate: String,
     private val state: String,
     private val kioskId: String
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The form the Java host launches as a suspend lambda (SwitchingFunctionAdapter, kiosk plate edit). */
+    constructor(viewModel: QuadeFenLicensePlateViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, plate: String, state: String, kioskId: String) : this(viewModel, plate, state, kioskId)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         viewModel.state.update { it.copy(loading = true) }

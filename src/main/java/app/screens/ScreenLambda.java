@@ -8,7 +8,6 @@ import Uf.V_2;
 import androidx.compose.ui.Modifier;
 
 import app.checkout.ui.MandateUiState;
-import app.checkout.ui.UiState;
 
 import app.core.MembershipScreenKt;
 
@@ -108,7 +107,7 @@ public final class ScreenLambda implements ih.m_2 {
                 Modifier modifier2 = (Modifier) this.payload;
                 // For kind 3, payload is the Modifier and onRefresh is the last callback, matching
                 // the kind 3 constructor.
-                MembershipScreenKt.MembershipScreenContent((UiState) this.state, (Function1) this.extra, (ih.a_2) this.action, (Function1) this.data, (ih.a_2) this.onDismiss, (ih.a_2) this.onError, (ih.a_2) this.onRefresh, modifier2, $composer4, $dirty2);
+                MembershipScreenKt.MembershipScreenContent((app.checkout.ui.SuccessState) this.state, (Function1) this.extra, (ih.a_2) this.action, (Function1) this.data, (ih.a_2) this.onDismiss, (ih.a_2) this.onError, (ih.a_2) this.onRefresh, modifier2, $composer4, $dirty2);
                 return C_2.a;
         }
     }
@@ -135,7 +134,7 @@ public final class ScreenLambda implements ih.m_2 {
      * Kind 3: same field shuffle as kind 2, except that payload holds the Modifier and onError and
      * onRefresh hold callbacks.
      */
-    public ScreenLambda(UiState state, Function1 onPlansSuccessNavigated, ih.a_2 onOnboarding, Function1 onCardDetail, ih.a_2 onAddPayment, ih.a_2 onAction, ih.a_2 onJoin, Modifier contextRef, int flags) {
+    public ScreenLambda(app.checkout.ui.SuccessState state, Function1 onPlansSuccessNavigated, ih.a_2 onOnboarding, Function1 onCardDetail, ih.a_2 onAddPayment, ih.a_2 onAction, ih.a_2 onJoin, Modifier contextRef, int flags) {
         this.kind = 3;
         this.state = state;
         this.extra = onPlansSuccessNavigated;

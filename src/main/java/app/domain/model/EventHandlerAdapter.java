@@ -403,7 +403,7 @@ public final class EventHandlerAdapter extends jh.j_2 implements Function1 {
                     KioskPlan kioskPlan = shoppingCartAction.kioskPlan;
                     String planName = shoppingCartAction.planName;
                     Intrinsics.checkNotNullParameter(planName, "planName");
-                    ShoppingCartBottomSheet shoppingCartBottomSheet = new ShoppingCartBottomSheet(6);
+                    ShoppingCartBottomSheet shoppingCartBottomSheet = new ShoppingCartBottomSheet();
                     Pair[] pairArr = new Pair[9];
                     pairArr[0] = new Pair("SELECTED_KIOSK_PLAN", kioskPlan);
                     pairArr[1] = new Pair("OLD_KIOSK_PLAN", null);

@@ -385,6 +385,9 @@ class VehiclesFragment(val apiRepository: ApiRepository = ServiceLocator.instanc
     }
 
     fun planViewModel() = vehicleViewModel
+
+    /** The view model holding the account's membership state (VehiclesFragmentClickListener's vehicle limit alert). */
+    fun getAccountViewModel(): PlanViewModel = vehicleViewModel
     fun planPage() = planPageViewModel
 
     fun handleVehicleEvent(value: VehicleEvent) {

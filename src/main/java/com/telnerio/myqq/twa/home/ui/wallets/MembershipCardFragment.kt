@@ -36,7 +36,7 @@ class MembershipCardFragment : Fragment(), PaymentListener {
     lateinit var membershipCardViewModel: MembershipCardViewModel
 
     /** The card's view model as the app view model whose state the card observer shows. */
-    fun getAppViewModel(): app.viewmodel.AppViewModel = membershipCardViewModel
+    fun getAppViewModel(): MembershipCardViewModel = membershipCardViewModel
 
     /** The plans the plan sheet of "change plan" shows, and the account's plan SKU. */
     val membershipViewModel: PlansState by activityViewModels()
