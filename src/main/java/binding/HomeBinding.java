@@ -22,14 +22,16 @@ public final class HomeBinding implements ViewBinding, view.ui.ViewProvider {
     public final View list, button;
     /** c and d as the reason sheet (kind 5) reads them. */
     public final View firstButton, secondButton;
+    /** c and d as the cancel-membership screen (kind 2) reads them: back icon and cancel-now button. */
+    public final View backIcon, actionView;
 
     public HomeBinding(ViewGroup root, View first, View second, int kind) {
         this.b = root;
         this.c = first;
         this.d = second;
         this.a = kind;
-        this.plateText = this.closeButton = this.list = this.firstButton = first;
-        this.card = this.titleView = this.button = this.secondButton = second;
+        this.plateText = this.closeButton = this.list = this.firstButton = this.backIcon = first;
+        this.card = this.titleView = this.button = this.secondButton = this.actionView = second;
     }
 
     @Override public ViewGroup getRoot() { return b; }

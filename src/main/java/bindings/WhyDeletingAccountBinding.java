@@ -22,6 +22,9 @@ public final class WhyDeletingAccountBinding implements ViewBinding, view.ui.Vie
     public View headerText;
     public View actionButton;
     public RecyclerView reasonsList;
+    /** The back icon and the action view the account screens' click listeners read (merged form: c; reasons screen: headerImage, actionButton). */
+    public View backIcon;
+    public View actionView;
     /** Merged-binding slots (R8 merged this binding with others of the same shape): b root, views c, d, e, f, g, a kind. */
     public final android.view.ViewGroup b;
     public final View c;
@@ -55,7 +58,9 @@ public final class WhyDeletingAccountBinding implements ViewBinding, view.ui.Vie
         this.f = f;
         this.g = g;
         this.a = kind;
-        this.confirmButton = null;
+        this.backIcon = c;
+        // The confirm screens (kinds 0 and 1) give the submit button as e (their listener 2's view).
+        this.confirmButton = kind == 0 || kind == 1 ? e : null;
         this.textInput = null;
         this.codeInput = null;
         this.recyclerView = null;
@@ -88,6 +93,8 @@ public final class WhyDeletingAccountBinding implements ViewBinding, view.ui.Vie
         binding.headerText = rootView.findViewById(R.id.headerText);
         binding.actionButton = rootView.findViewById(R.id.actionButton);
         binding.reasonsList = rootView.findViewById(R.id.reasonsList);
+        binding.backIcon = binding.headerImage;
+        binding.actionView = binding.actionButton;
         return binding;
     }
 }

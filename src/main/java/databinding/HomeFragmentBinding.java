@@ -21,6 +21,8 @@ public final class HomeFragmentBinding implements ViewBinding, view.ui.ViewProvi
     public final AppCompatImageView detailsIcon;
     public final AppCompatButton kioskButton;
     public final MaterialCardView kioskCard;
+    /** The single-wash purchase card (app/referral/CollectorAdapter kind 1 shows or hides it). */
+    public final MaterialCardView singleWashPurchaseCard;
     public final AppCompatButton moreInfoButton;
     public final MaterialCardView moreInfoCard;
     public final ProgressBar progressBar;
@@ -52,6 +54,7 @@ public final class HomeFragmentBinding implements ViewBinding, view.ui.ViewProvi
         this.detailsIcon = find(rootView, R.id.detailsIcon, "detailsIcon");
         this.kioskButton = find(rootView, R.id.kioskButton, "kioskButton");
         this.kioskCard = find(rootView, R.id.kioskCard, "kioskCard");
+        this.singleWashPurchaseCard = find(rootView, R.id.singleWashPurchaseCard, "singleWashPurchaseCard");
         this.moreInfoButton = find(rootView, R.id.moreInfoButton, "moreInfoButton");
         this.moreInfoCard = find(rootView, R.id.moreInfoCard, "moreInfoCard");
         this.progressBar = find(rootView, R.id.progressBar, "progressBar");

@@ -27,12 +27,16 @@ import meapi.MeSuccess
 class EditProfileFragment : BaseBottomSheetFragment() {
 
     private var _binding: FragmentEditProfileBinding? = null
-    private val binding: FragmentEditProfileBinding
+    val binding: FragmentEditProfileBinding
         get() = _binding ?: throw IllegalStateException("binding is null")
 
-    private lateinit var editProfileViewModel: AccountViewModel
+    lateinit var viewModel: AccountViewModel
+    private val editProfileViewModel get() = viewModel
 
     var states: ArrayList<State>? = null
+
+    /** The state dropdown's labels (ProfileStateObserver fills them from the loaded states). */
+    @JvmField var entries: ArrayList<*>? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -43,7 +47,7 @@ class EditProfileFragment : BaseBottomSheetFragment() {
 
         _binding = FragmentEditProfileBinding.bind(view)
 
-        editProfileViewModel = ViewModelProvider(requireActivity()).get(
+        viewModel = ViewModelProvider(requireActivity()).get(
             AccountViewModel::class.java
         )
         // Loading is also requested from onStart, so a fresh sheet runs two fetches, each setting
@@ -171,7 +175,7 @@ class EditProfileFragment : BaseBottomSheetFragment() {
      * Enables submit and swaps its text colour together, so the colour always reflects whether the
      * button can be tapped.
      */
-    private fun setSubmitEnabled(enabled: Boolean) {
+    fun setSubmitEnabled(enabled: Boolean) {
         binding.btnSubmit.apply {
             isEnabled = enabled
             setTextColor(
@@ -215,13 +219,13 @@ class EditProfileFragment : BaseBottomSheetFragment() {
         }
     }
 
-    private fun showLoading(show: Boolean) {
+    fun showLoading(show: Boolean) {
         binding.progressBar.apply {
             if (show) show2() else hide()
         }
     }
 
-    private fun validateForm(): Boolean {
+    fun validateForm(): Boolean {
         val firstName = binding.etFirstName.text.toString()
         val lastName = binding.etLastName.text.toString()
         val postalCode = binding.etPostalCode.text.toString()
@@ -245,13 +249,24 @@ class EditProfileFragment : BaseBottomSheetFragment() {
     /**
      * For a code "X1" and name "Foo", this gives "X1 - Foo".
      */
-    fun formatLabel(state: State): String {
-        return buildString {
-            append(state.code)
-            append(" - ")
-            append(state.name)
+    companion object {
+        @JvmStatic
+        fun formatLabel(state: State): String {
+            return buildString {
+                append(state.code)
+                append(" - ")
+                append(state.name)
+            }
         }
     }
+
+    /** A field of the form changed (SwitchingTextWatcher): the form is checked again. */
+    fun onInputChanged() {
+        validateForm()
+    }
+
+    /** The profile was saved (ProfileStateObserver): the sheet closes. */
+    fun closeScreen() = dismiss()
 
     /** The sheet's close action (ClickHandler kind 1): dismisses the sheet. */
     fun onAction() = dismiss()

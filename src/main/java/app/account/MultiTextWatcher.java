@@ -13,7 +13,7 @@ import app.payments.cards.QueryListener;
 
 import bindings.CartBinding;
 import bindings.TextFieldBinding;
-import bindings.WhyDeletingAccountBinding;
+import app.databinding.WhyDeletingAccountBinding;
 
 import com.telnerio.myqq.twa.home.ui.account.ConfirmAccountDeletionFragment;
 import com.telnerio.myqq.twa.home.ui.account.ConfirmMembershipCancelationFragment;

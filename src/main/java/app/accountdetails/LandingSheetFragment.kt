@@ -17,7 +17,7 @@ class LandingSheetFragment : BottomSheetDialogFragment() {
      * The view model is injected from outside and cleared in onDestroyView, so after a view
      * teardown the sheet shows nothing until it is set again.
      */
-    var viewModel: EnterAccountDetailsViewModel? = null
+    @JvmField var viewModel: EnterAccountDetailsViewModel? = null
     @JvmField val closeListener = CloseListener(this)
 
     override fun onCreateView(

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.telnerio.myqq.twa.R;
 
-public final class ProfileEditBinding implements ViewBinding, view.ui.ViewProvider {
+public class ProfileEditBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
     public final TextInputEditText birthDateInput;
     public final AppCompatTextView birthDateText;
@@ -26,6 +26,11 @@ public final class ProfileEditBinding implements ViewBinding, view.ui.ViewProvid
     public final TextInputEditText street2Field;
     public final AppCompatButton submitButton;
     public final TextInputEditText zipField;
+
+    /** The same views, for a binding of a layout that holds them too (app.databinding.FragmentEditProfileBinding). */
+    protected ProfileEditBinding(ProfileEditBinding views) {
+        this(views.rootView, views.birthDateInput, views.birthDateText, views.cityField, views.emailField, views.firstNameField, views.lastNameField, views.phoneField, views.stateDropdown, views.street1Field, views.street2Field, views.submitButton, views.zipField);
+    }
 
     private ProfileEditBinding(LinearLayout rootView, TextInputEditText birthDateInput, AppCompatTextView birthDateText, TextInputEditText cityField, TextInputEditText emailField, TextInputEditText firstNameField, TextInputEditText lastNameField, TextInputEditText phoneField, AutoCompleteTextView stateDropdown, TextInputEditText street1Field, TextInputEditText street2Field, AppCompatButton submitButton, TextInputEditText zipField) {
         this.rootView = rootView;

@@ -124,8 +124,8 @@ import vehicles.DropdownItemClickListener;
 import vehicles.ViewActionClickListener;
 import vehicles.VehiclesFragment2;
 
-import databinding.WhyCancelingMembershipBinding;
-import databinding.WhyDeletingAccountBinding;
+import bindings.WhyCancelingMembershipBinding;
+import bindings.WhyDeletingAccountBinding;
 
 import flowstate.FontLoader;
 import flowstate.FontRequest;

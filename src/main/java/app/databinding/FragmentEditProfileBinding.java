@@ -12,7 +12,8 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.telnerio.myqq.twa.R;
 
-public final class FragmentEditProfileBinding implements ViewBinding, view.ui.ViewProvider {
+// The edit-profile sheet's layout holds the profile_edit views too: one binding serves the Kotlin sheet and its Java observers.
+public final class FragmentEditProfileBinding extends app.binding.ProfileEditBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
     public final AppCompatButton btnSubmit;
     public final TextInputEditText etEmail;
@@ -23,7 +24,8 @@ public final class FragmentEditProfileBinding implements ViewBinding, view.ui.Vi
     public final AppCompatImageView eyeState;
     public final ProgressBar progressBar;
 
-    private FragmentEditProfileBinding(LinearLayout rootView, AppCompatButton btnSubmit, TextInputEditText etEmail, TextInputEditText etFirstName, TextInputEditText etLastName, TextInputEditText etPostalCode, AppCompatImageView eyeIcon, AppCompatImageView eyeState, ProgressBar progressBar) {
+    private FragmentEditProfileBinding(app.binding.ProfileEditBinding views, LinearLayout rootView, AppCompatButton btnSubmit, TextInputEditText etEmail, TextInputEditText etFirstName, TextInputEditText etLastName, TextInputEditText etPostalCode, AppCompatImageView eyeIcon, AppCompatImageView eyeState, ProgressBar progressBar) {
+        super(views);
         this.rootView = rootView;
         this.btnSubmit = btnSubmit;
         this.etEmail = etEmail;
@@ -64,6 +66,6 @@ public final class FragmentEditProfileBinding implements ViewBinding, view.ui.Vi
         if (eyeState == null) throw new NullPointerException("Missing required view with ID: eyeState");
         ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
         if (progressBar == null) throw new NullPointerException("Missing required view with ID: progressBar");
-        return new FragmentEditProfileBinding((LinearLayout) rootView, btnSubmit, etEmail, etFirstName, etLastName, etPostalCode, eyeIcon, eyeState, progressBar);
+        return new FragmentEditProfileBinding(app.binding.ProfileEditBinding.bind(rootView), (LinearLayout) rootView, btnSubmit, etEmail, etFirstName, etLastName, etPostalCode, eyeIcon, eyeState, progressBar);
     }
 }

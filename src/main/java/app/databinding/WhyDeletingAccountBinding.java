@@ -21,10 +21,12 @@ public final class WhyDeletingAccountBinding implements ViewBinding, view.ui.Vie
     public final AppCompatButton membershipButton;
     public final AppCompatButton paymentMethodsButton;
     public final View title;
-    public final AppCompatTextView confirmButton;
+    public final View confirmButton;
     /** The enter-link-code sheet's submit button (app/callbacks/CallbackSwitch case 12 hides and shows it). */
     public View submitButton;
     public final TextInputEditText codeInput;
+    /** The code field as MultiTextWatcher kind 2 (the link-code sheet) reads it: codeInput. */
+    public TextInputEditText textInput;
     public final View progressBar;
     public final View imageView;
     public final AppCompatTextView descriptionText;
@@ -49,6 +51,7 @@ public final class WhyDeletingAccountBinding implements ViewBinding, view.ui.Vie
         this.title = title;
         this.confirmButton = confirmButton;
         this.codeInput = codeInput;
+        this.textInput = codeInput;
         this.progressBar = progressBar;
         this.imageView = imageView;
         this.descriptionText = descriptionText;

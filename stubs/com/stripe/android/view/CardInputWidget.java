@@ -117,6 +117,14 @@ public class CardInputWidget extends LinearLayout {
         }
     }
 
+    /** (s5account) a: R8's accessor run after a field edit (MultiTextWatcher kind 4): the fields' shown errors are cleared. */
+    public static void a(CardInputWidget widget) {
+        widget.cardNumberEditText.setShouldShowError(false);
+        widget.expiryDateEditText.setShouldShowError(false);
+        widget.cvcEditText.setShouldShowError(false);
+        widget.postalCodeEditText.setShouldShowError(false);
+    }
+
     public CardBrandView getCardBrandView$payments_core_release() {
         return cardBrandView;
     }

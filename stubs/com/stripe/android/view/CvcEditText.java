@@ -6,6 +6,32 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 public class CvcEditText extends StripeEditText {
+    /** (s5account) w: the card brand the code is checked against (R8 name). */
+    public Ye.i_2 w = Ye.i_2.Unknown;
+    private kotlin.jvm.functions.Function0<kotlin.Unit> completionCallback = () -> kotlin.Unit.INSTANCE;
+
+    /** The code as typed (R8's unvalidated CVC: b the text). */
+    public static final class Unvalidated {
+        public final String b;
+
+        public Unvalidated(String b) {
+            this.b = b;
+        }
+    }
+
+    /** (s5account) e: the field's code as typed (R8 accessor of the unvalidated CVC). */
+    public static Unvalidated e(CvcEditText field) {
+        return new Unvalidated(field.getText().toString().trim());
+    }
+
+    /** Called when the code reaches the brand's full length (MultiTextWatcher kind 6). */
+    public kotlin.jvm.functions.Function0<kotlin.Unit> getCompletionCallback$payments_core_release() {
+        return completionCallback;
+    }
+
+    public void setCompletionCallback$payments_core_release(kotlin.jvm.functions.Function0<kotlin.Unit> callback) {
+        this.completionCallback = callback;
+    }
     public CvcEditText(Context context) {
         this(context, null);
     }

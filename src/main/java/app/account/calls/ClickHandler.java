@@ -21,7 +21,7 @@ import com.stripe.android.view.CardInputWidget;
 
 import coroutines.CoroutineBuilders;
 
-import databinding.LocateMembershipBinding;
+import com.telnerio.myqq.twa.databinding.LocateMembershipBinding;
 
 import java.util.Locale;
 

@@ -7,7 +7,7 @@ import app.core2.ViewUtils2;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import databinding.LocateMembershipBinding;
+import com.telnerio.myqq.twa.databinding.LocateMembershipBinding;
 
 /**
  * Switches the vehicle form between plate lookup at position 0 and VIN lookup at any other

@@ -25,12 +25,12 @@ class LocateMembershipFragment : BottomSheetDialogFragment() {
      * Valid only between onCreateView and the view being destroyed; access outside that window
      * throws.
      */
-    private val binding get() = _binding ?: throw IllegalStateException("binding is null")
+    val binding get() = _binding ?: throw IllegalStateException("binding is null")
     lateinit var locateMembershipViewModel: LocateMembershipViewModel
-    private var isSubmitting = false
-    private var isLoading = false
-    private var vehicleMode = true
-    var cardIsValid = false
+    @JvmField var isSubmitting = false
+    @JvmField var isLoading = false
+    @JvmField var vehicleMode = true
+    @JvmField var isCardEntryValid = false
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -122,7 +122,7 @@ class LocateMembershipFragment : BottomSheetDialogFragment() {
         }
     }
 
-    private fun selectVehicleMode() {
+    fun selectVehicleMode() {
         vehicleMode = true
         binding.apply {
             btnSwitchCar.setTextColor(requireContext().getColor(R.color.pink))
@@ -136,7 +136,7 @@ class LocateMembershipFragment : BottomSheetDialogFragment() {
         }
     }
 
-    private fun showTryAgainError() {
+    fun showTryAgainError() {
         binding.mainLayout.hide()
         LocateMembershipErrorFragment(
             getString(R.string.error_try_again),
@@ -144,7 +144,7 @@ class LocateMembershipFragment : BottomSheetDialogFragment() {
         ).show(childFragmentManager, LocateMembershipErrorFragment::class.toString())
     }
 
-    private fun validateZipCode(): Boolean {
+    fun validateInputs(): Boolean {
         val zipCode = binding.cityEditText.text.toString()
         // Only an exact length of 4 counts as valid; the error text is set here but cleared by the
         // watcher in setupStateField.
@@ -167,8 +167,8 @@ class LocateMembershipFragment : BottomSheetDialogFragment() {
                 // Dashes are stripped first, so "12345" and "12-345" both count as five
                 // characters.
                 val isValid = cleanText.length == 5
-                // Shared with setupStateField; whichever field changed last decides cardIsValid.
-                cardIsValid = isValid
+                // Shared with setupStateField; whichever field changed last decides isCardEntryValid.
+                isCardEntryValid = isValid
                 binding.apply {
                     zipCodeLayout.apply {
                         // Past three characters the error is cleared but left enabled, keeping its
@@ -250,7 +250,7 @@ class LocateMembershipFragment : BottomSheetDialogFragment() {
         binding.cityEditText.addTextChangedListener(
             MultiTextWatcher { text ->
                 val isValid = text.length == 4
-                cardIsValid = isValid
+                isCardEntryValid = isValid
                 binding.apply {
                     cityTextInputLayout.apply {
                         if (text.length > 3) {
@@ -268,4 +268,7 @@ class LocateMembershipFragment : BottomSheetDialogFragment() {
 
     /** A card lookup that failed: the sheet shows its try-again error. */
     fun onLookupError() = showTryAgainError()
+
+    /** The linked account's flow is done (ResultHandler, after navigating on): the sheet closes. */
+    fun completeFlow() = dismiss()
 }

@@ -9,7 +9,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import databinding.AddPaymentMethodBinding;
-import databinding.LocateMembershipBinding;
+import com.telnerio.myqq.twa.databinding.LocateMembershipBinding;
 
 import androidx.fragment.app.Fragment;
 

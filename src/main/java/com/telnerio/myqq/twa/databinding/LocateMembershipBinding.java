@@ -6,6 +6,8 @@ import android.view.View;
 import com.stripe.android.view.CardInputWidget;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
+import android.widget.ProgressBar;
+import androidx.appcompat.widget.AppCompatTextView;
 import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -33,6 +35,23 @@ public final class LocateMembershipBinding implements ViewBinding, view.ui.ViewP
     public final TextInputLayout zipCodeLayout;
     public final TextInputEditText licenseEditText;
     public final TextInputLayout licenseTextInputLayout;
+    /** The views the Java listeners of the sheet read (ClickHandler, TextChangeWatcher, ItemSelectedListener, ResultHandler). */
+    public MaterialCardView cardEntryLayout;
+    public CardInputWidget cardInputWidget;
+    public AppCompatTextView cardTab;
+    public TextInputEditText lastFourEditText;
+    public TextInputLayout lastFourInputLayout;
+    public TextInputEditText licensePlateEditText;
+    public TextInputLayout licensePlateInputLayout;
+    public TextInputEditText stateEditText;
+    public TextInputLayout stateInputLayout;
+    public AppCompatButton submitButton;
+    public LinearLayout vehicleEntryLayout;
+    public AppCompatTextView vehicleTab;
+    public TextInputEditText vinEditText;
+    public TextInputLayout vinInputLayout;
+    public TextInputLayout zipCodeInputLayout;
+    public ProgressBar progressBar;
 
     private LocateMembershipBinding(LinearLayout rootView, AppCompatButton btnSwitchCar, AppCompatButton btnSwitchLicense, AppCompatImageView carImage, CardInputWidget card, TextInputEditText cityEditText, TextInputLayout cityTextInputLayout, AppCompatButton closeBtn, LinearLayout mainLayout, AutoCompleteTextView plateAutoComplete, AutoCompleteTextView stateAutoComplete, TextInputEditText zipCodeEditText, LinearLayout locateByVehicleLayout, LinearLayout locateByCreditCardLayout, TextInputLayout zipCodeLayout, TextInputEditText licenseEditText, TextInputLayout licenseTextInputLayout) {
         this.licenseTextInputLayout = licenseTextInputLayout;
@@ -99,6 +118,23 @@ public final class LocateMembershipBinding implements ViewBinding, view.ui.ViewP
         if (licenseEditText == null) throw new NullPointerException("Missing required view with ID: licenseEditText");
         TextInputLayout licenseTextInputLayout = rootView.findViewById(R.id.licenseTextInputLayout);
         if (licenseTextInputLayout == null) throw new NullPointerException("Missing required view with ID: licenseTextInputLayout");
-        return new LocateMembershipBinding((LinearLayout) rootView, btnSwitchCar, btnSwitchLicense, carImage, card, cityEditText, cityTextInputLayout, closeBtn, mainLayout, plateAutoComplete, stateAutoComplete, zipCodeEditText, locateByVehicleLayout, locateByCreditCardLayout, zipCodeLayout, licenseEditText, licenseTextInputLayout);
+        LocateMembershipBinding binding = new LocateMembershipBinding((LinearLayout) rootView, btnSwitchCar, btnSwitchLicense, carImage, card, cityEditText, cityTextInputLayout, closeBtn, mainLayout, plateAutoComplete, stateAutoComplete, zipCodeEditText, locateByVehicleLayout, locateByCreditCardLayout, zipCodeLayout, licenseEditText, licenseTextInputLayout);
+        binding.cardEntryLayout = rootView.findViewById(R.id.cardEntryLayout);
+        binding.cardInputWidget = rootView.findViewById(R.id.cardInputWidget);
+        binding.cardTab = rootView.findViewById(R.id.cardTab);
+        binding.lastFourEditText = rootView.findViewById(R.id.lastFourEditText);
+        binding.lastFourInputLayout = rootView.findViewById(R.id.lastFourInputLayout);
+        binding.licensePlateEditText = rootView.findViewById(R.id.licensePlateEditText);
+        binding.licensePlateInputLayout = rootView.findViewById(R.id.licensePlateInputLayout);
+        binding.stateEditText = rootView.findViewById(R.id.stateEditText);
+        binding.stateInputLayout = rootView.findViewById(R.id.stateInputLayout);
+        binding.submitButton = rootView.findViewById(R.id.submitButton);
+        binding.vehicleEntryLayout = rootView.findViewById(R.id.vehicleEntryLayout);
+        binding.vehicleTab = rootView.findViewById(R.id.vehicleTab);
+        binding.vinEditText = rootView.findViewById(R.id.vinEditText);
+        binding.vinInputLayout = rootView.findViewById(R.id.vinInputLayout);
+        binding.zipCodeInputLayout = rootView.findViewById(R.id.zipCodeInputLayout);
+        binding.progressBar = rootView.findViewById(R.id.progressBar);
+        return binding;
     }
 }

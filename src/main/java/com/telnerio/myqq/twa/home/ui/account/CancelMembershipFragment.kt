@@ -38,7 +38,7 @@ class CancelMembershipFragment: Fragment() {
      * The navigation arguments are resolved lazily, on first access, and not when the fragment is
      * constructed.
      */
-    val viewModelDelegate = LazyViewModel(
+    @JvmField val viewModelDelegate = LazyViewModel(
         CancelMembershipFragmentArgs::class,        DispatchThunk(4, this))
 
     override fun onCreateView(

@@ -41,7 +41,7 @@ class ConfirmAccountDeletionFragment: Fragment() {
     private var _binding: WhyDeletingAccountBinding? = null
     val binding get() = _binding ?: throw IllegalStateException("binding is null")
 
-    val viewModelDelegate = LazyViewModel(
+    @JvmField val viewModelDelegate = LazyViewModel(
         ConfirmAccountDeletionFragmentArgs::class, DispatchThunk(5, this))
 
     lateinit var viewModel: ConfirmMembershipCancelationViewModel
