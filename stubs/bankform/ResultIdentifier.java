@@ -7,4 +7,9 @@ public final class ResultIdentifier {
     public ResultIdentifier(String value) {
         this.value = value;
     }
+
+    /** (s5payments) A linked account identified by its financial-connections session (ResultIdentifier.Session). */
+    public ResultIdentifier(app.payments.model.PaymentDetails session) {
+        this(session.id);
+    }
 }

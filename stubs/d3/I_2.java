@@ -32,5 +32,8 @@ public class I_2 extends NavController {
     /** Obfuscated popBackStack(). */
     public final boolean t() { return popBackStack(); }
 
+    // (s5payments) popBackStack() under the name app/bankform/FunctionRefDispatcher case 10 calls (the cancel-wash sheet's go back).
+    public final boolean goBack() { return popBackStack(); }
+
     @Override protected NavBackStackEntry newEntry(NavDestination dest, Bundle args) { return new n_2(dest, args); }
 }

@@ -72,4 +72,20 @@ public final class BankFormParams {
       this.formStyle = formStyle;
       this.showSubmitButton = showSubmitButton;
    }
+
+   /**
+    * Each event of the form's first action flow: an AccountResult, handed to onCancel (what a type 0
+    * ScreenEventHandler does).
+    */
+   public void onFirstAction(Object event) {
+      onCancel.invoke(event);
+   }
+
+   /**
+    * Each event of the form's second action flow: a Boolean flag, sent to onEvent as a FlagEvent
+    * (what a type 1 ScreenEventHandler does).
+    */
+   public void onSecondAction(Object event) {
+      onEvent.invoke(new events.FlagEvent(1, (Boolean) event));
+   }
 }

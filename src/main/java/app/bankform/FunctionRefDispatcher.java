@@ -385,7 +385,7 @@ public final class FunctionRefDispatcher extends jh.j_2 implements Function1 {
                         s0_2 flow;
                         Object value;
                         do {
-                            flow = receiver.stateFlow;
+                            flow = receiver.state;
                         } while (!flow.l(value = flow.getValue(),
                                 app.quadefen.QuadeFenLicensePlateViewModelState.copy((app.quadefen.QuadeFenLicensePlateViewModelState) value, false, false, false, null, null, null, null, receiver.sanitizeVin(plateText), null, null, null, 7679)));
                     }
@@ -406,7 +406,7 @@ public final class FunctionRefDispatcher extends jh.j_2 implements Function1 {
                         s0_2 flow;
                         Object value;
                         do {
-                            flow = receiver.stateFlow;
+                            flow = receiver.state;
                         } while (!flow.l(value = flow.getValue(),
                                 app.quadefen.QuadeFenLicensePlateViewModelState.copy((app.quadefen.QuadeFenLicensePlateViewModelState) value, true, false, false, null, null, null, null, null, null, null, null, 8190)));
                         Di.C_2.z(o0_2.i(receiver), null, null, new app.quadefen.ScanBarcodeJob(receiver, bitmap, null), 3);
@@ -421,7 +421,7 @@ public final class FunctionRefDispatcher extends jh.j_2 implements Function1 {
                     jh.l.f(plateText, "p0");
                     app.quadefen.QuadeFenLicensePlateViewModel receiver = (app.quadefen.QuadeFenLicensePlateViewModel) this.receiver;
                     receiver.getClass();
-                    s0_2 flow = receiver.stateFlow;
+                    s0_2 flow = receiver.state;
                     int index = ((List) ((app.quadefen.QuadeFenLicensePlateViewModelState) flow.getValue()).stateNames.getValue()).indexOf(plateText);
                     if (index >= 0) {
                         app.core2.State state = (app.core2.State) ((app.quadefen.QuadeFenLicensePlateViewModelState) flow.getValue()).stateList.get(index);
@@ -441,7 +441,7 @@ public final class FunctionRefDispatcher extends jh.j_2 implements Function1 {
                     s0_2 flow;
                     Object value;
                     do {
-                        flow = receiver.stateFlow;
+                        flow = receiver.state;
                     } while (!flow.l(value = flow.getValue(),
                             app.quadefen.QuadeFenLicensePlateViewModelState.copy((app.quadefen.QuadeFenLicensePlateViewModelState) value, false, false, false, null, null, receiver.sanitizePlate(plateText), null, null, null, null, null, 8063)));
                     return unit;
@@ -461,7 +461,7 @@ public final class FunctionRefDispatcher extends jh.j_2 implements Function1 {
                         s0_2 flow;
                         Object value;
                         do {
-                            flow = receiver.stateFlow;
+                            flow = receiver.state;
                         } while (!flow.l(value = flow.getValue(),
                                 app.quadefen.QuadeFenLicensePlateViewModelState.copy((app.quadefen.QuadeFenLicensePlateViewModelState) value, true, false, false, null, null, null, null, null, null, null, null, 8190)));
                         Di.C_2.z(o0_2.i(receiver), null, null, new app.quadefen.LicensePlateRecognizeJob(receiver, bitmap, null), 3);
@@ -580,7 +580,7 @@ public final class FunctionRefDispatcher extends jh.j_2 implements Function1 {
             case 24:
                 {
                     int intValue = ((Number) input).intValue();
-                    s0_2 state = ((app.kiosk.TransferWashViewModel) this.receiver).uiState;
+                    s0_2 state = ((app.kiosk.TransferWashViewModel) this.receiver).mutableState;
                     // Choosing the selected vehicle again deselects it by storing -1; any other
                     // index becomes the selection.
                     if (((app.kiosk.TransferWashViewModelState) state.getValue()).selectedVehicle == intValue) {

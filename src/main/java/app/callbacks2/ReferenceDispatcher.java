@@ -4,9 +4,8 @@ import app.dispatch.NoWhenBranchError;
 import fonts.FontTypefaceCache;
 import app.network.ApiClientConfig;
 import app.util.SharedHelpers;
-import app.payments.model.CardBrand;
 import app.payments.model.PaymentDetails;
-import app.payments.model.PaymentMethod;
+import com.stripe.android.model.PaymentMethod;
 import flow.MutableFlow;
 import app.payments.auth.EventRouter;
 import app.paymentsheet.PaymentEvent;
@@ -110,9 +109,9 @@ import app.debug.ThankYouNewMembershipMarker;
 import app.debug.ThankYouSingleWashMarker;
 import app.account.WhyCancelingViewModel;
 import app.bankform.BankFormScreenState;
-import app.bankform.PaymentConfirmation;
+import app.bankform.AreYouMemberDialogFragment;
 import app.bankform.PaymentConfirmationViewModel;
-import app.bankform.PaymentMethodItem;
+import bankform.ResultIdentifier;
 import app.laundry.ClockRegistry;
 import app.laundry.StateCopier;
 import app.thankyou.ThankYouDialog;
@@ -244,11 +243,11 @@ public final class ReferenceDispatcher extends FunctionReferenceImpl implements 
                 } else if (Intrinsics.areEqual(navDirections, ShoppingCartBottomSheetSingleWash.INSTANCE)) {
                     // Both cart sheets start from an empty item list and a fresh ViewModelOwner,
                     // so they show only the fixed title and order type given here.
-                    DialogFragment createPlanChangeFragment = SharedHelpers.createPlanChangeFragment(new ViewModelOwner(), null, null, ListFactory.newArrayList(), "Single Wash Plan", null, false, Constants.OrderType.KIOSK, null, null, 4);
+                    DialogFragment createPlanChangeFragment = SharedHelpers.createPlanChangeFragment(new ViewModelOwner(), null, null, ListFactory.newArrayList(), "Single Wash Plan", null, false, Constants.OrderType.KIOSK, null, null);
                     createPlanChangeFragment.n(true);
                     createPlanChangeFragment.q(fragment.getChildFragmentManager(), "ShoppingCartBottomSheet");
                 } else if (Intrinsics.areEqual(navDirections, ShoppingCartBottomSheetNewMembership.INSTANCE)) {
-                    DialogFragment createPlanChangeFragment = SharedHelpers.createPlanChangeFragment(new ViewModelOwner(), null, null, ListFactory.newArrayList(), "Unlimited Wash - New Membership", null, false, Constants.OrderType.NEW_MEMBERSHIP, null, null, 4);
+                    DialogFragment createPlanChangeFragment = SharedHelpers.createPlanChangeFragment(new ViewModelOwner(), null, null, ListFactory.newArrayList(), "Unlimited Wash - New Membership", null, false, Constants.OrderType.NEW_MEMBERSHIP, null, null);
                     createPlanChangeFragment.n(true);
                     createPlanChangeFragment.q(fragment.getChildFragmentManager(), "ShoppingCartBottomSheet");
                 } else if (Intrinsics.areEqual(navDirections, AppUpdate.INSTANCE)) {
@@ -320,7 +319,7 @@ public final class ReferenceDispatcher extends FunctionReferenceImpl implements 
                 CancelReason cancelReason = (CancelReason) obj;
                 Intrinsics.checkNotNullParameter(cancelReason, "p0");
                 WhyCancelingMembershipFragment whyCancelingMembershipFragment = (WhyCancelingMembershipFragment) this.receiver;
-                ((AppCompatButton) whyCancelingMembershipFragment.getBinding().button).setBackground(whyCancelingMembershipFragment.requireContext().getDrawable(R.drawable.button_immersion));
+                ((AppCompatButton) whyCancelingMembershipFragment.getBinding().actionButton).setBackground(whyCancelingMembershipFragment.requireContext().getDrawable(R.drawable.button_immersion));
                 WhyCancelingViewModel whyCancelingViewModel = whyCancelingMembershipFragment.viewModel;
                 if (whyCancelingViewModel != null) {
                     whyCancelingViewModel.reasonsMutable.emit(cancelReason);
@@ -335,7 +334,7 @@ public final class ReferenceDispatcher extends FunctionReferenceImpl implements 
                 DeleteAccountReason deleteAccountReason = (DeleteAccountReason) obj;
                 Intrinsics.checkNotNullParameter(deleteAccountReason, "p0");
                 WhyDeletingAccountFragment whyDeletingAccountFragment = (WhyDeletingAccountFragment) this.receiver;
-                ((AppCompatButton) whyDeletingAccountFragment.getBinding().button).setBackground(whyDeletingAccountFragment.requireContext().getDrawable(R.drawable.button_immersion));
+                ((AppCompatButton) whyDeletingAccountFragment.getBinding().actionButton).setBackground(whyDeletingAccountFragment.requireContext().getDrawable(R.drawable.button_immersion));
                 WhyCancelingViewModel whyCancelingViewModel = whyDeletingAccountFragment.viewModel;
                 if (whyCancelingViewModel != null) {
                     whyCancelingViewModel.eventsMutable.emit(deleteAccountReason);
@@ -349,19 +348,19 @@ public final class ReferenceDispatcher extends FunctionReferenceImpl implements 
                 Intrinsics.checkNotNullParameter(list, "p0");
                 CardInputWidget cardInputWidget = (CardInputWidget) this.receiver;
                 CardBrandView cardBrandView = cardInputWidget.c;
-                CardBrand cardBrand = cardBrandView.getBrand();
+                Ye.i_2 cardBrand = cardBrandView.getBrand();
                 cardBrandView.setPossibleBrands(list);
                 // A brand the user chose earlier is kept only while it is still among the possible
                 // brands; otherwise it falls back to Unknown.
                 if (!list.contains(cardBrand)) {
-                    cardBrandView.setBrand(CardBrand.Unknown);
+                    cardBrandView.setBrand(Ye.i_2.Unknown);
                 }
                 cardInputWidget.B = CardInputWidget.c(cardInputWidget.h.getPanLength$payments_core_release());
-                CardBrand firstBrand = (CardBrand) CollectionUtils.firstOrNull(list);
+                Ye.i_2 firstBrand = (Ye.i_2) CollectionUtils.firstOrNull(list);
                 // An empty brand list yields Unknown, so the CVC field is always given a non-null
                 // brand.
                 if (firstBrand == null) {
-                    firstBrand = CardBrand.Unknown;
+                    firstBrand = Ye.i_2.Unknown;
                 }
                 String panText = cardInputWidget.a;
                 int cvcConstant = CvcEditText.y;
@@ -649,7 +648,7 @@ public final class ReferenceDispatcher extends FunctionReferenceImpl implements 
                     MutableFlow stateFlow;
                     Object currentState;
                     BankFormScreenState bankFormScreenState;
-                    PaymentMethodItem paymentMethodItem;
+                    ResultIdentifier paymentMethodItem;
                     String paymentMethodId;
                     ValidationError validationError;
                     boolean useLink;
@@ -660,7 +659,7 @@ public final class ReferenceDispatcher extends FunctionReferenceImpl implements 
                         currentState = stateFlow.getValue();
                         bankFormScreenState = (BankFormScreenState) currentState;
                         PaymentDetails details = selectPaymentResult.details;
-                        paymentMethodItem = new PaymentMethodItem(details);
+                        paymentMethodItem = new ResultIdentifier(details);
                         PaymentMethod paymentMethod = selectPaymentResult.paymentMethod;
                         paymentMethodId = paymentMethod != null ? paymentMethod.getId() : null;
                         // Validation runs inside the retry loop, so it is recomputed on each
@@ -669,7 +668,7 @@ public final class ReferenceDispatcher extends FunctionReferenceImpl implements 
                         useLink = selectPaymentResult.useLink;
                         label = selectPaymentResult.label;
                         promoText = selectPaymentResult.promoText;
-                    } while (!stateFlow.compareAndSet(currentState, StateCopier.copyState(bankFormScreenState, new PaymentConfirmation(paymentMethodItem, label, promoText, paymentMethodId, null, validationError, false, useLink))));
+                    } while (!stateFlow.compareAndSet(currentState, StateCopier.copyState(bankFormScreenState, new AreYouMemberDialogFragment(paymentMethodItem, label, promoText, paymentMethodId, null, validationError, false, useLink))));
                 } else if (uiEvent instanceof ErrorResult) {
                     paymentConfirmationViewModel.showMessage(StringResources.getString(R.string.payment_failed));
                 } else {

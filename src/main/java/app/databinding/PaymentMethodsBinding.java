@@ -1,4 +1,5 @@
 // View binding of layout payment_methods (what the build would generate), written by hand for its callers.
+// The payment page's one binding: PaymentMethodsFragment inflates it, ClickDispatcher and PaymentStateObserver read it.
 package app.databinding;
 
 import android.view.LayoutInflater;
@@ -6,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
+import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
@@ -13,6 +15,7 @@ import com.telnerio.myqq.twa.R;
 
 public final class PaymentMethodsBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
+    public final AppCompatButton actionButton;
     public final AppCompatTextView actionText;
     public final AppCompatImageView cardIcon;
     public final AppCompatTextView cardNumberTextView;
@@ -22,8 +25,9 @@ public final class PaymentMethodsBinding implements ViewBinding, view.ui.ViewPro
     public final AppCompatTextView paymentExpired;
     public final ProgressBar progressView;
 
-    private PaymentMethodsBinding(LinearLayout rootView, AppCompatTextView actionText, AppCompatImageView cardIcon, AppCompatTextView cardNumberTextView, AppCompatTextView editPaymentMethods, AppCompatTextView expiryDateTextView, AppCompatTextView nextBillingOrExpired, AppCompatTextView paymentExpired, ProgressBar progressView) {
+    private PaymentMethodsBinding(LinearLayout rootView, AppCompatButton actionButton, AppCompatTextView actionText, AppCompatImageView cardIcon, AppCompatTextView cardNumberTextView, AppCompatTextView editPaymentMethods, AppCompatTextView expiryDateTextView, AppCompatTextView nextBillingOrExpired, AppCompatTextView paymentExpired, ProgressBar progressView) {
         this.rootView = rootView;
+        this.actionButton = actionButton;
         this.actionText = actionText;
         this.cardIcon = cardIcon;
         this.cardNumberTextView = cardNumberTextView;
@@ -47,6 +51,8 @@ public final class PaymentMethodsBinding implements ViewBinding, view.ui.ViewPro
     }
 
     public static PaymentMethodsBinding bind(View rootView) {
+        AppCompatButton actionButton = rootView.findViewById(R.id.actionButton);
+        if (actionButton == null) throw new NullPointerException("Missing required view with ID: actionButton");
         AppCompatTextView actionText = rootView.findViewById(R.id.actionText);
         if (actionText == null) throw new NullPointerException("Missing required view with ID: actionText");
         AppCompatImageView cardIcon = rootView.findViewById(R.id.cardIcon);
@@ -63,6 +69,6 @@ public final class PaymentMethodsBinding implements ViewBinding, view.ui.ViewPro
         if (paymentExpired == null) throw new NullPointerException("Missing required view with ID: paymentExpired");
         ProgressBar progressView = rootView.findViewById(R.id.progressView);
         if (progressView == null) throw new NullPointerException("Missing required view with ID: progressView");
-        return new PaymentMethodsBinding((LinearLayout) rootView, actionText, cardIcon, cardNumberTextView, editPaymentMethods, expiryDateTextView, nextBillingOrExpired, paymentExpired, progressView);
+        return new PaymentMethodsBinding((LinearLayout) rootView, actionButton, actionText, cardIcon, cardNumberTextView, editPaymentMethods, expiryDateTextView, nextBillingOrExpired, paymentExpired, progressView);
     }
 }

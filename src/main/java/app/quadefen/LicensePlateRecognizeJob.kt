@@ -6,13 +6,18 @@ import app.result.ApiError
 import app.result.ApiLoading
 import app.laundry.AppUtils
 import com.google.mlkit.vision.text.Text
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 class LicensePlateRecognizeJob(
     private val viewModel: QuadeFenLicensePlateViewModel,
     private val photo: Bitmap
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form app/bankform/FunctionRefDispatcher launches, with the (unused) continuation last. */
+    constructor(viewModel: QuadeFenLicensePlateViewModel, photo: Bitmap, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, photo)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         val mlKitRepository = viewModel.mlKitRepository

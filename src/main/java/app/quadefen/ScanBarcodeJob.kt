@@ -5,10 +5,15 @@ import android.util.Log
 import app.result.ApiError
 import app.result.ApiLoading
 import com.google.mlkit.vision.barcode.common.Barcode
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-class ScanBarcodeJob(private val viewModel: QuadeFenLicensePlateViewModel, private val photo: Bitmap) {
+class ScanBarcodeJob(private val viewModel: QuadeFenLicensePlateViewModel, private val photo: Bitmap) : suspend (CoroutineScope) -> Unit {
+    /** The form app/bankform/FunctionRefDispatcher launches, with the (unused) continuation last. */
+    constructor(viewModel: QuadeFenLicensePlateViewModel, photo: Bitmap, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, photo)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         val mlKitRepository = viewModel.mlKitRepository

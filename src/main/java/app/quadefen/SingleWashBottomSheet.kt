@@ -11,7 +11,7 @@ import com.google.android.material.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class SingleWashBottomSheet : BottomSheetDialogFragment() {
+class SingleWashBottomSheet : base.BaseBottomSheetFragment() {
 
     @JvmField
     var order: KioskOrder? = null

@@ -20,6 +20,14 @@ public class CardInputWidget extends LinearLayout {
     // (s4merged) R8 names app/dispatch2/SwitchLambda reads: C the delegated-properties array, A onBehalfOf.
     public static final kotlin.reflect.KProperty1[] C = new kotlin.reflect.KProperty1[0];
     public String A;
+    // (s5payments) R8 names app/callbacks2/ReferenceDispatcher case 12 (possible brands changed) reads:
+    // c the brand view, h the card number field, j the CVC field, a the custom CVC label, B the
+    // hidden card text (the formatted PAN up to its last group), c(panLength) builds it.
+    public final CardBrandView c;
+    public final CardNumberEditText h;
+    public final CvcEditText j;
+    public String a;
+    public String B;
     public final CardNumberEditText cardNumberEditText;
     public final ExpiryDateEditText expiryDateEditText;
     public final CvcEditText cvcEditText;
@@ -43,6 +51,10 @@ public class CardInputWidget extends LinearLayout {
         cvcEditText = new CvcEditText(context);
         postalCodeEditText = new PostalCodeEditText(context);
         cardBrandView = new CardBrandView(context);
+        c = cardBrandView;
+        h = cardNumberEditText;
+        j = cvcEditText;
+        B = c(16);
         addView(cardBrandView);
         addView(cardNumberEditText);
         addView(expiryDateEditText);
@@ -115,6 +127,30 @@ public class CardInputWidget extends LinearLayout {
                 }
                 break;
         }
+    }
+
+    /** The card number text of the given length with every digit 0, up to and with its last space. */
+    public static String c(int panLength) {
+        int[] groups = panLength == 14 ? new int[] {4, 6, 4} : panLength == 15 ? new int[] {4, 6, 5} : new int[] {4, 4, 4, 4, 3};
+        StringBuilder formatted = new StringBuilder();
+        int left = panLength;
+        for (int i = 0; i < groups.length && left > 0; i++) {
+            int size = Math.min(groups[i], left);
+            if (formatted.length() > 0) {
+                formatted.append(' ');
+            }
+            for (int k = 0; k < size; k++) {
+                formatted.append('0');
+            }
+            left -= size;
+        }
+        if (left > 0) {
+            formatted.append(' ');
+            for (int k = 0; k < left; k++) {
+                formatted.append('0');
+            }
+        }
+        return formatted.substring(0, formatted.lastIndexOf(" ") + 1);
     }
 
     public CardBrandView getCardBrandView$payments_core_release() {

@@ -89,6 +89,11 @@ public class CardNumberEditText extends StripeEditText {
         return null;
     }
 
+    /** The number of digits the card's brand takes (its longest length for what is typed). */
+    public int getPanLength$payments_core_release() {
+        return getCardBrand().getMaxLengthForCardNumber(digits());
+    }
+
     public boolean isCardNumberValid() {
         return getValidatedCardNumber() != null;
     }

@@ -6,6 +6,11 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 public class CvcEditText extends StripeEditText {
+    /** (s5payments) An R8 static constant app/callbacks2/ReferenceDispatcher reads before f(). */
+    public static final int y = 0;
+
+    private Ye.i_2 cardBrand = Ye.i_2.Unknown;
+
     public CvcEditText(Context context) {
         this(context, null);
     }
@@ -13,6 +18,25 @@ public class CvcEditText extends StripeEditText {
     public CvcEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
         setHint("CVC");
+    }
+
+    /**
+     * updateBrand: the field follows the card's brand (its CVC length); the hint is the custom label
+     * when one is given, else "CVC" (or "CVV" for American Express). The placeholder and the input
+     * layout are not used here.
+     */
+    public void f(Ye.i_2 brand, String customHintText, String customPlaceholderText, Object textInputLayout) {
+        this.cardBrand = brand;
+        setFilters(new android.text.InputFilter[] {new android.text.InputFilter.LengthFilter(brand.getMaxCvcLength())});
+        if (customHintText != null) {
+            setHint(customHintText);
+        } else {
+            setHint(brand == Ye.i_2.AmericanExpress ? "CVV" : "CVC");
+        }
+    }
+
+    public Ye.i_2 getCardBrand() {
+        return cardBrand;
     }
 
     /** The code when it is valid for the brand, else null. */

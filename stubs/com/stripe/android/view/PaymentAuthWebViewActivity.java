@@ -31,6 +31,27 @@ public class PaymentAuthWebViewActivity extends ComponentActivity {
         return binding;
     }
 
+    private app.payments.auth.EventRouter viewModel;
+
+    /**
+     * (s5payments) The activity's view model as app/callbacks2/ReferenceDispatcher reads it: the
+     * analytics factory and executor and the pending result, made from the intent's client secret,
+     * source id and account id.
+     */
+    public final app.payments.auth.EventRouter m() {
+        if (viewModel == null) {
+            android.content.Intent intent = getIntent();
+            String clientSecret = intent != null ? intent.getStringExtra("client_secret") : null;
+            String sourceId = intent != null ? intent.getStringExtra("source_id") : null;
+            String accountId = intent != null ? intent.getStringExtra("stripe_account_id") : null;
+            viewModel = new app.payments.auth.EventRouter(
+                    new app.analytics.impl.AnalyticsRequestFactoryImpl(getApplicationContext(), null, app.collections.IoDispatcher.INSTANCE),
+                    new app.analytics.AnalyticsDispatcher(app.logging.ErrorLoggerHolder.INSTANCE, app.scheduling.Clock.INSTANCE),
+                    new app.payments.results.AuthResult(clientSecret, 0, null, false, sourceId, accountId));
+        }
+        return viewModel;
+    }
+
     /** Cancels the authentication and closes the activity. */
     public final void j() {
         setResult(RESULT_CANCELED);

@@ -23,6 +23,7 @@ class AddPaymentMethodBottomSheet : BottomSheetDialogFragment(),
 
     private var _binding: AddPaymentMethodBinding? = null
     private val viewModel by viewModels<PaymentMethodsViewModel>()
+    @JvmField
     var listener: PaymentListener? = null
     private var selectedCountry: String? = null
     /**

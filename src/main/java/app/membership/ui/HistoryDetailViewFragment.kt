@@ -31,6 +31,9 @@ class HistoryDetailViewFragment : BottomSheetDialogFragment() {
 
     private val items = mutableListOf<Any>()
 
+    /** Shows the sheet (the history page's order click, app/bankform/FunctionRefDispatcher 22, calls it so). */
+    fun display(manager: androidx.fragment.app.FragmentManager, tag: String?) = show(manager, tag)
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         orderId = arguments?.getString("ORDER_ID")

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import app.account.ClickDispatcher
 import app.account.FunctionObserver
-import app.databinding.FragmentPaymentCardBinding
+import app.databinding.PaymentMethodsBinding
 import app.plans.PlansState
 
 /**
@@ -24,8 +24,8 @@ class PaymentMethodsFragment : Fragment(), PaymentMethodRefreshListener, Payment
     /**
      * Valid only between onCreateView and onDestroyView; any other access throws.
      */
-    private fun getBinding(): FragmentPaymentCardBinding = binding ?: throw IllegalStateException("binding is null")
-    private var binding: FragmentPaymentCardBinding? = null
+    fun getBinding(): PaymentMethodsBinding = binding ?: throw IllegalStateException("binding is null")
+    private var binding: PaymentMethodsBinding? = null
     private lateinit var paymentCardViewModel: PaymentMethodsViewModel
 
     /**
@@ -55,7 +55,7 @@ class PaymentMethodsFragment : Fragment(), PaymentMethodRefreshListener, Payment
         val viewModelProvider = ViewModelProvider(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras)
         val viewModel = viewModelProvider[PaymentMethodsViewModel::class.java]
         this.paymentCardViewModel = viewModel
-        val fragmentBinding = FragmentPaymentCardBinding.inflate(inflater, container, false)
+        val fragmentBinding = PaymentMethodsBinding.inflate(inflater, container, false)
         binding = fragmentBinding
         val root: View = fragmentBinding.root
 
