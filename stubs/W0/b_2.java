@@ -1,8 +1,9 @@
 // Stands in for Compose's ComposableLambdaImpl under its obfuscated name (W0.b_2): the one kind
-// of composable lambda object, of every renamed type (see lambdas.ComposableLambda).
+// of composable lambda object, of every renamed type (see lambdas.ComposableLambda); composition.ComposableBlock,
+// which app/guestcart/GuestComposables builds directly, extends it.
 package W0;
 
-public final class b_2 extends W0.ComposableLambda {
+public class b_2 extends W0.ComposableLambda {
     public b_2(Object block, int key, boolean tracked) {
         super(block, key, tracked);
     }

@@ -7,6 +7,11 @@ public class l {
     public l(Object... args) {
     }
 
+    /** A composable over a three-argument callback, a modifier and a change callback (app/debug/ComposeLambdaDispatcher kind 16): a node of its name. */
+    public static void a(ih.n_2 p0, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 p2, Object composer, int changed) {
+        androidx.compose.ui.node.Ui.call("l.a", new Object[] {p0, modifier, p2, composer, changed});
+    }
+
     public static <T> T b(Object... args) {
         androidx.compose.ui.node.Ui.call("l.b", args);
         return null;

@@ -6,8 +6,11 @@ public class a_2 {
     }
 
     // -- members used by callers (generated from their calls) --
-    public static java.lang.Object f(Object p0, Object p1) {
-        return null;
+    /** Offset.plus (packed floats). */
+    public static long f(long p0, long p1) {
+        float x = Float.intBitsToFloat((int) (p0 >> 32)) + Float.intBitsToFloat((int) (p1 >> 32));
+        float y = Float.intBitsToFloat((int) p0) + Float.intBitsToFloat((int) p1);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
 

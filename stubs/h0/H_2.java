@@ -6,7 +6,7 @@ public class H_2 {
     }
 
     // -- members used by callers (generated from their calls) --
-    public java.lang.Object u;
+    public Fi.w_2 u;
 
     public long x;
 

@@ -20,8 +20,9 @@ public class O0_2 {
     }
 
 
-    public java.lang.Object d(Object p0) {
-        return null;
+    /** reverseIfNeeded: no reversed scroll here, so the delta itself. */
+    public float d(float p0) {
+        return p0;
     }
 
     public static h0.j0_2 d = (h0.j0_2) androidx.compose.ui.node.Ui.make(h0.j0_2.class);

@@ -6,4 +6,9 @@ public class LayoutCoordinates {
     }
 
     // -- members used by callers (generated from their calls) --
+
+    /** localToRoot(offset): nothing is laid out, so a position in the root is the position itself. */
+    public long B(long relativeToLocal) {
+        return relativeToLocal;
+    }
 }

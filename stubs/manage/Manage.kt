@@ -4,7 +4,7 @@ package manage
 
 enum class ScrollEvent { BACK_PRESSED }
 
-open class ScrollController(@JvmField val processing: Boolean = false) {
+open class ScrollController(@JvmField val processing: Boolean = false) : pf.u_2() {
     fun isProcessing(): Boolean = processing
 }
 

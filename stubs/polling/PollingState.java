@@ -1,11 +1,8 @@
-// Stands in for Stripe's PollingUiState under the renamed name polling.PollingState: its status
-// (MultiThunk kind 4 reads it).
+// Stands in for Stripe's PollingState under the renamed name polling.PollingState: the state of a
+// poll (MultiThunk kind 4 compares it with Failed; app/referral/CollectorAdapter kind 3 copies it into
+// the polling UI state).
 package polling;
 
-public class PollingState {
-    public final PollingStatus status;
-
-    public PollingState(PollingStatus status) {
-        this.status = status;
-    }
+public enum PollingState {
+    Active, Success, Failed, Canceled
 }

@@ -6,8 +6,9 @@ public class f_2 {
     }
 
     // -- members used by callers (generated from their calls) --
-    public static java.lang.Object w(Object p0) {
-        return null;
+    /** requireLayoutCoordinates(node): the node's coordinates (nothing is laid out, so they are the root's). */
+    public static layout.LayoutCoordinates w(Object p0) {
+        return new layout.LayoutCoordinates();
     }
 
 

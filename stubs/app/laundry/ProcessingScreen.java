@@ -10,6 +10,11 @@ public final class ProcessingScreen {
         androidx.compose.ui.node.Ui.call("app.laundry.ProcessingScreen.show", new Object[] {viewModel, composer, changed});
     }
 
+    /** The processing screen over a form section's state, its screen state and focus (app/debug/ComposeLambdaDispatcher kind 6). */
+    public static void show(Object section, Object state, Object focus, Object composer, int changed) {
+        androidx.compose.ui.node.Ui.call("app.laundry.ProcessingScreen.show", new Object[] {section, state, focus, composer, changed});
+    }
+
     public static void render(app.section.SectionData data, app.section.ResourceState resources, app.signup.SignUpScreenState state,
             functions.Action<?> action, Object composer, int changed) {
         androidx.compose.ui.node.Ui.call("app.laundry.ProcessingScreen.render", new Object[] {data, resources, state, action, composer, changed});

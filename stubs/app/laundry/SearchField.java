@@ -9,6 +9,11 @@ public final class SearchField {
         androidx.compose.ui.node.Ui.call("app.laundry.SearchField.show", new Object[]{viewModel, composer, changed});
     }
 
+    /** The search screen over its view model, query callback and modifier (app/debug/ComposeLambdaDispatcher kind 8). */
+    public static void show(Object viewModel, Object onQuery, Object modifier, Object composer, int changed) {
+        androidx.compose.ui.node.Ui.call("app.laundry.SearchField.show", new Object[]{viewModel, onQuery, modifier, composer, changed});
+    }
+
     /** The search text field (text, hint, modifier), as app/callbacks/ComposableLambda kind 6 restarts it. */
     public static void Field(String text, String hint, Object modifier, Object composer, int changed) {
         androidx.compose.ui.node.Ui.call("app.laundry.SearchField.Field", new Object[]{text, hint, modifier, composer, changed});

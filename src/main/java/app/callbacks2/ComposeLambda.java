@@ -478,18 +478,18 @@ public final class ComposeLambda implements ih.m_2 {
                         // The state is read three times on purpose, once per field. Each getValue
                         // call registers the read, so this body is redrawn when the state changes.
                         Z0_2 state = (O0.b0_2) first;
-                        String text = ((Qf.D_2) state.getValue()).a;
-                        boolean flag = ((Qf.D_2) state.getValue()).b;
-                        Qf.E_2 details = ((Qf.D_2) state.getValue()).c;
+                        String text = ((plateform.PlateFormState) state.getValue()).a;
+                        boolean flag = ((plateform.PlateFormState) state.getValue()).b;
+                        plateform.PlateField details = ((plateform.PlateFormState) state.getValue()).c;
                         // The view model held by the activity is read on every pass, while the
                         // handleViewAction reference is rebuilt only when that view model instance
                         // changes.
-                        Qf.C_2 value = (Qf.C_2) ((CvcRecollectionActivity) second).d.getValue();
+                        plateform.PlateFormController value = (plateform.PlateFormController) ((CvcRecollectionActivity) second).d.getValue();
                         composerImpl.a0(-32762144);
                         boolean invalid = composerImpl.h(value);
                         Object cached = composerImpl.O();
                         if (invalid || cached == O0.m_2.a) {
-                            FunctionRefDispatcher reference = new FunctionRefDispatcher(1, value, Qf.C_2.class, "handleViewAction",
+                            FunctionRefDispatcher reference = new FunctionRefDispatcher(1, value, plateform.PlateFormController.class, "handleViewAction",
                                     "handleViewAction(Lcom/stripe/android/paymentsheet/paymentdatacollection/cvcrecollection/CvcRecollectionViewAction;)V",
                                     0, 11);
                             composerImpl.l0(reference);
@@ -544,17 +544,17 @@ public final class ComposeLambda implements ih.m_2 {
                         L3.r_2.o(0, content, new G0(composerImpl), composerImpl, 2058660585);
                         i3_2.e(0, composerImpl);
                         Z0_2 state = (O0.b0_2) second;
-                        String text = ((Qf.D_2) state.getValue()).a;
+                        String text = ((plateform.PlateFormState) state.getValue()).a;
                         // Field d is read here where case 13 reads field b, so the two screens
                         // pass different flags from the same state type.
-                        boolean flag = ((Qf.D_2) state.getValue()).d;
-                        Qf.E_2 details = ((Qf.D_2) state.getValue()).c;
+                        boolean flag = ((plateform.PlateFormState) state.getValue()).d;
+                        plateform.PlateField details = ((plateform.PlateFormState) state.getValue()).c;
                         composerImpl.a0(575386509);
-                        Qf.H_2 handler = (Qf.H_2) first;
+                        plateform.PlateFormViewModel handler = (plateform.PlateFormViewModel) first;
                         boolean invalid = composerImpl.h(handler);
                         Object cached = composerImpl.O();
                         if (invalid || cached == O0.m_2.a) {
-                            FunctionRefDispatcher reference = new FunctionRefDispatcher(1, handler, Qf.H_2.class, "onCvcChanged",
+                            FunctionRefDispatcher reference = new FunctionRefDispatcher(1, handler, plateform.PlateFormViewModel.class, "onCvcChanged",
                                     "onCvcChanged(Ljava/lang/String;)V", 0, 12);
                             composerImpl.l0(reference);
                             cached = reference;
@@ -599,7 +599,7 @@ public final class ComposeLambda implements ih.m_2 {
                         kotlin.reflect.KFunction navigateReference = (kotlin.reflect.KFunction) cached2;
                         composerImpl.p(false);
                         Function1 function = (Function1) navigateReference;
-                        QuadeFenLicensePlateKt.QuadeFenLicensePlate((QuadeFenLicensePlateViewModel) first, action, function, composerImpl, 0);
+                        QuadeFenLicensePlateKt.QuadeFenRoute((QuadeFenLicensePlateViewModel) first, action, function, (runtime.Composer) composerImpl, 0);
                     }
                     return Sg.C_2.a;
                 }

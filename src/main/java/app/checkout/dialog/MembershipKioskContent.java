@@ -242,7 +242,7 @@ public final class MembershipKioskContent implements Invokable2 {
                         NavController navController = (NavController) second;
                         ComposableLambda content = ComposableLambdas.composableLambda(-1774571606, composer,
                                 new AddressContent(navController, activity, 1));
-                        StatusBarDialog.StatusBarDialogContent((AddressSheetState) first, null, onDismiss, content, composer, 3080);
+                        StatusBarDialog.StatusBarDialogContent((AddressSheetState) first, null, onDismiss, (W0.b_2) content, composer, 3080);
                     }
                     return unit;
                 }

@@ -440,7 +440,7 @@ public final class ScreenContent implements ComposableFunction {
             }
 
             VehicleSheetFragment sheet = (VehicleSheetFragment)this.receiver;
-            Vehicle vehicle = sheet.getVehicle();
+            Vehicle vehicle = sheet.vehicle;
             FormArgsFactory factory = new FormArgsFactory(1, vehicle);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
             // A view model cannot be resolved without a store owner, so composition stops here
@@ -559,7 +559,7 @@ public final class ScreenContent implements ComposableFunction {
             }
 
             OrderBottomSheet sheet = (OrderBottomSheet)this.receiver;
-            KioskOrder order = sheet.getOrder();
+            KioskOrder order = sheet.order;
             OrderArgs factory = new OrderArgs(order, 2);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
             if (owner == null) {
@@ -661,7 +661,7 @@ public final class ScreenContent implements ComposableFunction {
             // Settings are shown only after the flow emits a non-null state; before that only the
             // box below is drawn.
             if (state != null) {
-               SettingsScreen.show(StateMappers.map(state, composer), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, 0.0F, 16, 7), horizontalPadding, 0.0F, 2), composer, 0, 0);
+               SettingsScreen.label(StateMappers.map(state, composer), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, 0.0F, 16, 7), horizontalPadding, 0.0F, 2), composer, 0, 0);
             }
 
             composer.end(false);

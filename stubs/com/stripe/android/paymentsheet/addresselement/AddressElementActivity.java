@@ -28,9 +28,12 @@ public class AddressElementActivity extends ComponentActivity {
     };
 
     /** The screen content: the sheet with the address form's navigation host. */
-    public void d(sheet.LoadingProgress sheetState, androidx.navigation.NavController navController, Object composer, int changed) {
+    public void d(zg.p_2 sheetState, androidx.navigation.NavController navController, Object composer, int changed) {
         androidx.compose.ui.node.Ui.call("AddressElementActivity.d", new Object[]{sheetState, navController, composer, changed});
     }
+
+    /** The activity's $stable under its R8 name (app/debug/ComposeLambdaDispatcher kind 2 reads it). */
+    public static int e;
 
     /** The view model under the name MembershipKioskContent reads (its navigator dismisses through the form's onResult). */
     public static addresses.AddressViewModel e(AddressElementActivity activity) {

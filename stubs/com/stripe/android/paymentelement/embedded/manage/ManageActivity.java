@@ -14,6 +14,8 @@ import manage.ScrollEvent;
 
 public class ManageActivity extends ComponentActivity {
     public static int $stable;
+    /** The companion's $stable under its R8 name (app/checkout/MagnifierLambda, app/debug/ComposeLambdaDispatcher kind 21 read it). */
+    public static int h;
 
     /** The manage view model: its state source and the events it has handled. */
     public static final class ManageViewModel {
@@ -50,7 +52,7 @@ public class ManageActivity extends ComponentActivity {
     }
 
     /** The activity's screen content over its interactor and scroll controller: a node of its name. */
-    public void j(manage.ManageInteractor interactor, ScrollController controller, Object composer, int changed) {
+    public void j(pf.v_2 interactor, pf.u_2 controller, Object composer, int changed) {
         androidx.compose.ui.node.Ui.call("ManageActivity.j", new Object[]{interactor, controller, composer, changed});
     }
 
