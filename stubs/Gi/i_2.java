@@ -28,14 +28,14 @@ public interface i_2<T> extends FlowCollector<T> {
         if (collector == null || collector instanceof i_2) {
             return (i_2) collector;
         }
-        return new View(collector);
+        return new LibraryView(collector);
     }
 
     /** A library collector seen under this name. */
-    final class View<T> implements i_2<T> {
+    final class LibraryView<T> implements i_2<T> {
         public final FlowCollector<T> delegate;
 
-        View(FlowCollector<T> delegate) {
+        LibraryView(FlowCollector<T> delegate) {
             this.delegate = delegate;
         }
 

@@ -63,7 +63,7 @@ object p_2 {
         (iterable as Iterable<Any?>).sortedWith(comparator as Comparator<Any?>)
 
     /** toMutableList(Collection) */
-    @JvmStatic fun m0(collection: Collection<*>): ArrayList<Any?> = ArrayList(collection)
+    @JvmStatic fun <T> m0(collection: Collection<T>): ArrayList<T> = ArrayList(collection)
 
     /** toSet */
     @JvmStatic fun p0(iterable: Iterable<*>): Set<Any?> = iterable.toSet()

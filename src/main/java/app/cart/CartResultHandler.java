@@ -115,7 +115,7 @@ public final class CartResultHandler implements Gi.i_2, jh.g_2 {
                             ViewUtils2.show2(addPaymentMethodButton);
                             ViewUtils2.hide(creditCardLayout);
                         } else {
-                            cartBottomSheet.selectedPaymentMethodId = paymentMethod.getId();
+                            cartBottomSheet.setPaymentMethodId(paymentMethod.getId());
                             ViewUtils2.hide(addPaymentMethodButton);
                             ViewUtils2.show2(creditCardLayout);
                             binding.cardLast4Text.setText(paymentMethod.getLast4());

@@ -60,6 +60,8 @@ public final class FragmentViewModel extends ViewModel {
     public final s0_2 cardScanState;
     public final a0_2 cardScanStateFlow;
     public final a0_2 flockRebrandFlag;
+    // Which label the proration row shows (CartResultHandler reads its value); false until set.
+    public final a0_2 prorationLabelState;
     public final MutableStateFlow<Boolean> isLoading;
     public final a0_2 isLoadingFlow;
     public final PushPermissionManager pushNotificationManager;
@@ -90,6 +92,9 @@ public final class FragmentViewModel extends ViewModel {
     public final MutableStateFlow<CalculateOrderResponse> submitOrderResponse = f0_2.c(null);
     public final MutableStateFlow<String> submitOrderError = f0_2.c(null);
     public final MutableStateFlow<String> errorMessage = f0_2.c(null);
+    // The cart rows' state and one-off messages (StateCollector and EventCollector collect them).
+    public final MutableStateFlow<CartUiState> uiState = f0_2.c(new CartUiState(Collections.<CartVehicleInfo>emptyList()));
+    public final kotlinx.coroutines.flow.MutableSharedFlow<CartEvent> events = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
     public final a0_2 stateSixFlow;
     public final s0_2 stateThree;
     public final a0_2 stateThreeFlow;
@@ -112,6 +117,7 @@ public final class FragmentViewModel extends ViewModel {
         FlagStore flagStore = (FlagStore) featureFlagRepository;
         this.b2bLaunchFlag = f0_2.t(flagStore.observe(FeatureFlag.B2B_LAUNCH), o0_2.i(this), i0_2.a(2), Boolean.FALSE);
         this.flockRebrandFlag = f0_2.t(flagStore.observe(FeatureFlag.ENABLE_FLOCK_REBRAND), o0_2.i(this), i0_2.a(2), Boolean.FALSE);
+        this.prorationLabelState = new a0_2(f0_2.c(Boolean.FALSE));
         s0_2 c = f0_2.c(Boolean.FALSE);
         this.isLoading = c;
         this.isLoadingFlow = new a0_2(c);
@@ -152,6 +158,19 @@ public final class FragmentViewModel extends ViewModel {
         loading.getClass();
         loading.n(null, bool);
         Di.C_2.z(o0_2.i(this), null, null, new RefreshCoroutine(this, null), 3);
+    }
+
+    /** The cart's vehicles, once the plans are known (CartOrders.kt's vehicle load). */
+    public final void loadCart() {
+        CartOrdersKt.loadVehicles(this);
+    }
+
+    /**
+     * An employer benefit's markdown is shown as the server computes it: its contract replaces the
+     * promotion's cart price override and image.
+     */
+    public final boolean ignoresPromoDetail() {
+        return hasCompanyContract();
     }
 
     public final void loadBenefits() {

@@ -23,6 +23,7 @@ import app.core2.GooglePayConfig
 import app.core2.hide as gone
 import app.promo.showGenericError
 import app.core2.show2 as visible
+import app.databinding.CartBinding
 import app.databinding.FragmentShoppingCartBinding
 import app.di.AppGraph
 import app.flags.FeatureFlag
@@ -73,30 +74,30 @@ class ShoppingCartBottomSheet(
 
     @JvmField var promoDetail: PromoDetail? = null
 
-    var selectedPlan: Plan? = null
-    var selectedKioskPlan: KioskPlan? = null
+    @JvmField var selectedPlan: Plan? = null
+    @JvmField var selectedKioskPlan: KioskPlan? = null
     lateinit var cartVehiclesListAdapter: VehicleListAdapter
 
     @JvmField var vehicleItems: ArrayList<CartVehicleInfo> = ArrayList()
 
-    var vehicles: List<Vehicle> = emptyList()
-    var vehiclesSnapshot: List<Vehicle> = emptyList()
+    @JvmField var vehicles: List<Vehicle> = emptyList()
+    @JvmField var vehiclesSnapshot: List<Vehicle> = emptyList()
     @JvmField var vehicleLimitReached: Int = 0
 
-    var sessionId: String = ""
+    @JvmField var sessionId: String = ""
     var paymentMethodId: String = ""
     @JvmField var priorityCouponCode: String? = null
-    var calculateOrderRequest: CalculateOrderRequest? = null
-    var calculateOrderResponse: CalculateOrderResponse? = null
+    @JvmField var calculateOrderRequest: CalculateOrderRequest? = null
+    @JvmField var calculateOrderResponse: CalculateOrderResponse? = null
     @JvmField var promoCode: String? = null
     var pendingNavId: List<CalculateOrderItem> = emptyList()
-    var paymentAmount: Double = 0.00
+    @JvmField var paymentAmount: Double = 0.00
     /**
      * Held as a StateFlow so updatePayButtonState can read the current flag synchronously. It
      * reads false until the repository emits, and upstream collection stops 5 seconds after the
      * last subscriber leaves.
      */
-    val isGooglePayEnabled: StateFlow<Boolean> =
+    @JvmField val isGooglePayEnabled: StateFlow<Boolean> =
         featureFlagRepository.isEnabled(FeatureFlag.ENABLE_GOOGLE_PAY)
             .stateIn(lifecycleScope, SharingStarted.WhileSubscribed(5_000), false)
     val showTaxInCart: Flow<Boolean> = featureFlagRepository.isEnabled(FeatureFlag.SHOW_TAX_IN_CART)
@@ -105,8 +106,8 @@ class ShoppingCartBottomSheet(
     var oldPlan: Plan? = null
     var oldKioskPlan: KioskPlan? = null
     var selectedVehicles: ArrayList<VehicleInfo>? = null
-    var activePlanName = ""
-    var removeVehicleReasonCode: String? = ""
+    @JvmField var activePlanName = ""
+    @JvmField var removeVehicleReasonCode: String? = ""
     @JvmField var isChangeMembership = false
 
     @JvmField var orderType: OrderType? = null
@@ -115,6 +116,21 @@ class ShoppingCartBottomSheet(
     @JvmField var freeCeramicUpgrade = false
     @JvmField var addVehicleSheetOpened = false
     @JvmField var pendingCount: Int? = null
+    /** The vehicles of the last calculated order; a failed calculation clears them (CartResultHandler). */
+    @JvmField var selectedVehicleIds: List<Any?> = emptyList()
+    /** The cart layout's binding, which CartResultHandler draws on while that layout is shown. */
+    @JvmField var cartBinding: CartBinding? = null
+
+    fun getBindingReequire(): CartBinding = cartBinding ?: throw IllegalStateException("binding is null")
+
+    /** A refused load or order: its message is classified as a coupon error, else shown as the generic error. */
+    fun applyCouponResult(message: String) = handleCouponError(message)
+
+    /** The vehicle limit notice for this many selected vehicles. */
+    fun updateVehicleLimitVisibility(count: Int) = updateVehicleLimitMessage(count)
+
+    /** Shows the no-vehicles section in place of the vehicle list (true), or the list (false). */
+    fun setSectionsVisible(visible: Boolean) = toggleEmptyState(visible)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

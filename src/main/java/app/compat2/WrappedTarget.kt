@@ -41,7 +41,7 @@ import descriptors.PackageFragmentProvider
 import descriptors.PackageFragmentUtils
 import deserialization.DeserializedPackageFragment
 import di.MemoizedProvider
-import dialogs.AlertDialogBuilder
+import app.compat2.BindingSlot as AlertDialogBuilder
 import app.dispatch4.Dispatcher
 import app.dispatch4.navigator
 import ecc.EcBlock

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -28,7 +29,7 @@ public final class CartBinding implements ViewBinding, view.ui.ViewProvider {
     public final AppCompatImageView avatarImageView;
     public final AppCompatImageView cardBrandImage;
     public final AppCompatTextView cardLast4Text;
-    public final ProgressBar cartProgressBar;
+    public final RelativeLayout cartProgressBar;
     public final ConstraintLayout checkoutSpinnerLayout;
     public final AppCompatTextView createAccountText;
     public final LinearLayout creditCardLayout;
@@ -51,9 +52,9 @@ public final class CartBinding implements ViewBinding, view.ui.ViewProvider {
     public final AppCompatTextView renewalAmountText;
     public final AppCompatButton submitButton;
     public final AppCompatTextView taxAmountText;
-    public final LinearLayout taxLayout;
+    public final ConstraintLayout taxLayout;
 
-    private CartBinding(LinearLayout rootView, AppCompatButton addAnotherVehicleButton, AppCompatButton addPaymentButton, AppCompatButton addPaymentMethodButton, LinearLayout addPaymentRow, AppCompatButton addVehicleButton, AppCompatTextView addVehicleTitleTextView, AppCompatButton applyPromoButton, AppCompatImageView avatarImageView, AppCompatImageView cardBrandImage, AppCompatTextView cardLast4Text, ProgressBar cartProgressBar, ConstraintLayout checkoutSpinnerLayout, AppCompatTextView createAccountText, LinearLayout creditCardLayout, View googlePayButton, AppCompatTextView markdownAmountText, AppCompatTextView markdownCodeText, ConstraintLayout markdownLayout, AppCompatTextView networkLocalText, AppCompatTextView nextBillingText, AppCompatTextView orderTotalText, RecyclerView planItemsRecyclerView, LinearLayout promoAppliedLayout, TextInputEditText promoCodeInput, AppCompatTextView promoErrorText, TextInputLayout promoInputLayout, AppCompatTextView prorationAmountText, AppCompatTextView prorationLabelText, ConstraintLayout prorationLayout, AppCompatButton removePromoButton, AppCompatTextView renewalAmountText, AppCompatButton submitButton, AppCompatTextView taxAmountText, LinearLayout taxLayout) {
+    private CartBinding(LinearLayout rootView, AppCompatButton addAnotherVehicleButton, AppCompatButton addPaymentButton, AppCompatButton addPaymentMethodButton, LinearLayout addPaymentRow, AppCompatButton addVehicleButton, AppCompatTextView addVehicleTitleTextView, AppCompatButton applyPromoButton, AppCompatImageView avatarImageView, AppCompatImageView cardBrandImage, AppCompatTextView cardLast4Text, RelativeLayout cartProgressBar, ConstraintLayout checkoutSpinnerLayout, AppCompatTextView createAccountText, LinearLayout creditCardLayout, View googlePayButton, AppCompatTextView markdownAmountText, AppCompatTextView markdownCodeText, ConstraintLayout markdownLayout, AppCompatTextView networkLocalText, AppCompatTextView nextBillingText, AppCompatTextView orderTotalText, RecyclerView planItemsRecyclerView, LinearLayout promoAppliedLayout, TextInputEditText promoCodeInput, AppCompatTextView promoErrorText, TextInputLayout promoInputLayout, AppCompatTextView prorationAmountText, AppCompatTextView prorationLabelText, ConstraintLayout prorationLayout, AppCompatButton removePromoButton, AppCompatTextView renewalAmountText, AppCompatButton submitButton, AppCompatTextView taxAmountText, ConstraintLayout taxLayout) {
         this.rootView = rootView;
         this.addAnotherVehicleButton = addAnotherVehicleButton;
         this.addPaymentButton = addPaymentButton;
@@ -124,7 +125,7 @@ public final class CartBinding implements ViewBinding, view.ui.ViewProvider {
         if (cardBrandImage == null) throw new NullPointerException("Missing required view with ID: cardBrandImage");
         AppCompatTextView cardLast4Text = rootView.findViewById(R.id.cardLast4Text);
         if (cardLast4Text == null) throw new NullPointerException("Missing required view with ID: cardLast4Text");
-        ProgressBar cartProgressBar = rootView.findViewById(R.id.cartProgressBar);
+        RelativeLayout cartProgressBar = rootView.findViewById(R.id.cartProgressBar);
         if (cartProgressBar == null) throw new NullPointerException("Missing required view with ID: cartProgressBar");
         ConstraintLayout checkoutSpinnerLayout = rootView.findViewById(R.id.checkoutSpinnerLayout);
         if (checkoutSpinnerLayout == null) throw new NullPointerException("Missing required view with ID: checkoutSpinnerLayout");
@@ -170,7 +171,7 @@ public final class CartBinding implements ViewBinding, view.ui.ViewProvider {
         if (submitButton == null) throw new NullPointerException("Missing required view with ID: submitButton");
         AppCompatTextView taxAmountText = rootView.findViewById(R.id.taxAmountText);
         if (taxAmountText == null) throw new NullPointerException("Missing required view with ID: taxAmountText");
-        LinearLayout taxLayout = rootView.findViewById(R.id.taxLayout);
+        ConstraintLayout taxLayout = rootView.findViewById(R.id.taxLayout);
         if (taxLayout == null) throw new NullPointerException("Missing required view with ID: taxLayout");
         return new CartBinding((LinearLayout) rootView, addAnotherVehicleButton, addPaymentButton, addPaymentMethodButton, addPaymentRow, addVehicleButton, addVehicleTitleTextView, applyPromoButton, avatarImageView, cardBrandImage, cardLast4Text, cartProgressBar, checkoutSpinnerLayout, createAccountText, creditCardLayout, googlePayButton, markdownAmountText, markdownCodeText, markdownLayout, networkLocalText, nextBillingText, orderTotalText, planItemsRecyclerView, promoAppliedLayout, promoCodeInput, promoErrorText, promoInputLayout, prorationAmountText, prorationLabelText, prorationLayout, removePromoButton, renewalAmountText, submitButton, taxAmountText, taxLayout);
     }

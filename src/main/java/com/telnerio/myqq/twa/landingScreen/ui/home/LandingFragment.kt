@@ -26,7 +26,7 @@ import app.plans.PlansState
 import state.LoadingState
 import plansmodel.PlansViewState
 import app.core2.ViewUtils2
-import zipcode.PlanDialogFragment
+import app.zipcode.ZipCodeFragment as PlanDialogFragment
 
 class LandingFragment(
     private val featureFlagRepository: FeatureFlagRepository =
