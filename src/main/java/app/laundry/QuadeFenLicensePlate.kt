@@ -454,7 +454,7 @@ fun QuadeFenForm(
 
     composer.startReplaceGroup(-646842412)
     // The permission dialog shows while its flag is set. Dismissing it goes through a remembered
-    // StateSetter that also gets the pending-capture holder.
+    // ResetStateAction that also clears the pending-capture holder.
     if (showPermissionDialog.value as Boolean) {
       composer.startReplaceGroup(-646838996)
       var permissionDismissSlot = composer.rememberedValue()
@@ -744,7 +744,7 @@ fun QuadeFenRoute(
     val viewState = collectState(viewModel.stateFlow, composer)
     val currentState = viewState.value as QuadeFenLicensePlateUiState
     val emptySlot = Composers.empty
-    // An error state shows ErrorContent with the message from the state. When the message is null,
+    // An error state shows an error dialog with the message from the state. When the message is null,
     // a string resource is used instead.
     if (currentState is ErrorState) {
       composer.startReplaceGroup(813529514)
