@@ -9,7 +9,8 @@ public class CvcEditText extends StripeEditText {
     /** (s5payments) An R8 static constant app/callbacks2/ReferenceDispatcher reads before f(). */
     public static final int y = 0;
 
-    private Ye.i_2 cardBrand = Ye.i_2.Unknown;
+    /** (s5account) w: the card brand the code is checked against (R8 name). */
+    public Ye.i_2 w = Ye.i_2.Unknown;
 
     public CvcEditText(Context context) {
         this(context, null);
@@ -26,17 +27,13 @@ public class CvcEditText extends StripeEditText {
      * layout are not used here.
      */
     public void f(Ye.i_2 brand, String customHintText, String customPlaceholderText, Object textInputLayout) {
-        this.cardBrand = brand;
+        this.w = brand;
         setFilters(new android.text.InputFilter[] {new android.text.InputFilter.LengthFilter(brand.getMaxCvcLength())});
         if (customHintText != null) {
             setHint(customHintText);
         } else {
             setHint(brand == Ye.i_2.AmericanExpress ? "CVV" : "CVC");
         }
-    }
-
-    public Ye.i_2 getCardBrand() {
-        return cardBrand;
     }
 
     /** The code when it is valid for the brand, else null. */

@@ -64,6 +64,11 @@ public final class MembershipCardViewModel extends AppViewModel {
         return LoadSubscriptionKt.LoadSubscription(this, continuation);
     }
 
+    /** The account and its subscription loaded again (welvolix/SwitchingFunctionAdapter case 17 calls it). */
+    public final void refresh() {
+        RefreshCardKt.refreshCard(this);
+    }
+
     /** The employer benefit into benefitsState (LoadBenefits). */
     public final Object loadBenefits(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return LoadBenefitsKt.LoadBenefits(this, continuation);
