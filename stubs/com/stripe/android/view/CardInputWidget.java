@@ -129,30 +129,6 @@ public class CardInputWidget extends LinearLayout {
         }
     }
 
-    /** The card number text of the given length with every digit 0, up to and with its last space. */
-    public static String c(int panLength) {
-        int[] groups = panLength == 14 ? new int[] {4, 6, 4} : panLength == 15 ? new int[] {4, 6, 5} : new int[] {4, 4, 4, 4, 3};
-        StringBuilder formatted = new StringBuilder();
-        int left = panLength;
-        for (int i = 0; i < groups.length && left > 0; i++) {
-            int size = Math.min(groups[i], left);
-            if (formatted.length() > 0) {
-                formatted.append(' ');
-            }
-            for (int k = 0; k < size; k++) {
-                formatted.append('0');
-            }
-            left -= size;
-        }
-        if (left > 0) {
-            formatted.append(' ');
-            for (int k = 0; k < left; k++) {
-                formatted.append('0');
-            }
-        }
-        return formatted.substring(0, formatted.lastIndexOf(" ") + 1);
-    }
-
     public CardBrandView getCardBrandView$payments_core_release() {
         return cardBrandView;
     }
@@ -246,5 +222,29 @@ public class CardInputWidget extends LinearLayout {
     public PaymentMethodCreateParams.Card getPaymentMethodCard() {
         Ye.T1 params = getPaymentMethodCreateParams();
         return params == null ? null : params.getCard();
+    }
+
+    /** The card number text of the given length with every digit 0, up to and with its last space. */
+    public static String c(int panLength) {
+        int[] groups = panLength == 14 ? new int[] {4, 6, 4} : panLength == 15 ? new int[] {4, 6, 5} : new int[] {4, 4, 4, 4, 3};
+        StringBuilder formatted = new StringBuilder();
+        int left = panLength;
+        for (int i = 0; i < groups.length && left > 0; i++) {
+            int size = Math.min(groups[i], left);
+            if (formatted.length() > 0) {
+                formatted.append(' ');
+            }
+            for (int k = 0; k < size; k++) {
+                formatted.append('0');
+            }
+            left -= size;
+        }
+        if (left > 0) {
+            formatted.append(' ');
+            for (int k = 0; k < left; k++) {
+                formatted.append('0');
+            }
+        }
+        return formatted.substring(0, formatted.lastIndexOf(" ") + 1);
     }
 }
