@@ -25,6 +25,8 @@ public final class WhyDeletingAccountBinding implements ViewBinding, view.ui.Vie
     /** The back icon and the action view the account screens' click listeners read (merged form: c; reasons screen: headerImage, actionButton). */
     public View backIcon;
     public View actionView;
+    /** The reasons screen's action button as ReferenceDispatcher 11 names it. */
+    public View button;
     /** Merged-binding slots (R8 merged this binding with others of the same shape): b root, views c, d, e, f, g, a kind. */
     public final android.view.ViewGroup b;
     public final View c;
@@ -94,7 +96,8 @@ public final class WhyDeletingAccountBinding implements ViewBinding, view.ui.Vie
         binding.actionButton = rootView.findViewById(R.id.actionButton);
         binding.reasonsList = rootView.findViewById(R.id.reasonsList);
         binding.backIcon = binding.headerImage;
-        binding.actionView = binding.actionButton;
+        binding.actionView = binding.headerText;
+        binding.button = binding.actionButton;
         return binding;
     }
 }

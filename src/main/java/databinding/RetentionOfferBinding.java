@@ -17,6 +17,10 @@ public final class RetentionOfferBinding implements ViewBinding, view.ui.ViewPro
     public final AppCompatTextView actionText;
     public final AppCompatImageView headerImage;
     public final AppCompatTextView headerText;
+    /** The views as RetentionOfferClickListener names them (kinds 0/1 close, 2 accept, 3 continue): headerImage, actionButton, actionText. */
+    public final View closeButton;
+    public final View acceptButton;
+    public final View continueButton;
 
     private RetentionOfferBinding(ConstraintLayout rootView, AppCompatButton actionButton, AppCompatTextView actionText, AppCompatImageView headerImage, AppCompatTextView headerText) {
         this.rootView = rootView;
@@ -24,6 +28,9 @@ public final class RetentionOfferBinding implements ViewBinding, view.ui.ViewPro
         this.actionText = actionText;
         this.headerImage = headerImage;
         this.headerText = headerText;
+        this.closeButton = headerImage;
+        this.acceptButton = actionButton;
+        this.continueButton = actionText;
     }
 
     @Override public ConstraintLayout getRoot() { return rootView; }

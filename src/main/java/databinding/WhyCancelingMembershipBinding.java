@@ -23,6 +23,10 @@ public final class WhyCancelingMembershipBinding implements ViewBinding, view.ui
     public AutoCompleteTextView dropdown;
     public View clearButton;
     public View addButton;
+    /** The cancel-membership reasons screen's views as its Java listeners name them (WhyCancelingClickListener, ReferenceDispatcher 10): headerImage, headerText, actionButton. */
+    public View backButton;
+    public View continueButton;
+    public View button;
     public final AppCompatButton actionButton;
     public final AppCompatButton closeButton;
     public final DrawerLayout drawerLayout;
@@ -91,6 +95,9 @@ public final class WhyCancelingMembershipBinding implements ViewBinding, view.ui
         binding.dropdown = rootView.findViewById(R.id.dropdown);
         binding.clearButton = rootView.findViewById(R.id.clearButton);
         binding.addButton = rootView.findViewById(R.id.addButton);
+        binding.backButton = headerImage;
+        binding.continueButton = headerText;
+        binding.button = actionButton;
         return binding;
     }
 }

@@ -20,7 +20,12 @@ class ReasonsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
     // 0: cancel reasons, 1: delete-account reasons, 2: shipping methods
     val adapterType: Int
     var onItemSelected: ((Any?) -> Any?)?
-    var items: List<*>? = null
+    @JvmField var items: List<*>? = null
+
+    /** Replaces the rows (app/callbacks/CallbackSwitch calls it; WhyCancelingFunction writes [items] itself). */
+    fun setItems(list: List<*>?) {
+        items = list
+    }
     /**
      * -1 means no row is selected.
      */

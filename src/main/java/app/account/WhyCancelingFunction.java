@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.core.BundleFactory;
 import app.core.EventBusProvider;
 import app.core2.ViewUtils2;
-import app.databinding.WhyCancelingMembershipBinding;
+import databinding.WhyCancelingMembershipBinding;
 import app.dispatch.NoWhenBranchError;
 import app.result.Empty;
 import app.result.ErrorResult;

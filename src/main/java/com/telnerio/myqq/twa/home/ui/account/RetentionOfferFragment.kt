@@ -8,20 +8,22 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.navArgs
+import navargs.LazyViewModel
 import databinding.RetentionOfferBinding
 
 class RetentionOfferFragment : Fragment() {
 
-    private lateinit var viewModel: RetentionOfferViewModel
+    lateinit var viewModel: RetentionOfferViewModel
     private var _binding: RetentionOfferBinding? = null
     /**
      * Throws when read before onCreateView or after onDestroyView, so view access outside that
      * window fails at once instead of touching a stale view.
      */
-    private val binding get() = _binding ?: error("binding is null")
+    val binding get() = _binding ?: error("binding is null")
 
-    private val args: RetentionOfferFragmentArgs by navArgs()
+    /** The navigation arguments, read lazily (the Java listeners read them through this delegate). */
+    @JvmField val viewModelDelegate = LazyViewModel(RetentionOfferFragmentArgs::class) { requireArguments() }
+    private val args: RetentionOfferFragmentArgs by viewModelDelegate
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

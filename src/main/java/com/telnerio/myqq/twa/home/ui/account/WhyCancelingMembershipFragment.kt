@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import androidx.navigation.fragment.navArgs
+import navargs.LazyViewModel
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.telnerio.myqq.twa.api.cancelReasons.models.CancelReason
 import app.core2.ViewUtils2
@@ -22,19 +22,21 @@ import app.result.Empty
 
 class WhyCancelingMembershipFragment : Fragment() {
 
-    private lateinit var viewModel: WhyCancelingViewModel
+    lateinit var viewModel: WhyCancelingViewModel
     private var _binding: WhyCancelingMembershipBinding? = null
-    private val binding get() = _binding ?: error("binding is null")
-    private val args: WhyCancelingMembershipFragmentArgs by navArgs()
+    val binding get() = _binding ?: error("binding is null")
+    /** The navigation arguments, read lazily (the Java listeners read them through this delegate). */
+    @JvmField val viewModelDelegate = LazyViewModel(WhyCancelingMembershipFragmentArgs::class) { requireArguments() }
+    private val args: WhyCancelingMembershipFragmentArgs by viewModelDelegate
 
-    private lateinit var adapter: ReasonsAdapter
+    lateinit var adapter: ReasonsAdapter
     /**
      * Backing list handed to the adapter below. The adapter is built on this same list instance.
      */
-    private val reasons = ArrayList<CancelReason>()
+    @JvmField val reasons = ArrayList<CancelReason>()
 
     // shows the message, or the network error when the message is empty
-    private fun showError(message: String) {
+    fun showToast(message: String) {
         // An empty message falls back to the generic network error, so the code below only handles
         // non-empty text.
         if (message.isEmpty()) {

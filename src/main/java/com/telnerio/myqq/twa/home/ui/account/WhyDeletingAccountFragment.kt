@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.navArgs
+import navargs.LazyViewModel
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.telnerio.myqq.twa.api.deleteAccount.models.DeleteAccountReason
 import bindings.WhyDeletingAccountBinding
@@ -20,12 +21,14 @@ import app.account.state.Loading
 
 class WhyDeletingAccountFragment : Fragment() {
 
-    private lateinit var viewModel: WhyCancelingViewModel
+    lateinit var viewModel: WhyCancelingViewModel
     private var _binding: WhyDeletingAccountBinding? = null
     val binding: WhyDeletingAccountBinding
         get() = _binding ?: error("binding is null")
 
-    private val args: WhyDeletingAccountFragmentArgs by navArgs()
+    /** The navigation arguments, read lazily (the Java listeners read them through this delegate). */
+    @JvmField val viewModelDelegate = LazyViewModel(WhyDeletingAccountFragmentArgs::class) { requireArguments() }
+    private val args: WhyDeletingAccountFragmentArgs by viewModelDelegate
     lateinit var adapter: ReasonsAdapter
     @JvmField val reasons = ArrayList<DeleteAccountReason>()
 
