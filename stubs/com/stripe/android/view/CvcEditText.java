@@ -6,6 +6,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 public class CvcEditText extends StripeEditText {
+    /** (s5payments) An R8 static constant app/callbacks2/ReferenceDispatcher reads before f(). */
+    public static final int y = 0;
+
     /** (s5account) w: the card brand the code is checked against (R8 name). */
     public Ye.i_2 w = Ye.i_2.Unknown;
     private kotlin.jvm.functions.Function0<kotlin.Unit> completionCallback = () -> kotlin.Unit.INSTANCE;
@@ -33,10 +36,6 @@ public class CvcEditText extends StripeEditText {
         this.completionCallback = callback;
     }
 
-    /** (s5payments) An R8 static constant app/callbacks2/ReferenceDispatcher reads before f(). */
-    public static final int y = 0;
-
-
     public CvcEditText(Context context) {
         this(context, null);
     }
@@ -59,10 +58,6 @@ public class CvcEditText extends StripeEditText {
         } else {
             setHint(brand == Ye.i_2.AmericanExpress ? "CVV" : "CVC");
         }
-    }
-
-    public Ye.i_2 getCardBrand() {
-        return w;
     }
 
     /** The code when it is valid for the brand, else null. */
