@@ -91,6 +91,19 @@ import unit.LayoutDirection;
 import checks.Preconditions;
 
 public abstract class MembershipComposables {
+    /**
+     * MembershipForm as app/ui/settings/SettingsScreenContent (kind 1) calls it: the four actions given as
+     * plain Function0s.
+     */
+    public static final void MembershipForm(SuccessState uiState, kotlin.jvm.functions.Function0 onCancelClick, Function1 onFirstNameUpdate, Function1 onLastNameUpdate, Function1 onZipCodeUpdate, Function1 onConfirmAgeUpdate, kotlin.jvm.functions.Function0 onSaveClick, kotlin.jvm.functions.Function0 onFindMembershipClick, kotlin.jvm.functions.Function0 onLocateMembershipAlertDialogDismiss, Modifier modifier, O0.r_2 $composer, int $changed) {
+        // The one composer object is of every composer type (stubs/NAMES.md).
+        MembershipForm(uiState, asAction(onCancelClick), onFirstNameUpdate, onLastNameUpdate, onZipCodeUpdate, onConfirmAgeUpdate, asAction(onSaveClick), asAction(onFindMembershipClick), asAction(onLocateMembershipAlertDialogDismiss), modifier, (Composer) (Object) $composer, $changed);
+    }
+
+    private static Action asAction(kotlin.jvm.functions.Function0 f) {
+        return f instanceof Action ? (Action) f : () -> f.invoke();
+    }
+
     public static final void MembershipForm(final SuccessState uiState, final Action onCancelClick, final Function1 onFirstNameUpdate, final Function1 onLastNameUpdate, final Function1 onZipCodeUpdate, final Function1 onConfirmAgeUpdate, final Action onSaveClick, final Action onFindMembershipClick, final Action onLocateMembershipAlertDialogDismiss, final Modifier modifier, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onCancelClick, "onCancelClick");
