@@ -100,9 +100,9 @@ class ConfirmMembershipCancelationFragment: Fragment() {
                                                         view as ConstraintLayout,
                                                         backButton,
                                                         password_hint,
-                                                        formattedPrice,
                                                         submitButton,
                                                         password_edit,
+                                                        formattedPrice,
                                                         1,
                                                     )
 
