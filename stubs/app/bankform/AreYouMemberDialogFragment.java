@@ -21,6 +21,11 @@ public final class AreYouMemberDialogFragment implements Parcelable {
     public final Object selection;
     public final boolean isRequired;
     public final boolean isEditable;
+    /**
+     * (s5payments) The account's mandate text (Stripe's mandateText, the sixth value when it is a
+     * display text), as app/bankform/BankFormStateCoroutine hands it to the host; else null.
+     */
+    public final text.DisplayText label;
 
     public AreYouMemberDialogFragment(ResultIdentifier resultIdentifier, String title, String text, String placeholder, String errorText,
             Object selection, boolean isRequired, boolean isEditable) {
@@ -32,6 +37,7 @@ public final class AreYouMemberDialogFragment implements Parcelable {
         this.selection = selection;
         this.isRequired = isRequired;
         this.isEditable = isEditable;
+        this.label = selection instanceof text.DisplayText ? (text.DisplayText) selection : null;
     }
 
     public static final Parcelable.Creator<AreYouMemberDialogFragment> CREATOR = new Parcelable.Creator<AreYouMemberDialogFragment>() {
