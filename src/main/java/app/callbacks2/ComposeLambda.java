@@ -599,7 +599,7 @@ public final class ComposeLambda implements ih.m_2 {
                         kotlin.reflect.KFunction navigateReference = (kotlin.reflect.KFunction) cached2;
                         composerImpl.p(false);
                         Function1 function = (Function1) navigateReference;
-                        QuadeFenLicensePlateKt.QuadeFenRoute((QuadeFenLicensePlateViewModel) first, action, function, (runtime.Composer) composerImpl, 0);
+                        QuadeFenLicensePlateKt.QuadeFenLicensePlate((QuadeFenLicensePlateViewModel) first, action, function, composerImpl, 0);
                     }
                     return Sg.C_2.a;
                 }

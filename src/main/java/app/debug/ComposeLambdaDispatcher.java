@@ -215,7 +215,7 @@ public final class ComposeLambdaDispatcher implements ih.m_2 {
             O0.r_2 composer = (O0.r_2) p1;
             ((Integer) p2).intValue();
             int changed = O0.b_2.D(1);
-            QuadeFenLicensePlateKt.QuadeFenRoute((QuadeFenLicensePlateViewModel) first, (ih.a_2) second, (Function1) third, (runtime.Composer) composer, changed);
+            QuadeFenLicensePlateKt.QuadeFenRoute((QuadeFenLicensePlateViewModel) first, (ih.a_2) second, (Function1) third, composer, changed);
             break;
          }
          case 10: {
