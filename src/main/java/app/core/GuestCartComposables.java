@@ -24,9 +24,14 @@ public final class GuestCartComposables {
     private GuestCartComposables() {
     }
 
-    /** The colours of the guest cart's text fields (zip code, email, phone): Material's defaults. */
+    /** The colours of the guest cart's contact fields (zip code, email, phone): Material's defaults. */
     public static L0.x2_2 promoFieldColors(Object composer) {
-        return new L0.x2_2();
+        return new app.compose.material.FieldColors();
+    }
+
+    /** The colours of the guest cart's vehicle fields (plate, state): Material's defaults. */
+    public static app.compose.material.FieldColors fieldColors(Object composer) {
+        return new app.compose.material.FieldColors();
     }
 
     /**
