@@ -36,6 +36,11 @@ object PermissionRationaleDialog {
 object ClickableModifiers {
     @JvmStatic
     fun clickable(modifier: Modifier, onClick: () -> Unit, composer: Any?): Modifier = modifier.clickableItem(onClick)
+
+    /** The same, as welvolix/CaptureButtonContent calls it (its click a functions.Action). */
+    @JvmStatic
+    fun clickableModifier(modifier: Modifier, onClick: functions.Action<*>, composer: Any?): Modifier =
+        modifier.clickableItem { onClick.invoke() }
 }
 
 /** The camera icon's clickable modifier as talvevik.CameraButtonsContent calls it. */

@@ -1,0 +1,12 @@
+// Stands in for Compose's Modifier companion under the name welvolix/CaptureButtonContent gives it:
+// Default is the empty modifier.
+package modifiers;
+
+import androidx.compose.ui.Modifier;
+
+public final class ColorSpec {
+    private ColorSpec() {
+    }
+
+    public static final Modifier Default = Modifier.Companion;
+}
