@@ -2,8 +2,40 @@
 package geometry;
 
 public class BoundsRect {
+    // Compose Rect's edges (app/bringintoview intersects queued bounds; CacheEntryCodec builds one).
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
     public BoundsRect() {
+        this(0f, 0f, 0f, 0f);
+    }
+
+    public BoundsRect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 
     // -- members used by callers (generated from their calls) --
+
+    /** Rect.intersect: the overlap of the two (empty edges when they do not overlap). */
+    public BoundsRect intersect(BoundsRect other) {
+        return new BoundsRect(Math.max(left, other.left), Math.max(top, other.top),
+                Math.min(right, other.right), Math.min(bottom, other.bottom));
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (!(obj instanceof BoundsRect)) return false;
+        BoundsRect o = (BoundsRect) obj;
+        return left == o.left && top == o.top && right == o.right && bottom == o.bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((Float.hashCode(left) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(right)) * 31 + Float.hashCode(bottom);
+    }
 }

@@ -1,7 +1,7 @@
 package app.bringintoview
 
 import app.compat.BringIntoViewRequest
-import app.layout.LayoutCoordinates
+import layout.LayoutCoordinates
 import app.owner.BringIntoViewEntry
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.resume

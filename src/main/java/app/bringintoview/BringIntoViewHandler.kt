@@ -1,7 +1,7 @@
 package app.bringintoview
 
 import app.cache.scan.NodeVector
-import app.geometry.BoundsRect
+import geometry.BoundsRect
 import app.relocation.bringIntoView
 
 class BringIntoViewHandler {

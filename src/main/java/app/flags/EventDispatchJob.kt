@@ -7,7 +7,7 @@ import featureflags.FlagRepository
 
 class EventDispatchJob(
     val repo: FlagRepository,
-    val listener: LogoutDialogListener,
+    val listener: FlagKey,
 ) {
     suspend fun invoke(event: Fi.t_2) {
         val step = DispatchTask(repo, listener, event, 2)
