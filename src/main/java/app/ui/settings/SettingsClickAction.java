@@ -10,7 +10,6 @@ import androidx.fragment.app.L_2;
 
 import app.auth.AuthConfiguration;
 import app.auth.AuthStateManager;
-import app.core.AuthStateManagers;
 import app.core.EventBusProvider;
 import app.home.flow.HomeActivityRunnable;
 
@@ -59,10 +58,10 @@ public final class SettingsClickAction implements Function0 {
                         // checks, so they stay set if a check below throws.
                         homeActivity.authInProgress = true;
                         AtomicReference atomicReference = AuthStateManager.INSTANCE;
-                        homeActivity.authStateManager = AuthStateManagers.of(homeActivity);
-                        AuthConfiguration authConfiguration = homeActivity.configuration;
+                        homeActivity.mAuthStateManager = AuthStateManager.getInstance(homeActivity);
+                        AuthConfiguration authConfiguration = homeActivity.mConfiguration;
                         if (authConfiguration != null) {
-                            Uri authorizationServerUri = authConfiguration.authorizationServerUri;
+                            Uri authorizationServerUri = authConfiguration.endSessionEndpointUri;
                             // Only these two URIs are checked; the logout and registration URIs
                             // are passed as they are.
                             if (authorizationServerUri == null) {
@@ -72,15 +71,15 @@ public final class SettingsClickAction implements Function0 {
                             if (tokenEndpointUri == null) {
                                 throw new IllegalArgumentException("Token endpoint URI is null");
                             }
-                            o_2 serviceConfiguration = new o_2(authorizationServerUri, tokenEndpointUri, authConfiguration.logoutEndpointUri, authConfiguration.registrationEndpointUri);
+                            o_2 serviceConfiguration = new o_2(authorizationServerUri, tokenEndpointUri, authConfiguration.registrationEndpointUri, authConfiguration.endSessionEndpointUri);
                             // The auth state is saved before the state param is stored and the
                             // runnable is run.
                             homeActivity.getAuthStateManager().saveAuthState(new Wi.b_2(serviceConfiguration));
                             // configuration is read again here rather than reusing
                             // authConfiguration.
-                            AuthConfiguration currentConfiguration = homeActivity.configuration;
+                            AuthConfiguration currentConfiguration = homeActivity.mConfiguration;
                             if (currentConfiguration != null) {
-                                String stateParam = currentConfiguration.stateParam;
+                                String stateParam = currentConfiguration.clientId;
                                 // With a null stateParam, no runnable is queued and the click ends
                                 // quietly.
                                 if (stateParam != null) {

@@ -70,8 +70,8 @@ class HomeActivity : AppCompatActivity() {
     //////////////////////////////////////////////////////auth//////////////////////////////////////////////////////////////
     lateinit var mAuthService: AuthorizationService
     lateinit var mStateManager: AuthStateManager
-    private lateinit var mAuthStateManager: AuthStateManager
-    private lateinit var mConfiguration: AuthConfiguration
+    lateinit var mAuthStateManager: AuthStateManager
+    lateinit var mConfiguration: AuthConfiguration
 
     lateinit var navController: NavController
     lateinit var navView: BottomNavigationView
