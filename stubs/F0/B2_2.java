@@ -16,5 +16,8 @@ public class B2_2 {
 
     public static java.lang.Object j;
 
+    /** Typography.caption (R8 field l, read as l_2) */
+    public static K1.O_2 l_2 = (K1.O_2) androidx.compose.ui.node.Ui.make(K1.O_2.class);
+
 
 }

@@ -14,9 +14,12 @@ public class W0_2 {
         return null;
     }
 
-    public static java.lang.Object d(Object p0) {
-        return null;
+    /** MaterialTheme.typography (the stand-in's one Typography) */
+    public static F0.B2_2 d(Object p0) {
+        return TYPOGRAPHY;
     }
+
+    private static final F0.B2_2 TYPOGRAPHY = new F0.B2_2();
 
 
 }

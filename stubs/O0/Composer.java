@@ -41,4 +41,11 @@ public class Composer {
     }
 
 
+    /** Composer.skipping: the stand-in never skips, so every body runs */
+    public boolean getSkipping() {
+        return false;
+    }
+
+    public void skipToGroupEnd() {
+    }
 }

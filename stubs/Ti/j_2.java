@@ -1,5 +1,5 @@
 // Stands in for kotlinx.serialization's JsonElement helpers under the compiled name Ti.j_2:
-// d = JsonPrimitive.booleanOrNull.
+// d = JsonPrimitive.booleanOrNull, b = JsonPrimitive(String).
 package Ti;
 
 import kotlinx.serialization.json.JsonElementKt;
@@ -11,5 +11,9 @@ public final class j_2 {
 
     public static Boolean d(JsonPrimitive primitive) {
         return JsonElementKt.getBooleanOrNull(primitive);
+    }
+
+    public static JsonPrimitive b(String value) {
+        return JsonElementKt.JsonPrimitive(value);
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for okio's ByteString (R8 name oj.j_2): its bytes (a); d is the empty one.
+// Stands in for okio's ByteString (R8 name oj.j_2): its bytes (a); d is the empty one; q() its
+// UTF-8 text (utf8).
 package oj;
 
 public class j_2 {
@@ -18,5 +19,10 @@ public class j_2 {
     @Override
     public int hashCode() {
         return java.util.Arrays.hashCode(a);
+    }
+
+    /** utf8(): the bytes read as UTF-8 text */
+    public String q() {
+        return new String(a, java.nio.charset.StandardCharsets.UTF_8);
     }
 }

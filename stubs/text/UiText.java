@@ -4,5 +4,5 @@ package text;
 
 import app.error.ErrorMessage;
 
-public interface UiText extends ErrorMessage {
+public interface UiText extends ErrorMessage, LocalizedText {
 }

@@ -11,6 +11,8 @@ public final class o_2 {
     public static final class Colors {
         public long c = 0xFFE0E0E0L;
         public long e = 0xFF6D6D6DL;
+        /** placeholderText */
+        public long g = 0xFF6D6D6DL;
         public F0.b0_2 i = new F0.b0_2();
     }
 

@@ -11,6 +11,11 @@ public class q_2 {
     public static StringBuilder h(String a, String b, String c, String d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
+    // (s5small) an outlined StringBuilder start: first text, a, second text, b, third text.
+    public static StringBuilder g(int a, int b, String first, String second, String third) {
+        return new StringBuilder(first).append(a).append(second).append(b).append(third);
+    }
+
     public static <T> T f(Object... args) {
         androidx.compose.ui.node.Ui.call("q_2.f", args);
         return null;

@@ -17,6 +17,12 @@ public class ManagedActivityResultLauncher extends f.h_2 {
         launcher.launch(input);
     }
 
+    @Override
+    @SuppressWarnings("unchecked")
+    public void launch(Object input, Object options) {
+        launcher.launch(input, options);
+    }
+
     /** launch under its R8 name. */
     public void a(Object input) {
         launch(input);

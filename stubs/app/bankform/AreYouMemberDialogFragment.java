@@ -21,6 +21,8 @@ public final class AreYouMemberDialogFragment implements Parcelable {
     public final Object selection;
     public final boolean isRequired;
     public final boolean isEditable;
+    /** the account's mandate text, as app/bankform/BankFormStateCoroutine reads it (none unless set) */
+    public text.DisplayText label;
 
     public AreYouMemberDialogFragment(ResultIdentifier resultIdentifier, String title, String text, String placeholder, String errorText,
             Object selection, boolean isRequired, boolean isEditable) {

@@ -13,4 +13,14 @@ public final class o5_2 {
     public static void a(Object... args) {
         androidx.compose.ui.node.Ui.call("Surface", args);
     }
+
+    /** surfaceColorAtElevation(color, elevation overlay, elevation): the colour itself (no overlay is drawn) */
+    public static long d(long color, Object elevationOverlay, float elevation, Object composer) {
+        return color;
+    }
+
+    /** Modifier.surface(shape, background colour, border, elevation): the modifier itself (nothing is drawn) */
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, Object shape, long backgroundColor, Object border, float elevation) {
+        return modifier;
+    }
 }

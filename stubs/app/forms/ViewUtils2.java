@@ -16,4 +16,9 @@ public final class ViewUtils2 {
         node.enabled = enabled;
         Ui.content(supportingContent, composer, null);
     }
+
+    /** The form's scrolling column as app/forms/ScrollableFormContent calls it: a "Column" node with its content inside. */
+    public static void scrollableColumn(androidx.compose.ui.Modifier modifier, W0.b_2 content, O0.r_2 composer, int changed) {
+        Ui.element(composer, "Column", null, modifier, null, null, content, null);
+    }
 }

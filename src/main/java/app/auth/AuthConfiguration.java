@@ -24,7 +24,7 @@ public final class AuthConfiguration {
   private static final String PREFS_NAME = "config";
   private static final String KEY_LAST_HASH = "lastHash";
 
-  private static WeakReference<AuthConfiguration> instance = new WeakReference<>(null);
+  public static WeakReference<AuthConfiguration> instance = new WeakReference<>(null);
 
   private final SharedPreferences prefs;
   private String configHash;

@@ -59,8 +59,8 @@ public final class TextClassificationSessionLambda extends SuspendLambda impleme
         } else {
             throw new NoWhenBranchError(0);
         }
-        ImageTextHelper.noOpC();
+        ImageTextHelper.preloadClassifierApi();
         // The created session is stored on the owner and also returned as the result.
-        return classCache.session = manager.createTextClassificationSession(ImageTextHelper.newContextBuilder(context.getPackageName(), str).build());
+        return classCache.session = manager.createTextClassificationSession(ImageTextHelper.newClassificationContext(context.getPackageName(), str).build());
     }
 }

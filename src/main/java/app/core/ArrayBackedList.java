@@ -43,7 +43,7 @@ public final class ArrayBackedList extends ReadOnlyList {
 
     @Override
     public final Object get(int index) {
-        ScreenBuilder.checkIndex(index, this.count);
+        ScreenBuilder.checkElementIndex(index, this.count);
         Object element = this.elements[index];
         // A null slot fails here rather than reaching the caller.
         Objects.requireNonNull(element);

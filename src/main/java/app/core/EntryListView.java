@@ -18,7 +18,7 @@ public final class EntryListView extends ReadOnlyList {
     @Override
     public final Object get(int index) {
         ImmutableEntryMap outer = this.owner;
-        ScreenBuilder.checkIndex(index, outer.size);
+        ScreenBuilder.checkElementIndex(index, outer.size);
 
         // Keys and values are stored interleaved
         int offset = index + index;

@@ -55,7 +55,7 @@ public abstract class ImmutableList extends AbstractCollectionBase implements Li
             // both iterators in step.
             if (list instanceof RandomAccess) {
                 for (int i = 0; i < size; i++) {
-                    if (!ContrastUtils.objectsEqual(get(i), list.get(i))) {
+                    if (!ColorContrastUtils.objectsEqual(get(i), list.get(i))) {
                         return false;
                     }
                 }
@@ -69,7 +69,7 @@ public abstract class ImmutableList extends AbstractCollectionBase implements Li
                 if (!listIterator.hasNext()) {
                     return !it.hasNext();
                 }
-            } while (it.hasNext() && ContrastUtils.objectsEqual(listIterator.next(), it.next()));
+            } while (it.hasNext() && ColorContrastUtils.objectsEqual(listIterator.next(), it.next()));
         }
         return false;
     }

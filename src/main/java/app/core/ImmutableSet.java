@@ -35,6 +35,6 @@ public abstract class ImmutableSet extends AbstractCollectionBase implements Set
 
     @Override // java.util.Collection, java.util.Set
     public final int hashCode() {
-        return CompositionStrings.setHashCode(this);
+        return CompositionStrings.sumOfHashCodes(this);
     }
 }

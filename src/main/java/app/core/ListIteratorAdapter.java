@@ -9,12 +9,12 @@ import java.util.NoSuchElementException;
 public final class ListIteratorAdapter extends com.google.android.gms.internal.mlkit_vision_barcode_bundled.O_2 implements ListIterator {
     public final int size;
     public int cursor; // index of the next element to return
-    public final IndexedList list;
+    public final ImmutableList list;
 
     /**
      * Index may equal size, which places the cursor after the last element.
      */
-    public ListIteratorAdapter(IndexedList list, int index) {
+    public ListIteratorAdapter(ImmutableList list, int index) {
         super(4);
         int size = list.size();
         if (index < 0 || index > size) {

@@ -311,6 +311,24 @@ public abstract class LocatorScreen {
         }
     }
 
+    /**
+     * renderUiState as app/zipcode/ZipCodeContent's restart block calls it (under the name screen,
+     * with its callbacks typed functions.Action).
+     */
+    public static final void screen(ZipCodeState uiState, functions.Action onError, functions.Action onBackClick,
+            Function1 onZipCodeChange, functions.Action onSearchClick, functions.Action onActionClick, Function1 onNavigate,
+            functions.Action onPermissionGranted, Modifier modifier, O0.r_2 composer, int changed) {
+        renderUiState(uiState, callback(onError), callback(onBackClick), onZipCodeChange, callback(onSearchClick),
+                callback(onActionClick), onNavigate, callback(onPermissionGranted), modifier, composer, changed);
+    }
+
+    private static ih.a_2 callback(functions.Action action) {
+        if (action == null || action instanceof ih.a_2) {
+            return (ih.a_2) action;
+        }
+        return action::invoke;
+    }
+
     public static final void renderUiState(ZipCodeState uiState, ih.a_2 onError, ih.a_2 onBackClick,
             Function1 onZipCodeChange, ih.a_2 onSearchClick, ih.a_2 onActionClick, Function1 onNavigate,
             ih.a_2 onPermissionGranted, Modifier modifier, O0.r_2 composer, int changed) {

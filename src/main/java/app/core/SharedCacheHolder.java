@@ -16,10 +16,10 @@ public abstract class SharedCacheHolder {
      */
     public static AuthConfiguration authConfiguration(Context context) {
         AuthConfiguration config =
-                (AuthConfiguration) AuthConfiguration.instanceRef.get();
+                (AuthConfiguration) AuthConfiguration.instance.get();
         if (config == null) {
             config = new AuthConfiguration(context);
-            AuthConfiguration.instanceRef = new WeakReference(config);
+            AuthConfiguration.instance = new WeakReference(config);
         }
         return config;
     }

@@ -16,9 +16,9 @@ public abstract class TypedAbstractSet extends AbstractSet {
         // Kind 0 takes the ArraySetOps path; any other value uses SetOps.
         switch (this.kind) {
             case 0:
-                return ArraySetOps.removeAllOf(this, collection);
+                return CompositionStrings.removeAllOf(this, collection);
             default:
-                return SetOps.removeAllOf(this, collection);
+                return CompositionStrings.removeAllOf(this, collection);
         }
     }
 

@@ -25,6 +25,6 @@ public final class ResultContinuation extends ContinuationImpl {
         Object outcome = this.this$0.computeResult(null, null, null, 0, this);
         // The suspension marker must pass through unwrapped, or the caller would take it as a
         // finished value.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : ResultBoxes.box(outcome);
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.forms.PaymentConfig;
+import config.PaymentConfig;
 
 import android.app.Application;
 

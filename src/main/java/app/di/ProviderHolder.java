@@ -1,6 +1,6 @@
 package app.di;
 
-import app.callbacks2.AddPaymentMethodViewModel;
+import app.ui.components.AddPaymentMethodViewModel;
 
 /**
  * ProviderFactory index 0 builds one with index 0; delegate starts null.

@@ -104,7 +104,7 @@ public final class ScrollableFormContent implements ih.n_2 {
 
                     // Closes the group opened by a0 above. The open and close must stay paired.
                     composer.p(false);
-                    LabeledSwitch.render(this.$text, this.$checked, clickHandler, paddingVertical, false, false, composer, 3072, 48);
+                    LabeledSwitch.LabeledButton(this.$text, this.$checked, clickHandler, paddingVertical, false, false, composer, 3072, 48);
                     L3.r_2.q(composer, false, true, false, false);
                 } else {
                     composer.U();

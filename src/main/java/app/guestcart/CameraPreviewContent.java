@@ -48,7 +48,7 @@ public final class CameraPreviewContent implements ih.m_2 {
             boolean invalid = composer.f(this.callback) | composer.d(this.index) | composer.h(this.cameraLauncher);
             Object remembered = composer.O();
             if (invalid || remembered == O0.m_2.a) {
-                PurchaseOrCameraPermissionTask task = new PurchaseOrCameraPermissionTask(this.callback, this.index, this.cameraLauncher, this.indexState, this.stepState);
+                PurchaseOrCameraPermissionTask task = new PurchaseOrCameraPermissionTask(this.callback, this.index, this.cameraLauncher, (runtime.MutableIntState) this.indexState, this.stepState);
                 composer.l0(task);
                 remembered = task;
             }

@@ -32,6 +32,7 @@ class ErrorDialogFragment() : DialogFragment() {
      */
     val binding get() = _binding ?: throw IllegalStateException("binding is null")
 
+    @JvmField
     var errorType: ErrorState = ErrorState.SOMETHING_WENT_WRONG
 
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 
-import app.core.ErrorTextKt;
+import app.core.ErrorText;
 import app.error.ErrorMessage;
 
 import kotlin.Unit;
@@ -52,7 +52,7 @@ public final class SignUpErrorContent implements Function3 {
                 }
                 // Test tag is applied first, then full width; the default branch applies them in
                 // the reverse order.
-                ErrorTextKt.ErrorText(message == null ? "" : message, SizeKt.fillMaxWidth(TestTagKt.testTag(Modifier.Companion, "signUpErrorTag"), 1.0f), null, composer, 48);
+                ErrorText.Content(message == null ? "" : message, SizeKt.fillMaxWidth(TestTagKt.testTag(Modifier.Companion, "signUpErrorTag"), 1.0f), null, composer, 48);
                 return Unit.INSTANCE;
             }
             default: {
@@ -68,7 +68,7 @@ public final class SignUpErrorContent implements Function3 {
                     message2 = error2.resolve((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 }
                 // Full width is applied before the test tag here, the reverse of variant 0.
-                ErrorTextKt.ErrorText(message2 == null ? "" : message2, TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), "signUpErrorTag"), null, composer2, 48);
+                ErrorText.Content(message2 == null ? "" : message2, TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), "signUpErrorTag"), null, composer2, 48);
                 return Unit.INSTANCE;
             }
         }

@@ -20,8 +20,9 @@ public class SizeKt {
     }
 
 
-    public static java.lang.Object fillMaxWidth(Object p0, Object p1) {
-        return null;
+    /** fillMaxWidth(modifier, fraction): the modifier itself (nothing is measured) */
+    public static androidx.compose.ui.Modifier fillMaxWidth(Object p0, Object p1) {
+        return p0 instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) p0 : androidx.compose.ui.Modifier.Companion;
     }
 
     public static java.lang.Object g(Object p0, Object p1) {

@@ -87,7 +87,7 @@ public final class TextLambda implements ih.m_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.D()) {
                     composer7.U();
                 } else {
-                    SettingsScreen.content(this.text, null, composer7, 0, 2);
+                    SettingsScreen.label(this.text, null, (runtime.ComposeImpl) composer7, 0, 2);
                 }
                 return Sg.C_2.a;
             case 7:

@@ -85,7 +85,7 @@ public final class SettingsScreenContent implements Function2 {
                 unit = Unit.INSTANCE;
                 break;
             default:
-                MembershipComposables.MembershipForm((SuccessState) this.$state, this.$header, (Function1) this.$onSelect, (Function1) this.$onReset, (Function1) this.$onSubmit, (Function1) this.$onClose, this.$body, this.$footer, this.$actions, (Modifier) this.$modifier, (r_2) obj, O0.b_2.D(this.$changed | 1));
+                MembershipComposables.MembershipForm((SuccessState) this.$state, (functions.Action) this.$header, (Function1) this.$onSelect, (Function1) this.$onReset, (Function1) this.$onSubmit, (Function1) this.$onClose, (functions.Action) this.$body, (functions.Action) this.$footer, (functions.Action) this.$actions, (Modifier) this.$modifier, (runtime.Composer) obj, O0.b_2.D(this.$changed | 1));
                 unit = Unit.INSTANCE;
                 break;
         }

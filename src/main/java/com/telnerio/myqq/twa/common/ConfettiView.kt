@@ -18,7 +18,8 @@ class ConfettiView(
     attrs: AttributeSet?
 ) : View(context, attrs, 0) {
 
-    private val particles = mutableListOf<Confetti>()
+    @JvmField
+    val particles = mutableListOf<Confetti>()
     private var animator: ValueAnimator? = null
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { style = Paint.Style.FILL }
 
@@ -110,5 +111,10 @@ class ConfettiView(
                 )
             )
         }
+    }
+
+    companion object {
+        /** the Compose compiler's stability marker ($stable) that ui/card/CardAnimatorListener reads */
+        const val DEFAULT_FLAGS = 0
     }
 }

@@ -1,0 +1,16 @@
+// Stands in for androidx core's view-tree helper (R8 name E.c_2) as app/core/ViewTreeOwnerUtils
+// calls it: b = getParentOrViewTreeDisjointParent; the stand-in has no disjoint parents, so it is
+// the view's parent.
+package E;
+
+import android.view.View;
+import android.view.ViewParent;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static ViewParent b(View view) {
+        return view.getParent();
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for the safe-parcelable element type (R8-renamed ML Kit barcode model) of
+// app/core/PlaceData's icons array; a type only, as PlaceData uses it.
+package app.core;
+
+public abstract class IconData extends app.safeparcel.SafeParcelableBase {
+    public IconData() {
+    }
+}
