@@ -142,7 +142,7 @@ public final class CaptureButtonContent implements functions.ComposableFunction 
                     // the flags 54 and 4 are passed through to the overlay call unchanged.
                     ComposableLambda composableLambdaRemember = ComposableLambdas.remember(-430365911, composer3, new DispatchingContent(4, overlayModel, action));
                     ComposableLambda composableLambdaRemember2 = ComposableLambdas.remember(1449160712, composer3, new ContentLambda(overlayModel, (PagerState) this.f$3, (functions.Action) this.f$4, (functions.Action) this.f$5, 1));
-                    OverlayLayout.ShowOverlay(composableLambdaRemember, composableLambdaRemember2, null, (Callback) this.f$0, composer3, 54, 4);
+                    OverlayLayout.ShowOverlay((W0.b_2) composableLambdaRemember, (W0.b_2) composableLambdaRemember2, null, (Callback) this.f$0, composer3, 54, 4);
                 }
                 return kotlin.Unit.INSTANCE;
         }
