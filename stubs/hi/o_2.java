@@ -2,6 +2,9 @@
 package hi;
 
 public class o_2 {
+    /** MemberScope.Companion, as app/core/ClassLoaderUtils touches it */
+    public static final Object a = new Object();
+
     public o_2(Object... args) {
     }
 }

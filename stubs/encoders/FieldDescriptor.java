@@ -1,0 +1,9 @@
+// Stands in for firebase-encoders' FieldDescriptor under the name app/core/FormatEncoder gives it;
+// the same thing as T9.FieldDescriptor.
+package encoders;
+
+public class FieldDescriptor extends T9.FieldDescriptor {
+    public FieldDescriptor(String name, Object properties) {
+        super(name, properties);
+    }
+}
