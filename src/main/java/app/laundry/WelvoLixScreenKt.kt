@@ -542,6 +542,44 @@ fun WelvoLixScreen(
     changed: Int,
 ) = WelvoLixRoute(viewModel, onNavigate, onCancelClick, onError)
 
+/**
+ * The screen as its decompiled restart lambda (welvolix.CameraScreenContent) calls it: the state,
+ * its callbacks, the composer and the change and default flags (composables run as plain calls
+ * here).
+ */
+fun WelvoLixScreen(
+    uiState: WelvoLixUiState,
+    onNavigate: (NavDirections) -> Unit,
+    onCancelClick: () -> Unit,
+    onSaveClick: () -> Unit,
+    onStateChange: (String) -> Unit,
+    onLicensePlateChange: (String) -> Unit,
+    onLicensePlateCameraClick: () -> Unit,
+    onLicensePlateCaptureClick: (() -> Unit) -> Unit,
+    onConfirmLicensePlateYesClick: () -> Unit,
+    onConfirmLicensePlateNoClick: () -> Unit,
+    onConfirmLicensePlateCancelClick: () -> Unit,
+    onYearChange: (String) -> Unit,
+    onMakeChange: (String) -> Unit,
+    onModelChange: (String) -> Unit,
+    onVinChange: (String) -> Unit,
+    onVinCameraClick: () -> Unit,
+    onVinCaptureClick: (() -> Unit) -> Unit,
+    onConfirmVinYesClick: () -> Unit,
+    onConfirmVinNoClick: () -> Unit,
+    onConfirmVinCancelClick: () -> Unit,
+    onErrorDismiss: () -> Unit,
+    onError: () -> Unit,
+    composer: Composer,
+    changed: Int,
+    defaults: Int,
+) = WelvoLixScreen(
+    uiState, onNavigate, onCancelClick, onSaveClick, onStateChange, onLicensePlateChange, onLicensePlateCameraClick,
+    onLicensePlateCaptureClick, onConfirmLicensePlateYesClick, onConfirmLicensePlateNoClick,
+    onConfirmLicensePlateCancelClick, onYearChange, onMakeChange, onModelChange, onVinChange, onVinCameraClick,
+    onVinCaptureClick, onConfirmVinYesClick, onConfirmVinNoClick, onConfirmVinCancelClick, onErrorDismiss, onError,
+)
+
 /** WelvoLixContent as its decompiled restart lambda (welvolix.VehicleFormContent) calls it. */
 fun WelvoLixContent(
     state: WelvoLixLoadedState,
