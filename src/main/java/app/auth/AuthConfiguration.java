@@ -41,6 +41,12 @@ public final class AuthConfiguration {
   public Uri endSessionEndpointUri;
   public Uri registrationEndpointUri;
   public Uri createUserUri;
+  /** The authorization endpoint as app/ui/settings/SettingsClickAction reads it (= authEndpointUri). */
+  public Uri authorizationServerUri;
+  /** The end-session endpoint as SettingsClickAction reads it (= endSessionEndpointUri). */
+  public Uri logoutEndpointUri;
+  /** The value the home activity keeps as its state param (= clientId, as HomeActivity stores it). */
+  public String stateParam;
   public boolean httpsRequired;
 
   public static AuthConfiguration getInstance(final Context context) {
@@ -145,6 +151,9 @@ public final class AuthConfiguration {
     final String registration = optional(json, "registration_endpoint_uri");
     registrationEndpointUri = registration == null ? null : Uri.parse(registration);
     createUserUri = endpoint(json, "create_user_uri");
+    authorizationServerUri = authEndpointUri;
+    logoutEndpointUri = endSessionEndpointUri;
+    stateParam = clientId;
   }
 
   private Uri endpoint(final JSONObject json, final String key) throws InvalidConfigurationException {

@@ -70,8 +70,8 @@ class HomeActivity : AppCompatActivity() {
     //////////////////////////////////////////////////////auth//////////////////////////////////////////////////////////////
     lateinit var mAuthService: AuthorizationService
     lateinit var mStateManager: AuthStateManager
-    private lateinit var mAuthStateManager: AuthStateManager
-    private lateinit var mConfiguration: AuthConfiguration
+    lateinit var authStateManager: AuthStateManager
+    lateinit var configuration: AuthConfiguration
 
     lateinit var navController: NavController
     lateinit var navView: BottomNavigationView
@@ -94,12 +94,12 @@ class HomeActivity : AppCompatActivity() {
     @JvmField var authInProgress = false
 
     fun startAuthorization() {
-        // Must run before getAuthStateManager(), which reads this lateinit field and would
+        // Must run before authStateManager, which reads this lateinit field and would
         // otherwise throw if startAuthorization is the first caller.
-        mAuthStateManager = AuthStateManager.getInstance(this)
+        authStateManager = AuthStateManager.getInstance(this)
         val savedAuthState = CaptureFlags.callback
 
-        val config = mConfiguration
+        val config = configuration
         // Throws if the configuration lacks an end-session endpoint, before any state is replaced.
         val uri = config.endSessionEndpointUri ?: throw IllegalArgumentException("user reset password URI is null")
         val tokenEndpointUri = config.tokenEndpointUri ?: throw IllegalArgumentException("Token endpoint URI is null")
@@ -111,7 +111,7 @@ class HomeActivity : AppCompatActivity() {
 
         // Replacing the state drops any tokens held by the current manager; the id token hint is
         // read beforehand from CaptureFlags, not from this manager.
-        getAuthStateManager().replace(AuthState(serviceConfiguration))
+        authStateManager.replace(AuthState(serviceConfiguration))
 
         val authService = mAuthService
 
@@ -121,7 +121,7 @@ class HomeActivity : AppCompatActivity() {
 
         val request = EndSessionRequest.Builder(serviceConfiguration)
             .setIdTokenHint(idTokenHint)
-            .setPostLogoutRedirectUri(mConfiguration.endSessionRedirectUri)
+            .setPostLogoutRedirectUri(configuration.endSessionRedirectUri)
             .build()
 
         // Request code 911 is matched in onActivityResult; a RESULT_OK (-1) return there cancels
@@ -202,29 +202,25 @@ class HomeActivity : AppCompatActivity() {
     val forceUpdateFlag = MyQQApplication.instance
         .services.featureFlags().observe(FeatureFlag.ENABLE_FORCE_UPDATE)
 
-    fun getAuthStateManager(): AuthStateManager {
-        return mAuthStateManager
-    }
-
     @Suppress("UNCHECKED_CAST")
     fun fetchUserInfo() {
         val serviceConfiguration: AuthorizationServiceConfiguration? =
-            getAuthStateManager().getCurrent().authorizationServiceConfiguration
+            authStateManager.getCurrent().authorizationServiceConfiguration
         var authRequestBuilder: AuthorizationRequest.Builder? = null
         // Without a service configuration, pendingAuthRequest is set to null and the background
         // work still starts.
         if (serviceConfiguration != null) {
-            // The value stored in stateParam is mConfiguration.clientId, set in onActivityResult
+            // The value stored in stateParam is configuration.clientId, set in onActivityResult
             // before this runs, and is passed as the client id.
             val clientId: String? = this.stateParam.get()
-            val redirectUri: Uri? = mConfiguration.redirectUri
+            val redirectUri: Uri? = configuration.redirectUri
             authRequestBuilder = AuthorizationRequest.Builder(
                 serviceConfiguration,
                 clientId,
                 ResponseTypeValues.CODE,
                 redirectUri ?: throw IllegalStateException("mRedirectUri is null")
             )
-            val scope: String? = mConfiguration.scope
+            val scope: String? = configuration.scope
             authRequestBuilder.setScope(
                 scope ?: throw IllegalStateException("mScope is null")
             )
@@ -267,10 +263,10 @@ class HomeActivity : AppCompatActivity() {
             // Cleared so a later onStart may check the stored authorization again.
             authInProgress = false
 
-            // Reassigned before getAuthStateManager() so the lateinit field is initialised on this
+            // Reassigned before authStateManager so the lateinit field is initialised on this
             // path.
-            mAuthStateManager = AuthStateManager.getInstance(this)
-            val config = mConfiguration
+            authStateManager = AuthStateManager.getInstance(this)
+            val config = configuration
             val uri = config.authEndpointUri ?: throw IllegalArgumentException("user reset password URI is null")
             val tokenEndpointUri = config.tokenEndpointUri ?: throw IllegalArgumentException("Token endpoint URI is null")
             val revocationEndpointUri = config.registrationEndpointUri
@@ -280,9 +276,9 @@ class HomeActivity : AppCompatActivity() {
             // end-session URI in the fourth slot.
             val serviceConfiguration = AuthorizationServiceConfiguration(uri, tokenEndpointUri, revocationEndpointUri, discoveryUri)
 
-            getAuthStateManager().replace(AuthState(serviceConfiguration))
+            authStateManager.replace(AuthState(serviceConfiguration))
 
-            val state = mConfiguration.clientId
+            val state = configuration.clientId
             // With no client id, nothing further happens and the flow is left as is.
             if (state != null) {
                 stateParam.set(state)
@@ -427,7 +423,7 @@ class HomeActivity : AppCompatActivity() {
         // Assigned before the config check so onStart can use mStateManager even when onCreate
         // returns early.
         mStateManager = AuthStateManager.getInstance(this)
-        mConfiguration = AuthConfiguration.getInstance(this)
+        configuration = AuthConfiguration.getInstance(this)
         // On a changed configuration, onCreate returns before mAuthService is created, and
         // onDestroy would then reach an uninitialised lateinit field.
         if (AuthConfiguration.getInstance(this).hasConfigurationChanged()) {
