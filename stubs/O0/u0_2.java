@@ -2,4 +2,8 @@
 package O0;
 
 public class u0_2 extends runtime.RecomposeScopeImpl {
+    /** updateScope(block): keeps the block that composes this scope again (as the field d) */
+    public void f(Object block) {
+        this.d = block;
+    }
 }

@@ -21,6 +21,16 @@ public class BoundsRect {
 
     // -- members used by callers (generated from their calls) --
 
+    /** Rect.topLeft as a packed offset. */
+    public long getStart() {
+        return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xffffffffL);
+    }
+
+    /** Rect.bottomRight as a packed offset. */
+    public long getEnd() {
+        return ((long) Float.floatToRawIntBits(right) << 32) | (Float.floatToRawIntBits(bottom) & 0xffffffffL);
+    }
+
     /** Rect.intersect: the overlap of the two (empty edges when they do not overlap). */
     public BoundsRect intersect(BoundsRect other) {
         return new BoundsRect(Math.max(left, other.left), Math.max(top, other.top),

@@ -6,12 +6,16 @@ public class SizeChange {
     }
 
     // -- members used by callers (generated from their calls) --
-    public static java.lang.Object of(Object p0, Object p1, Object p2, Object p3) {
-        return null;
+    /** Offset.copy with defaults: mask bit 1 keeps x and bit 2 keeps y of the packed offset. */
+    public static long of(long packed, float x, float y, int mask) {
+        if ((mask & 1) != 0) x = toFloat(packed);
+        if ((mask & 2) != 0) y = Float.intBitsToFloat((int) packed);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
-    public static int toFloat(Object p0) {
-        return 0;
+    /** Offset.getX of a packed offset. */
+    public static float toFloat(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
     }
 
 
@@ -24,7 +28,11 @@ public class SizeChange {
 
     public static long value;
 
+    /** The packed offset a pointer event carries (app/debug/EventHandler reads it). */
+    public long size;
+
     public SizeChange(Object p0) {
+        if (p0 instanceof Long) size = (Long) p0;
     }
 
 

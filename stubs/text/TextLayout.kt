@@ -1,4 +1,12 @@
-// Stands in for Compose's TextLayoutResult as a state holds it: the laid-out text and its line count.
+// Stands in for Compose's TextLayoutResult as a state holds it: the laid-out text and its line count,
+// the bounds of its spans (boundsRects) and the character offset at a position (offsetMapping), as
+// app/debug/EventHandler reads them. Nothing is laid out: no span bounds, and every position is
+// offset 0.
 package text
 
-class TextLayout(@JvmField val text: String, @JvmField val lineCount: Int)
+class TextLayout @JvmOverloads constructor(
+    @JvmField val text: String,
+    @JvmField val lineCount: Int,
+    @JvmField val boundsRects: java.util.ArrayList<geometry.BoundsRect>? = null,
+    @JvmField val offsetMapping: PositionOffsets = PositionOffsets { 0 },
+)

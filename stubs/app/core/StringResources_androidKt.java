@@ -9,4 +9,9 @@ public final class StringResources_androidKt {
     public static String stringResource(int id, Object composer) {
         return ResourceStrings.stringResource(id, composer);
     }
+
+    /** stringResource(id, formatArgs) */
+    public static String stringResource(int id, Object[] args, Object composer) {
+        return ResourceStrings.stringResource(id, args, composer);
+    }
 }

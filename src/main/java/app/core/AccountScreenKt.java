@@ -852,7 +852,7 @@ public abstract class AccountScreenKt {
 
     // Writes the trie node for byteStrings[fromIndex, toIndex) starting at byteStringOffset
     public static void noFactorWithoutHrt(long nodeOffset, Buffer node, int byteStringOffset, ArrayList byteStrings,
-            int fromIndex, int toIndex, ArrayList indexes) {
+            int fromIndex, int toIndex, ArrayList indexes) throws java.io.IOException {
         // Preconditions: the range is non-empty, and every entry is at least byteStringOffset
         // bytes long. Entries must be ordered so that equal bytes at each offset are adjacent.
         if (fromIndex >= toIndex) {
@@ -982,7 +982,7 @@ public abstract class AccountScreenKt {
     }
 
     // Encodes the options as an int trie over their sorted byte strings
-    public static Options buildOptions(ByteString... byteStrings) {
+    public static Options buildOptions(ByteString... byteStrings) throws java.io.IOException {
         int length = byteStrings.length;
         int i = 0;
         // With no options the trie is two ints: a select node with zero choices and no prefix

@@ -2,7 +2,7 @@ package app.debug;
 
 import app.domain.model.Item;
 import app.section.ListItem;
-import app.ui.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import collections.CollectionUtils;
 

@@ -59,6 +59,15 @@ public final class AccountViewModel extends u0_2 {
     }
 
     /**
+     * Called when the version label has been tapped enough times. The state it would change holds
+     * showDebugPage as a constant false in this build (AccountViewModelState's hashCode and
+     * toString, SuccessUiState's constructor), so there is nothing to set and the call changes no
+     * state.
+     */
+    public final void onDebugButtonEnabled() {
+    }
+
+    /**
      * Returns the short subscription name, or "" when the result, user, subscription or name is
      * missing.
      */
