@@ -43,6 +43,8 @@ public class Fragment implements ComponentCallbacks, androidx.lifecycle.G_2, B0_
     int mContainerId;
     String mTag;
     boolean mRemoving;
+    /** Added by a layout's {@code <fragment>} tag: its view exists as long as the fragment is created. */
+    boolean mInLayout;
     boolean mHidden;
     ViewGroup mContainer;
     View mView;

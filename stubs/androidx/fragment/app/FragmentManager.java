@@ -178,7 +178,12 @@ public class FragmentManager {
         return hostState;
     }
 
-    void moveToExpectedState(Fragment f) { moveToState(f, allowedState()); }
+    void moveToExpectedState(Fragment f) {
+        int state = allowedState();
+        // A fragment of a <fragment> tag keeps its view from its creation on.
+        if (f.mInLayout && !destroyed && state < Fragment.VIEW_CREATED) state = Fragment.VIEW_CREATED;
+        moveToState(f, state);
+    }
 
     void moveToState(Fragment f, int target) {
         if (f.mState < target && destroyed) return;
