@@ -40,6 +40,10 @@ public final class NavInflater {
         }
         d.setId(ref(p, "id"));
         String label = str(p, "label");
+        int labelRes = label == null ? -1 : index(p, "label");
+        if (labelRes >= 0 && p.getAttributeResourceValue(labelRes, 0) != 0) {
+            label = context.getString(p.getAttributeResourceValue(labelRes, 0));
+        }
         if (label != null) d.setLabel(label);
         int depth = p.getDepth();
         int type;

@@ -102,12 +102,23 @@ public class Start {
         Intent next = shadowOf(activity).peekNextStartedActivity();
         while (next != null && next.getComponent() != null) {
             ShadowActivity.IntentForResult forResult = shadowOf(activity).peekNextStartedActivityForResult();
-            boolean wantsResult = forResult != null && forResult.intent.filterEquals(next);
-            if (wantsResult) {
+            // Every start is also logged for a result; only a request code of 0 or more asks for one.
+            boolean logged = forResult != null && forResult.intent.filterEquals(next);
+            boolean wantsResult = logged && forResult.requestCode >= 0;
+            if (logged) {
                 shadowOf(activity).getNextStartedActivityForResult();
             }
             shadowOf(activity).getNextStartedActivity();
+            // A finishing activity is destroyed, as the system does, which stops its lifecycle's
+            // work; the same start asked again before that (a route run twice) starts once.
+            Intent again = shadowOf(activity).peekNextStartedActivity();
+            while (again != null && again.filterEquals(next)) {
+                shadowOf(activity).getNextStartedActivity();
+                shadowOf(activity).getNextStartedActivityForResult();
+                again = shadowOf(activity).peekNextStartedActivity();
+            }
             ActivityController<? extends Activity> caller = controller;
+            if (activity.isFinishing() && !wantsResult) caller.pause().stop().destroy();
             try {
                 @SuppressWarnings("unchecked")
                 Class<? extends Activity> type =
