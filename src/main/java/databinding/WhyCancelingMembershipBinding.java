@@ -60,7 +60,10 @@ public final class WhyCancelingMembershipBinding implements ViewBinding, view.ui
 
     @Override public View getView() { return rootView; }
 
-    public static WhyCancelingMembershipBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
+    /** The landing activity's form: its own layout, the same views with its nav host. */
+    public static WhyCancelingMembershipBinding inflate(LayoutInflater inflater) {
+        return bind(inflater.inflate(R.layout.activity_my_qqlanding_page, null, false));
+    }
 
     public static WhyCancelingMembershipBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.why_canceling_membership, parent, false);

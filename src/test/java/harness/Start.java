@@ -31,7 +31,10 @@ import static org.robolectric.Shadows.shadowOf;
  *   -Dactivity=CLASS   the activity to build (default: the manifest's launcher)
  *   -Ddata=URI         the intent's data URI
  *   -Dsteps="click:Text;type:Hint=value;back;wait"   performed in order, the screen printed after each;
- *   also push:TITLE|{json}, inapp:ACTION, braze-push:URL, braze-button:TEXT (a push tap or an in-app button)
+ *   also push:TITLE|{json}, inapp:ACTION, braze-push:URL, braze-button:TEXT (a push tap or an in-app button),
+ *   flag:NAME=true|false (the debug menu's override of a feature flag)
+ *   -Dserver="path=value,..."   values set in the API server's data first (versions.android.minimum=99.0.0)
+ *   -Dflags="NAME=true,..."      feature flags set first, as the debug menu sets them
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -41,7 +44,15 @@ public class Start {
     @Test
     public void run() throws Exception {
         // The app's API server replacement, on localhost; the base-URL setting points at it.
-        server.ApiServer.startForApp();
+        server.ApiServer api = server.ApiServer.startForApp();
+        for (String setting : System.getProperty("server", "").split(",")) {
+            String[] pair = setting.split("=", 2);
+            if (pair.length == 2) api.set(pair[0].trim(), pair[1].trim());
+        }
+        for (String flag : System.getProperty("flags", "").split(",")) {
+            String[] pair = flag.split("=", 2);
+            if (pair.length == 2) Flags.set(app.flags.FeatureFlag.valueOf(pair[0].trim()), Boolean.parseBoolean(pair[1].trim()));
+        }
         Intent intent = new Intent(Intent.ACTION_MAIN);
         String name = System.getProperty("activity", "");
         if (name.isEmpty()) {
@@ -88,6 +99,9 @@ public class Start {
             if (compose != null && compose.typeText(parts[0], parts[1])) return;
             if (!(view instanceof EditText)) throw new AssertionError("no field " + parts[0]);
             ((EditText) view).setText(parts[1]);
+        } else if (step.startsWith("flag:")) {
+            String[] parts = step.substring(5).split("=", 2);
+            Flags.set(app.flags.FeatureFlag.valueOf(parts[0]), Boolean.parseBoolean(parts[1]));
         } else if (!marketing.MarketingSteps.perform(current(), step)) {
             throw new IllegalArgumentException("unknown step " + step);
         }

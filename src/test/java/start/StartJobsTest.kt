@@ -1,8 +1,18 @@
 package start
 
+import android.app.Activity
 import android.content.Intent
 import android.widget.TextView
+import androidx.compose.ui.platform.ComposeView
+import app.auth.AuthStateManager
+import java.lang.ref.WeakReference
+import net.openid.appauth.AuthorizationResponse
+import app.flags.FeatureFlag
 import app.push.marketingManager
+import com.telnerio.myqq.twa.home.HomeActivity
+import com.telnerio.myqq.twa.maintenancemode.MaintenanceModeActivity
+import com.telnerio.myqq.twa.splash.AppUpdateActivity
+import harness.Flags
 import com.telnerio.myqq.twa.MyQQApplication
 import com.telnerio.myqq.twa.R
 import com.telnerio.myqq.twa.landingScreen.MyQQLandingPageActivity
@@ -31,10 +41,13 @@ class StartJobsTest {
     @Before
     fun start() {
         server = ApiServer.startForApp()
+        AuthStateManager.INSTANCE.set(WeakReference(null))
     }
 
     @After
     fun stop() {
+        Flags.set(FeatureFlag.ENABLE_FORCE_UPDATE, false)
+        Flags.set(FeatureFlag.ENABLE_MAINTENANCE_MODE, false)
         server.stop()
     }
 
@@ -48,6 +61,62 @@ class StartJobsTest {
         assertTrue(marketing.isSdkReady)
         assertTrue(marketing.brazeManager.initialized)
         assertTrue(marketing.hasPermission)
+    }
+
+    /** Runs the main looper while the requests on background threads get their answers. */
+    private fun settle() = repeat(30) {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        Thread.sleep(10)
+    }
+
+    @Test
+    fun newerRequiredVersionShowsTheUpdateScreenWhoseButtonOpensTheStore() {
+        server.set("versions.android.minimum", "99.0.0")
+        Flags.set(FeatureFlag.ENABLE_FORCE_UPDATE, true)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        settle()
+        val next = shadowOf(splash).nextStartedActivity
+        assertEquals(AppUpdateActivity::class.java.name, next.component!!.className)
+
+        val update = Robolectric.buildActivity(AppUpdateActivity::class.java, next).setup().get()
+        assertTrue(ComposeView.find(update.window.decorView, "Update")!!.clickText("Update"))
+        assertEquals("market://details?id=com.example.washapp", shadowOf(update).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun maintenanceFlagShowsTheMaintenanceScreenUntilItIsOff() {
+        val landing = Robolectric.buildActivity(MyQQLandingPageActivity::class.java).setup().get()
+        Flags.set(FeatureFlag.ENABLE_MAINTENANCE_MODE, true)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertEquals(MaintenanceModeActivity::class.java.name, shadowOf(landing).nextStartedActivity.component!!.className)
+
+        val maintenance = Robolectric.buildActivity(MaintenanceModeActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertEquals(null, shadowOf(maintenance).nextStartedActivity)
+        Flags.set(FeatureFlag.ENABLE_MAINTENANCE_MODE, false)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        // Signed out, leaving goes to the landing page.
+        assertEquals(MyQQLandingPageActivity::class.java.name, shadowOf(maintenance).nextStartedActivity.component!!.className)
+        assertTrue(maintenance.isFinishing)
+    }
+
+    @Test
+    fun logInOnTheLandingPageOpensHomeWithTheAuthorizationCode() {
+        val landing = Robolectric.buildActivity(MyQQLandingPageActivity::class.java).setup().get()
+        settle()
+        landing.findViewById<TextView>(R.id.loginButton).performClick()
+        settle()
+        // The sign-in page answers at once; its result comes back to the landing page.
+        val forResult = shadowOf(landing).nextStartedActivityForResult
+        val signIn = Robolectric.buildActivity(
+            Class.forName(forResult.intent.component!!.className) as Class<out Activity>, forResult.intent).setup().get()
+        settle()
+        shadowOf(landing).receiveResult(forResult.intent, shadowOf(signIn).resultCode, shadowOf(signIn).resultIntent)
+        settle()
+        // Home gets the authorization code with its start and exchanges it.
+        val home = shadowOf(landing).nextStartedActivity
+        assertEquals(HomeActivity::class.java.name, home.component!!.className)
+        assertTrue(AuthorizationResponse.fromIntent(home)!!.authorizationCode!!.isNotEmpty())
     }
 
     @Test
