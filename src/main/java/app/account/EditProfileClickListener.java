@@ -123,7 +123,7 @@ public final class EditProfileClickListener implements View.OnClickListener {
                             meApiPatchRequest.setBirthDate(birthDate);
                         }
                     }
-                    AccountViewModel accountViewModel = editProfileFragment.viewModel;
+                    AccountViewModel accountViewModel = editProfileFragment.editProfileViewModel;
                     if (accountViewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("editProfileViewModel");
                         throw null;

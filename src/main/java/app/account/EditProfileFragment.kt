@@ -30,8 +30,7 @@ class EditProfileFragment : BaseBottomSheetFragment() {
     val binding: FragmentEditProfileBinding
         get() = _binding ?: throw IllegalStateException("binding is null")
 
-    lateinit var viewModel: AccountViewModel
-    private val editProfileViewModel get() = viewModel
+    lateinit var editProfileViewModel: AccountViewModel
 
     var states: ArrayList<State>? = null
 
@@ -47,7 +46,7 @@ class EditProfileFragment : BaseBottomSheetFragment() {
 
         _binding = FragmentEditProfileBinding.bind(view)
 
-        viewModel = ViewModelProvider(requireActivity()).get(
+        editProfileViewModel = ViewModelProvider(requireActivity()).get(
             AccountViewModel::class.java
         )
         // Loading is also requested from onStart, so a fresh sheet runs two fetches, each setting

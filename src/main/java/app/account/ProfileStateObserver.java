@@ -205,7 +205,7 @@ public final class ProfileStateObserver implements Function1 {
                     } else if (postResult instanceof PostSuccess) {
                         editProfileFragment.showLoading(false);
                         ViewUtils2.showToast(editProfileFragment.requireContext(), "Updated successfully");
-                        AccountViewModel accountViewModel = editProfileFragment.viewModel;
+                        AccountViewModel accountViewModel = editProfileFragment.editProfileViewModel;
                         if (accountViewModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("editProfileViewModel");
                             throw null;

@@ -69,7 +69,7 @@ public final class WhyCancelingFunction implements Function1 {
                         ViewUtils2.hide(reasonsList);
                      }
                   } else if(result instanceof ErrorResult) {
-                     fragment.showToast(((ErrorResult)result).message);
+                     fragment.showError(((ErrorResult)result).message);
                   } else {
                      // The Loading branch shows the network error view; any other unknown subtype
                      // throws.
@@ -127,7 +127,7 @@ public final class WhyCancelingFunction implements Function1 {
                      pairs[1] = new kotlin.Pair("renewalDate", renewalDate);
                      navController.o(destination, BundleFactory.createBundle(pairs), null);
                   } else if(state instanceof ErrorState) {
-                     fragment.showToast(((ErrorState)state).message);
+                     fragment.showError(((ErrorState)state).message);
                   } else {
                      // Idle shows the network error view; Loading is ignored above.
                      if(!(state instanceof IdleState)) {

@@ -814,7 +814,7 @@ public abstract class AccountScreenKt {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12493) == 74898 && composer.D()) {
             composer.U();
         } else {
-            UiState value = (UiState) StateFlowCollector.collectAsState(viewModel.uiState, composer).getValue();
+            UiState value = (UiState) StateFlowCollector.collectAsState(viewModel.uiStateFlow, composer).getValue();
             composer.a0(-1474569023);
             boolean viewModelChanged = composer.h(viewModel);
             Object remembered = composer.O();

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Collector behind {@link StateCollector}: maps each emitted view-model state to the UI state of
  * its screen and emits that downstream (as each view model seeds its UI state): 0 feature flags,
- * 1 debug home, 2 logcat, 3 UI samples, 18 enter account details; kinds whose mapping is not
+ * 1 debug home, 2 logcat, 3 UI samples, 6 account tab, 18 enter account details; kinds whose mapping is not
  * written yet pass the state on unchanged.
  */
 public final class AccountLoader implements Gi.i_2 {
@@ -31,6 +31,8 @@ public final class AccountLoader implements Gi.i_2 {
             mapped = state.exception != null ? new ErrorState(state.exception) : new SuccessState(state.filteredLogs, state.loading);
         } else if (this.kind == 3) {
             mapped = new NavigationSuccessState(((DebugUiSamplesViewModelState) value).navDirections);
+        } else if (this.kind == 6) {
+            mapped = ((app.account.settings.AccountViewModelState) value).toUiState();
         } else if (this.kind == 18) {
             mapped = ((app.accountdetails.EnterAccountDetailsViewModelState) value).toUiState();
         }

@@ -61,7 +61,7 @@ public final class ClickHandler implements View.OnClickListener {
                     // needs a VIN of 17 characters and last-four digits of exactly 4 characters,
                     // both set by TextChangeWatcher.
                     if (locateMembershipFragment.isSubmitting) {
-                        if (locateMembershipFragment.isCardEntryValid && locateMembershipFragment.isLoading && locateMembershipFragment.validateInputs()) {
+                        if (locateMembershipFragment.cardIsValid && locateMembershipFragment.isLoading && locateMembershipFragment.validateZipCode()) {
                             valid = true;
                         }
                     } else if (currentBinding.stateEditText.getText().toString().length() == 0) {
@@ -77,7 +77,7 @@ public final class ClickHandler implements View.OnClickListener {
                         licensePlateInputLayout.setErrorEnabled(true);
                         licensePlateInputLayout.setError(locateMembershipFragment.getString(2131952186));
                     } else {
-                        valid = locateMembershipFragment.validateInputs();
+                        valid = locateMembershipFragment.validateZipCode();
                     }
                 } else {
                     // In card mode there is no account check. The request is sent only when the

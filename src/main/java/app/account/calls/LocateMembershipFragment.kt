@@ -30,7 +30,7 @@ class LocateMembershipFragment : BottomSheetDialogFragment() {
     @JvmField var isSubmitting = false
     @JvmField var isLoading = false
     @JvmField var vehicleMode = true
-    @JvmField var isCardEntryValid = false
+    @JvmField var cardIsValid = false
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -144,7 +144,7 @@ class LocateMembershipFragment : BottomSheetDialogFragment() {
         ).show(childFragmentManager, LocateMembershipErrorFragment::class.toString())
     }
 
-    fun validateInputs(): Boolean {
+    fun validateZipCode(): Boolean {
         val zipCode = binding.cityEditText.text.toString()
         // Only an exact length of 4 counts as valid; the error text is set here but cleared by the
         // watcher in setupStateField.
@@ -167,8 +167,8 @@ class LocateMembershipFragment : BottomSheetDialogFragment() {
                 // Dashes are stripped first, so "12345" and "12-345" both count as five
                 // characters.
                 val isValid = cleanText.length == 5
-                // Shared with setupStateField; whichever field changed last decides isCardEntryValid.
-                isCardEntryValid = isValid
+                // Shared with setupStateField; whichever field changed last decides cardIsValid.
+                cardIsValid = isValid
                 binding.apply {
                     zipCodeLayout.apply {
                         // Past three characters the error is cleared but left enabled, keeping its
@@ -250,7 +250,7 @@ class LocateMembershipFragment : BottomSheetDialogFragment() {
         binding.cityEditText.addTextChangedListener(
             MultiTextWatcher { text ->
                 val isValid = text.length == 4
-                isCardEntryValid = isValid
+                cardIsValid = isValid
                 binding.apply {
                     cityTextInputLayout.apply {
                         if (text.length > 3) {

@@ -61,11 +61,11 @@ public final class TextChangeWatcher implements TextWatcher {
                     TextInputLayout textInputLayout2 = ((LocateMembershipBinding) viewProvider).vinInputLayout;
                     textInputLayout2.setErrorEnabled(true);
                     textInputLayout2.setError(locateMembershipFragment.getString(2131952187));
-                    locateMembershipFragment.isCardEntryValid = false;
+                    locateMembershipFragment.cardIsValid = false;
                     break;
                 } else {
                     ((LocateMembershipBinding) viewProvider).vinInputLayout.setErrorEnabled(false);
-                    locateMembershipFragment.isCardEntryValid = true;
+                    locateMembershipFragment.cardIsValid = true;
                     break;
                 }
             default:

@@ -36,7 +36,7 @@ class WhyCancelingMembershipFragment : Fragment() {
     @JvmField val reasons = ArrayList<CancelReason>()
 
     // shows the message, or the network error when the message is empty
-    fun showToast(message: String) {
+    fun showError(message: String) {
         // An empty message falls back to the generic network error, so the code below only handles
         // non-empty text.
         if (message.isEmpty()) {
@@ -68,20 +68,25 @@ class WhyCancelingMembershipFragment : Fragment() {
         viewModel.submitMutable.value = null
         viewModel.retentionMutable.value = null
         viewModel.stateHolder.observe(viewLifecycleOwner) { state ->
+            app.account.WhyCancelingFunction(this, 0).invoke(state)
         }
 
         viewModel.retention.observe(viewLifecycleOwner) { retentionOfferResult ->
+            app.account.WhyCancelingFunction(this, 1).invoke(retentionOfferResult)
         }
 
 
         binding.headerImage.setOnClickListener {
+            app.account.WhyCancelingClickListener(this, 0).onClick(it)
         }
 
         binding.headerText.setOnClickListener {
+            app.account.WhyCancelingClickListener(this, 1).onClick(it)
 
         }
 
         binding.actionButton.setOnClickListener {
+            app.account.WhyCancelingClickListener(this, 2).onClick(it)
         }
 
         // Created again on every onCreateView, because the RecyclerView is new each time the view
@@ -110,6 +115,8 @@ class WhyCancelingMembershipFragment : Fragment() {
     }
 
     private fun onItemClickListener(reason: CancelReason) {
+        // The chosen reason, which the submit and the retention check read (viewModel.reasons).
+        viewModel.reasonsMutable.value = reason
 
     }
 

@@ -52,13 +52,16 @@ class WhyDeletingAccountFragment : Fragment() {
         }
 
         binding.headerImage.setOnClickListener {
+            app.account.WhyDeletingAccountClickListener(this, 0).onClick(it)
         }
 
         binding.headerText.setOnClickListener {
+            app.account.WhyDeletingAccountClickListener(this, 1).onClick(it)
 
         }
 
         binding.actionButton.setOnClickListener {
+            app.account.WhyDeletingAccountClickListener(this, 2).onClick(it)
 
         }
 

@@ -1,0 +1,39 @@
+package account
+
+import com.telnerio.myqq.twa.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The account tab as HomeActivity opens it for the signed-in member, and the screens its rows open. */
+@RunWith(RobolectricTestRunner::class)
+class AccountTabTest {
+    private val server = MemberHome.signIn()
+
+    @After
+    fun stop() = MemberHome.signOut(server)
+
+    @Test
+    fun showsTheMembersRows() {
+        val activity = MemberHome.openAccountTab()
+        val screen = MemberHome.screen(activity).toString()
+        // The member's subscription is active and not set to end: the cancel-membership row shows.
+        assertTrue(screen, screen.contains("Text \"" + activity.getString(R.string.string_2131951691) + "\""))
+        assertTrue(server.requests.toString(), server.requests.contains("GET /me"))
+    }
+
+    @Test
+    fun settingsRowOpensSettingsWhoseTermsRowOpensTheTerms() {
+        val activity = MemberHome.openAccountTab()
+        assertTrue(MemberHome.screen(activity).clickText(activity.getString(R.string.string_2131952359)))
+        MemberHome.idle()
+        val settings = MemberHome.top(activity).requireView() as androidx.compose.ui.platform.ComposeView
+        assertTrue(settings.toString(), settings.clickText(activity.getString(R.string.terms_of_use_title)))
+        MemberHome.idle()
+        assertEquals("https://www.brand.example/terms-of-use", shadowOf(activity).nextStartedActivity.dataString)
+    }
+}

@@ -1,0 +1,55 @@
+package account
+
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
+import app.auth.AuthConfiguration
+import app.auth.AuthStateManager
+import app.core2.CoroutineHelper
+import app.laundry.AppUtils
+import com.telnerio.myqq.twa.R
+import com.telnerio.myqq.twa.home.HomeActivity
+import com.telnerio.myqq.twa.home.ui.account.account.AccountFragment
+import java.lang.ref.WeakReference
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+
+/** The signed-in member (p-100 of the API server) as the app stores a sign-in, and HomeActivity opened on the account tab. */
+object MemberHome {
+    fun signIn(): ApiServer {
+        val server = ApiServer.startForApp()
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences("AuthState", Context.MODE_PRIVATE).edit()
+            .putString("state", """{"mLastTokenResponse":{"token_type":"Bearer","access_token":"member-token"}}""").commit()
+        AuthConfiguration.getInstance(app).acceptConfiguration()
+        AuthStateManager.INSTANCE.set(WeakReference(null))
+        AppUtils.lastValue = "p-100"
+        return server
+    }
+
+    fun signOut(server: ApiServer) {
+        CoroutineHelper.setSession(null)
+        AppUtils.lastValue = ""
+        server.stop()
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    fun openAccountTab(): HomeActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), HomeActivity::class.java)
+            .putExtra("navIdToLaunch", R.id.id_2131297214)
+        val activity = Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
+        idle()
+        return activity
+    }
+
+    /** The fragment on top of the home tabs' nav host. */
+    fun top(activity: HomeActivity) = activity.supportFragmentManager.fragments[0].childFragmentManager.fragments.last()
+
+    fun accountFragment(activity: HomeActivity) = top(activity) as AccountFragment
+
+    fun screen(activity: HomeActivity): ComposeView = accountFragment(activity).requireView() as ComposeView
+}

@@ -1,0 +1,49 @@
+package account
+
+import app.account.EditProfileFragment
+import app.account.EnterLinkCodeFragment
+import com.telnerio.myqq.twa.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The account tab's sheets: edit profile (GET /me, PATCH /me) and the employer benefit code (POST /me/b2b). */
+@RunWith(RobolectricTestRunner::class)
+class ProfileSheetsTest {
+    private val server = MemberHome.signIn()
+
+    @After
+    fun stop() = MemberHome.signOut(server)
+
+    @Test
+    fun editProfileShowsTheMemberAndSavesTheNewName() {
+        val activity = MemberHome.openAccountTab()
+        assertTrue(MemberHome.screen(activity).clickText(activity.getString(R.string.string_2131951822)))
+        MemberHome.idle()
+        val sheet = MemberHome.accountFragment(activity).childFragmentManager.fragments.last() as EditProfileFragment
+        assertEquals("Jordan", sheet.binding.etFirstName.text.toString())
+
+        sheet.binding.etFirstName.setText("Sam")
+        sheet.binding.btnSubmit.performClick()
+        MemberHome.idle()
+        val profile = server.snapshot().getAsJsonArray("accounts")[0].asJsonObject.getAsJsonObject("profile")
+        assertEquals("Sam", profile["firstName"].asString)
+    }
+
+    @Test
+    fun benefitCodeLinksTheEmployer() {
+        val activity = MemberHome.openAccountTab()
+        assertTrue(MemberHome.screen(activity).clickText("Employer Benefit Code"))
+        MemberHome.idle()
+        val sheet = MemberHome.accountFragment(activity).childFragmentManager.fragments.last() as EnterLinkCodeFragment
+        sheet.binding.codeInput.setText("ACME24")
+        assertTrue(sheet.binding.confirmButton.isEnabled)
+        sheet.binding.confirmButton.performClick()
+        MemberHome.idle()
+        assertTrue(server.requests.toString(), server.requests.contains("POST /me/b2b"))
+        assertEquals("b-1", server.snapshot().getAsJsonArray("accounts")[0].asJsonObject["businessId"].asString)
+    }
+}
