@@ -49,6 +49,10 @@ class LocateMembershipFragment : BottomSheetDialogFragment() {
             (activity as MyQQLandingPageActivity).setToolbarVisible(false)
 
         binding.closeBtn.setOnClickListener { dismiss() }
+        // The search (account check) and the vehicle/card tabs run the Java click handler's variants.
+        binding.submitButton.setOnClickListener(ClickHandler(binding, this, 0))
+        binding.vehicleTab.setOnClickListener(ClickHandler(binding, this, 1))
+        binding.cardTab.setOnClickListener(ClickHandler(binding, this, 2))
         binding.carImage.setOnClickListener { selectVehicleMode() }
         binding.btnSwitchCar.setOnClickListener { selectVehicleMode() }
         binding.apply {
