@@ -23,8 +23,10 @@ public class u0_2 {
         return null;
     }
 
+    /** kotlin-reflect's memberProperties of a class, iterated: p(reflectionFactory, javaClass). */
     public static java.util.Iterator p(Object p0, Object p1) {
-        return null;
+        kotlin.reflect.KClass kclass = ((kotlin.jvm.internal.ReflectionFactory) p0).getOrCreateKotlinClass((Class) p1);
+        return kotlin.reflect.full.KClasses.getMemberProperties(kclass).iterator();
     }
 
     public static java.lang.Object q(Object p0, Object p1) {
@@ -49,8 +51,12 @@ public class u0_2 {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
+    /** R8's outlined remember step: ends the open group, starts group p0 and reads its remembered value. */
     public static java.lang.Object d(Object p0, Object p1, Object p2) {
-        return null;
+        O0.r_2 composer = (O0.r_2) p1;
+        composer.p((Boolean) p2);
+        composer.a0((Integer) p0);
+        return composer.O();
     }
 
     /** The outlined concat p1 + p0 (a message prefix and its value). */

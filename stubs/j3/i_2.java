@@ -1,5 +1,6 @@
 // Stands in for paging-compose's collectAsLazyPagingItems (R8 name j3.i_2.a): the LazyPagingItems
-// of a pager flow, remembered in the composition so a recomposition sees the same object.
+// of a pager flow, remembered in the composition so a recomposition sees the same object; a new one
+// starts collecting the flow (PagingCollector).
 package j3;
 
 public final class i_2 {
@@ -11,6 +12,7 @@ public final class i_2 {
         if (!(remembered instanceof d_2) || ((d_2) remembered).flow != flow) {
             remembered = new d_2(flow);
             composer.l0(remembered);
+            PagingCollector.start((d_2) remembered);
         }
         return (d_2) remembered;
     }

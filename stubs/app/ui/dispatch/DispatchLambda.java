@@ -1,8 +1,10 @@
 // Stands in for the R8-merged lambda class app.ui.dispatch.DispatchLambda, as far as its callers
 // here show it. Kind 17 is Compose's Recomposer runner-job completion handler: under the channel's
 // lock it keeps the close cause (with the job's own failure, unless a cancellation, added as
-// suppressed) and sets the state to ShutDown. Its other kinds (2, 23, 26) are for their callers'
-// parts to add.
+// suppressed) and sets the state to ShutDown. Kind 23 is the order history list's content
+// (app/laundry/OrderScreenKt.OrderList): one item per paging item, an order card whose click hands
+// the order to onClick, or a placeholder card while the item is not loaded. Its other kinds (2, 26)
+// are for their callers' parts to add.
 package app.ui.dispatch;
 
 import java.util.concurrent.CancellationException;
@@ -40,6 +42,22 @@ public final class DispatchLambda implements Function1 {
                     channel.closeCause = cause;
                     ((MutableFlow) channel.stateFlow).updateState(null, ChannelStatus.ShutDown);
                 }
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                final j3.d_2 orders = (j3.d_2) first;
+                final Function1 onClick = (Function1) second;
+                ((androidx.compose.foundation.lazy.LazyListScope) arg).items(orders.getItemCount(), null, index -> null, (itemScope, index) -> {
+                    O0.r_2 composer = (O0.r_2) androidx.compose.runtime.Composer.current;
+                    final Object order = orders.get(index);
+                    if (order == null) {
+                        app.laundry.OrderScreenKt.PlaceholderCard(0, composer);
+                    } else {
+                        ih.a_2<Object> click = () -> onClick.invoke(order);
+                        app.laundry.OrderScreenKt.OrderCard((app.screens.OrderData) order, click, composer, 0);
+                    }
+                    return Unit.INSTANCE;
+                });
                 return Unit.INSTANCE;
             }
             default:

@@ -1,0 +1,64 @@
+package wallet
+
+import app.core2.CoroutineHelper
+import app.laundry.AppUtils
+import app.membership.ui.AddPaymentMethodBottomSheet
+import app.membership.ui.PaymentMethodsFragment
+import com.telnerio.myqq.twa.R
+import com.telnerio.myqq.twa.home.HomeActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.ApiServer
+
+/** The add-card sheet of the payment methods page: the card typed, checked, made a payment method and saved. */
+@RunWith(RobolectricTestRunner::class)
+class AddCardTest {
+    private lateinit var server: ApiServer
+
+    @Before fun start() {
+        server = ApiServer.startForApp()
+        AppUtils.lastValue = "p-100" // the member's person id, as linking the membership leaves it
+    }
+
+    @After fun stop() { AppUtils.lastValue = ""; CoroutineHelper.setSession(null); server.stop() }
+
+    private fun openSheet(activity: HomeActivity, number: String): AddPaymentMethodBottomSheet {
+        activity.findViewById<android.view.View>(R.id.paymentMethodsButton).performClick()
+        WalletTab.settle()
+        WalletTab.find(activity.supportFragmentManager, PaymentMethodsFragment::class.java)!!.getBinding().actionButton.performClick()
+        WalletTab.settle()
+        val sheet = WalletTab.find(activity.supportFragmentManager, AddPaymentMethodBottomSheet::class.java)!!
+        sheet.binding.cardInput.apply { setCardNumber(number); setExpiryDate(11, 2031); setCvcCode("123"); setPostalCode("75001") }
+        sheet.binding.nameInput.setText("Pat Doe")
+        WalletTab.settle()
+        return sheet
+    }
+
+    @Test
+    fun aValidCardIsSavedAsTheDefaultPaymentMethod() {
+        val sheet = openSheet(WalletTab.open(), "4000056655665556")
+        assertTrue(sheet.binding.submitButton.isEnabled)
+
+        sheet.binding.submitButton.performClick()
+        WalletTab.settle()
+
+        assertTrue(server.requests.toString(), server.requests.contains("POST /me/paymentmethods"))
+        val saved = server.snapshot().getAsJsonArray("accounts")[0].asJsonObject.getAsJsonArray("paymentMethods")
+            .map { it.asJsonObject }.single { it["isDefault"].asBoolean }
+        assertEquals("5556", saved["last4"].asString)
+    }
+
+    @Test
+    fun aNumberFailingTheCheckDigitKeepsSubmitOff() {
+        val sheet = openSheet(WalletTab.open(), "4000056655665557")
+
+        assertFalse(sheet.binding.submitButton.isEnabled)
+        assertFalse(server.requests.contains("POST /me/paymentmethods"))
+    }
+}

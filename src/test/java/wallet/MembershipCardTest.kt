@@ -1,0 +1,48 @@
+package wallet
+
+import app.core2.CoroutineHelper
+import app.membership.ui.PaymentMethodsFragment
+import com.telnerio.myqq.twa.R
+import com.telnerio.myqq.twa.home.ui.wallets.MembershipCardFragment
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.ApiServer
+
+/** The wallet tab: the membership card, then the payment methods page its button switches to. */
+@RunWith(RobolectricTestRunner::class)
+class MembershipCardTest {
+    private lateinit var server: ApiServer
+
+    @Before fun start() { server = ApiServer.startForApp() }
+
+    @After fun stop() { CoroutineHelper.setSession(null); server.stop() }
+
+    @Test
+    fun theCardShowsTheMembersPlanPrice() {
+        val activity = WalletTab.open()
+
+        val card = WalletTab.find(activity.supportFragmentManager, MembershipCardFragment::class.java)
+        assertNotNull(card)
+        val shown = WalletTab.texts(card!!.requireView())
+        assertTrue(shown.toString(), shown.any { it.contains("39.99") })
+        assertTrue(server.requests.toString(), server.requests.contains("GET /me/subscription"))
+    }
+
+    @Test
+    fun thePaymentMethodsButtonShowsTheSavedCard() {
+        val activity = WalletTab.open()
+
+        activity.findViewById<android.view.View>(R.id.paymentMethodsButton).performClick()
+        WalletTab.settle()
+
+        val page = WalletTab.find(activity.supportFragmentManager, PaymentMethodsFragment::class.java)
+        assertNotNull(page)
+        val shown = WalletTab.texts(page!!.requireView())
+        assertTrue(shown.toString(), shown.containsAll(listOf("**** **** **** 4242", "12/2028", "Edit")))
+    }
+}
