@@ -1,6 +1,7 @@
 package wallet
 
 import app.core2.CoroutineHelper
+import app.dispatch3.AreYouMemberDialogFragment
 import app.laundry.AppUtils
 import app.membership.ui.AddPaymentMethodBottomSheet
 import app.membership.ui.PaymentMethodsFragment
@@ -9,6 +10,8 @@ import com.telnerio.myqq.twa.home.HomeActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -28,11 +31,15 @@ class AddCardTest {
 
     @After fun stop() { AppUtils.lastValue = ""; CoroutineHelper.setSession(null); server.stop() }
 
-    private fun openSheet(activity: HomeActivity, number: String): AddPaymentMethodBottomSheet {
+    private fun tapAddCard(activity: HomeActivity) {
         activity.findViewById<android.view.View>(R.id.paymentMethodsButton).performClick()
         WalletTab.settle()
         WalletTab.find(activity.supportFragmentManager, PaymentMethodsFragment::class.java)!!.getBinding().actionButton.performClick()
         WalletTab.settle()
+    }
+
+    private fun openSheet(activity: HomeActivity, number: String): AddPaymentMethodBottomSheet {
+        tapAddCard(activity)
         val sheet = WalletTab.find(activity.supportFragmentManager, AddPaymentMethodBottomSheet::class.java)!!
         sheet.binding.cardInput.apply { setCardNumber(number); setExpiryDate(11, 2031); setCvcCode("123"); setPostalCode("75001") }
         sheet.binding.nameInput.setText("Pat Doe")
@@ -60,5 +67,16 @@ class AddCardTest {
 
         assertFalse(sheet.binding.submitButton.isEnabled)
         assertFalse(server.requests.contains("POST /me/paymentmethods"))
+    }
+
+    @Test
+    fun withoutALinkedMembershipTheMemberIsAskedFirst() {
+        AppUtils.lastValue = ""
+        val activity = WalletTab.open()
+
+        tapAddCard(activity)
+
+        assertNotNull(WalletTab.find(activity.supportFragmentManager, AreYouMemberDialogFragment::class.java))
+        assertNull(WalletTab.find(activity.supportFragmentManager, AddPaymentMethodBottomSheet::class.java))
     }
 }

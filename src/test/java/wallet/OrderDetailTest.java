@@ -35,7 +35,6 @@ public class OrderDetailTest {
         WalletTab.INSTANCE.settle();
 
         List<String> shown = WalletTab.INSTANCE.texts(sheet.requireView());
-        System.out.println(server.getRequests() + " " + shown);
         assertTrue(shown.toString(), shown.contains("Ceramic membership") && shown.contains("Total $43.29"));
     }
 }

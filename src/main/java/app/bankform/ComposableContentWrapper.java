@@ -72,6 +72,9 @@ public final class ComposableContentWrapper implements Function2, kotlin.jvm.fun
    @Override
    public final Object invoke(Object object, Object changed) {
       switch (this.kind) {
+         case 4:
+            // The card's content called without its column scope (composer, changed).
+            return invoke(null, object, changed);
          case 0: {
             Composer it = (Composer)object;
             // Setting bit 1 forces the callee to recompose rather than skip when it is restarted.
