@@ -1,6 +1,11 @@
 package wallet
 
+import app.api.ApiRepository
 import app.core2.CoroutineHelper
+import app.laundry.AppUtils
+import app.laundry.JsonParser
+import com.telnerio.myqq.twa.api.me.models.LinkB2BRequest
+import kotlinx.coroutines.runBlocking
 import app.membership.ui.PaymentMethodsFragment
 import com.telnerio.myqq.twa.R
 import com.telnerio.myqq.twa.home.ui.wallets.MembershipCardFragment
@@ -13,14 +18,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.ApiServer
 
-/** The wallet tab: the membership card, then the payment methods page its button switches to. */
+/** The wallet tab: the membership card (plan price, employer benefit), then the payment methods page its button switches to. */
 @RunWith(RobolectricTestRunner::class)
 class MembershipCardTest {
     private lateinit var server: ApiServer
 
     @Before fun start() { server = ApiServer.startForApp() }
 
-    @After fun stop() { CoroutineHelper.setSession(null); server.stop() }
+    @After fun stop() { AppUtils.stateStore = null; CoroutineHelper.setSession(null); server.stop() }
 
     @Test
     fun theCardShowsTheMembersPlanPrice() {
@@ -44,5 +49,16 @@ class MembershipCardTest {
         assertNotNull(page)
         val shown = WalletTab.texts(page!!.requireView())
         assertTrue(shown.toString(), shown.containsAll(listOf("**** **** **** 4242", "12/2028", "Edit")))
+    }
+
+    @Test
+    fun anEmployerBenefitShowsTheCompanyOnTheCard() {
+        CoroutineHelper.setSession("member-token")
+        runBlocking { JsonParser.safeApiCall { ApiRepository().linkB2B(LinkB2BRequest("p-100", "ACME2024")) } }
+        val activity = WalletTab.open()
+
+        val card = WalletTab.find(activity.supportFragmentManager, MembershipCardFragment::class.java)!!
+        val shown = WalletTab.texts(card.requireView())
+        assertTrue(shown.toString(), shown.containsAll(listOf("Acme Corp", "Acme employees save 20%")))
     }
 }

@@ -1,0 +1,44 @@
+package wallet;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.platform.ComposeView;
+import app.core2.CoroutineHelper;
+import app.membership.ui.HistoryDetailViewFragment;
+import app.screens.MainComposeFragment;
+import com.telnerio.myqq.twa.R;
+import com.telnerio.myqq.twa.home.HomeActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Ignore;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.ApiServer;
+
+/** The wallet's order history: the member's orders from the search, and an order's click opens its detail sheet. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderHistoryTest {
+    private ApiServer server;
+
+    @Before public void start() { server = ApiServer.startForApp(); }
+
+    @After public void stop() { CoroutineHelper.setSession(null); server.stop(); }
+
+    @Ignore("runs once main has s6core's AccountLoader kind 15, s6plans'/s6core's non-null z1.k_2.J0 and StateAction implementing ih.a_2 (tools/requests-s6.md)")
+    @Test
+    public void theHistoryListsTheOrdersAndOpensOne() {
+        HomeActivity activity = WalletTab.INSTANCE.open();
+        activity.findViewById(R.id.mainComposeButton).performClick();
+        WalletTab.INSTANCE.settle();
+
+        ComposeView view = (ComposeView) WalletTab.INSTANCE.find(activity.getSupportFragmentManager(), MainComposeFragment.class).requireView();
+        String screen = view.toString();
+        assertTrue(screen, screen.contains("Ceramic membership") && screen.contains("$43.29"));
+
+        assertTrue(view.clickText("Ceramic membership"));
+        WalletTab.INSTANCE.settle();
+        assertNotNull(WalletTab.INSTANCE.find(activity.getSupportFragmentManager(), HistoryDetailViewFragment.class));
+    }
+}
