@@ -25,7 +25,7 @@ public class ThankYouDialogTest {
 
     @After public void stop() { CoroutineHelper.setSession(null); server.stop(); }
 
-    @Ignore("runs once main has s6core's ThankYouDetails (no body text while body is 0; tools/requests-s6.md)")
+    @Ignore("runs once main has s6core's ThankYouDetails (no body text while body is 0) and AccountLoader kind 25 (ThankYouViewModelState to its SuccessState); tools/requests-s6.md")
     @Test
     public void aNewMembershipShowsItsThankYouAndLoadsTheSubscription() {
         HomeActivity activity = WalletTab.INSTANCE.open();
