@@ -163,10 +163,11 @@ class ApiServer private constructor(seed: JsonObject) {
     }
 
     private fun accountObject(account: JsonObject): JsonObject = JsonObject().apply {
-        add("accountDetails", account["accountDetails"])
+        // The app's wire names (the @JsonName of me/models/Account).
+        add("account", account["accountDetails"])
         add("vehicles", account["vehicles"])
-        add("activeCouponsList", account["activeCoupons"])
-        add("stripeSubscriptionDetails", stripeDetails(account))
+        add("activeCoupons", account["activeCoupons"])
+        add("stripeSubscription", stripeDetails(account))
     }
 
     private fun stripeDetails(account: JsonObject): JsonElement {
@@ -479,7 +480,7 @@ class ApiServer private constructor(seed: JsonObject) {
                     addProperty("itemType", if (item.str("itemId")!!.startsWith("flock")) "flock" else "base")
                 }) }
             })
-            addProperty("renewalDate", java.time.LocalDate.now().plusMonths(1).toString())
+            addProperty("renewalDate", java.time.OffsetDateTime.now().plusMonths(1).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssXXX")))
             add("renewalAmount", order["nextBillingAmount"])
             add("vehicles", JsonArray())
             addProperty("subscriptionType", "membership")
@@ -531,7 +532,7 @@ class ApiServer private constructor(seed: JsonObject) {
             throw Refusal(400, "unknown cancel reason")
         }
         val stripe = sub.getAsJsonObject("stripeSubscription")
-        val periodEnd = java.time.LocalDate.parse(sub.str("renewalDate")).atStartOfDay(java.time.ZoneOffset.UTC).toEpochSecond().toInt()
+        val periodEnd = java.time.OffsetDateTime.parse(sub.str("renewalDate")).toEpochSecond().toInt()
         stripe.addProperty("cancel_at_period_end", true)
         stripe.addProperty("cancel_at", periodEnd)
         stripe.addProperty("status", "canceled")
@@ -797,6 +798,9 @@ class ApiServer private constructor(seed: JsonObject) {
         if (sub.str("openInvoiceId") != invoiceId) throw Refusal(404, "invoice $invoiceId is not open")
         sub.add("openInvoiceId", JsonNull.INSTANCE)
         if (sub.str("subscriptionStatus") == "past_due") sub.addProperty("subscriptionStatus", "active")
+        sub.getAsJsonObject("stripeSubscription").addProperty("status", "active")
+        account.getAsJsonArray("vehicles").map { it.asJsonObject }.filter { it.str("subscriptionStatus") == "past_due" }
+            .forEach { it.addProperty("subscriptionStatus", "active") }
         return JsonObject().apply { addProperty("message", "Invoice $invoiceId paid"); addProperty("success", true) }
     }
 

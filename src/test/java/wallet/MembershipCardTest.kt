@@ -39,6 +39,15 @@ class MembershipCardTest {
     }
 
     @Test
+    fun theMembersKioskCouponShowsItsKioskPassOnTheCard() {
+        val activity = WalletTab.open()
+
+        val card = WalletTab.find(activity.supportFragmentManager, MembershipCardFragment::class.java)!!
+        assertTrue(server.requests.toString(), server.requests.contains("GET /kiosk/orders/k-1"))
+        assertTrue(card.binding.composeView.isShown)
+    }
+
+    @Test
     fun thePaymentMethodsButtonShowsTheSavedCard() {
         val activity = WalletTab.open()
 

@@ -24,7 +24,7 @@ import items.ItemSource;
 import positioning.Coordinates;
 
 /** No-argument lambdas that read or update one Compose state; {@code kind} selects the case. */
-public final class StateAction implements Action {
+public final class StateAction implements ih.a_2 {
     /**
      * Selects the branch in invoke; any value not listed, including 29 or more, clears the flag to
      * FALSE.

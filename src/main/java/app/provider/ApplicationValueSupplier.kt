@@ -7,7 +7,7 @@ import preferences.PreferenceRepository
 
 /**
  * Supplies a container entry made from the application; [kind] picks which: 0 the preference
- * repository, 2 the Unleash flag source. Building one registers the application with
+ * repository, 1 the ML Kit repository, 2 the Unleash flag source. Building one registers the application with
  * ServiceLocator.
  */
 class ApplicationValueSupplier(private val application: Application, private val kind: Int) : Function0<Any?> {
@@ -18,6 +18,7 @@ class ApplicationValueSupplier(private val application: Application, private val
 
     override fun invoke(): Any? = when (kind) {
         0 -> PreferenceRepository(application)
+        1 -> app.mlkit.MlKitRepository()
         2 -> FlagRepository(application)
         else -> null
     }
