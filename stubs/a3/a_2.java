@@ -7,8 +7,13 @@ public class a_2 {
     public a_2(Object... args) {
     }
 
+    /** a(composer): LocalViewModelStoreOwner.current, the composition's view-model store owner. */
+    @SuppressWarnings("unchecked")
     public static <T> T a(Object... args) {
         androidx.compose.ui.node.Ui.call("a_2.a", args);
+        if (args.length == 1 && args[0] instanceof androidx.compose.runtime.Composer) {
+            return (T) owner.LocalViewModelStoreOwner.current(args[0]);
+        }
         return null;
     }
 }

@@ -5,7 +5,7 @@
 // app/guestcart/CameraPreviewContent hands it on); a bare one has no registered launcher to launch.
 package f;
 
-public class h_2 extends androidx.activity.result.ActivityResultLauncher<Object> {
+public class h_2 extends activity.ResultLauncher {
     public h_2(Object... args) {
     }
 

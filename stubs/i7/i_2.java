@@ -1,10 +1,18 @@
-// Stands in for library code (Compose, Stripe or Play services internals) under the renamed name i7.i_2:
-// only the members the decompiled callers use, as they call them (a call given the composer adds a node of its name
-// with its texts and handlers to the Compose stand-in's tree); nothing is drawn or measured.
+// Stands in for the R8 name i7.i_2 as app/core/LocatorScreen builds it: i_2(launcher, null) is the zip-code
+// screen's LaunchedEffect that asks for the location permission once, app.zipcode.LocationPermissionEffect:
+// it hands on to that class.
 package i7;
 
-public class i_2 {
+public class i_2 implements ih.m_2<Object, Object, Object> {
+    private final app.zipcode.LocationPermissionEffect effect;
+
     public i_2(Object... args) {
+        this.effect = args.length > 0 && args[0] instanceof activity.ResultLauncher
+                ? new app.zipcode.LocationPermissionEffect((activity.ResultLauncher) args[0], null) : null;
     }
 
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return effect != null ? effect.invoke(scope, continuation) : kotlin.Unit.INSTANCE;
+    }
 }

@@ -6,7 +6,8 @@ public class k_2 {
     }
 
     // -- members used by callers (generated from their calls) --
-    public static java.lang.Object J0;
+    /** ComposeUiNode.Companion: the callers only touch it (J0.getClass()) before making a node. */
+    public static java.lang.Object J0 = new k_2();
 
 
 }

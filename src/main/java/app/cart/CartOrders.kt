@@ -34,6 +34,7 @@ fun FragmentViewModel.loadVehicles() {
         if (list != null) {
             vehicles.value = list
             vehicleCount.value = list.size
+            uiState.value = cartState(list)
         } else {
             errorMessage.value = result.errorText("Failed to load vehicles")
         }

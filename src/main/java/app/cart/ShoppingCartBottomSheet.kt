@@ -60,6 +60,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 class ShoppingCartBottomSheet(
     featureFlagRepository: FeatureFlagRepository = AppGraph.get().component.featureFlagRepository(),
@@ -229,6 +230,9 @@ class ShoppingCartBottomSheet(
                 updateCheckoutButtonState()
             }
         }
+        // The view model's cart rows and messages are collected while the view is started.
+        viewLifecycleOwner.lifecycleScope.launch(block = LaunchInnerContinuation(this, null) as suspend CoroutineScope.() -> Unit)
+        viewLifecycleOwner.lifecycleScope.launch(block = LaunchSecondContinuation(this, null) as suspend CoroutineScope.() -> Unit)
         viewModel.loadPaymentMethods()
         // Vehicles are loaded, and the empty state is tracked, only outside the remove-vehicle
         // flow, which works on the vehicles passed in.

@@ -1,7 +1,8 @@
 // Stand-in for Stripe's com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncher. A
-// billing service: it reports Google Pay ready once the activity is set up, and presenting the
-// Google Pay sheet answers Canceled (nothing paid) unless a test's own call sets the next result
-// (setNextResult). Results reach the activity's callback on the main thread.
+// billing service: it reports Google Pay not available unless a test's own call sets it
+// (setAvailable), and presenting the Google Pay sheet answers Canceled (nothing paid) unless a
+// test's own call sets the next result (setNextResult). Results reach the activity's callback on
+// the main thread.
 package com.stripe.android.googlepaylauncher;
 
 import android.app.Activity;
@@ -12,6 +13,7 @@ import com.stripe.android.model.PaymentMethod;
 
 public class GooglePayPaymentMethodLauncher extends D.d_2 {
     private static Result nextResult;
+    private static boolean available;
 
     private final Activity activity;
     private final Config config;
@@ -25,10 +27,15 @@ public class GooglePayPaymentMethodLauncher extends D.d_2 {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                isReady = true;
-                readyCallback.onReady(true);
+                isReady = available;
+                readyCallback.onReady(available);
             }
         });
+    }
+
+    /** For a test's own call: whether launchers made from now on report Google Pay available (else not). */
+    public static void setAvailable(boolean isAvailable) {
+        available = isAvailable;
     }
 
     /** For a test's own call: the answer of the next present(). Unset, the sheet answers Canceled. */
