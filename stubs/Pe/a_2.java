@@ -1,10 +1,19 @@
-// Stands in for library code (Compose, Stripe or Play services internals) under the renamed name Pe.a_2:
-// only the members the decompiled callers use, as they call them (a call given the composer adds a node of its name
-// with its texts and handlers to the Compose stand-in's tree); nothing is drawn or measured.
+// Stands in for the R8-merged lambda class Pe.a_2 as app/core/LocatorScreen builds it: a_2(keyboardController,
+// onSearchClick, 3) is the zip-code search button's click: the search runs (no keyboard here to hide).
 package Pe;
 
-public class a_2 {
+public class a_2 implements ih.a_2<Object> {
+    private final Object[] args;
+
     public a_2(Object... args) {
+        this.args = args;
     }
 
+    @Override
+    public Object invoke() {
+        if (args.length == 3 && Integer.valueOf(3).equals(args[2]) && args[1] instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0<?>) args[1]).invoke();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -13,6 +13,7 @@ public class i_2 implements ih.m_2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return effect != null ? effect.invoke(scope, continuation) : kotlin.Unit.INSTANCE;
+        // The effect has no suspension point: its body runs at once (the continuation is the runtime's own).
+        return effect != null ? effect.invokeSuspend(kotlin.Unit.INSTANCE) : kotlin.Unit.INSTANCE;
     }
 }

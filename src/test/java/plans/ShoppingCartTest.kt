@@ -1,6 +1,9 @@
 package plans
 
+import android.text.Spanned
 import androidx.lifecycle.ViewModelProvider
+import app.auth.AuthConfiguration
+import app.cart.LegalLinkSpan
 import app.cart.ShoppingCartBottomSheet
 import app.cart.order.ViewModelOwner
 import app.core2.CoroutineHelper
@@ -9,17 +12,18 @@ import app.util.SharedHelpers
 import com.telnerio.myqq.twa.home.HomeActivity
 import com.telnerio.myqq.twa.util.Constants.OrderType
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
-import app.auth.AuthConfiguration
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
-/** The cart sheet over the home screen: a new membership for the plan is calculated by the server. */
+/** The cart sheet over the home screen: a new membership for the plan is calculated by the server; its legal links open the pages. */
 @RunWith(RobolectricTestRunner::class)
 class ShoppingCartTest {
     private lateinit var server: ApiServer
@@ -34,7 +38,7 @@ class ShoppingCartTest {
         server.stop()
     }
 
-    @Test fun theCartShowsThePlanAndTheServersTotals() {
+    private fun cart(): Pair<HomeActivity, ShoppingCartBottomSheet> {
         // The start has accepted the sign-in configuration (else the home screen stops at once).
         AuthConfiguration.getInstance(RuntimeEnvironment.getApplication()).acceptConfiguration()
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
@@ -44,16 +48,32 @@ class ShoppingCartTest {
         val sheet: ShoppingCartBottomSheet = SharedHelpers.createPlanChangeFragment(
             ViewModelOwner(), plans.plans[0], null, ArrayList<Any>(), "", null, false, OrderType.NEW_MEMBERSHIP, null, null)
         sheet.show(activity.supportFragmentManager, "cart")
-        settle { server.requests.contains("POST /me/orders/calculate") }
-        settle { true }
+        settle { sheet.calculateOrderResponse != null }
+        return activity to sheet
+    }
+
+    @Test fun theCartShowsThePlanAndTheServersTotals() {
+        val (_, sheet) = cart()
         val screen = shown(sheet.requireView())
-        println(screen)
-        println(server.requests)
         assertTrue(screen, screen.contains("Clean"))
-        assertTrue(screen, screen.contains("Plate"))
+        assertTrue(screen, screen.contains("TX Plate: XYZ789"))
         assertTrue(server.requests.toString(), server.requests.contains("POST /me/orders/calculate"))
         val total = sheet.calculateOrderResponse!!.orderTotal.toDouble()
         assertTrue(total > 0)
-        org.junit.Assert.assertEquals(total, sheet.paymentAmount, 0.001)
+        assertEquals(total, sheet.paymentAmount, 0.001)
+    }
+
+    @Test fun theTermsLinksOpenTheLegalPages() {
+        val (activity, sheet) = cart()
+        val terms = sheet.binding.tvTerms
+        val links = (terms.text as Spanned).getSpans(0, terms.text.length, LegalLinkSpan::class.java)
+        assertEquals(2, links.size)
+        val opened = links.sortedBy { it.action }.map {
+            it.onClick(terms)
+            shadowOf(activity).nextStartedActivity
+        }
+        assertEquals(listOf("https://www.washco.example/terms-of-service", "https://www.washco.example/privacy-policy"),
+            opened.map { it.dataString })
+        assertEquals(listOf("com.android.chrome", "com.android.chrome"), opened.map { it.`package` })
     }
 }

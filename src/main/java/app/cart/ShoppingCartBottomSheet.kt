@@ -396,7 +396,7 @@ class ShoppingCartBottomSheet(
             binding.rvVehicles.adapter = cartVehiclesListAdapter
 
             binding.etPromoCode.doAfterTextChanged { binding.tvPromoError.gone() }
-            binding.btnApplyPromo.setOnClickListener { applyPromoCode(false) }
+            binding.btnApplyPromo.setOnClickListener { applyPromoCode(true) }
 
             binding.ivAddVehicle.setOnClickListener {
                 openAddVehicleSheet()

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Loaded UI state. promoCode and washPlanPagerUiState are dereferenced in equals and hashCode, so
  * they must be non-null. navDirections may be null.
  */
-public final class SuccessState implements MandateUiState {
+public final class SuccessState extends destinations.DestinationState implements MandateUiState {
     public final boolean loading;
     public final NavDirections navDirections;
     public final String promoCode;
@@ -22,6 +22,8 @@ public final class SuccessState implements MandateUiState {
     public final PlanPagesState washPlanPagerUiState;
 
     public SuccessState(boolean loading, String promoCode, PlanPagesState washPlanPagerUiState, boolean showEnterZipCodeBottomSheet, NavDirections navDirections) {
+        // The screen's destination (app/debug/DispatchTask kind 17 reads it as a DestinationState's).
+        super(navDirections);
         this.loading = loading;
         this.promoCode = promoCode;
         this.washPlanPagerUiState = washPlanPagerUiState;

@@ -1,0 +1,67 @@
+package plans
+
+import androidx.lifecycle.ViewModelProvider
+import app.auth.AuthConfiguration
+import app.cart.ShoppingCartBottomSheet
+import app.cart.order.ViewModelOwner
+import app.core2.CoroutineHelper
+import app.plans.PlansState
+import app.util.SharedHelpers
+import com.telnerio.myqq.twa.home.HomeActivity
+import com.telnerio.myqq.twa.util.Constants.OrderType
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.ApiServer
+
+/** A promo code typed in the cart: the server discounts the order; a code it refuses is dropped and the order calculated without it. */
+@RunWith(RobolectricTestRunner::class)
+class CartPromoTest {
+    private lateinit var server: ApiServer
+
+    @Before fun start() {
+        server = ApiServer.startForApp()
+        CoroutineHelper.setSession("member-token")
+    }
+
+    @After fun stop() {
+        CoroutineHelper.setSession(null)
+        server.stop()
+    }
+
+    /** The shown answer is the one to the last calculation asked for. */
+    private fun current(sheet: ShoppingCartBottomSheet) =
+        sheet.calculateOrderResponse?.orderId == sheet.calculateOrderRequest?.orderId
+
+    @Test fun aTypedCodeIsDiscountedAndARefusedOneDropped() {
+        AuthConfiguration.getInstance(RuntimeEnvironment.getApplication()).acceptConfiguration()
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val plans = ViewModelProvider(activity)[PlansState::class.java]
+        plans.loadPlans()
+        settle { plans.plans.isNotEmpty() }
+        val sheet: ShoppingCartBottomSheet = SharedHelpers.createPlanChangeFragment(
+            ViewModelOwner(), plans.plans[0], null, ArrayList<Any>(), "", null, false, OrderType.NEW_MEMBERSHIP, null, null)
+        sheet.show(activity.supportFragmentManager, "cart")
+        settle { sheet.calculateOrderResponse != null }
+        val full = sheet.paymentAmount
+
+        sheet.binding.etPromoCode.setText("bogus")
+        sheet.binding.btnApplyPromo.performClick()
+        // Refused, the code is dropped and the order calculated again without it.
+        settle { sheet.binding.etPromoCode.text.isEmpty() && current(sheet) && sheet.calculateOrderRequest!!.markDowns.isEmpty() }
+        assertEquals("", sheet.binding.etPromoCode.text.toString())
+        assertEquals(full, sheet.paymentAmount, 0.001)
+
+        sheet.binding.etPromoCode.setText("save10")
+        sheet.binding.btnApplyPromo.performClick()
+        settle { current(sheet) && sheet.paymentAmount < full }
+        assertTrue("${sheet.paymentAmount} < $full", sheet.paymentAmount < full)
+        assertEquals("SAVE10", sheet.calculateOrderRequest!!.markDowns.single().couponCode)
+    }
+}

@@ -1,0 +1,55 @@
+package plans
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import app.auth.AuthConfiguration
+import app.cart.ShoppingCartBottomSheet
+import app.core2.CoroutineHelper
+import app.home.tasks.HomeToViewPlansAction
+import app.plans2.PlanDetailFragment
+import com.telnerio.myqq.twa.home.HomeActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.ApiServer
+
+/** The home page's "view plans" opens the plans pager; a plan page shows its price and features, and its select button opens the cart for it. */
+@RunWith(RobolectricTestRunner::class)
+class PlanDetailTest {
+    private lateinit var server: ApiServer
+
+    @Before fun start() {
+        server = ApiServer.startForApp()
+        CoroutineHelper.setSession("member-token")
+    }
+
+    @After fun stop() {
+        CoroutineHelper.setSession(null)
+        server.stop()
+    }
+
+    private fun all(manager: FragmentManager): List<Fragment> =
+        manager.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+
+    @Test fun aPlanPageOpensTheCartForItsPlan() {
+        AuthConfiguration.getInstance(RuntimeEnvironment.getApplication()).acceptConfiguration()
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        activity.navController.navigate(HomeToViewPlansAction("", "", null))
+        settle { all(activity.supportFragmentManager).any { it is PlanDetailFragment } }
+        val page = all(activity.supportFragmentManager).filterIsInstance<PlanDetailFragment>().first()
+        val screen = shown(page.requireView())
+        assertTrue(screen, screen.contains(page.selectedPlan.features.first()))
+        assertTrue(screen, page.requireBinding().priceText.text.contains(page.selectedPlan.base.price))
+
+        page.requireBinding().selectButton.performClick()
+        settle { activity.supportFragmentManager.fragments.any { it is ShoppingCartBottomSheet } }
+        val cart = activity.supportFragmentManager.fragments.filterIsInstance<ShoppingCartBottomSheet>().single()
+        assertEquals(page.selectedPlan.base.sku, cart.selectedPlan!!.base.sku)
+    }
+}

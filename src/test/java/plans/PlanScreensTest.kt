@@ -1,0 +1,54 @@
+package plans
+
+import android.os.Bundle
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import app.core2.CoroutineHelper
+import com.telnerio.myqq.twa.R
+import com.telnerio.myqq.twa.plans.ViewPlansActivity
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import server.ApiServer
+
+/** The zip-code sheet, opened on ViewPlansActivity's plans graph. */
+@RunWith(RobolectricTestRunner::class)
+class PlanScreensTest {
+    private lateinit var server: ApiServer
+
+    @Before fun start() {
+        server = ApiServer.startForApp()
+        CoroutineHelper.setSession("member-token")
+    }
+
+    @After fun stop() {
+        CoroutineHelper.setSession(null)
+        server.stop()
+    }
+
+    private fun open(destination: Int, args: Bundle): Fragment {
+        val activity = Robolectric.buildActivity(ViewPlansActivity::class.java).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.plans_nav_host) as NavHostFragment
+        host.navController.navigate(destination, args)
+        settle { true }
+        return host.childFragmentManager.fragments.last()
+    }
+
+    @Test fun theZipSheetEnablesItsSearchForAValidZip() {
+        val sheet = open(R.id.zipCodeFragment, Bundle())
+        val view = sheet.requireView() as ComposeView
+        assertTrue(view.toString(), view.toString().contains(sheet.getString(R.string.locate_store_prompt)))
+        assertTrue(view.toString(), view.toString().contains("Button clickable disabled"))
+        // The zip field's change callback (f7.d_2) hands the text to the sheet's view model.
+        val zip = androidx.lifecycle.ViewModelProvider(sheet.requireActivity())[app.zipcode.ZipCodeViewModel::class.java]
+        zip.onZipCodeChange("75001")
+        settle { true }
+        assertFalse(view.toString(), view.toString().contains("disabled"))
+    }
+}
