@@ -1,7 +1,6 @@
 package plans
 
 import androidx.lifecycle.ViewModelProvider
-import app.auth.AuthConfiguration
 import app.cart.ShoppingCartBottomSheet
 import app.cart.order.ViewModelOwner
 import app.core2.CoroutineHelper
@@ -17,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import server.ApiServer
 
 /** A promo code typed in the cart: the server discounts the order; a code it refuses is dropped and the order calculated without it. */
@@ -27,7 +25,6 @@ class CartPromoTest {
 
     @Before fun start() {
         server = ApiServer.startForApp()
-        CoroutineHelper.setSession("member-token")
     }
 
     @After fun stop() {
@@ -40,7 +37,7 @@ class CartPromoTest {
         sheet.calculateOrderResponse?.orderId == sheet.calculateOrderRequest?.orderId
 
     @Test fun aTypedCodeIsDiscountedAndARefusedOneDropped() {
-        AuthConfiguration.getInstance(RuntimeEnvironment.getApplication()).acceptConfiguration()
+        signIn()
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val plans = ViewModelProvider(activity)[PlansState::class.java]
         plans.loadPlans()

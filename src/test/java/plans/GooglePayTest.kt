@@ -17,8 +17,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
-import app.auth.AuthConfiguration
 import org.robolectric.RobolectricTestRunner
 import server.ApiServer
 
@@ -29,7 +27,6 @@ class GooglePayTest {
 
     @Before fun start() {
         server = ApiServer.startForApp()
-        CoroutineHelper.setSession("member-token")
     }
 
     @After fun stop() {
@@ -39,8 +36,7 @@ class GooglePayTest {
     }
 
     private fun cart(): Pair<HomeActivity, ShoppingCartBottomSheet> {
-        // The start has accepted the sign-in configuration (else the home screen stops at once).
-        AuthConfiguration.getInstance(RuntimeEnvironment.getApplication()).acceptConfiguration()
+        signIn()
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val plans = ViewModelProvider(activity)[PlansState::class.java]
         plans.loadPlans()

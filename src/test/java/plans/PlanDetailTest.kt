@@ -2,7 +2,6 @@ package plans
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import app.auth.AuthConfiguration
 import app.cart.ShoppingCartBottomSheet
 import app.core2.CoroutineHelper
 import app.home.tasks.HomeToViewPlansAction
@@ -16,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import server.ApiServer
 
 /** The home page's "view plans" opens the plans pager; a plan page shows its price and features, and its select button opens the cart for it. */
@@ -26,7 +24,6 @@ class PlanDetailTest {
 
     @Before fun start() {
         server = ApiServer.startForApp()
-        CoroutineHelper.setSession("member-token")
     }
 
     @After fun stop() {
@@ -38,7 +35,7 @@ class PlanDetailTest {
         manager.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
 
     @Test fun aPlanPageOpensTheCartForItsPlan() {
-        AuthConfiguration.getInstance(RuntimeEnvironment.getApplication()).acceptConfiguration()
+        signIn()
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         activity.navController.navigate(HomeToViewPlansAction("", "", null))
         settle { all(activity.supportFragmentManager).any { it is PlanDetailFragment } }

@@ -25,3 +25,32 @@ fun settle(done: () -> Boolean) {
     } while (!done() && System.currentTimeMillis() < until)
     shadowOf(Looper.getMainLooper()).idle()
 }
+
+/**
+ * The landing's sign-in as the home screen completes it (code, then token exchange, as start.SignInTest
+ * does it), and the sign-in configuration accepted: the home screen then starts signed in.
+ */
+fun signIn() {
+    val context = org.robolectric.RuntimeEnvironment.getApplication()
+    val config = app.auth.AuthConfiguration.getInstance(context)
+    config.acceptConfiguration()
+    app.auth.AuthStateManager.INSTANCE.set(java.lang.ref.WeakReference(null)) // none kept from an earlier test
+    val manager = app.auth.AuthStateManager.getInstance(context)
+    val serviceConfiguration = net.openid.appauth.AuthorizationServiceConfiguration(
+        config.authEndpointUri!!, config.tokenEndpointUri!!, null, config.endSessionEndpointUri)
+    manager.replace(net.openid.appauth.AuthState(serviceConfiguration))
+    val request = net.openid.appauth.AuthorizationRequest.Builder(
+        serviceConfiguration, config.clientId, net.openid.appauth.ResponseTypeValues.CODE, config.redirectUri!!)
+        .setScope(config.scope).build()
+    val service = net.openid.appauth.AuthorizationService(context)
+    val browser = org.robolectric.Robolectric.buildActivity(
+        net.openid.appauth.AuthorizationManagementActivity::class.java, service.getAuthorizationRequestIntent(request)).setup().get()
+    val response = net.openid.appauth.AuthorizationResponse.fromIntent(shadowOf(browser).resultIntent)!!
+    manager.updateAfterAuthorization(response, null)
+    service.performTokenRequest(response.createTokenExchangeRequest(), manager.getCurrent().clientAuthentication) { tokens, error ->
+        val state = manager.getAuthState()
+        state.update(tokens, error)
+        manager.saveAuthState(state)
+    }
+    settle { manager.getCurrent().isAuthorized }
+}

@@ -2,7 +2,6 @@ package plans
 
 import android.text.Spanned
 import androidx.lifecycle.ViewModelProvider
-import app.auth.AuthConfiguration
 import app.cart.LegalLinkSpan
 import app.cart.ShoppingCartBottomSheet
 import app.cart.order.ViewModelOwner
@@ -19,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
@@ -30,7 +28,6 @@ class ShoppingCartTest {
 
     @Before fun start() {
         server = ApiServer.startForApp()
-        CoroutineHelper.setSession("member-token")
     }
 
     @After fun stop() {
@@ -39,8 +36,7 @@ class ShoppingCartTest {
     }
 
     private fun cart(): Pair<HomeActivity, ShoppingCartBottomSheet> {
-        // The start has accepted the sign-in configuration (else the home screen stops at once).
-        AuthConfiguration.getInstance(RuntimeEnvironment.getApplication()).acceptConfiguration()
+        signIn()
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val plans = ViewModelProvider(activity)[PlansState::class.java]
         plans.loadPlans()
