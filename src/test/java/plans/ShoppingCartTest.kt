@@ -1,0 +1,75 @@
+package plans
+
+import android.text.Spanned
+import androidx.lifecycle.ViewModelProvider
+import app.cart.LegalLinkSpan
+import app.cart.ShoppingCartBottomSheet
+import app.cart.order.ViewModelOwner
+import app.core2.CoroutineHelper
+import app.plans.PlansState
+import app.util.SharedHelpers
+import com.telnerio.myqq.twa.home.HomeActivity
+import com.telnerio.myqq.twa.util.Constants.OrderType
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+
+/** The cart sheet over the home screen: a new membership for the plan is calculated by the server; its legal links open the pages. */
+@RunWith(RobolectricTestRunner::class)
+class ShoppingCartTest {
+    private lateinit var server: ApiServer
+
+    @Before fun start() {
+        server = ApiServer.startForApp()
+    }
+
+    @After fun stop() {
+        CoroutineHelper.setSession(null)
+        server.stop()
+    }
+
+    private fun cart(): Pair<HomeActivity, ShoppingCartBottomSheet> {
+        signIn()
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val plans = ViewModelProvider(activity)[PlansState::class.java]
+        plans.loadPlans()
+        settle { plans.plans.isNotEmpty() }
+        val sheet: ShoppingCartBottomSheet = SharedHelpers.createPlanChangeFragment(
+            ViewModelOwner(), plans.plans[0], null, ArrayList<Any>(), "", null, false, OrderType.NEW_MEMBERSHIP, null, null)
+        sheet.show(activity.supportFragmentManager, "cart")
+        settle { sheet.calculateOrderResponse != null }
+        return activity to sheet
+    }
+
+    @Test fun theCartShowsThePlanAndTheServersTotals() {
+        val (_, sheet) = cart()
+        val screen = shown(sheet.requireView())
+        assertTrue(screen, screen.contains("Clean"))
+        assertTrue(screen, screen.contains("TX Plate: XYZ789"))
+        assertTrue(server.requests.toString(), server.requests.contains("POST /me/orders/calculate"))
+        val total = sheet.calculateOrderResponse!!.orderTotal.toDouble()
+        assertTrue(total > 0)
+        assertEquals(total, sheet.paymentAmount, 0.001)
+    }
+
+    @Test fun theTermsLinksOpenTheLegalPages() {
+        val (activity, sheet) = cart()
+        val terms = sheet.binding.tvTerms
+        val links = (terms.text as Spanned).getSpans(0, terms.text.length, LegalLinkSpan::class.java)
+        assertEquals(2, links.size)
+        val opened = links.sortedBy { it.action }.map {
+            it.onClick(terms)
+            shadowOf(activity).nextStartedActivity
+        }
+        assertEquals(listOf("https://www.washco.example/terms-of-service", "https://www.washco.example/privacy-policy"),
+            opened.map { it.dataString })
+        assertEquals(listOf("com.android.chrome", "com.android.chrome"), opened.map { it.`package` })
+    }
+}
