@@ -1,15 +1,16 @@
 // Stands in for an R8-merged bound function reference of arity 0 (kotlin FunctionReferenceImpl,
-// as app/core/AccountScreenKt builds it; not the same merged class as
-// references.FunctionReferenceAdapter). Kind 15 is AccountViewModel::onDebugButtonEnabled. Like
-// the reference it stands for, invoke calls the named no-argument method on the bound receiver.
+// as app/core/AccountScreenKt and plan/ui/DispatchingContent build it): kind 15 in AccountScreenKt
+// is AccountViewModel::onDebugButtonEnabled; in DispatchingContent kind 8 is
+// FormActivity::setCancelAndFinish, 9 ConfirmationHelper::confirm, 10
+// FormActivity::setCompletedResultAndDismiss, 15 the context menu provider's data(). Like the
+// reference it stands for, invoke calls the named no-argument method on the bound receiver.
 package functions;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 @SuppressWarnings("rawtypes")
-public final class FunctionReferenceAdapter extends FunctionReferenceImpl implements Function0 {
+public final class FunctionReferenceAdapter extends FunctionReferenceImpl implements Action {
     public final int kind;
 
     public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags,

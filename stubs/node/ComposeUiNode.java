@@ -6,9 +6,9 @@ public class ComposeUiNode {
     }
 
     // -- members used by callers (generated from their calls) --
-    public static java.lang.Object COMPANION;
+    public static java.lang.Object COMPANION = new ComposeUiNode();
 
-    public static java.lang.Object Companion;
+    public static java.lang.Object Companion = COMPANION;
 
 
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.core.MembershipComposables;
 
-import app.laundry.LaundryTheme;
+import ui.ThemeKt;
 
 import kotlin.jvm.internal.CallableReference;
 
@@ -126,7 +126,7 @@ public final class ScreenContent implements ComposableFunction {
                 landingSheetFragment4.viewModel = enterAccountDetailsViewModel2;
                 // The inner content is rebuilt as kind 0 around the same fragment; 6 is the
                 // changed mask passed to the theme wrapper.
-                LaundryTheme.wrap(ComposableLambdas.rememberComposableLambda(-914770020, composer2, new ScreenContent(landingSheetFragment4, 0)), composer2, 6);
+                ThemeKt.AppTheme(ComposableLambdas.rememberComposableLambda(-914770020, composer2, new ScreenContent(landingSheetFragment4, 0)), composer2, 6);
                 return Unit.INSTANCE;
         }
     }

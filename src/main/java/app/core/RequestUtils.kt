@@ -5,8 +5,8 @@ import coil3.network.NetworkRequest
 import coil3.network.NetworkResponse
 import coil3.network.NetworkResponseBody
 import kotlin.reflect.jvm.internal.impl.name.FqName
-import kotlin.reflect.jvm.internal.structure.ReflectJavaAnnotation
-import kotlin.reflect.jvm.internal.structure.classId
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotation
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt
 import okhttp3.Headers
 import okhttp3.Request
 import okhttp3.Response
@@ -31,7 +31,7 @@ object RequestUtils {
             res.code,
             res.sentRequestAtMillis,
             res.receivedResponseAtMillis,
-            NetworkHeaders(headers.toMap()),
+            NetworkHeaders.Builder().apply { headers.forEach { (name, values) -> set(name, values) } }.build(),
             body,
             res
         )
@@ -59,7 +59,7 @@ object RequestUtils {
 
     fun Array<Annotation>.findAnnotation(fqName: FqName): ReflectJavaAnnotation? {
         // Only the first annotation whose class matches fqName is wrapped. No match gives null.
-        return firstOrNull { it.annotationClass.java.classId.asSingleFqName() == fqName }?.let {
+        return firstOrNull { ReflectClassUtilKt.getClassId(it.annotationClass.java).asSingleFqName() == fqName }?.let {
             ReflectJavaAnnotation(it)
         }
     }

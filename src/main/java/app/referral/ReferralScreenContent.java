@@ -6,7 +6,7 @@ import app.runtime.ComposerConstants;
 import kotlin.Unit;
 
 import app.core.FragmentResultUtils;
-import app.laundry.LaundryTheme;
+import ui.ThemeKt;
 import app.ui.components.StateCollectors;
 
 import com.telnerio.myqq.twa.home.ui.account.referralprogram.ReferralProgramFragment;
@@ -67,7 +67,7 @@ public final class ReferralScreenContent implements ComposableFunction {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // Builds a fresh kind-0 instance over the same fragment and texts; the value 6
                     // is passed as changed flags to the theme wrapper.
-                    LaundryTheme.wrap(ComposableLambdas.rememberLambda(-1009828841, composer2, new ReferralScreenContent(this.fragment, this.primaryText, this.secondaryText, 0)), composer2, 6);
+                    ThemeKt.AppTheme(ComposableLambdas.rememberLambda(-1009828841, composer2, new ReferralScreenContent(this.fragment, this.primaryText, this.secondaryText, 0)), composer2, 6);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

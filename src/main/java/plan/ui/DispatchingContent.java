@@ -20,7 +20,7 @@ import androidx.fragment.app.N0_2;
 import com.stripe.android.paymentelement.embedded.form.FormActivity;
 import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
 
-import references.FunctionReferenceAdapter;
+import functions.FunctionReferenceAdapter;
 
 import functions.Action;
 import functions.ComposableFunction;

@@ -3,12 +3,12 @@ package app.checkout.dialog;
 import d3.I_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Action;
 
 /**
  * Debug menu callback; kind selects which entry to open when invoked.
  */
-public final class DebugMenuAction implements Function0 {
+public final class DebugMenuAction implements Action {
     public final I_2 menu;
     public final int kind;
 

@@ -1,9 +1,10 @@
 package app.ui.components;
 
+import app.core.ImmutableCollection;
 import java.util.Iterator;
 import java.util.Set;
 
-public abstract class FixedSet extends CollectionBase implements Set {
+public abstract class FixedSet extends ImmutableCollection implements Set {
     public transient ImmutableCollection cachedValues;
 
     @Override

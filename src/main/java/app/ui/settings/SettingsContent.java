@@ -4,7 +4,7 @@ import O0.W_2;
 import O0.r_2;
 
 import app.core.SettingsScreen;
-import app.laundry.MyApplicationTheme;
+import ui.ThemeKt;
 
 import com.telnerio.myqq.twa.home.ui.account.settings.SettingsFragment;
 
@@ -142,7 +142,7 @@ public final class SettingsContent implements Function2 {
                 } else {
                     // The wrapped body is a new kind-0 SettingsContent built on every call, under
                     // a fixed int key.
-                    MyApplicationTheme.Theme(W0.c_2.e(-508990417, composer, new SettingsContent(this.$fragment, 0)), composer, 6);
+                    ThemeKt.AppTheme(W0.c_2.e(-508990417, composer, new SettingsContent(this.$fragment, 0)), composer, 6);
                 }
                 unit = Unit.INSTANCE;
                 break;
