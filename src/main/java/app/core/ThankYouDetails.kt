@@ -14,6 +14,8 @@ import app.util.testTag
 /** The thank-you page's details: the body text, given the renewal date when the state has one. */
 @Composable
 fun ThankYouDetails(state: SuccessState) {
+    // No body text until the state names one (0 while the subscription's renewal date loads).
+    if (state.body == 0) return
     Text(
         text = stringResource(state.body, state.renewDate ?: ""),
         modifier = Modifier

@@ -31,6 +31,10 @@ public final class AccountLoader implements Gi.i_2 {
             mapped = state.exception != null ? new ErrorState(state.exception) : new SuccessState(state.filteredLogs, state.loading);
         } else if (this.kind == 3) {
             mapped = new NavigationSuccessState(((DebugUiSamplesViewModelState) value).navDirections);
+        } else if (this.kind == 9) {
+            mapped = ((welvolix.WelvoLixViewModelState) value).toUiState();
+        } else if (this.kind == 10) {
+            mapped = ((talvevik.TalveVikViewModelState) value).toState();
         } else if (this.kind == 15) {
             mapped = ((app.screens.HistoryViewModelState) value).toSuccessState();
         } else if (this.kind == 18) {

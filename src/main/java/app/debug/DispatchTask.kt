@@ -82,7 +82,7 @@ import runtime.SlotStore
 import screens.EditPaymentMethod
 import screens.ManageScreenState
 import screens.SelectPaymentMethod
-import settings.SwitchState
+import app.account.settings.SuccessUiState
 import snapshots.RangeState
 import storage.PreferencesStore
 import tracing.TraceBuilder
@@ -93,7 +93,7 @@ import units.SizeUnits
  * second and third. Each branch casts those slots to the types it expects, so a task built with
  * the wrong caseIndex fails with a ClassCastException when invoked rather than when constructed.
  */
-class DispatchTask : () -> Any? {
+class DispatchTask : ih.a_2<Any?> {
     val caseIndex: Int
     val first: Any?
     val second: Any?
@@ -235,8 +235,9 @@ class DispatchTask : () -> Any? {
                 return Unit
             }
             4 -> {
-                // When the switch is on, third runs; when it is off, second runs.
-                if ((first as SwitchState).isOn) {
+                // The account tab's referral row: without a membership (no cancel row) third runs
+                // (the subscription page), with one second runs (the referral program).
+                if (!(first as SuccessUiState).showCancelMembership) {
                     (third as () -> Any?).invoke()
                 } else {
                     (second as () -> Any?).invoke()
