@@ -235,9 +235,10 @@ class DispatchTask : ih.a_2<Any?> {
                 return Unit
             }
             4 -> {
-                // The account tab's referral row: without a membership (no cancel row) third runs
-                // (the subscription page), with one second runs (the referral program).
-                if (!(first as SuccessUiState).showCancelMembership) {
+                // The account tab's referral row (built through the (first, third, callback)
+                // constructor: third is onReferralProgram, second onSubscriptionPage): a member (the
+                // cancel row shows) gets the referral program, anyone else the subscription page.
+                if ((first as SuccessUiState).showCancelMembership) {
                     (third as () -> Any?).invoke()
                 } else {
                     (second as () -> Any?).invoke()

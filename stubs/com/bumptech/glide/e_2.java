@@ -1,0 +1,6 @@
+// Stands in for Glide's GlideBuilder under its R8 name com.bumptech.glide.e_2, as the app's Glide modules
+// (app/core/ItemListUtils's onConfigure/onRegister hooks) name it; no member is called through it.
+package com.bumptech.glide;
+
+public class e_2 {
+}
