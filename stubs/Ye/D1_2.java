@@ -8,6 +8,9 @@ public class D1_2 {
     public final t1_2 l_2;
     public final A1_2 r;
 
+    /** The payment method's id (LenientFormatter.convertResult keeps it as the saved selection). */
+    public String a;
+
     public D1_2(v1_2 e, o1_2 h, t1_2 l_2, A1_2 r) {
         this.e = e;
         this.h = h;
