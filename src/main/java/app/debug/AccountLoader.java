@@ -39,6 +39,8 @@ public final class AccountLoader implements Gi.i_2 {
             mapped = ((app.screens.HistoryViewModelState) value).toSuccessState();
         } else if (this.kind == 24) {
             mapped = ((app.guestcart.GuestCartViewModelState) value).buildUiState();
+        } else if (this.kind == 25) {
+            mapped = ((app.thankyou.ThankYouViewModelState) value).toUiState();
         } else if (this.kind == 18) {
             mapped = ((app.accountdetails.EnterAccountDetailsViewModelState) value).toUiState();
         }
