@@ -33,6 +33,16 @@ public final class AccountLoader implements Gi.i_2 {
             mapped = new NavigationSuccessState(((DebugUiSamplesViewModelState) value).navDirections);
         } else if (this.kind == 6) {
             mapped = ((app.account.settings.AccountViewModelState) value).toUiState();
+        } else if (this.kind == 9) {
+            mapped = ((welvolix.WelvoLixViewModelState) value).toUiState();
+        } else if (this.kind == 10) {
+            mapped = ((talvevik.TalveVikViewModelState) value).toState();
+        } else if (this.kind == 15) {
+            mapped = ((app.screens.HistoryViewModelState) value).toSuccessState();
+        } else if (this.kind == 24) {
+            mapped = ((app.guestcart.GuestCartViewModelState) value).buildUiState();
+        } else if (this.kind == 25) {
+            mapped = ((app.thankyou.ThankYouViewModelState) value).toUiState();
         } else if (this.kind == 18) {
             mapped = ((app.accountdetails.EnterAccountDetailsViewModelState) value).toUiState();
         }
