@@ -163,10 +163,11 @@ class ApiServer private constructor(seed: JsonObject) {
     }
 
     private fun accountObject(account: JsonObject): JsonObject = JsonObject().apply {
-        add("accountDetails", account["accountDetails"])
+        // The app's wire names (the @JsonName of me/models/Account).
+        add("account", account["accountDetails"])
         add("vehicles", account["vehicles"])
-        add("activeCouponsList", account["activeCoupons"])
-        add("stripeSubscriptionDetails", stripeDetails(account))
+        add("activeCoupons", account["activeCoupons"])
+        add("stripeSubscription", stripeDetails(account))
     }
 
     private fun stripeDetails(account: JsonObject): JsonElement {

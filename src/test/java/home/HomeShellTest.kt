@@ -1,0 +1,54 @@
+package home
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.telnerio.myqq.twa.home.HomeActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+
+/** The signed-in home screen: the home tab renders /me, and the bottom navigation switches tabs. */
+@RunWith(RobolectricTestRunner::class)
+class HomeShellTest {
+    private lateinit var server: ApiServer
+
+    @Before fun start() {
+        server = ApiServer.startForApp()
+        SignedIn.signIn(RuntimeEnvironment.getApplication())
+    }
+
+    @After fun stop() {
+        SignedIn.signOut()
+        server.stop()
+    }
+
+    @Test fun homeTabShowsTheMemberAndTabsSwitch() {
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(activity.isFinishing)
+        assertNotNull(findText(activity.window.decorView, "Welcome name: Jordan"))
+        assertNotNull(findText(activity.window.decorView, "Subscription done"))
+
+        activity.navView.findViewById<View>(2131297228).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2131297228, activity.navController.currentDestination!!.id)
+        assertEquals(2131297228, activity.navView.selectedItemId)
+    }
+}
+
+fun findText(view: View, text: String): View? {
+    if (view is TextView && view.text.toString() == text && view.isShown) return view
+    if (view is ViewGroup) for (i in 0 until view.childCount) findText(view.getChildAt(i), text)?.let { return it }
+    return null
+}
