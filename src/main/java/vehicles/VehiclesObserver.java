@@ -453,7 +453,7 @@ public final class VehiclesObserver implements Function1 {
 						if (list != null && !list.isEmpty()) {
 							ArrayList membershipPromos = new ArrayList();
 							for (PromoDetail candidate : list) {
-								List<String> candidateOrderTypes = candidate.getAutoApplyOrderTypes();
+								List<String> candidateOrderTypes = candidate == null ? null : candidate.getAutoApplyOrderTypes();
 								// Keeps promos with an empty order-type list or one naming new/add
 								// membership; a null list is skipped.
 								if (candidateOrderTypes == null || !candidateOrderTypes.isEmpty() && !candidateOrderTypes.contains(Constants.OrderType.NEW_MEMBERSHIP.getValue()) && !candidateOrderTypes.contains(Constants.OrderType.ADD_MEMBERSHIP.getValue())) {

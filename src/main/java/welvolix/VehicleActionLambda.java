@@ -5,7 +5,7 @@ import app.core2.ViewUtils2;
 /**
  * Id 0 dismisses the sheet; any other id shows the network error on the same fragment.
  */
-public final class VehicleActionLambda implements functions.Action {
+public final class VehicleActionLambda implements ih.a_2 {
     public final int $r8$classId;
     public final /* synthetic */ VehicleSheetFragment f$0;
 

@@ -1,0 +1,43 @@
+package locations
+
+import android.Manifest
+import android.location.Location
+import android.os.Looper
+import app.core2.CoroutineHelper
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.telnerio.myqq.twa.home.ui.locations.LocationsFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+import vehicles.HomeTab
+
+/** The locations tab: the stores from the API server near the member's location, and a marker for each store. */
+@RunWith(RobolectricTestRunner::class)
+class StoreFinderTest {
+    private lateinit var server: ApiServer
+
+    @Before fun start() { server = ApiServer.startForApp() }
+    @After fun stop() { CoroutineHelper.setSession(null); FusedLocationProviderClient.setLastKnownLocation(null); server.stop() }
+
+    @Test
+    fun theLocationsTabListsTheStoresWithin100MilesAndMarksEveryStore() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        FusedLocationProviderClient.setLastKnownLocation(Location("test").apply { latitude = 35.40; longitude = -97.50 })
+        val activity = HomeTab.open(2131297223)
+        shadowOf(Looper.getMainLooper()).idle()
+        val texts = HomeTab.texts(activity.window.decorView)
+        // Stores within 100 miles only: Springfield, TX is about 190 miles away.
+        assertTrue(texts.toString(), texts.containsAll(listOf("Riverton Oak Ave, OK", "4.75 miles")))
+        assertFalse(texts.toString(), texts.contains("Springfield Main St, TX"))
+        val fragment = activity.supportFragmentManager.fragments.first().childFragmentManager.fragments.first() as LocationsFragment
+        assertEquals(2, fragment.map!!.markers.size)
+    }
+}

@@ -1,0 +1,45 @@
+package vehicles
+
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.auth.AuthStateManager
+import app.auth.AuthConfiguration
+import com.telnerio.myqq.twa.home.HomeActivity
+import java.lang.ref.WeakReference
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Opens the signed-in home screen on one tab (the member's stored sign-in state, as after sign-in). */
+object HomeTab {
+    fun open(tabId: Int): HomeActivity {
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences("AuthState", Context.MODE_PRIVATE).edit()
+            .putString("state", """{"mLastTokenResponse":{"token_type":"Bearer","access_token":"member-token"}}""").commit()
+        AuthStateManager.INSTANCE.set(WeakReference(null))
+        AuthStateManager.getInstance(app).getAuthState()
+        AuthConfiguration.getInstance(app).acceptConfiguration()
+        val intent = Intent(app, HomeActivity::class.java).putExtra("navIdToLaunch", tabId)
+        val activity = Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
+        settle()
+        return activity
+    }
+
+    /** Lets the API server's answers come back and the main looper run what they post. */
+    fun settle() = repeat(20) { Thread.sleep(25); shadowOf(Looper.getMainLooper()).idle() }
+
+    /** The texts shown in a view tree. */
+    fun texts(root: View): List<String> {
+        val out = ArrayList<String>()
+        fun walk(v: View) {
+            if (v is TextView && v.isShown && v.text.isNotEmpty()) out += v.text.toString()
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        return out
+    }
+}
