@@ -1,0 +1,55 @@
+package vehicles
+
+import androidx.recyclerview.widget.RecyclerView
+import app.core2.CoroutineHelper
+import com.telnerio.myqq.twa.home.ui.vehicles.VehiclesFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowPopupMenu
+import server.ApiServer
+
+/**
+ * The member vehicle's menu checks the edit quota first, then opens the edit sheet: for a swap it offers the vehicle
+ * without a membership, ready to confirm; for the plate it shows the vehicle's plate, state and VIN. (The swap's reason
+ * sheet and the plate sheet wait on names of other parts: requests-s6.md.)
+ */
+@RunWith(RobolectricTestRunner::class)
+class MemberVehicleMenuTest {
+    private lateinit var server: ApiServer
+
+    @Before fun start() { server = ApiServer.startForApp() }
+    @After fun stop() { CoroutineHelper.setSession(null); server.stop() }
+
+    private fun pick(title: String): EditVehicleDialog {
+        val activity = HomeTab.open(2131297227)
+        val page = activity.supportFragmentManager.fragments.first().childFragmentManager.fragments.first() as VehiclesFragment
+        val row = (page.requireBinding().activeVehiclesList as RecyclerView).getChildAt(0)
+        row.findViewById<android.view.View>(2131297113).performClick()
+        val popup = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(popup).onMenuItemClickListener.onMenuItemClick((0 until popup.menu.size()).map { popup.menu.getItem(it) }.first { it.title == title })
+        HomeTab.settle()
+        assertTrue(server.requests.contains("GET /me/quota"))
+        return activity.supportFragmentManager.fragments.last() as EditVehicleDialog
+    }
+
+    @Test
+    fun theSwapOffersTheVehicleWithoutAMembership() {
+        val swap = pick("Swap vehicle")
+        assertEquals(AlternateSelection.INSTANCE, swap.editType)
+        assertEquals("TX License Plate: XYZ789", swap.getBinding().detailsText.text.toString())
+        assertTrue(swap.getBinding().confirmButton.isEnabled)
+    }
+
+    @Test
+    fun editLicensePlateShowsTheVehiclesPlateStateAndVin() {
+        val edit = pick("Edit license plate")
+        assertEquals(DefaultSelection.INSTANCE, edit.editType)
+        assertEquals("TX ABC123 1HGCM82633A004352", edit.getBinding().detailsText.text.toString())
+    }
+}
