@@ -63,7 +63,7 @@ class MembershipCardTest {
     @Test
     fun anEmployerBenefitShowsTheCompanyOnTheCard() {
         CoroutineHelper.setSession("member-token")
-        runBlocking { JsonParser.safeApiCall { ApiRepository().linkB2B(LinkB2BRequest("p-100", "ACME2024")) } }
+        runBlocking { JsonParser.safeApiCall { ApiRepository().linkB2B(LinkB2BRequest("p-100", "ACME24")) } }
         val activity = WalletTab.open()
 
         val card = WalletTab.find(activity.supportFragmentManager, MembershipCardFragment::class.java)!!
