@@ -7,8 +7,10 @@ public class Clipping {
     public Clipping(Object... args) {
     }
 
+    /** Modifier.clip(shape): the modifier it is given (nothing is drawn, so the clip changes nothing else). */
+    @SuppressWarnings("unchecked")
     public static <T> T clip(Object... args) {
         androidx.compose.ui.node.Ui.call("Clipping.clip", args);
-        return null;
+        return args.length > 0 && args[0] instanceof androidx.compose.ui.Modifier ? (T) args[0] : null;
     }
 }
