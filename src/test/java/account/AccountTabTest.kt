@@ -36,4 +36,14 @@ class AccountTabTest {
         MemberHome.idle()
         assertEquals("https://www.brand.example/terms-of-use", shadowOf(activity).nextStartedActivity.dataString)
     }
+
+    @Test
+    fun cancelRowOpensCancelMembershipWithTheMembersRenewal() {
+        val activity = MemberHome.openAccountTab()
+        assertTrue(MemberHome.screen(activity).clickText(activity.getString(R.string.string_2131951691)))
+        MemberHome.idle()
+        val cancel = MemberHome.top(activity) as com.telnerio.myqq.twa.home.ui.account.CancelMembershipFragment
+        assertEquals("2026-01-10", cancel.requireArguments().getString("renewalDate"))
+        assertEquals(1704880800, cancel.requireArguments().getInt("subscriptionCreated"))
+    }
 }

@@ -30,7 +30,7 @@ class LocateMembershipTest {
             cityEditText.setText("7500")
             submitButton.performClick()
         }
-        MemberHome.idle()
+        MemberHome.until { sheet.locateMembershipViewModel.stateHolder.value is AccountCheckSuccess }
         assertTrue(server.requests.toString(), server.requests.contains("POST /account/check"))
         val found = sheet.locateMembershipViewModel.stateHolder.value as AccountCheckSuccess
         assertEquals("p-100", found.response.membership?.account?.personId)

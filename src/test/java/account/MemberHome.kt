@@ -36,12 +36,30 @@ object MemberHome {
         server.stop()
     }
 
-    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    /** Runs the main looper until [done] holds (the API server answers on its own threads), 5 s at most. */
+    fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        shadowOf(Looper.getMainLooper()).idle()
+        while (!done() && System.currentTimeMillis() < end) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    /** Runs the main looper, giving calls in flight to the API server a moment to answer. */
+    fun idle() {
+        repeat(10) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     fun openAccountTab(): HomeActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), HomeActivity::class.java)
             .putExtra("navIdToLaunch", R.id.id_2131297214)
         val activity = Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
+        until { (top(activity) as? AccountFragment)?.viewModel?.uiState?.value?.let { !it.loading && it.userDetailsResult != null } == true }
         idle()
         return activity
     }

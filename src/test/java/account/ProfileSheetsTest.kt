@@ -24,12 +24,14 @@ class ProfileSheetsTest {
         assertTrue(MemberHome.screen(activity).clickText(activity.getString(R.string.string_2131951822)))
         MemberHome.idle()
         val sheet = MemberHome.accountFragment(activity).childFragmentManager.fragments.last() as EditProfileFragment
+        MemberHome.until { sheet.binding.etFirstName.text.isNotEmpty() }
         assertEquals("Jordan", sheet.binding.etFirstName.text.toString())
 
         sheet.binding.etFirstName.setText("Sam")
         sheet.binding.btnSubmit.performClick()
-        MemberHome.idle()
-        val profile = server.snapshot().getAsJsonArray("accounts")[0].asJsonObject.getAsJsonObject("profile")
+        fun profile() = server.snapshot().getAsJsonArray("accounts")[0].asJsonObject.getAsJsonObject("profile")
+        MemberHome.until { profile()["firstName"].asString == "Sam" }
+        val profile = profile()
         assertEquals("Sam", profile["firstName"].asString)
     }
 
@@ -42,7 +44,7 @@ class ProfileSheetsTest {
         sheet.binding.codeInput.setText("ACME24")
         assertTrue(sheet.binding.confirmButton.isEnabled)
         sheet.binding.confirmButton.performClick()
-        MemberHome.idle()
+        MemberHome.until { server.snapshot().getAsJsonArray("accounts")[0].asJsonObject.has("businessId") }
         assertTrue(server.requests.toString(), server.requests.contains("POST /me/b2b"))
         assertEquals("b-1", server.snapshot().getAsJsonArray("accounts")[0].asJsonObject["businessId"].asString)
     }

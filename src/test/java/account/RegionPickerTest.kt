@@ -23,7 +23,7 @@ class RegionPickerTest {
         val activity = MemberHome.openAccountTab()
         val sheet = MoreInfoPart2BottomSheet()
         sheet.show(activity.supportFragmentManager, "MoreInfoPart2BottomSheet")
-        MemberHome.idle()
+        MemberHome.until { sheet.locations.isNotEmpty() }
         assertTrue(server.requests.toString(), server.requests.contains("GET /regions"))
         assertEquals("TX", sheet.getBinding().dropdown.text.toString())
 

@@ -48,7 +48,12 @@ class WhyDeletingAccountFragment : Fragment() {
         viewModel.retentionMutable.value = null
 
         viewModel.submit.observe(viewLifecycleOwner) {
-
+            // The loaded reasons fill the list (as WhyCancelingFunction kind 0 does on the cancel screen).
+            if (it is app.account.state.SuccessResult) {
+                reasons.addAll(it.response.filterIsInstance<DeleteAccountReason>())
+                adapter.items = reasons
+                adapter.notifyDataSetChanged()
+            }
         }
 
         binding.headerImage.setOnClickListener {
@@ -90,6 +95,8 @@ class WhyDeletingAccountFragment : Fragment() {
     }
 
     private fun onItemClickListener(reason: DeleteAccountReason) {
+        // The chosen reason, which the continue button passes on (viewModel.events).
+        viewModel.eventsMutable.value = reason
     }
 
     override fun onDestroyView() {

@@ -1,0 +1,48 @@
+package account
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.core.os.bundleOf
+import androidx.navigation.fragment.NavHostFragment
+import com.telnerio.myqq.twa.R
+import com.telnerio.myqq.twa.home.ui.account.ConfirmAccountDeletionFragment
+import com.telnerio.myqq.twa.home.ui.account.WhyDeletingAccountFragment
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Deleting the account from the account tab's graph: a reason, "DELETE" typed, DELETE /me with the reason. */
+@RunWith(RobolectricTestRunner::class)
+class DeleteAccountTest {
+    private val server = MemberHome.signIn()
+
+    @After
+    fun stop() = MemberHome.signOut(server)
+
+    @Test
+    fun chosenReasonAndDeleteTypedDeleteTheAccount() {
+        val activity = MemberHome.openAccountTab()
+        // Where the delete-account screen's continue leads (DeleteAccountAction), with the membership name.
+        NavHostFragment.findNavController(MemberHome.top(activity))
+            .navigate(R.id.account_why_deleting, bundleOf("membershipName" to "Ceramic"))
+        MemberHome.idle()
+        val why = MemberHome.top(activity) as WhyDeletingAccountFragment
+        MemberHome.until { why.reasons.isNotEmpty() }
+        assertTrue(server.requests.toString(), server.requests.contains("GET /deletionreasons"))
+        // A tap on the first reason (I no longer use the app).
+        why.requireView().findViewById<ViewGroup>(R.id.reasonsList).getChildAt(0).performClick()
+        why.requireView().findViewById<View>(R.id.actionButton).performClick()
+        MemberHome.idle()
+
+        val confirm = MemberHome.top(activity) as ConfirmAccountDeletionFragment
+        confirm.requireView().findViewById<EditText>(R.id.text_input_edit_text).setText("DELETE")
+        confirm.requireView().findViewById<View>(R.id.save_button).performClick()
+        MemberHome.until { server.requests.contains("DELETE /me/NOT_USED") }
+        MemberHome.idle()
+        assertTrue(server.requests.toString(), server.requests.contains("DELETE /me/NOT_USED"))
+        assertTrue(server.snapshot().getAsJsonArray("accounts")[0].asJsonObject["deleted"].asBoolean)
+    }
+}
