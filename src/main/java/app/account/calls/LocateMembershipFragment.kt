@@ -87,7 +87,7 @@ class LocateMembershipFragment : BottomSheetDialogFragment() {
 
         locateMembershipViewModel.result.observe(
             viewLifecycleOwner,
-            Observer { _ -> },
+            Observer { result -> ResultHandler(this, 0).invoke(result) },
         )
 
         // Any non-null state, whatever its value, hides the main layout and shows the try-again
