@@ -3,7 +3,6 @@ package plans
 import androidx.lifecycle.ViewModelProvider
 import app.cart.ShoppingCartBottomSheet
 import app.cart.order.ViewModelOwner
-import app.core2.CoroutineHelper
 import app.plans.PlansState
 import app.util.SharedHelpers
 import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncher
@@ -31,7 +30,7 @@ class GooglePayTest {
 
     @After fun stop() {
         GooglePayPaymentMethodLauncher.setAvailable(false)
-        CoroutineHelper.setSession(null)
+        signOut()
         server.stop()
     }
 

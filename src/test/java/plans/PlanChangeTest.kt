@@ -3,7 +3,6 @@ package plans
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import app.cart.order.ViewModelOwner
-import app.core2.CoroutineHelper
 import app.plans.PlansState
 import app.util.SharedHelpers
 import com.telnerio.myqq.twa.R
@@ -28,7 +27,7 @@ class PlanChangeTest {
     }
 
     @After fun stop() {
-        CoroutineHelper.setSession(null)
+        signOut()
         server.stop()
     }
 

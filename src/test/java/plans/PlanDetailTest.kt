@@ -3,7 +3,6 @@ package plans
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import app.cart.ShoppingCartBottomSheet
-import app.core2.CoroutineHelper
 import app.home.tasks.HomeToViewPlansAction
 import app.plans2.PlanDetailFragment
 import com.telnerio.myqq.twa.home.HomeActivity
@@ -27,7 +26,7 @@ class PlanDetailTest {
     }
 
     @After fun stop() {
-        CoroutineHelper.setSession(null)
+        signOut()
         server.stop()
     }
 

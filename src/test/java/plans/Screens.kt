@@ -54,3 +54,9 @@ fun signIn() {
     }
     settle { manager.getCurrent().isAuthorized }
 }
+
+/** Forgets the signed-in state kept in statics (the auth state manager, the API session), so later tests start signed out. */
+fun signOut() {
+    app.auth.AuthStateManager.INSTANCE.set(java.lang.ref.WeakReference(null))
+    app.core2.CoroutineHelper.setSession(null)
+}

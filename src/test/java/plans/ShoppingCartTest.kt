@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelProvider
 import app.cart.LegalLinkSpan
 import app.cart.ShoppingCartBottomSheet
 import app.cart.order.ViewModelOwner
-import app.core2.CoroutineHelper
 import app.plans.PlansState
 import app.util.SharedHelpers
 import com.telnerio.myqq.twa.home.HomeActivity
@@ -31,7 +30,7 @@ class ShoppingCartTest {
     }
 
     @After fun stop() {
-        CoroutineHelper.setSession(null)
+        signOut()
         server.stop()
     }
 
