@@ -11,13 +11,14 @@ import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.ApiServer
 
-/** The zip-code sheet, opened on ViewPlansActivity's plans graph. */
+/** The zip-code sheet and the single-wash plans, opened on ViewPlansActivity's plans graph. */
 @RunWith(RobolectricTestRunner::class)
 class PlanScreensTest {
     private lateinit var server: ApiServer
@@ -38,6 +39,15 @@ class PlanScreensTest {
         host.navController.navigate(destination, args)
         settle { true }
         return host.childFragmentManager.fragments.last()
+    }
+
+    /** Single wash asks for the zip code first (its locator), then shows that zip's plans. */
+    @Ignore("composes once app/debug's DispatchTask is an ih.a_2 and AccountLoader maps kind 22 (s6core; requests-s6.md)")
+    @Test fun singleWashPlansAskForTheZipFirst() {
+        val page = open(R.id.singleWashPlansFragment, Bundle().apply { putString("promo", "SAVE10") })
+        val view = page.requireView() as ComposeView
+        settle { true }
+        assertTrue(view.toString(), view.toString().contains(page.getString(R.string.locate_store_prompt)))
     }
 
     @Test fun theZipSheetEnablesItsSearchForAValidZip() {

@@ -1,0 +1,58 @@
+package plans
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import com.telnerio.myqq.twa.R
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Ignore
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import server.ApiServer
+
+/** The guest cart a plan page opens (plans_detail), in a nav host held by a parent screen (its view model's owner). */
+@RunWith(RobolectricTestRunner::class)
+class GuestCartTest {
+    class Parent : Fragment() {
+        override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, state: Bundle?): View =
+            FrameLayout(requireContext()).apply { id = R.id.plans_nav_host }
+
+        override fun onViewCreated(view: View, state: Bundle?) {
+            childFragmentManager.beginTransaction().add(R.id.plans_nav_host, NavHostFragment.create(R.xml.plans_navigation)).commitNow()
+        }
+    }
+
+    private lateinit var server: ApiServer
+
+    @Before fun start() {
+        server = ApiServer.startForApp()
+        // Until the application's container serves ML Kit (requests-s6.md), the test gives it the repository.
+        com.telnerio.myqq.twa.MyQQApplication.instance.appContainer.applicationRepository = lazy { app.mlkit.MlKitRepository() }
+    }
+
+    @After fun stop() = server.stop()
+
+    @Ignore("composes once AccountLoader maps kind 24 (s6core) and MyQQApplication's container serves ML Kit (lead); requests-s6.md")
+    @Test fun theGuestFormShowsTheZipOfItsArguments() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.setContentView(FrameLayout(activity).apply { id = R.id.container })
+        val parent = Parent()
+        activity.supportFragmentManager.beginTransaction().add(R.id.container, parent).commitNow()
+        val host = parent.childFragmentManager.fragments.first() as NavHostFragment
+        settle { true }
+        host.navController.navigate(R.id.plans_detail, Bundle().apply { putString("zip_code", "75001") })
+        settle { true }
+        val view = host.childFragmentManager.fragments.last().requireView() as ComposeView
+        assertTrue(view.toString(), view.toString().contains("75001"))
+    }
+}
