@@ -43,11 +43,11 @@ fun WelvoLixViewModel.onMakeChange(make: String) = edit("onMakeChange", 17, make
 fun WelvoLixViewModel.onModelChange(model: String) = edit("onModelChange", 18, model)
 fun WelvoLixViewModel.onVinChange(vin: String) = edit("onVinChange", 19, vin)
 
-/** The camera frame (a bitmap thunk) goes to text recognition for the plate. */
-fun WelvoLixViewModel.onLicensePlateCaptureClick(capture: () -> Any?) = edit("onLicensePlateCaptureClick", 23, capture)
+/** The camera frame (a bitmap thunk, handed on as the Function0 name the reference casts to) goes to text recognition for the plate. */
+fun WelvoLixViewModel.onLicensePlateCaptureClick(capture: () -> Any?) = edit("onLicensePlateCaptureClick", 23, ih.a_2<Any?> { capture() })
 
 /** The camera frame goes to barcode scanning for the VIN. */
-fun WelvoLixViewModel.onVinCaptureClick(capture: () -> Any?) = edit("onVinCaptureClick", 20, capture)
+fun WelvoLixViewModel.onVinCaptureClick(capture: () -> Any?) = edit("onVinCaptureClick", 20, ih.a_2<Any?> { capture() })
 
 fun WelvoLixViewModel.onErrorDismiss() = act("onErrorDismiss", 0)
 fun WelvoLixViewModel.onLicensePlateCameraClick() = act("onLicensePlateCameraClick", 1)

@@ -1,0 +1,47 @@
+package vehicles
+
+import androidx.compose.ui.platform.ComposeView
+import androidx.recyclerview.widget.RecyclerView
+import app.core2.CoroutineHelper
+import com.telnerio.myqq.twa.home.ui.vehicles.VehiclesFragment
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Ignore
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowPopupMenu
+import server.ApiServer
+import welvolix.VehicleSheetFragment
+
+/** Edit vehicle: the inactive vehicle's menu opens the vehicle form on that vehicle (its plate shown, not editable). */
+@Ignore("waits on app/debug/AccountLoader kind 9 (the form's view-model state to its UI state; requests-s6.md, s6core): passes with it")
+@RunWith(RobolectricTestRunner::class)
+class EditVehicleTest {
+    private lateinit var server: ApiServer
+    private lateinit var page: VehiclesFragment
+
+    @Before fun start() {
+        server = ApiServer.startForApp()
+        val activity = HomeTab.open(2131297227)
+        // ML Kit's repository, as ApplicationValueSupplier kind 1 is to make it (requests-s6.md).
+        com.telnerio.myqq.twa.MyQQApplication.instance.appContainer.applicationRepository = lazy { app.mlkit.MlKitRepository() }
+        page = activity.supportFragmentManager.fragments.first().childFragmentManager.fragments.first() as VehiclesFragment
+    }
+    @After fun stop() { CoroutineHelper.setSession(null); server.stop() }
+
+    @Test
+    fun editOpensTheFormOnThatVehicle() {
+        val row = (page.requireBinding().inactiveVehiclesList as RecyclerView).getChildAt(0)
+        row.findViewById<android.view.View>(2131297113).performClick()
+        val popup = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(popup).onMenuItemClickListener.onMenuItemClick((0 until popup.menu.size()).map { popup.menu.getItem(it) }.first { it.title == "Edit vehicle" })
+        HomeTab.settle()
+        val sheet = page.childFragmentManager.findFragmentByTag("WelvoLixBottomSheet") as VehicleSheetFragment
+        val form = (sheet.requireView() as ComposeView).toString()
+        assertTrue(form, form.contains("TextField \"XYZ789\" disabled"))
+        assertTrue(form, form.contains("TextField \"TX - Texas\""))
+    }
+}

@@ -1,0 +1,51 @@
+package vehicles
+
+import android.Manifest
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.ComposeView
+import app.core2.CoroutineHelper
+import app.laundry.AppUtils
+import com.google.mlkit.vision.text.TextRecognition
+import com.telnerio.myqq.twa.home.ui.vehicles.VehiclesFragment
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Ignore
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+import welvolix.VehicleSheetFragment
+
+/** Plate scan in the add-vehicle form: the camera's frame is read (ML Kit text) as a state and a plate, which fill the form. */
+@Ignore("waits on app/debug/AccountLoader kind 9 (the form's view-model state to its UI state; requests-s6.md, s6core): passes with it")
+@RunWith(RobolectricTestRunner::class)
+class PlateScanTest {
+    private lateinit var server: ApiServer
+
+    @Before fun start() { server = ApiServer.startForApp(); AppUtils.lastValue = "Q-100" }
+    @After fun stop() { TextRecognition.reset(); AppUtils.lastValue = ""; CoroutineHelper.setSession(null); server.stop() }
+
+    private fun kind(node: LayoutNode, kind: String): LayoutNode? =
+        if (node.kind == kind) node else node.children.firstNotNullOfOrNull { kind(it, kind) }
+
+    @Test
+    fun aScannedPlateAndStateFillTheForm() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val activity = HomeTab.open(2131297227)
+        com.telnerio.myqq.twa.MyQQApplication.instance.appContainer.applicationRepository = lazy { app.mlkit.MlKitRepository() }
+        val page = activity.supportFragmentManager.fragments.first().childFragmentManager.fragments.first() as VehiclesFragment
+        page.requireBinding().proceedButton.performClick()
+        HomeTab.settle()
+        val form = (page.childFragmentManager.findFragmentByTag("WelvoLixBottomSheet") as VehicleSheetFragment).requireView() as ComposeView
+        TextRecognition.answer("TEXAS\nKLM456")
+        kind(form.root.find("License Plate", true)!!, "IconButton")!!.click()
+        HomeTab.settle()
+        assertTrue(form.toString(), form.clickText("Capture"))
+        HomeTab.settle()
+        assertTrue(form.toString(), form.toString().contains("TextField \"KLM456\""))
+        assertTrue(form.toString(), form.toString().contains("TextField \"TX - Texas\""))
+    }
+}
