@@ -7,6 +7,7 @@ import app.core2.CoroutineHelper
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.telnerio.myqq.twa.home.ui.locations.LocationsFragment
 import org.junit.After
+import com.telnerio.myqq.twa.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -16,10 +17,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import server.ApiServer
 import vehicles.HomeTab
 
-/** The locations tab: the stores from the API server near the member's location, and a marker for each store. */
+/** The locations tab: the stores from the API server near the member's location, a marker for each store, and the search's failure path. */
 @RunWith(RobolectricTestRunner::class)
 class StoreFinderTest {
     private lateinit var server: ApiServer
@@ -39,5 +41,16 @@ class StoreFinderTest {
         assertFalse(texts.toString(), texts.contains("Springfield Main St, TX"))
         val fragment = activity.supportFragmentManager.fragments.first().childFragmentManager.fragments.first() as LocationsFragment
         assertEquals(2, fragment.map!!.markers.size)
+    }
+
+    @Test
+    fun aSearchForAPlaceThatCannotBeFoundSaysSoAndLeavesTheMap() {
+        val activity = HomeTab.open(2131297223)
+        val fragment = activity.supportFragmentManager.fragments.first().childFragmentManager.fragments.first() as LocationsFragment
+        val markers = fragment.map!!.markers.size
+        fragment.nonNullBinding.searchView.setQuery("Nowhere at all", true)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.failed_location), ShadowToast.getTextOfLatestToast())
+        assertEquals(markers, fragment.map!!.markers.size)
     }
 }
