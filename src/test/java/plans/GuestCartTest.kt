@@ -13,7 +13,6 @@ import com.telnerio.myqq.twa.R
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,7 +41,6 @@ class GuestCartTest {
 
     @After fun stop() = server.stop()
 
-    @Ignore("composes once AccountLoader maps kind 24 (s6core) and MyQQApplication's container serves ML Kit (lead); requests-s6.md")
     @Test fun theGuestFormShowsTheZipOfItsArguments() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         activity.setContentView(FrameLayout(activity).apply { id = R.id.container })

@@ -11,7 +11,6 @@ import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,7 +41,6 @@ class PlanScreensTest {
     }
 
     /** Single wash asks for the zip code first (its locator), then shows that zip's plans. */
-    @Ignore("composes once app/debug's DispatchTask is an ih.a_2 and AccountLoader maps kind 22 (s6core; requests-s6.md)")
     @Test fun singleWashPlansAskForTheZipFirst() {
         val page = open(R.id.singleWashPlansFragment, Bundle().apply { putString("promo", "SAVE10") })
         val view = page.requireView() as ComposeView

@@ -8,7 +8,6 @@ import com.telnerio.myqq.twa.home.ui.vehicles.VehiclesFragment
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,7 +15,6 @@ import server.ApiServer
 import welvolix.VehicleSheetFragment
 
 /** Add vehicle: the vehicles tab's button opens the vehicle form; saving it adds the vehicle on the server. */
-@Ignore("waits on app/debug/AccountLoader kind 9 (the form's view-model state to its UI state; requests-s6.md, s6core): passes with it")
 @RunWith(RobolectricTestRunner::class)
 class AddVehicleTest {
     private lateinit var server: ApiServer

@@ -7,7 +7,6 @@ import com.telnerio.myqq.twa.home.ui.vehicles.VehiclesFragment
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,7 +16,6 @@ import server.ApiServer
 import welvolix.VehicleSheetFragment
 
 /** Edit vehicle: the inactive vehicle's menu opens the vehicle form on that vehicle (its plate shown, not editable). */
-@Ignore("waits on app/debug/AccountLoader kind 9 (the form's view-model state to its UI state; requests-s6.md, s6core): passes with it")
 @RunWith(RobolectricTestRunner::class)
 class EditVehicleTest {
     private lateinit var server: ApiServer

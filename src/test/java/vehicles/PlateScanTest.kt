@@ -10,7 +10,6 @@ import com.telnerio.myqq.twa.home.ui.vehicles.VehiclesFragment
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,7 +19,6 @@ import server.ApiServer
 import welvolix.VehicleSheetFragment
 
 /** Plate scan in the add-vehicle form: the camera's frame is read (ML Kit text) as a state and a plate, which fill the form. */
-@Ignore("waits on app/debug/AccountLoader kind 9 (the form's view-model state to its UI state; requests-s6.md, s6core): passes with it")
 @RunWith(RobolectricTestRunner::class)
 class PlateScanTest {
     private lateinit var server: ApiServer

@@ -11,7 +11,6 @@ import com.telnerio.myqq.twa.R;
 import com.telnerio.myqq.twa.home.HomeActivity;
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,7 +25,6 @@ public class OrderHistoryTest {
 
     @After public void stop() { CoroutineHelper.setSession(null); server.stop(); }
 
-    @Ignore("runs once main has s6core's AccountLoader kind 15, s6plans'/s6core's non-null z1.k_2.J0 and StateAction implementing ih.a_2 (tools/requests-s6.md)")
     @Test
     public void theHistoryListsTheOrdersAndOpensOne() {
         HomeActivity activity = WalletTab.INSTANCE.open();

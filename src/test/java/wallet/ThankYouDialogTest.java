@@ -10,7 +10,6 @@ import com.telnerio.myqq.twa.home.HomeActivity;
 import com.telnerio.myqq.twa.util.Constants;
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,7 +24,6 @@ public class ThankYouDialogTest {
 
     @After public void stop() { CoroutineHelper.setSession(null); server.stop(); }
 
-    @Ignore("runs once main has s6core's ThankYouDetails (no body text while body is 0) and AccountLoader kind 25 (ThankYouViewModelState to its SuccessState); tools/requests-s6.md")
     @Test
     public void aNewMembershipShowsItsThankYouAndLoadsTheSubscription() {
         HomeActivity activity = WalletTab.INSTANCE.open();

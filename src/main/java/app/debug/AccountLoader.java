@@ -39,6 +39,8 @@ public final class AccountLoader implements Gi.i_2 {
             mapped = ((talvevik.TalveVikViewModelState) value).toState();
         } else if (this.kind == 15) {
             mapped = ((app.screens.HistoryViewModelState) value).toSuccessState();
+        } else if (this.kind == 22) {
+            mapped = ((app.checkout.ui.SingleWashPlansViewModelState) value).toPlansUiState();
         } else if (this.kind == 24) {
             mapped = ((app.guestcart.GuestCartViewModelState) value).buildUiState();
         } else if (this.kind == 25) {
