@@ -41,7 +41,8 @@ class PlanChangeTest {
         val sheet = SharedHelpers.createPlanChangeFragment(
             ViewModelOwner(), new, old, ArrayList<Any>(), "", null, true, OrderType.UPGRADE_SUBSCRIPTION, null, null)
         sheet.show(activity.supportFragmentManager, "cart")
-        settle { sheet.calculateOrderResponse != null }
+        // The cart calculates again as its rows come in: wait for the answer to the last request.
+        settle { sheet.calculateOrderResponse != null && sheet.calculateOrderResponse!!.orderId == sheet.calculateOrderRequest?.orderId }
 
         assertEquals(View.VISIBLE, sheet.binding.layoutPlanChange.visibility)
         assertEquals(activity.getString(R.string.label_upgrade), sheet.binding.tvPlanChangeLabel.text.toString())
