@@ -43,7 +43,7 @@ class AccountTabTest {
         assertTrue(MemberHome.screen(activity).clickText(activity.getString(R.string.string_2131951691)))
         MemberHome.idle()
         val cancel = MemberHome.top(activity) as com.telnerio.myqq.twa.home.ui.account.CancelMembershipFragment
-        assertEquals("2026-01-10", cancel.requireArguments().getString("renewalDate"))
+        assertEquals("2026-01-10T00:00:00-06:00", cancel.requireArguments().getString("renewalDate"))
         assertEquals(1704880800, cancel.requireArguments().getInt("subscriptionCreated"))
     }
 }
