@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.braze.Braze
 import com.telnerio.myqq.twa.home.HomeActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
-/** The signed-in home screen: the home tab renders /me, and the bottom navigation switches tabs. */
+/** The signed-in home screen: the home tab renders /me (and signs the push user in), the bottom navigation switches tabs. */
 @RunWith(RobolectricTestRunner::class)
 class HomeShellTest {
     private lateinit var server: ApiServer
@@ -44,6 +45,18 @@ class HomeShellTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(2131297228, activity.navController.currentDestination!!.id)
         assertEquals(2131297228, activity.navView.selectedItemId)
+    }
+
+    @Test fun meSignsThePushUserIn() {
+        Robolectric.buildActivity(HomeActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        val user = Nb.d_2.a().user
+        assertEquals("p-100", user.externalId)
+        assertEquals("jordan@mail.example", user.aliases["keycloak_email"])
+        assertEquals(mapOf("logged_in_user" to "true", "has_membership" to "true", "cancel_at_period_end" to "false"), user.tags)
+        val braze = Braze.getInstance(RuntimeEnvironment.getApplication()).currentUser!!
+        assertEquals("p-100", braze.userId)
+        assertEquals("true", braze.getCustomAttribute("has_membership"))
     }
 }
 

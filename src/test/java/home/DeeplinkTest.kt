@@ -1,0 +1,61 @@
+package home
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import com.telnerio.myqq.twa.home.HomeActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+
+/** A link the splash forwards (the "deeplink" extra) opens its page once the home tab has /me. */
+@RunWith(RobolectricTestRunner::class)
+class DeeplinkTest {
+    private lateinit var server: ApiServer
+
+    @Before fun start() {
+        server = ApiServer.startForApp()
+        SignedIn.signIn(RuntimeEnvironment.getApplication())
+    }
+
+    @After fun stop() {
+        SignedIn.signOut()
+        server.stop()
+    }
+
+    private fun open(link: String): HomeActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), HomeActivity::class.java)
+            .putExtra("deeplink", Uri.parse(link))
+        val activity = Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    @Test fun referOpensTheReferralPage() {
+        val activity = open("https://app.example/refer")
+        assertEquals(2131297202, activity.navController.currentDestination!!.id)
+    }
+
+    @Test fun aNewIntentsLinkOpensItsTab() {
+        val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        controller.get().navView.findViewById<android.view.View>(2131297228).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/singleWashPlans")))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2131297222, controller.get().navController.currentDestination!!.id)
+    }
+
+    @Test fun employeeBenefitsOpensTheAccountTabWithTheLink() {
+        val activity = open("https://app.example/employeebenefits?email=a%40b.example&benefitCode=ACME24")
+        assertEquals(2131297214, activity.navController.currentDestination!!.id)
+        assertTrue(activity.intent.hasExtra("deeplink"))
+    }
+}
