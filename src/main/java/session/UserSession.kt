@@ -8,8 +8,12 @@ object UserSession {
     @JvmField
     var profile: Any? = null
 
-    @JvmField
-    var personId: String? = null
+    /** The person id, kept where the plan, membership and account screens read it (AppUtils.lastValue). */
+    var personId: String?
+        get() = app.laundry.AppUtils.lastValue
+        set(value) {
+            app.laundry.AppUtils.lastValue = value ?: ""
+        }
 
     @JvmField
     var email: String? = null

@@ -10,7 +10,6 @@ import app.push.PushManagers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -45,7 +44,6 @@ class PushAndInAppTest {
         assertEquals(Uri.parse("https://app.example/singleWashPlans"), link.data)
     }
 
-    @Ignore("until main has s6wallet's f0.u0_2.p (ScreenProperty's properties, which the tap's tracking iterates)")
     @Test fun oneSignalPushTapOpensItsLink() {
         val link = openedLink("push:Wash day|{\"deep-link\":\"https://app.example/refer\"}")
         assertEquals(Uri.parse("https://app.example/refer"), link.data)
