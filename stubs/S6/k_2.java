@@ -2,7 +2,7 @@
 // kind 7 is rememberPagerState's initial state (page 0, offset 0, the given page-count provider).
 package S6;
 
-public final class k_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class k_2 implements ih.a_2<Object> {
     private final int kind;
     private final Object captured;
 

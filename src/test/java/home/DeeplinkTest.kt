@@ -6,6 +6,7 @@ import android.os.Looper
 import com.telnerio.myqq.twa.home.HomeActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -56,6 +57,8 @@ class DeeplinkTest {
     @Test fun employeeBenefitsOpensTheAccountTabWithTheLink() {
         val activity = open("https://app.example/employeebenefits?email=a%40b.example&benefitCode=ACME24")
         assertEquals(2131297214, activity.navController.currentDestination!!.id)
-        assertTrue(activity.intent.hasExtra("deeplink"))
+        // The account tab takes the link over (its data) and drops the extra, so it is handled once.
+        assertEquals("/employeebenefits", activity.intent.data!!.path)
+        assertFalse(activity.intent.hasExtra("deeplink"))
     }
 }
