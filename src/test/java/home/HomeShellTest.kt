@@ -36,7 +36,12 @@ class HomeShellTest {
 
     @Test fun homeTabShowsTheMemberAndTabsSwitch() {
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        // /me is answered on a background thread.
+        repeat(200) {
+            if (findText(activity.window.decorView, "Welcome name: Jordan") != null) return@repeat
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
         assertFalse(activity.isFinishing)
         assertNotNull(findText(activity.window.decorView, "Welcome name: Jordan"))
         assertNotNull(findText(activity.window.decorView, "Subscription done"))

@@ -45,5 +45,6 @@ object SignedIn {
     fun signOut() {
         app.core2.CoroutineHelper.setSession(null)
         app.core2.CoroutineHelper.refresher = null
+        session.UserSession.personId = ""
     }
 }

@@ -25,6 +25,7 @@ class PlanScreensTest {
     @Before fun start() {
         server = ApiServer.startForApp()
         CoroutineHelper.setSession("member-token")
+        app.laundry.AppUtils.lastValue = ""
     }
 
     @After fun stop() {
