@@ -54,6 +54,12 @@ class HomeShellTest {
 
     @Test fun meSignsThePushUserIn() {
         Robolectric.buildActivity(HomeActivity::class.java).setup()
+        // /me is answered on a background thread.
+        repeat(200) {
+            if (Nb.d_2.a().user.externalId != null) return@repeat
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
         shadowOf(Looper.getMainLooper()).idle()
         val user = Nb.d_2.a().user
         assertEquals("p-100", user.externalId)
