@@ -49,7 +49,7 @@ class GuestCartTest {
         val host = parent.childFragmentManager.fragments.first() as NavHostFragment
         settle { true }
         host.navController.navigate(R.id.plans_detail, Bundle().apply { putString("zip_code", "75001") })
-        settle { true }
+        settle { host.childFragmentManager.fragments.lastOrNull()?.view?.toString().orEmpty().contains("75001") }
         val view = host.childFragmentManager.fragments.last().requireView() as ComposeView
         assertTrue(view.toString(), view.toString().contains("75001"))
     }

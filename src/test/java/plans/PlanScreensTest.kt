@@ -26,6 +26,7 @@ class PlanScreensTest {
         server = ApiServer.startForApp()
         CoroutineHelper.setSession("member-token")
         app.laundry.AppUtils.lastValue = ""
+        app.laundry.CaptureFlags.tag = "" // no zip entered by an earlier test
     }
 
     @After fun stop() {
@@ -45,8 +46,9 @@ class PlanScreensTest {
     @Test fun singleWashPlansAskForTheZipFirst() {
         val page = open(R.id.singleWashPlansFragment, Bundle().apply { putString("promo", "SAVE10") })
         val view = page.requireView() as ComposeView
-        settle { true }
-        assertTrue(view.toString(), view.toString().contains(page.getString(R.string.locate_store_prompt)))
+        val prompt = page.getString(R.string.locate_store_prompt)
+        settle { view.toString().contains(prompt) }
+        assertTrue(view.toString(), view.toString().contains(prompt))
     }
 
     @Test fun theZipSheetEnablesItsSearchForAValidZip() {
