@@ -7,7 +7,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import loader.UrlLoader;
 
 /**
  * Coroutine body that loads the given URL once; it never suspends itself, so it returns the
@@ -36,6 +35,6 @@ public final class ImageUrlLoader extends SuspendLambda implements Function2 {
 		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// Rethrows a failure passed in on resumption before doing any work.
 		ResultKt.throwOnFailure(obj);
-		return UrlLoader.load(this.url);
+		return VehicleImageLoadingKt.imageUrlLoader(this.url);
 	}
 }

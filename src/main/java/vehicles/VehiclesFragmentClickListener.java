@@ -107,8 +107,7 @@ public final class VehiclesFragmentClickListener implements View.OnClickListener
                     }
                 }
                 final Plan selectedPlan = plansViewModel.currentPlan();
-                // Nothing is shown without the account's plan (the one picked on the plan pages, else the
-                // plan named as the account's), even when features were found.
+                // Nothing is shown without a selected plan, even when features were found.
                 if (selectedPlan != null) {
                     data = new PlanBottomSheetFragment(selectedPlan, features);
                 }

@@ -14,6 +14,7 @@ import com.telnerio.myqq.twa.home.ui.locations.LocationsFragment
 import com.telnerio.myqq.twa.home.ui.locations.StoreDetailsFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,19 +24,20 @@ import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 import vehicles.HomeTab
 
-/** A store picked in the finder opens its details: call the store, and open directions in the maps app. */
+/** A store picked in the finder opens its details: call the store, open directions in the maps app, view plans. */
 @RunWith(RobolectricTestRunner::class)
 class StoreDetailsTest {
     private lateinit var server: ApiServer
     private lateinit var activity: HomeActivity
     private lateinit var details: StoreDetailsFragment
+    private lateinit var host: androidx.fragment.app.Fragment
 
     @Before fun start() {
         server = ApiServer.startForApp()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         FusedLocationProviderClient.setLastKnownLocation(Location("test").apply { latitude = 35.40; longitude = -97.50 })
         activity = HomeTab.open(2131297223)
-        val host = activity.supportFragmentManager.fragments.first()
+        host = activity.supportFragmentManager.fragments.first()
         val finder = host.childFragmentManager.fragments.first() as LocationsFragment
         (finder.nonNullBinding.recyclerView as RecyclerView).getChildAt(0).performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -60,5 +62,12 @@ class StoreDetailsTest {
         val maps = shadowOf(activity).nextStartedActivity
         assertEquals("http://maps.google.com/maps?q=loc:35.4676,-97.5164", maps.dataString)
         assertEquals("com.google.android.apps.maps", maps.`package`)
+    }
+
+    @Test
+    fun viewPlansOpensThePlans() {
+        (details.binding.viewPlansText as android.view.View).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(host.childFragmentManager.fragments.last() is com.telnerio.myqq.twa.plans.ui.ViewPlansParentFragment)
     }
 }

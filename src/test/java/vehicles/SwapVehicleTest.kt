@@ -1,0 +1,71 @@
+package vehicles
+
+import android.widget.AutoCompleteTextView
+import androidx.recyclerview.widget.RecyclerView
+import app.core2.CoroutineHelper
+import com.telnerio.myqq.twa.home.ui.vehicles.VehiclesFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowPopupMenu
+import server.ApiServer
+
+/** Swap: the confirmed swap asks for a reason; the picked reason moves the membership to the other vehicle. */
+@RunWith(RobolectricTestRunner::class)
+class SwapVehicleTest {
+    private lateinit var server: ApiServer
+
+    @Before fun start() { server = ApiServer.startForApp() }
+    @After fun stop() { CoroutineHelper.setSession(null); server.stop() }
+
+    private fun until(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15000
+        while (!check() && System.currentTimeMillis() < end) HomeTab.settle()
+    }
+
+    private fun members() = server.snapshot().getAsJsonArray("accounts").map { it.asJsonObject }.first { it["personId"].asString == "p-100" }
+        .getAsJsonArray("vehicles").associate { it.asJsonObject["vehicleId"].asString to it.asJsonObject["hasMembership"].asBoolean }
+
+    /** Swap vehicle from the member vehicle's menu, confirm, pick the first reason (sr-1, one swap of quota) and send it. */
+    private fun swap(beforeSend: () -> Unit = {}): EditVehicleDialog {
+        val activity = HomeTab.open(2131297227)
+        val page = activity.supportFragmentManager.fragments.first().childFragmentManager.fragments.first() as VehiclesFragment
+        (page.requireBinding().activeVehiclesList as RecyclerView).getChildAt(0).findViewById<android.view.View>(2131297113).performClick()
+        val popup = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(popup).onMenuItemClickListener.onMenuItemClick((0 until popup.menu.size()).map { popup.menu.getItem(it) }.first { it.title == "Swap vehicle" })
+        until { activity.supportFragmentManager.fragments.lastOrNull() is EditVehicleDialog }
+        val dialog = activity.supportFragmentManager.fragments.last() as EditVehicleDialog
+        dialog.getBinding().confirmButton.performClick()
+        HomeTab.settle()
+        val sheet = activity.supportFragmentManager.findFragmentByTag("SwapVehicleReasonBottomSheet") as VehiclesFragment2
+        val why = sheet.getBinding().whyTxt as AutoCompleteTextView
+        until { why.adapter != null }
+        why.setText(why.adapter.getItem(0).toString())
+        why.onItemClickListener.onItemClick(null, why, 0, 0)
+        assertTrue(sheet.getBinding().actionButton.isEnabled)
+        beforeSend()
+        sheet.getBinding().actionButton.performClick()
+        until { server.requests.contains("POST /me/swapmembership") }
+        return dialog
+    }
+
+    @Test
+    fun thePickedReasonSwapsTheMembership() {
+        swap()
+        until { members()["v-2"] == true }
+        assertEquals(mapOf("v-1" to false, "v-2" to true), members())
+    }
+
+    @Test
+    fun aSwapBeyondTheQuotaIsRefusedAndShowsTheError() {
+        val dialog = swap { server.set("quotaAllowed", "0") }
+        until { dialog.childFragmentManager.fragments.any { it is app.promo.ErrorDialogFragment } }
+        assertTrue(dialog.childFragmentManager.fragments.any { it is app.promo.ErrorDialogFragment })
+        assertEquals(mapOf("v-1" to true, "v-2" to false), members())
+    }
+}
