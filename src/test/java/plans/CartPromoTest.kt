@@ -3,6 +3,8 @@ package plans
 import androidx.lifecycle.ViewModelProvider
 import app.cart.ShoppingCartBottomSheet
 import app.cart.order.ViewModelOwner
+import app.promo.ErrorDialogFragment
+import app.promo.ErrorState
 import app.plans.PlansState
 import app.util.SharedHelpers
 import com.telnerio.myqq.twa.home.HomeActivity
@@ -35,7 +37,7 @@ class CartPromoTest {
     private fun current(sheet: ShoppingCartBottomSheet) =
         sheet.calculateOrderResponse?.orderId == sheet.calculateOrderRequest?.orderId
 
-    @Test fun aTypedCodeIsDiscountedAndARefusedOneDropped() {
+    private fun cart(): ShoppingCartBottomSheet {
         signIn()
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val plans = ViewModelProvider(activity)[PlansState::class.java]
@@ -45,6 +47,11 @@ class CartPromoTest {
             ViewModelOwner(), plans.plans[0], null, ArrayList<Any>(), "", null, false, OrderType.NEW_MEMBERSHIP, null, null)
         sheet.show(activity.supportFragmentManager, "cart")
         settle { sheet.calculateOrderResponse != null }
+        return sheet
+    }
+
+    @Test fun aTypedCodeIsDiscountedAndARefusedOneDropped() {
+        val sheet = cart()
         val full = sheet.paymentAmount
 
         sheet.binding.etPromoCode.setText("bogus")
@@ -59,5 +66,16 @@ class CartPromoTest {
         settle { current(sheet) && sheet.paymentAmount < full }
         assertTrue("${sheet.paymentAmount} < $full", sheet.paymentAmount < full)
         assertEquals("SAVE10", sheet.calculateOrderRequest!!.markDowns.single().couponCode)
+    }
+
+    /** A refusal other than an invalid code (an expired promo) keeps the code typed and shows the generic error. */
+    @Test fun anExpiredCodeShowsTheGenericError() {
+        val sheet = cart()
+        sheet.binding.etPromoCode.setText("fiveoff")
+        sheet.binding.btnApplyPromo.performClick()
+        settle { sheet.childFragmentManager.fragments.any { it is ErrorDialogFragment } }
+        val dialog = sheet.childFragmentManager.fragments.filterIsInstance<ErrorDialogFragment>().single()
+        assertEquals(ErrorState.SOMETHING_WENT_WRONG, dialog.errorType)
+        assertEquals("fiveoff", sheet.binding.etPromoCode.text.toString())
     }
 }

@@ -1,0 +1,58 @@
+package plans
+
+import androidx.lifecycle.ViewModelProvider
+import app.cart.ShoppingCartBottomSheet
+import app.cart.order.ViewModelOwner
+import app.plans.PlansState
+import app.util.SharedHelpers
+import com.telnerio.myqq.twa.home.HomeActivity
+import com.telnerio.myqq.twa.util.Constants.OrderType
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import server.ApiServer
+
+/** Checkout by card: the subscribe button pays the calculated order with the saved card; the server keeps the order and the cart closes. */
+@RunWith(RobolectricTestRunner::class)
+class CheckoutTest {
+    private lateinit var server: ApiServer
+
+    @Before fun start() {
+        server = ApiServer.startForApp()
+    }
+
+    @After fun stop() {
+        signOut()
+        server.stop()
+    }
+
+    private fun orderIds() = server.snapshot().getAsJsonArray("accounts")
+        .first { it.asJsonObject["token"].asString == "member-token" }.asJsonObject
+        .getAsJsonArray("orders").map { it.asJsonObject["orderId"].asString }
+
+    @Test fun theSubscribeButtonPaysTheOrderWithTheSavedCard() {
+        signIn()
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val plans = ViewModelProvider(activity)[PlansState::class.java]
+        plans.loadPlans()
+        settle { plans.plans.isNotEmpty() }
+        val sheet: ShoppingCartBottomSheet = SharedHelpers.createPlanChangeFragment(
+            ViewModelOwner(), plans.plans[0], null, ArrayList<Any>(), "", null, false, OrderType.NEW_MEMBERSHIP, null, null)
+        sheet.show(activity.supportFragmentManager, "cart")
+        settle { sheet.calculateOrderResponse != null && sheet.binding.btnCheckout.isEnabled }
+        assertTrue("checkout enabled once the saved card is loaded", sheet.binding.btnCheckout.isEnabled)
+        val orderId = sheet.calculateOrderResponse!!.orderId
+        assertFalse(orderIds().contains(orderId))
+
+        sheet.binding.btnCheckout.performClick()
+        settle { !sheet.isAdded }
+        assertTrue(server.requests.toString(), server.requests.contains("POST /me/orders/submit"))
+        assertTrue(orderIds().toString(), orderIds().contains(orderId))
+        assertFalse("the cart closes on the server's answer", sheet.isAdded)
+    }
+}
