@@ -1,5 +1,6 @@
-// Stand-in: Compose's Recomposer as the window recomposer's coroutines (app/compat/
-// ViewLifecycleContinuation, ViewTagContinuation) use it: its state flow (Idle until shut down),
+// Stand-in: Compose's Recomposer (runtime.ReceiverChannel, its state runtime.ChannelStatus) as the
+// window recomposer's coroutines (app/compat/ViewLifecycleContinuation, ViewTagContinuation) use
+// it: its state flow (Idle until shut down),
 // the context its effects run in, runRecomposeAndApplyChanges (suspends until cancelled, the
 // stand-in composes on each change itself), the frame clock of a context, and the "shut down"
 // predicate on its state (kind 2).
@@ -9,17 +10,10 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
-import kotlinx.coroutines.flow.MutableStateFlow
+import runtime.ChannelStatus
 
-enum class RecomposerState { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }
-
-class ReceiverChannel(@JvmField val runContext: CoroutineContext = EmptyCoroutineContext) {
-    @JvmField val stateFlow = MutableStateFlow(RecomposerState.Inactive)
-
-    fun close() {
-        stateFlow.value = RecomposerState.ShutDown
-    }
-}
+/** The Recomposer is one stand-in, runtime.ReceiverChannel; app/compat's coroutines name it here. */
+typealias ReceiverChannel = runtime.ReceiverChannel
 
 object FrameClocks {
     @JvmStatic
@@ -34,17 +28,17 @@ class RecomposeTask(val channel: ReceiverChannel, val completion: Any?) : suspen
 /** runRecomposeAndApplyChanges: the recomposer is Idle while it runs, until cancelled. */
 class RunnerTask(val channel: ReceiverChannel, val step: RecomposeTask, val clock: Any?, val completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        channel.stateFlow.value = RecomposerState.Idle
+        channel.stateFlow.value = ChannelStatus.Idle
         try {
             step.invoke(scope)
             awaitCancellation()
         } finally {
-            channel.stateFlow.value = RecomposerState.ShutDown
+            channel.stateFlow.value = ChannelStatus.ShutDown
         }
     }
 }
 
 /** Kind 2: the recomposer's state is ShutDown. A decompiled suspend lambda (value, continuation). */
 class StatePredicate(val kind: Int, val completion: Any?) : ih.m_2<Any?, Any?, Any?> {
-    override fun invoke(value: Any?, continuation: Any?): Any? = value == RecomposerState.ShutDown
+    override fun invoke(value: Any?, continuation: Any?): Any? = value == ChannelStatus.ShutDown
 }

@@ -1,7 +1,9 @@
 // Stands in for Compose's runtime composer (androidx.compose.runtime.Composer / ComposerImpl).
-// Composables run as plain calls. Each pass runs the whole content again: groups keyed by their
-// key and order keep remembered values by position, nodes are rebuilt into a fresh tree, bodies
-// are never skipped. The obfuscated and renamed composer types of the app (O0.r_2,
+// Composables run as plain calls. A whole pass runs the content again from the top: groups keyed
+// by their key and order keep remembered values by position, nodes are rebuilt into a fresh tree,
+// bodies are never skipped. A restart scope opened by restartable() (a composable's compiled
+// restart group with a block the stand-in can run) is the reader of the states read inside it: a
+// write of such a state composes only that scope again, in place (recompose(Scope)). The obfuscated and renamed composer types of the app (O0.r_2,
 // runtime.Composer, runtime.ComposerImpl ...) are subclasses of this one class, so one object
 // serves every form.
 package androidx.compose.runtime;
@@ -32,6 +34,29 @@ public abstract class Composer {
         boolean inserting;
         /** the last slot operation was a read (an update then writes the slot read) */
         boolean read;
+        /** the restart scope this group opens (restartable), if any */
+        Scope scope;
+    }
+
+    /** A restart scope the stand-in can compose again on its own (RecomposeScopeImpl and its block). */
+    public static final class Scope {
+        final Composer composer;
+        Group group;
+        int key;
+        kotlin.jvm.functions.Function0<?> content;
+        /** the node its nodes were added to, and the node before its first one there (null: none) */
+        LayoutNode parent;
+        LayoutNode before;
+        final ArrayList<LayoutNode> produced = new ArrayList<>();
+        Map<Object, Object> locals;
+        long parentHash;
+        int depth;
+        volatile boolean alive = true;
+        volatile boolean invalid;
+
+        Scope(Composer composer) {
+            this.composer = composer;
+        }
     }
 
     public final Composition composition;
@@ -41,6 +66,14 @@ public abstract class Composer {
     final Group root = new Group();
     private int pass;
     private boolean inserting;
+    /** restart scopes running now, innermost last; scopes run in this pass */
+    private final ArrayList<Scope> scopes = new ArrayList<>();
+    private final ArrayList<Scope> ran = new ArrayList<>();
+    /** while a scope composes again: its group (the next group started), hash and depth of its place */
+    private Group reuse;
+    private long baseHash;
+    private int hashStart;
+    private int depthBase;
 
     protected Composer(Composition composition) {
         this.composition = composition;
@@ -53,6 +86,8 @@ public abstract class Composer {
         groups.clear();
         nodes.clear();
         provided.clear();
+        scopes.clear();
+        ran.clear();
         provided.add(new HashMap<>(composition.hostLocals));
         root.cursor = 0;
         root.seen.clear();
@@ -97,6 +132,7 @@ public abstract class Composer {
     }
 
     private static void forget(Group group) {
+        if (group.scope != null) group.scope.alive = false;
         for (Object value : group.slots) {
             if (value instanceof RememberObserver) ((RememberObserver) value).onForgotten();
         }
@@ -107,14 +143,19 @@ public abstract class Composer {
 
     public void startGroup(Object key) {
         Group parent = groups.get(groups.size() - 1);
-        int index = parent.seen.merge(key, 1, Integer::sum) - 1;
-        ArrayList<Group> list = parent.children.computeIfAbsent(key, k -> new ArrayList<>());
         Group group;
-        if (index < list.size()) {
-            group = list.get(index);
+        if (reuse != null) {
+            group = reuse;
+            reuse = null;
         } else {
-            group = new Group();
-            list.add(group);
+            int index = parent.seen.merge(key, 1, Integer::sum) - 1;
+            ArrayList<Group> list = parent.children.computeIfAbsent(key, k -> new ArrayList<>());
+            if (index < list.size()) {
+                group = list.get(index);
+            } else {
+                group = new Group();
+                list.add(group);
+            }
         }
         group.cursor = 0;
         group.seen.clear();
@@ -149,8 +190,8 @@ public abstract class Composer {
 
     /** Compound key hash: the identity of the current group path. */
     public long compoundKeyHash() {
-        long hash = 0;
-        for (Group group : groups) hash = hash * 31 + System.identityHashCode(group);
+        long hash = baseHash;
+        for (int i = hashStart; i < groups.size(); i++) hash = hash * 31 + System.identityHashCode(groups.get(i));
         return hash;
     }
 
@@ -360,5 +401,113 @@ public abstract class Composer {
     public O0.u0_2 endRestartGroup() {
         endGroup();
         return new O0.u0_2();
+    }
+
+    // ---- restart scopes that compose again on their own ----
+
+    /** Who reads a state now: the innermost running restart scope, else the whole composition. */
+    Object reader() {
+        return scopes.isEmpty() ? composition : scopes.get(scopes.size() - 1);
+    }
+
+    /**
+     * A composable's restart group whose block is content (what the compiler makes of a composable
+     * function: startRestartGroup, body, endRestartGroup().updateScope { content }). States read
+     * inside it compose only content again when written.
+     */
+    public void restartable(int key, kotlin.jvm.functions.Function0<?> content) {
+        LayoutNode parent = currentNode();
+        long parentHash = compoundKeyHash();
+        startRestartGroup(key);
+        Group group = groups.get(groups.size() - 1);
+        Scope scope = group.scope;
+        if (scope == null) group.scope = scope = new Scope(this);
+        scope.group = group;
+        scope.key = key;
+        scope.content = content;
+        scope.parent = parent;
+        int start = parent.children.size();
+        scope.before = start == 0 ? null : parent.children.get(start - 1);
+        scope.locals = provided.get(provided.size() - 1);
+        scope.parentHash = parentHash;
+        scope.depth = depthBase + scopes.size();
+        scope.alive = true;
+        scope.invalid = false;
+        scopes.add(scope);
+        ran.add(scope);
+        try {
+            content.invoke();
+        } finally {
+            scopes.remove(scopes.size() - 1);
+            scope.produced.clear();
+            if (start <= parent.children.size()) scope.produced.addAll(parent.children.subList(start, parent.children.size()));
+            endRestartGroup();
+        }
+    }
+
+    private static int indexOf(List<LayoutNode> list, LayoutNode node) {
+        for (int i = 0; i < list.size(); i++) if (list.get(i) == node) return i;
+        return -1;
+    }
+
+    /**
+     * Composes one scope again where it stands: its block runs with its groups and locals, and the
+     * nodes it makes replace the ones it made last time. False when its place is no longer found
+     * (the caller then composes the whole content again).
+     */
+    boolean recompose(Scope scope) {
+        if (!scope.alive) return true;
+        LayoutNode parent = scope.parent;
+        LayoutNode before = scope.before;
+        int at;
+        if (!scope.produced.isEmpty()) {
+            at = indexOf(parent.children, scope.produced.get(0));
+            for (int i = 0; at >= 0 && i < scope.produced.size(); i++) {
+                if (at + i >= parent.children.size() || parent.children.get(at + i) != scope.produced.get(i)) at = -1;
+            }
+        } else {
+            at = before == null ? 0 : indexOf(parent.children, before) + 1;
+            if (before != null && at == 0) at = -1;
+        }
+        if (at < 0) return false;
+        int count = scope.produced.size();
+        pass++;
+        groups.clear();
+        nodes.clear();
+        provided.clear();
+        scopes.clear();
+        ran.clear();
+        Group place = new Group();
+        place.pass = pass;
+        place.fresh = false;
+        groups.add(place);
+        LayoutNode holder = new LayoutNode(parent.kind);
+        nodes.add(holder);
+        provided.add(scope.locals);
+        reuse = scope.group;
+        baseHash = scope.parentHash;
+        hashStart = 1;
+        depthBase = scope.depth;
+        setInserting(false);
+        try {
+            restartable(scope.key, scope.content);
+        } finally {
+            reuse = null;
+            baseHash = 0;
+            hashStart = 0;
+            depthBase = 0;
+            if (scope.group.pass == pass) forgetUnvisited(scope.group);
+            groups.clear();
+            nodes.clear();
+        }
+        for (int i = 0; i < count; i++) parent.children.remove(at);
+        parent.children.addAll(at, holder.children);
+        for (Scope moved : ran) {
+            if (moved.parent != holder) continue;
+            moved.parent = parent;
+            if (moved.before == null) moved.before = before;
+        }
+        ran.clear();
+        return true;
     }
 }

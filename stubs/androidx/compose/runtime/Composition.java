@@ -17,6 +17,8 @@ public final class Composition {
     /** Whether the host still belongs to the running application (a host left by an earlier run is not composed again). */
     public java.util.function.BooleanSupplier alive = () -> true;
     final ArrayList<Object> sideEffects = new ArrayList<>();
+    /** restart scopes to compose again on their own (a state only they read was written) */
+    private final java.util.LinkedHashSet<Composer.Scope> invalid = new java.util.LinkedHashSet<>();
     private Object content;
     private boolean composing;
     private boolean again;
@@ -78,6 +80,49 @@ public final class Composition {
             for (Object effect : effects) ((kotlin.jvm.functions.Function0<?>) effect).invoke();
         } while (again && ++rounds < 10);
         if (onComposed != null) onComposed.run();
+    }
+
+    void invalidate(Composer.Scope scope) {
+        synchronized (invalid) {
+            invalid.add(scope);
+        }
+    }
+
+    /** Composes the invalid restart scopes again in place, outer ones first; else the whole content. */
+    void recomposeInvalid() {
+        ArrayList<Composer.Scope> todo;
+        synchronized (invalid) {
+            todo = new ArrayList<>(invalid);
+            invalid.clear();
+        }
+        if (content == null || disposed || todo.isEmpty()) return;
+        if (composing) {
+            again = true;
+            return;
+        }
+        todo.sort(java.util.Comparator.comparingInt(scope -> scope.depth));
+        boolean whole = false;
+        composing = true;
+        Composer previous = Composer.current;
+        Composer.current = composer;
+        Recomposer.composing++;
+        try {
+            for (Composer.Scope scope : todo) {
+                if (scope.alive && scope.invalid && !composer.recompose(scope)) {
+                    whole = true;
+                    break;
+                }
+            }
+        } finally {
+            Recomposer.composing--;
+            Composer.current = previous;
+            composing = false;
+        }
+        ArrayList<Object> effects = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (Object effect : effects) ((kotlin.jvm.functions.Function0<?>) effect).invoke();
+        if (whole || again) compose();
+        else if (onComposed != null) onComposed.run();
     }
 
     public void dispose() {

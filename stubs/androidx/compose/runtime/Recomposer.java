@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.runtime.Recomposer: a change of state composes every live
-// composition again, once, on the main thread.
+// Stands in for androidx.compose.runtime.Recomposer: a change of state composes its readers again
+// on the main thread: only the restart scopes that read it where every reader is such a scope,
+// else every live composition, once.
 package androidx.compose.runtime;
 
 import android.os.Handler;
@@ -9,6 +10,9 @@ import java.util.ArrayList;
 public final class Recomposer {
     private static final ArrayList<Composition> live = new ArrayList<>();
     private static boolean pending;
+    /** compositions with restart scopes to compose again (Composition.invalid) */
+    private static final java.util.LinkedHashSet<Composition> partial = new java.util.LinkedHashSet<>();
+    private static boolean partialPosted;
 
     private Recomposer() {
     }
@@ -32,6 +36,52 @@ public final class Recomposer {
             pending = true;
         }
         new Handler(Looper.getMainLooper()).post(Recomposer::recomposeAll);
+    }
+
+    /**
+     * A state was written; readers are those that read it while composing. Where each is a live
+     * restart scope, only those scopes compose again; else every composition does (invalidate).
+     */
+    static void written(Object[] readers) {
+        if (composing > 0 && Looper.myLooper() == Looper.getMainLooper()) return;
+        java.util.ArrayList<Composer.Scope> scopes = new java.util.ArrayList<>();
+        for (Object reader : readers) {
+            if (!(reader instanceof Composer.Scope)) {
+                invalidate();
+                return;
+            }
+            Composer.Scope scope = (Composer.Scope) reader;
+            if (scope.alive) scopes.add(scope);
+        }
+        if (scopes.isEmpty()) {
+            invalidate();
+            return;
+        }
+        synchronized (Recomposer.class) {
+            for (Composer.Scope scope : scopes) {
+                scope.invalid = true;
+                scope.composer.composition.invalidate(scope);
+                partial.add(scope.composer.composition);
+            }
+            if (partialPosted) return;
+            partialPosted = true;
+        }
+        new Handler(Looper.getMainLooper()).post(Recomposer::recomposeScopes);
+    }
+
+    /** Composes the invalid restart scopes of each composition again (on the main thread). */
+    static void recomposeScopes() {
+        ArrayList<Composition> now;
+        synchronized (Recomposer.class) {
+            partialPosted = false;
+            now = new ArrayList<>(partial);
+            partial.clear();
+        }
+        for (Composition composition : now) {
+            if (!live.contains(composition)) continue;
+            if (composition.alive.getAsBoolean()) composition.recomposeInvalid();
+            else unregister(composition);
+        }
     }
 
     /** Runs the pending passes now (on the main thread). */

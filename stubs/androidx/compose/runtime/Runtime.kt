@@ -91,6 +91,13 @@ fun SideEffect(effect: () -> Unit) = Effects.side(currentComposer, effect)
 
 fun rememberCoroutineScope(): CoroutineScope = Effects.rememberScope(currentComposer)
 
+/**
+ * The compiled form of a composable function as a Java caller reaches it (composer, changed):
+ * its restart group, whose block is content. A state read inside composes only content again.
+ */
+fun RestartGroup(composer: Any?, key: Int, content: () -> Unit) =
+    ((composer as? Composer) ?: currentComposer).restartable(key, content)
+
 val currentCompositeKeyHashCode: Long
     get() = currentComposer.compoundKeyHash()
 

@@ -1,11 +1,15 @@
 // Stands in for Compose's snapshot mutable state (SnapshotMutableStateImpl): a write of a
-// different value composes the screen again. One class serves every name the app gives a state.
+// different value composes its readers again (the restart scopes that read it, else the screen).
+// One class serves every name the app gives a state.
 package androidx.compose.runtime;
 
 import kotlin.Unit;
 
 public class SnapshotState implements O0.b0_2, app.runtime.ComposeStateFlow {
     private volatile Object value;
+    /** who read it while composing: restart scopes (Composer.Scope) or whole compositions */
+    private final java.util.Set<Object> readers =
+            java.util.Collections.synchronizedSet(java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>()));
 
     public SnapshotState(Object value) {
         this.value = value;
@@ -13,6 +17,10 @@ public class SnapshotState implements O0.b0_2, app.runtime.ComposeStateFlow {
 
     @Override
     public Object getValue() {
+        Composer composer = Composer.current;
+        if (composer != null && Recomposer.composing > 0 && android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+            readers.add(composer.reader());
+        }
         return value;
     }
 
@@ -20,7 +28,11 @@ public class SnapshotState implements O0.b0_2, app.runtime.ComposeStateFlow {
     public void setValue(Object next) {
         if (java.util.Objects.equals(value, next)) return;
         value = next;
-        Recomposer.invalidate();
+        Object[] now;
+        synchronized (readers) {
+            now = readers.toArray();
+        }
+        Recomposer.written(now);
     }
 
     @Override

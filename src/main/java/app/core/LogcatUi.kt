@@ -243,7 +243,8 @@ object LogcatUi {
 
     // The compiled forms (with the composer and the changed flags) that the R8-merged Java lambdas call.
     @JvmStatic
-    fun LogcatScreen(viewModel: DebugLogcatViewModel, composer: Any?, changed: Int) = LogcatScreen(viewModel)
+    fun LogcatScreen(viewModel: DebugLogcatViewModel, composer: Any?, changed: Int) =
+        androidx.compose.runtime.RestartGroup(composer, -1412603470) { LogcatScreen(viewModel) }
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

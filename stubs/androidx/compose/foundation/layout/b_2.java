@@ -6,8 +6,9 @@ public class b_2 {
     }
 
     // -- members used by callers (generated from their calls) --
-    public java.lang.Object a(Object p0, Object p1) {
-        return null;
+    /** BoxScope.align(modifier, alignment): the modifier it was given (nothing is placed) */
+    public androidx.compose.ui.Modifier a(Object p0, Object p1) {
+        return androidx.compose.ui.node.Ui.modifier(new Object[] {p0});
     }
 
     public static androidx.compose.foundation.layout.b_2 a = (androidx.compose.foundation.layout.b_2) androidx.compose.ui.node.Ui.make(androidx.compose.foundation.layout.b_2.class);

@@ -64,8 +64,9 @@ public class c_2 {
         return androidx.compose.ui.node.Ui.modifier(new Object[] {p0, p1, p2, p3});
     }
 
-    public static java.lang.Object k(Object p0, Object p1) {
-        return null;
+    /** Modifier.size(modifier, dp): the modifier (sizes are not measured) */
+    public static androidx.compose.ui.Modifier k(Object p0, Object p1) {
+        return androidx.compose.ui.node.Ui.modifier(new Object[] {p0, p1});
     }
 
     public static androidx.compose.ui.Modifier o(Object p0, Object p1) {
