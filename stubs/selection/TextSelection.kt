@@ -30,7 +30,7 @@ open class TextPreparedSelection(
 
     fun isLeftToRight(): Boolean = true
 
-    fun setSelection(start: Int, end: Int) {
+    open fun setSelection(start: Int, end: Int) {
         selection = SelectionRange.pack(start, end)
     }
 

@@ -556,7 +556,8 @@ class ApiServer private constructor(seed: JsonObject) {
     // ---- account check ------------------------------------------------------------------------
 
     private fun checkResponse(owner: JsonObject): JsonElement = JsonObject().apply {
-        addProperty("type", if (owner.obj("subscription") != null) "member" else "guest")
+        // the app's answer types: a found account that has a sign-in (a profile) or one without
+        addProperty("type", if (owner.obj("profile") != null) "found_one_has_link" else "found_one_no_link")
         add("profile", owner["profile"])
         add("membership", JsonObject().apply {
             add("account", owner["accountDetails"])

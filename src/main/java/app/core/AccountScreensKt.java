@@ -18,7 +18,7 @@ import runtime.EmptyValue;
 import runtime.RecomposeScope;
 import signupform.SignUpFormContent;
 import signupform.SignUpFormRestart;
-import signupstate.SignUpState;
+import app.signup.CartVehiclesListAdapter;
 import ui.ModifierCompanion;
 
 public abstract class AccountScreensKt {
@@ -135,7 +135,7 @@ public abstract class AccountScreensKt {
      * three bits each. Defaults bits 8192 and 16384 mark the phone and name focus requesters as
      * omitted.
      */
-    public static final void showSignUpForm(final Integer messageResId, final TextFieldController emailController, final PhoneNumberController phoneNumberController, final TextFieldController nameController, final SignUpState signUpState, final boolean enabled, final boolean showAllFields, final boolean showNameField, final String infoText, final boolean showTerms, final Action onShowingAllFields, ModifierCompanion modifier, FocusRequester emailFocusRequester, FocusRequester phoneFocusRequester, FocusRequester nameFocusRequester, ComposerImpl composerImpl, final int changed, final int changed1, final int defaults) {
+    public static final void showSignUpForm(final Integer messageResId, final TextFieldController emailController, final PhoneNumberController phoneNumberController, final TextFieldController nameController, final CartVehiclesListAdapter signUpState, final boolean enabled, final boolean showAllFields, final boolean showNameField, final String infoText, final boolean showTerms, final Action onShowingAllFields, ModifierCompanion modifier, FocusRequester emailFocusRequester, FocusRequester phoneFocusRequester, FocusRequester nameFocusRequester, ComposerImpl composerImpl, final int changed, final int changed1, final int defaults) {
         Intrinsics.checkNotNullParameter(emailController, "emailController");
         Intrinsics.checkNotNullParameter(phoneNumberController, "phoneNumberController");
         Intrinsics.checkNotNullParameter(nameController, "nameController");

@@ -9,8 +9,8 @@ import java.lang.reflect.Array;
  * The Play-services SafeParcelable creators of app/core's parcelables, R8-merged into one class told
  * apart by kind (the creator each class's CREATOR holds). createFromParcel reads the object header
  * and then each field by its id, in the layout that class's writeToParcel writes; a field that is
- * not present keeps its default. Kinds whose classes are not in the build yet (6 TitledCount,
- * 11 ParcelRecord, 12 ParcelableRecord, 14 PlaceData) have no case.
+ * not present keeps its default. PlaceData (14) reads its origin, texts, labels and markers; its
+ * icons and overlays stay null (their element types have no creator in the build).
  */
 public final class PriceLine implements Parcelable.Creator {
     public final int kind;
@@ -69,6 +69,30 @@ public final class PriceLine implements Parcelable.Creator {
             String[] value = parcel.createStringArray();
             parcel.setDataPosition(start + size);
             return value;
+        }
+
+        Object readParcelable(Parcelable.Creator creator) {
+            int start = parcel.dataPosition();
+            Object value = creator.createFromParcel(parcel);
+            parcel.setDataPosition(start + size);
+            return value;
+        }
+
+        /** A typed array: its length, then each element behind its own length (0 = null). */
+        Object[] readTypedArray(Parcelable.Creator creator) {
+            int start = parcel.dataPosition();
+            int count = parcel.readInt();
+            Object[] values = creator.newArray(count);
+            for (int i = 0; i < count; i++) {
+                int length = parcel.readInt();
+                if (length != 0) {
+                    int elementStart = parcel.dataPosition();
+                    values[i] = creator.createFromParcel(parcel);
+                    parcel.setDataPosition(elementStart + length);
+                }
+            }
+            parcel.setDataPosition(start + size);
+            return values;
         }
 
         void skip() {
@@ -172,6 +196,63 @@ public final class PriceLine implements Parcelable.Creator {
                 }
                 return value;
             }
+            case 6: {
+                TitledCount value = new TitledCount();
+                while (fields.next()) {
+                    if (fields.id == 2) value.title = fields.readString();
+                    else if (fields.id == 3) value.description = fields.readString();
+                    else if (fields.id == 4) value.count = fields.readInt();
+                    else fields.skip();
+                }
+                return value;
+            }
+            case 11: {
+                ParcelRecord value = new ParcelRecord();
+                while (fields.next()) {
+                    switch (fields.id) {
+                        case 2: value.width = fields.readInt(); break;
+                        case 3: value.height = fields.readInt(); break;
+                        case 4: value.left = fields.readInt(); break;
+                        case 5: value.top = fields.readInt(); break;
+                        case 6: value.right = fields.readInt(); break;
+                        case 7: value.bottom = fields.readInt(); break;
+                        case 8: value.enabled = fields.readBoolean(); break;
+                        case 9: value.label = fields.readString(); break;
+                        default: fields.skip();
+                    }
+                }
+                return value;
+            }
+            case 12: {
+                ParcelableRecord value = new ParcelableRecord();
+                while (fields.next()) {
+                    switch (fields.id) {
+                        case 2: value.accountId = fields.readString(); break;
+                        case 3: value.token = fields.readString(); break;
+                        case 4: value.email = fields.readString(); break;
+                        case 5: value.displayName = fields.readString(); break;
+                        case 6: value.avatarUrl = fields.readString(); break;
+                        case 7: value.primaryPlace = (ParcelRecord) fields.readParcelable(ParcelRecord.CREATOR); break;
+                        case 8: value.secondaryPlace = (ParcelRecord) fields.readParcelable(ParcelRecord.CREATOR); break;
+                        default: fields.skip();
+                    }
+                }
+                return value;
+            }
+            case 14: {
+                PlaceData value = new PlaceData();
+                while (fields.next()) {
+                    switch (fields.id) {
+                        case 2: value.origin = (ContactDetails) fields.readParcelable(ContactDetails.CREATOR); break;
+                        case 3: value.title = fields.readString(); break;
+                        case 4: value.snippet = fields.readString(); break;
+                        case 6: value.markers = (SelectionState[]) fields.readTypedArray(SelectionState.CREATOR); break;
+                        case 7: value.labels = fields.readStringArray(); break;
+                        default: fields.skip();
+                    }
+                }
+                return value;
+            }
             default:
                 throw new IllegalStateException("PriceLine kind " + kind + " has no creator in the build");
         }
@@ -182,6 +263,10 @@ public final class PriceLine implements Parcelable.Creator {
         switch (kind) {
             case 3: return new PartNumberParcel[size];
             case 4: return new IdPairData[size];
+            case 6: return new TitledCount[size];
+            case 11: return new ParcelRecord[size];
+            case 12: return new ParcelableRecord[size];
+            case 14: return new PlaceData[size];
             case 8: return new TimeRangeParcelable[size];
             case 13: return new StringArrayParcelable[size];
             case 16: return new SettingsParcelable[size];

@@ -27,6 +27,10 @@ public abstract class AppColors {
     public static final long cardContainer;
     // app/quadefen/CaptureButtonContent's name: the camera icon's tint (the brand blue).
     public static final long iconTint;
+    // app/membership/ui/OptionCard's names: the kiosk pass card's header band (the brand blue) and
+    // the stripe under it (the highlight).
+    public static final long headerColor;
+    public static final long dividerColor;
 
     static {
         // d() takes a long argument, while c() at 380 takes an int.
@@ -58,6 +62,8 @@ public abstract class AppColors {
         buttonContainer = blue;
         cardContainer = lightBlue;
         iconTint = blue;
+        headerColor = blue;
+        dividerColor = highlight;
     }
 
     public static long getLightSurface() {
