@@ -42,7 +42,8 @@ class DeeplinkTest {
 
     @Test fun referOpensTheReferralPage() {
         val activity = open("https://app.example/refer")
-        assertEquals(2131297202, activity.navController.currentDestination!!.id)
+        // The link is followed once /me has answered (a background request).
+        HomeAs.waitFor { activity.navController.currentDestination!!.id == 2131297202 }
     }
 
     @Test fun aNewIntentsLinkOpensItsTab() {
@@ -56,7 +57,7 @@ class DeeplinkTest {
 
     @Test fun employeeBenefitsOpensTheAccountTabWithTheLink() {
         val activity = open("https://app.example/employeebenefits?email=a%40b.example&benefitCode=ACME24")
-        assertEquals(2131297214, activity.navController.currentDestination!!.id)
+        HomeAs.waitFor { activity.navController.currentDestination!!.id == 2131297214 }
         // The account tab takes the link over (its data) and drops the extra, so it is handled once.
         assertEquals("/employeebenefits", activity.intent.data!!.path)
         assertFalse(activity.intent.hasExtra("deeplink"))

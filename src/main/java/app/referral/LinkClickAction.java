@@ -10,8 +10,9 @@ import talvevik.TalveVikViewModelState;
 /**
  * R8-merged no-argument lambdas, chosen by kind. Kind 23: the lazy state labels of the vehicle
  * entry state ("CODE - Name", one per state in list order; a state with an empty code or name
- * gets "" so positions stay aligned with stateList). Kinds 10 (the home tab's kiosk order row) and
- * 14 (a callback button) belong to their callers' parts and are not written here yet.
+ * gets "" so positions stay aligned with stateList). Kind 10: the home tab's kiosk order row
+ * (app/home/tasks/KioskOrderComposable) opens the order through HomeFragment.onKioskOrderClicked.
+ * Kind 14 (a callback button) belongs to its caller's part and is not written here yet.
  */
 public final class LinkClickAction implements ih.a_2 {
     public final int kind;
@@ -25,6 +26,9 @@ public final class LinkClickAction implements ih.a_2 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 10:
+                ((com.telnerio.myqq.twa.home.ui.home.HomeFragment) receiver).onKioskOrderClicked();
+                return kotlin.Unit.INSTANCE;
             case 23: {
                 List<?> states = ((TalveVikViewModelState) receiver).stateList;
                 List<String> labels = new ArrayList<>(states.size());

@@ -1,0 +1,53 @@
+package home
+
+import android.content.Context
+import android.os.Looper
+import app.auth.AuthConfiguration
+import app.auth.AuthStateManager
+import com.telnerio.myqq.twa.home.HomeActivity
+import com.telnerio.myqq.twa.home.ui.home.HomeFragment
+import java.lang.ref.WeakReference
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+
+/** The home tab of an account of the API server (its token stored as after sign-in). */
+object HomeAs {
+    fun open(token: String): HomeActivity {
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences("AuthState", Context.MODE_PRIVATE).edit()
+            .putString("state", """{"mLastTokenResponse":{"token_type":"Bearer","access_token":"$token"}}""").commit()
+        AuthStateManager.INSTANCE.set(WeakReference(null))
+        AuthStateManager.getInstance(app).getAuthState()
+        AuthConfiguration.getInstance(app).acceptConfiguration()
+        return Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+    }
+
+    fun fragment(activity: HomeActivity): HomeFragment =
+        activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments + it }
+            .filterIsInstance<HomeFragment>().first()
+
+    /** Runs the main looper until [condition] holds (answers come on background threads), 15 s at most. */
+    fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("condition not met in 15 s", condition())
+    }
+
+    /** A request to the API server as the account's other screens would send it (sets up the data). */
+    fun post(server: ApiServer, token: String, path: String, json: String) {
+        val request = Request.Builder().url(server.url + path).header("Authorization", "Bearer $token")
+            .post(json.toRequestBody("application/json".toMediaType())).build()
+        OkHttpClient().newCall(request).execute().use { assertTrue(it.body!!.string(), it.isSuccessful) }
+    }
+}

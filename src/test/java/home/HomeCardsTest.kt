@@ -1,0 +1,79 @@
+package home
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import app.promo.MarketingCardView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+
+/** The member's home-tab cards: marketing content, the kiosk order banner, employer benefits, stay-and-save. */
+@RunWith(RobolectricTestRunner::class)
+class HomeCardsTest {
+    private lateinit var server: ApiServer
+
+    @Before fun start() { server = ApiServer.startForApp() }
+
+    @After fun stop() { SignedIn.signOut(); server.stop() }
+
+    @Test fun marketingCardsShowTheirCodeAndOpenTheirLink() {
+        val activity = HomeAs.open("member-token")
+        val container = HomeAs.fragment(activity).binding.marketingContainer
+        HomeAs.waitFor { container.childCount == 2 }
+        val first = container.getChildAt(0) as MarketingCardView
+        assertEquals("SAVE10", first.promoCodeText.text.toString())
+        // The second card has no code and may not be dismissed.
+        assertEquals(View.GONE, (container.getChildAt(1) as MarketingCardView).dismissButton.visibility)
+        first.cardView.performClick()
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("/singleWashPlans", opened.data.toString())
+        // A dismissable card goes away on its close button.
+        first.dismissButton.performClick()
+        assertEquals(View.GONE, first.visibility)
+    }
+
+    @Test fun kioskOrderBannerShowsTheWashAndOpensTheWallet() {
+        val activity = HomeAs.open("member-token")
+        val banner = HomeAs.fragment(activity).binding.kioskOrderView
+        // The member's KIOSK coupon names order k-1, which the banner loads.
+        HomeAs.waitFor { banner.visibility == View.VISIBLE && banner.toString().contains("Ceramic") }
+        assertTrue(server.requests.contains("GET /kiosk/orders/k-1"))
+        // The row's card is its first clickable node (the wash name sits beside it, not inside).
+        fun first(node: androidx.compose.ui.node.LayoutNode): androidx.compose.ui.node.LayoutNode? =
+            if (node.clickable()) node else node.children.firstNotNullOfOrNull { first(it) }
+        assertTrue(first(banner.composition.root)!!.click())
+        HomeAs.waitFor { activity.navController.currentDestination!!.id == 2131297228 }
+    }
+
+    @Test fun employerBenefitsCardShowsTheCompany() {
+        HomeAs.post(server, "member-token", "me/b2b", """{"signUpCode":"ACME24"}""")
+        val binding = HomeAs.fragment(HomeAs.open("member-token")).binding
+        HomeAs.waitFor { binding.benefitsView.visibility == View.VISIBLE }
+        assertEquals("Acme Corp", binding.companyNameText.text.toString())
+        assertEquals("Acme employees save 20%", binding.contractDescriptionText.text.toString())
+    }
+
+    @Test fun noEmployerBenefitsHidesTheCard() {
+        val activity = HomeAs.open("member-token")
+        val binding = HomeAs.fragment(activity).binding
+        // The server answers 404 for an account without an employer.
+        HomeAs.waitFor { HomeAs.fragment(activity).homeViewModel.refreshState.value is meapi.ErrorState }
+        assertEquals(View.GONE, binding.benefitsView.visibility)
+        assertEquals(null, session.UserSession.companyBenefit)
+    }
+
+    @Test fun stayAndSaveShowsOnceTheOfferIsTaken() {
+        HomeAs.post(server, "member-token", "retention", """{"accept":true}""")
+        val view = HomeAs.fragment(HomeAs.open("member-token")).binding.stayAndSaveView
+        HomeAs.waitFor { view.visibility == View.VISIBLE }
+        assertEquals("Stay and are promo applied title", view.findViewById<TextView>(com.telnerio.myqq.twa.R.id.staaTitle).text.toString())
+    }
+}

@@ -1,0 +1,60 @@
+package home
+
+import android.view.View
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.ApiServer
+
+/** The membership card of the home tab for each kind of account, and where its buttons lead. */
+@RunWith(RobolectricTestRunner::class)
+class HomeMembershipTest {
+    private lateinit var server: ApiServer
+
+    @Before fun start() { server = ApiServer.startForApp() }
+
+    @After fun stop() { SignedIn.signOut(); server.stop() }
+
+    @Test fun pastDueMemberSeesTheOpenInvoice() {
+        val binding = HomeAs.fragment(HomeAs.open("pastdue-token")).binding
+        HomeAs.waitFor { binding.pastDueView.visibility == View.VISIBLE }
+        assertEquals("Subscription past due: 19.99", binding.pastDueText.text.toString())
+        assertEquals("Subscription done", binding.membershipStatusText.text.toString())
+    }
+
+    @Test fun memberButtonOpensTheWallet() {
+        val activity = HomeAs.open("member-token")
+        val binding = HomeAs.fragment(activity).binding
+        HomeAs.waitFor { binding.membershipButton.text.toString() == "Editmembership" }
+        assertEquals(View.GONE, binding.pastDueView.visibility)
+        binding.membershipButton.performClick()
+        HomeAs.waitFor { activity.navController.currentDestination!!.id == 2131297228 }
+    }
+
+    @Test fun guestIsAskedToSubscribeAndSeesThePlans() {
+        val activity = HomeAs.open("guest-token")
+        val binding = HomeAs.fragment(activity).binding
+        HomeAs.waitFor { binding.membershipButton.text.toString() == "Addsubscription" }
+        assertEquals("To use app", binding.membershipStatusText.text.toString())
+        binding.membershipButton.performClick()
+        HomeAs.waitFor { activity.navController.currentDestination!!.id == com.telnerio.myqq.twa.R.id.viewPlansFragment }
+    }
+
+    @Test fun singleWashCardOpensTheSingleWashPlans() {
+        val activity = HomeAs.open("member-token")
+        val binding = HomeAs.fragment(activity).binding
+        // The card is wired once /me has answered.
+        HomeAs.waitFor { binding.welcomeText.isShown }
+        binding.infoAction.performClick()
+        HomeAs.waitFor { activity.navController.currentDestination!!.id == com.telnerio.myqq.twa.R.id.singleWashPlansFragment }
+    }
+
+    @Test fun locationsButtonOpensTheStoreFinder() {
+        val activity = HomeAs.open("member-token")
+        HomeAs.fragment(activity).binding.detailsButton.performClick()
+        HomeAs.waitFor { activity.navController.currentDestination!!.id == 2131297223 }
+    }
+}
