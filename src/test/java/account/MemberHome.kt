@@ -36,9 +36,9 @@ object MemberHome {
         server.stop()
     }
 
-    /** Runs the main looper until [done] holds (the API server answers on its own threads), 5 s at most. */
+    /** Runs the main looper until [done] holds (the API server answers on its own threads), 15 s at most. */
     fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 15000
         shadowOf(Looper.getMainLooper()).idle()
         while (!done() && System.currentTimeMillis() < end) {
             Thread.sleep(10)

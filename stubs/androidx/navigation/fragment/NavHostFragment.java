@@ -18,6 +18,7 @@ public class NavHostFragment extends Fragment {
     private static final String KEY_START_ARGS = "android-support-nav:fragment:startDestinationArgs";
     private d3.I_2 navController;
     private int graphId;
+    private boolean defaultNavHost;
 
     public static NavHostFragment create(int graphResId) { return create(graphResId, null); }
 
@@ -33,6 +34,13 @@ public class NavHostFragment extends Fragment {
     public static d3.I_2 findNavController(Fragment fragment) {
         for (Fragment f = fragment; f != null; f = f.getParentFragment()) {
             if (f instanceof NavHostFragment) return ((NavHostFragment) f).getNavController();
+            // The primary navigation fragment of f's manager (a nav host with app:defaultNavHost="true"), as a
+            // sheet shown on the activity's manager finds the activity's nav host.
+            if (f.isAdded()) {
+                for (Fragment g : f.getParentFragmentManager().getFragments()) {
+                    if (g instanceof NavHostFragment && ((NavHostFragment) g).defaultNavHost) return ((NavHostFragment) g).getNavController();
+                }
+            }
         }
         View view = fragment.getView();
         if (view != null) return Navigation.findNavController(view);
@@ -48,6 +56,7 @@ public class NavHostFragment extends Fragment {
         super.onInflate(context, attrs, savedInstanceState);
         for (int i = 0; i < attrs.getAttributeCount(); i++) {
             if ("navGraph".equals(attrs.getAttributeName(i))) graphId = attrs.getAttributeResourceValue(i, 0);
+            if ("defaultNavHost".equals(attrs.getAttributeName(i))) defaultNavHost = attrs.getAttributeBooleanValue(i, false);
         }
     }
 

@@ -90,13 +90,11 @@ class LocateMembershipFragment : BottomSheetDialogFragment() {
             Observer { result -> ResultHandler(this, 0).invoke(result) },
         )
 
-        // Any non-null state, whatever its value, hides the main layout and shows the try-again
-        // error.
+        // The link-account state: progress while linking, the success page once linked, the
+        // try-again error on a failure (the Java observer's link variant).
         locateMembershipViewModel.state.observe(
             viewLifecycleOwner,
-            Observer { state ->
-                if (state != null) showTryAgainError()
-            },
+            Observer { state -> ResultHandler(this, 1).invoke(state) },
         )
 
         return view

@@ -13,10 +13,10 @@ import coroutines.CoroutineBuilders;
  */
 public final class LocateMembershipViewModel extends AppViewModel {
     public final V_2 state = new V_2();
-    /** The membership search result the sheet observes (cleared when the sheet opens). */
-    public final V_2 result = new V_2();
-    /** The account-check state (loading, then success or error). */
-    public final V_2 accountCheckState = new V_2();
+    /** The membership search result the sheet observes (cleared when the sheet opens): the account check's holder (stateHolder). */
+    public final V_2 result = stateHolder;
+    /** The account-check state (loading, then success or error) the search button sets: the same holder. */
+    public final V_2 accountCheckState = stateHolder;
 
     /** The card lookup's status: the account check's holder (stateHolder), loading until the answer comes. */
     public final Status status = new Status(stateHolder);

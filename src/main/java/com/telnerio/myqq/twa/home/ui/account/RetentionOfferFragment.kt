@@ -31,12 +31,16 @@ class RetentionOfferFragment : Fragment() {
         _binding = RetentionOfferBinding.inflate(inflater, container, false)
 
         binding.headerImage.setOnClickListener {
+            app.account.RetentionOfferClickListener(this, 0).onClick(it)
         }
         binding.headerText.setOnClickListener {
+            app.account.RetentionOfferClickListener(this, 1).onClick(it)
         }
         binding.actionButton.setOnClickListener {
+            app.account.RetentionOfferClickListener(this, 2).onClick(it)
         }
         binding.actionText.setOnClickListener {
+            app.account.RetentionOfferClickListener(this, 3).onClick(it)
         }
 
         // Clears any offer the view model kept from an earlier view before the observer below
@@ -44,6 +48,7 @@ class RetentionOfferFragment : Fragment() {
         viewModel.offerMutable.value = null
 
         viewModel.offer.observe(viewLifecycleOwner) {
+            app.callbacks.CallbackSwitch(13, this).invoke(it)
         }
 
 
