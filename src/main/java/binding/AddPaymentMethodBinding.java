@@ -44,7 +44,7 @@ public final class AddPaymentMethodBinding implements ViewBinding, view.ui.ViewP
     public static AddPaymentMethodBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
 
     public static AddPaymentMethodBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.add_payment_method, parent, false);
+        View root = inflater.inflate(R.layout.store_details, parent, false);
         if (attachToParent) parent.addView(root);
         return bind(root);
     }

@@ -19,10 +19,10 @@ import org.robolectric.Shadows.shadowOf
 
 /** The signed-in member's home screen opened on the wallet tab, as after sign-in (stored sign-in state). */
 object WalletTab {
-    fun open(): HomeActivity {
+    @JvmOverloads fun open(token: String = "member-token"): HomeActivity {
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences("AuthState", Context.MODE_PRIVATE).edit()
-            .putString("state", """{"mLastTokenResponse":{"token_type":"Bearer","access_token":"member-token"}}""").commit()
+            .putString("state", """{"mLastTokenResponse":{"token_type":"Bearer","access_token":"$token"}}""").commit()
         AuthStateManager.INSTANCE.set(WeakReference(null))
         AuthStateManager.getInstance(app).getAuthState()
         AuthConfiguration.getInstance(app).acceptConfiguration()
@@ -36,6 +36,17 @@ object WalletTab {
     fun settle() = repeat(20) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         Thread.sleep(10)
+    }
+
+    /** Lets the main looper run until the condition holds (15 s at most). */
+    fun until(condition: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 15_000
+        while (!condition()) {
+            if (System.currentTimeMillis() > end) return false
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+        return true
     }
 
     /** The shown texts of a view tree. */

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Runs action and hides the keyboard, in an order chosen by variant.
  */
-public final class SequencedAction implements Function0 {
+public final class SequencedAction implements functions.Action {
 
     // Variant 0 runs the action first; the others hide the keyboard first.
     public final int variant;
