@@ -104,11 +104,11 @@ class EditVehicleDialog : BaseBottomSheetFragment() {
         setActionEnabled(true)
     }
 
-    /** Opens the plate sheet for the vehicle; its answer (state, licensePlate, vin) comes back through VehicleResultListener kind 0. */
+    /** Opens the plate sheet for the vehicle; its answer (state, licensePlate, vin; key "TalveVikBottomSheet", FunctionRefDispatcher kind 2) comes back through VehicleResultListener kind 0. */
     fun saveDetails() {
         val sheet = QuotaBottomSheet()
         sheet.arguments = app.core.BundleFactory.bundleOf(kotlin.Pair("vehicle", vehicle), kotlin.Pair("quotaLeft", vehiclesViewModel?.mode ?: 0))
-        childFragmentManager.setFragmentResultListener("QuotaBottomSheet", this, VehicleResultListener(this, 0))
+        childFragmentManager.setFragmentResultListener("TalveVikBottomSheet", this, VehicleResultListener(this, 0))
         sheet.show(childFragmentManager, "QuotaBottomSheet")
     }
 

@@ -8,7 +8,7 @@ import d3.D_2;
  * Every type value returns the same bundle and action id 0. Instances differ only in the Bundle
  * they were built with.
  */
-public final class ArgsNavDirections implements D_2 {
+public final class ArgsNavDirections implements D_2, results.FragmentResult {
     public final int type;
     public final Bundle args;
 
@@ -43,5 +43,11 @@ public final class ArgsNavDirections implements D_2 {
             default:
                 return 0;
         }
+    }
+
+    /** The directions as the fragment result the sheet hands back (FunctionRefDispatcher kind 2 casts them so): its arguments. */
+    @Override
+    public final Bundle toBundle() {
+        return a();
     }
 }

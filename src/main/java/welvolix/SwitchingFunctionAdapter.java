@@ -41,7 +41,7 @@ import app.viewmodel.AppViewModel;
  * Bound function reference whose {@link #invoke()} runs one of several
  * view-model and fragment actions, selected by {@code functionId}.
  */
-public final class SwitchingFunctionAdapter extends jh.j_2 implements Function0 {
+public final class SwitchingFunctionAdapter extends jh.j_2 implements ih.a_2 {
 
     /**
      * Selects which action invoke() runs. Values 0 to 28 map to their own cases, and any other

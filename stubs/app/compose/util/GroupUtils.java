@@ -7,10 +7,11 @@ public class GroupUtils {
     public GroupUtils() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <R> R nextReplaceGroup(Object... args) {
-        androidx.compose.ui.node.Ui.call("GroupUtils.nextReplaceGroup", args);
-        return null;
+    /** Closes the current replace group, opens the next under key and reads its first remembered slot. */
+    public static Object nextReplaceGroup(int key, androidx.compose.runtime.Composer composer, boolean changed) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 
 }
