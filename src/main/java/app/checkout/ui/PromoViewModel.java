@@ -96,4 +96,14 @@ public final class PromoViewModel extends ViewModel {
             value = this.state.getValue();
         } while (!this.state.l(value, SingleWashPlansViewModelState.copy$default((SingleWashPlansViewModelState) value, false, null, null, null, null, null, directions, 4095)));
     }
+
+    /** "Find my membership" (MembershipScreenKt's onFindMembershipClick reference): the screen opens the membership search. */
+    public final void onFindMembershipClick() {
+        setAction(LocateMembershipAction.INSTANCE);
+    }
+
+    /** The screen has followed the directions (MembershipScreenKt's onNavigateComplete reference, after onNavigate): they are cleared. */
+    public final void onNavigateComplete() {
+        setAction(null);
+    }
 }

@@ -1,0 +1,55 @@
+package plans
+
+import android.os.Bundle
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.telnerio.myqq.twa.R
+import com.telnerio.myqq.twa.home.HomeActivity
+import com.telnerio.myqq.twa.plans.singleWashPlans.SingleWashPlansFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import server.ApiServer
+
+/** Single wash on the home screen's graph: the signed-in member's plans, and "Find my membership" opens the membership search once. */
+@RunWith(RobolectricTestRunner::class)
+class SingleWashHomeTest {
+    private lateinit var server: ApiServer
+
+    @Before fun start() {
+        server = ApiServer.startForApp()
+        app.laundry.CaptureFlags.tag = "" // no zip entered by an earlier test
+    }
+
+    @After fun stop() {
+        signOut()
+        server.stop()
+    }
+
+    private fun all(manager: FragmentManager): List<Fragment> =
+        manager.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+
+    @Test fun findMyMembershipOpensTheSearch() {
+        signIn()
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        activity.navController.navigate(R.id.singleWashPlansFragment, Bundle().apply { putString("promo", "SAVE10") })
+        settle { all(activity.supportFragmentManager).any { it is SingleWashPlansFragment } }
+        val page = all(activity.supportFragmentManager).filterIsInstance<SingleWashPlansFragment>().single()
+        val view = page.requireView() as ComposeView
+        settle { view.toString().contains("Purchase") }
+        assertTrue(view.toString(), view.toString().contains("Clean"))
+        assertTrue(server.requests.toString(), server.requests.contains("GET /kiosk/menu/me"))
+
+        view.clickText("Find my membership")
+        settle { all(activity.supportFragmentManager).any { it is app.account.calls.LocateMembershipFragment } }
+        // The directions are cleared once followed: later recompositions do not open it again.
+        settle { true }
+        assertEquals(1, all(activity.supportFragmentManager).count { it is app.account.calls.LocateMembershipFragment })
+    }
+}
