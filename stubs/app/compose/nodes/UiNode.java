@@ -6,7 +6,8 @@ public class UiNode {
     }
 
     // -- members used by callers (generated from their calls) --
-    public static java.lang.Object companion;
+    /** ComposeUiNode.Companion: the one object (callers read it before each layout node) */
+    public static java.lang.Object companion = new UiNode();
 
 
 }
