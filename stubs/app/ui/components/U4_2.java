@@ -7,6 +7,11 @@ public class U4_2 {
     public U4_2(Object... args) {
     }
 
+    /** TextUnit sp(value): the value's float bits, with the Sp type (1) in the high bits. */
+    public static long d(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
     public static <T> T d(Object... args) {
         androidx.compose.ui.node.Ui.call("U4_2.d", args);
         return null;

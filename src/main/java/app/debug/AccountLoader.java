@@ -47,6 +47,8 @@ public final class AccountLoader implements Gi.i_2 {
             mapped = ((app.thankyou.ThankYouViewModelState) value).toUiState();
         } else if (this.kind == 18) {
             mapped = ((app.accountdetails.EnterAccountDetailsViewModelState) value).toUiState();
+        } else if (this.kind == 16) {
+            mapped = ((app.kiosk.TransferWashViewModelState) value).toUiState();
         }
         return this.collector.a(mapped, continuation);
     }
