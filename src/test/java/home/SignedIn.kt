@@ -46,5 +46,6 @@ object SignedIn {
         app.core2.CoroutineHelper.setSession(null)
         app.core2.CoroutineHelper.refresher = null
         session.UserSession.personId = ""
+        session.UserSession.profile = null
     }
 }

@@ -124,6 +124,8 @@ class HomeFragmentCallback(val fragment: HomeFragment, val kind: Int) : Function
                     self.setLoading(false)
 
                     val meResponse = state.meApiResponse
+                    // The signed-in user's profile (SessionUtils.currentUser); logout clears it.
+                    UserSession.profile = meResponse
 
                     // Only the first coupon of type "KIOSK" is used, and the order fetch runs only
                     // when that coupon carries an order id.
