@@ -1,5 +1,7 @@
 // Stand-in for androidx.navigation.fragment.NavHostFragment: makes a NavController (d3.I_2) in onCreate with the
 // graph given by app:navGraph (or create(graphResId)), and shows its destinations' fragments in its own view.
+// With app:defaultNavHost="true" it takes the activity's back press as NavController does: back pops its back
+// stack, and goes on to the activity once only the start destination is left.
 package androidx.navigation.fragment;
 
 import android.content.Context;
@@ -18,6 +20,7 @@ public class NavHostFragment extends Fragment {
     private static final String KEY_START_ARGS = "android-support-nav:fragment:startDestinationArgs";
     private d3.I_2 navController;
     private int graphId;
+    private boolean defaultNavHost;
 
     public static NavHostFragment create(int graphResId) { return create(graphResId, null); }
 
@@ -48,6 +51,7 @@ public class NavHostFragment extends Fragment {
         super.onInflate(context, attrs, savedInstanceState);
         for (int i = 0; i < attrs.getAttributeCount(); i++) {
             if ("navGraph".equals(attrs.getAttributeName(i))) graphId = attrs.getAttributeResourceValue(i, 0);
+            if ("defaultNavHost".equals(attrs.getAttributeName(i))) defaultNavHost = attrs.getAttributeBooleanValue(i, false);
         }
     }
 
@@ -58,6 +62,17 @@ public class NavHostFragment extends Fragment {
         Bundle args = getArguments();
         int graph = args != null && args.containsKey(KEY_GRAPH_ID) ? args.getInt(KEY_GRAPH_ID) : graphId;
         if (graph != 0) navController.setGraph(graph, args != null ? args.getBundle(KEY_START_ARGS) : null);
+        if (defaultNavHost) {
+            final androidx.activity.OnBackPressedDispatcher dispatcher = requireActivity().getOnBackPressedDispatcher();
+            dispatcher.addCallback(this, new androidx.activity.OnBackPressedCallback(true) {
+                @Override public void handleOnBackPressed() {
+                    if (navController.popBackStack()) return;
+                    setEnabled(false);
+                    dispatcher.onBackPressed();
+                    setEnabled(true);
+                }
+            });
+        }
     }
 
     @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
