@@ -52,4 +52,21 @@ class SingleWashHomeTest {
         settle { true }
         assertEquals(1, all(activity.supportFragmentManager).count { it is app.account.calls.LocateMembershipFragment })
     }
+
+    /** Purchase hands the first plan and the screen's promo to the kiosk cart, which has the server total them. */
+    @Test fun purchaseOpensTheKioskCartWithThePromo() {
+        signIn()
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        activity.navController.navigate(R.id.singleWashPlansFragment, Bundle().apply { putString("promo", "SAVE10") })
+        settle { all(activity.supportFragmentManager).any { it is SingleWashPlansFragment } }
+        val view = all(activity.supportFragmentManager).filterIsInstance<SingleWashPlansFragment>().single().requireView() as ComposeView
+        settle { view.toString().contains("Purchase") && session.UserSession.profile != null } // the member, once /me has answered
+        assertTrue(server.requests.toString(), server.requests.none { it == "POST /me/orders/calculate" })
+
+        view.clickText("Purchase")
+        settle { server.requests.contains("POST /me/orders/calculate") }
+        val cart = all(activity.supportFragmentManager).filterIsInstance<app.cart.ShoppingCartBottomSheet>().single()
+        assertEquals("SAVE10", cart.requireArguments().getString("PRIORITY_COUPON_CODE"))
+        assertTrue(server.requests.toString(), server.requests.contains("POST /me/orders/calculate"))
+    }
 }

@@ -147,8 +147,8 @@ import sheets.BaseSheetFragment;
 import app.checkout.ui.CreateAccountAction;
 import app.checkout.ui.LocateMembershipAction;
 import app.checkout.ui.PlansFragmentHolder;
-import singlewash.PlansUiState;
-import singlewash.PlansViewModel;
+import app.checkout.ui.PromoViewModel;
+import app.checkout.ui.SingleWashPlansViewModelState;
 import app.checkout.ui.ShoppingCartAction;
 
 import text.UiText;
@@ -442,14 +442,14 @@ public final class EventHandlerAdapter extends jh.j_2 implements Function1 {
                 return Unit.INSTANCE;
             case 15:
                 int planIndex = ((Number) argument).intValue();
-                PlansViewModel plansViewModel = (PlansViewModel) this.receiver;
-                ApiResult plansResult = ((PlansUiState) plansViewModel.uiState.getValue()).plansResult;
+                PromoViewModel plansViewModel = (PromoViewModel) this.receiver;
+                ApiResult plansResult = ((SingleWashPlansViewModelState) plansViewModel.state.getValue()).getGetAvailablePlansResult();
                 // Nothing is emitted unless the plans result holds data; a signed-in user gets the
                 // cart action and anyone else gets the create-account action.
                 if (plansResult != null) {
                     KioskPlansMenuResponse response = (KioskPlansMenuResponse) ResultUtils.dataOrNull(plansResult);
                     if (response != null) {
-                        plansViewModel.sessionRepository.getClass();
+                        plansViewModel.helper.getClass();
                         if (SessionUtils.currentUser() != null) {
                             // planIndex must lie within the plans list, or get throws
                             // IndexOutOfBoundsException.
@@ -468,10 +468,10 @@ public final class EventHandlerAdapter extends jh.j_2 implements Function1 {
                                 vehicleInfo = (VehicleInfo) selectedVehicle;
                             }
                             String myQQShortDisplayName = plan.getMyQQShortDisplayName();
-                            String removeVehicleReasonCode = plansViewModel.removeVehicleReasonCode;
-                            plansViewModel.emit(new ShoppingCartAction(plan, vehicleInfo, myQQShortDisplayName, removeVehicleReasonCode));
+                            String removeVehicleReasonCode = plansViewModel.promoCode;
+                            plansViewModel.setAction(new ShoppingCartAction(plan, vehicleInfo, myQQShortDisplayName, removeVehicleReasonCode));
                         } else {
-                            plansViewModel.emit(CreateAccountAction.INSTANCE);
+                            plansViewModel.setAction(CreateAccountAction.INSTANCE);
                         }
                     }
                 }
