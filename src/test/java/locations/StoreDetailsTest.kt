@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 import vehicles.HomeTab
 
-/** A store picked in the finder opens its details: call the store, open directions in the maps app, view plans. */
+/** A store picked in the finder opens its details: call the store, open directions in the maps app, view plans, close. */
 @RunWith(RobolectricTestRunner::class)
 class StoreDetailsTest {
     private lateinit var server: ApiServer
@@ -69,5 +69,12 @@ class StoreDetailsTest {
         (details.binding.viewPlansText as android.view.View).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(host.childFragmentManager.fragments.last() is com.telnerio.myqq.twa.plans.ui.ViewPlansParentFragment)
+    }
+
+    @Test
+    fun closeGoesBackToTheFinder() {
+        (details.binding.closeIcon as android.view.View).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(host.childFragmentManager.fragments.last() is LocationsFragment)
     }
 }

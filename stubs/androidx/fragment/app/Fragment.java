@@ -347,6 +347,7 @@ public class Fragment implements ComponentCallbacks, androidx.lifecycle.G_2, B0_
 
     void performDetach() {
         mState = INITIALIZING;
+        mChildFragmentManager = null; // as androidx's initState: a fragment added again gets a new child manager
         onDetach();
     }
 
