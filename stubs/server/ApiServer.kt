@@ -530,7 +530,11 @@ class ApiServer private constructor(seed: JsonObject) {
         }
     }
 
-    /** Cancels the membership at the end of the period; its vehicles are marked cancelled. */
+    /**
+     * Cancels the membership at the end of the period, as Stripe does: it is set to end
+     * (cancel_at_period_end, cancel_at) and stays active until then; its vehicles are marked as
+     * ending (softCanceled, expiring, cancelAt).
+     */
     private fun cancelMembership(account: JsonObject, request: JsonObject): JsonElement {
         val sub = account.obj("subscription") ?: throw Refusal(404, "no subscription to cancel")
         val reason = request.str("cancelReason")
@@ -541,14 +545,11 @@ class ApiServer private constructor(seed: JsonObject) {
         val periodEnd = java.time.OffsetDateTime.parse(sub.str("renewalDate")).toEpochSecond().toInt()
         stripe.addProperty("cancel_at_period_end", true)
         stripe.addProperty("cancel_at", periodEnd)
-        stripe.addProperty("status", "canceled")
-        sub.addProperty("subscriptionStatus", "canceled")
         sub.addProperty("cancelReason", reason)
         for (vehicle in account.getAsJsonArray("vehicles").map { it.asJsonObject }.filter { it.bool("hasMembership") }) {
             vehicle.addProperty("softCanceled", true)
             vehicle.addProperty("expiring", true)
             vehicle.addProperty("cancelAt", periodEnd)
-            vehicle.addProperty("subscriptionStatus", "canceled")
         }
         return JsonObject().apply { addProperty("subscriptionId", sub.str("subscriptionId")) }
     }

@@ -75,13 +75,14 @@ class ApiRepositoryTest {
     }
 
     @Test
-    fun cancellingTheMembershipMarksItCancelled() = runBlocking {
+    fun cancellingTheMembershipSetsItToEndAtThePeriodEnd() = runBlocking {
         val refused = JsonParser.safeApiCall { repository.cancelOrder(OrderCancelRequest("NO_SUCH_REASON")) } as ApiError
         assertEquals(400, refused.code)
 
         assertTrue(repository.cancelOrder(OrderCancelRequest("PRICE")).isSuccessful)
         val subscription = repository.getSubscription().body()!!
-        assertEquals("canceled", subscription.subscriptionStatus)
+        assertEquals("active", subscription.subscriptionStatus)
+        assertEquals(true, repository.getMe().body()!!.account!!.stripeSubscriptionDetails.cancelAtPeriodEnd)
         assertEquals(true, repository.getVehicles().body()!!.first { it.vehicleId == "v-1" }.softCanceled)
     }
 
