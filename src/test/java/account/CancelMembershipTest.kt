@@ -12,6 +12,7 @@ import com.telnerio.myqq.twa.home.ui.account.RetentionOfferFragment
 import com.telnerio.myqq.twa.home.ui.account.WhyCancelingMembershipFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,8 +46,14 @@ class CancelMembershipTest {
         val activity = submitReason(0)
         MemberHome.until { (MemberHome.top(activity) as? ConfirmMembershipCancelationFragment)?.view != null }
         val confirm = MemberHome.top(activity).requireView()
-        confirm.findViewById<EditText>(R.id.cancelation_text_input_edit_text).setText("CONFIRM")
-        confirm.findViewById<View>(R.id.cancelation_save_button).performClick()
+        val word = confirm.findViewById<EditText>(R.id.cancelation_text_input_edit_text)
+        val button = confirm.findViewById<View>(R.id.cancelation_save_button)
+        // Only the word CONFIRM (in any case) enables the button.
+        word.setText("CANCEL")
+        assertFalse(button.isEnabled)
+        word.setText("confirm")
+        assertTrue(button.isEnabled)
+        button.performClick()
         MemberHome.until { (MemberHome.top(activity) as? MembershipCanceledFragment)?.view != null }
         assertTrue(server.requests.toString(), server.requests.contains("POST /me/orders/cancel"))
         assertEquals(2131297201, activity.navController.currentDestination!!.id)

@@ -1,15 +1,23 @@
 package account
 
-import accountcheck.AccountCheckSuccess
+import android.content.Intent
+import android.net.Uri
+import android.view.View
 import app.account.calls.LocateMembershipFragment
+import app.laundry.AppUtils
+import com.telnerio.myqq.twa.home.HomeActivity
+import com.telnerio.myqq.twa.locateMembership.LocateMembershipErrorFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
-/** The locate-membership sheet as the app shows it over HomeActivity: a plate and state find the account. */
+/** The locate-membership sheet as the home tab's /linkMembership link opens it: a plate and state find the account, which is linked. */
 @RunWith(RobolectricTestRunner::class)
 class LocateMembershipTest {
     private val server = MemberHome.signIn()
@@ -17,22 +25,43 @@ class LocateMembershipTest {
     @After
     fun stop() = MemberHome.signOut(server)
 
-    @Test
-    fun plateAndStateFindTheAccount() {
-        val activity = MemberHome.openAccountTab()
-        val sheet = LocateMembershipFragment()
-        sheet.show(activity.supportFragmentManager, "LocateMembershipBottomSheet")
-        MemberHome.idle()
-        with(sheet.binding) {
-            licensePlateEditText.setText("abc123")
+    private lateinit var activity: HomeActivity
+
+    private fun sheet() = activity.supportFragmentManager.fragments.filterIsInstance<LocateMembershipFragment>().firstOrNull()
+
+    /** Opens the sheet through the home tab's /linkMembership link and searches for [plate] in Texas. */
+    private fun search(plate: String) {
+        val intent = Intent(RuntimeEnvironment.getApplication(), HomeActivity::class.java)
+            .putExtra("deeplink", Uri.parse("https://app.example/linkMembership"))
+        activity = Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
+        MemberHome.until { sheet() != null }
+        with(sheet()!!.binding) {
+            licensePlateEditText.setText(plate)
             stateEditText.setText("TX")
             zipCodeEditText.setText("75001")
             cityEditText.setText("7500")
             submitButton.performClick()
         }
-        MemberHome.until { sheet.locateMembershipViewModel.stateHolder.value is AccountCheckSuccess }
+    }
+
+    @Test
+    fun aPlateNoAccountHoldsShowsTheTryAgainError() {
+        search("nope00")
+        MemberHome.until { sheet()?.childFragmentManager?.findFragmentByTag(LocateMembershipErrorFragment::class.toString()) != null }
         assertTrue(server.requests.toString(), server.requests.contains("POST /account/check"))
-        val found = sheet.locateMembershipViewModel.stateHolder.value as AccountCheckSuccess
-        assertEquals("p-100", found.response.membership?.account?.personId)
+        assertFalse(server.requests.toString(), server.requests.any { it.startsWith("POST /account/link") })
+        assertEquals(View.GONE, sheet()!!.binding.mainLayout.visibility)
+    }
+
+    @Test
+    fun plateAndStateFindTheAccountWhichIsLinked() {
+        search("abc123")
+        MemberHome.until { activity.navController.currentDestination?.id == 2131297200 }
+        assertTrue(server.requests.toString(), server.requests.contains("POST /account/check"))
+        assertTrue(server.requests.toString(), server.requests.contains("POST /account/link/p-100"))
+        // The linked profile's account is the one the next screens read; the success page replaces the sheet.
+        assertEquals("Q-100", AppUtils.lastValue)
+        assertEquals(2131297200, activity.navController.currentDestination!!.id)
+        assertFalse(sheet()?.isAdded == true)
     }
 }

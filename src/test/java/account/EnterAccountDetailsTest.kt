@@ -1,0 +1,55 @@
+package account
+
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.ComposeView
+import app.accountdetails.LandingSheetFragment
+import app.laundry.AppUtils
+import com.telnerio.myqq.twa.R
+import com.telnerio.myqq.twa.home.HomeActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Enter account details as the account tab reaches it: a benefits link with no person id asks "are you a member?", yes opens the sheet. */
+@RunWith(RobolectricTestRunner::class)
+class EnterAccountDetailsTest {
+    private val server = MemberHome.signIn()
+
+    @After
+    fun stop() = MemberHome.signOut(server)
+
+    @Test
+    fun detailsArePostedWithANewPersonId() {
+        AppUtils.lastValue = ""
+        val intent = Intent(RuntimeEnvironment.getApplication(), HomeActivity::class.java)
+            .putExtra("navIdToLaunch", R.id.id_2131297214)
+            .putExtra("deeplink", Uri.parse("https://app.example/employeebenefits?email=a%40b.example&benefitCode=ACME24"))
+        val activity = Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
+        fun dialog() = MemberHome.top(activity).childFragmentManager.findFragmentByTag("AreYouMemberDialogFragment") as androidx.fragment.app.DialogFragment?
+        MemberHome.until { dialog()?.dialog != null }
+        (dialog()!!.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        fun sheet() = MemberHome.top(activity).childFragmentManager.findFragmentByTag("EnterAccountDetailsBottomSheet") as LandingSheetFragment?
+        MemberHome.until { sheet()?.view != null }
+        val view = sheet()!!.requireView() as ComposeView
+        assertTrue(view.typeText("First Name", "Ann") && view.typeText("Last Name", "Lee") && view.typeText("Zip Code", "73102"))
+        MemberHome.idle()
+        fun switch(node: LayoutNode = view.root): LayoutNode? =
+            if (node.kind == "Switch") node else node.children.firstNotNullOfOrNull { switch(it) }
+        assertTrue(switch()!!.change(true))
+        MemberHome.idle()
+        assertTrue(view.toString(), view.clickText("Save"))
+        MemberHome.until { sheet() == null }
+        assertTrue(server.requests.toString(), server.requests.contains("POST /me"))
+        // The person id the server answers is stored; the sheet's success hands the benefits link on.
+        assertEquals("p-100", AppUtils.lastValue)
+    }
+}
