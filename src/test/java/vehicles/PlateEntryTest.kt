@@ -1,0 +1,52 @@
+package vehicles
+
+import androidx.compose.ui.platform.ComposeView
+import androidx.recyclerview.widget.RecyclerView
+import app.core2.CoroutineHelper
+import app.laundry.AppUtils
+import com.telnerio.myqq.twa.home.ui.vehicles.VehiclesFragment
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowPopupMenu
+import server.ApiServer
+import talvevik.QuotaBottomSheet
+
+/** Edit license plate: the plate sheet (vehicle entry with quota) takes the new plate; the confirmed edit stores it on the server. */
+@RunWith(RobolectricTestRunner::class)
+class PlateEntryTest {
+    private lateinit var server: ApiServer
+
+    @Before fun start() { server = ApiServer.startForApp(); AppUtils.lastValue = "Q-100" }
+    @After fun stop() { AppUtils.lastValue = ""; CoroutineHelper.setSession(null); server.stop() }
+
+    @Test
+    fun theNewPlateIsSent() {
+        val activity = HomeTab.open(2131297227)
+        com.telnerio.myqq.twa.MyQQApplication.instance.appContainer.applicationRepository = lazy { app.mlkit.MlKitRepository() }
+        val page = activity.supportFragmentManager.fragments.first().childFragmentManager.fragments.first() as VehiclesFragment
+        (page.requireBinding().activeVehiclesList as RecyclerView).getChildAt(0).findViewById<android.view.View>(2131297113).performClick()
+        val popup = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(popup).onMenuItemClickListener.onMenuItemClick((0 until popup.menu.size()).map { popup.menu.getItem(it) }.first { it.title == "Edit license plate" })
+        HomeTab.settle()
+        val dialog = activity.supportFragmentManager.fragments.last() as EditVehicleDialog
+        dialog.getBinding().actionButton.performClick()
+        HomeTab.settle()
+        val sheet = dialog.childFragmentManager.findFragmentByTag("QuotaBottomSheet") as QuotaBottomSheet
+        val form = sheet.requireView() as ComposeView
+        form.typeText("License Plate", "NEW777")
+        HomeTab.settle()
+        assertTrue(form.toString(), form.clickText("Vehicle input screens 2"))
+        HomeTab.settle()
+        org.junit.Assert.assertEquals("TX NEW777 1HGCM82633A004352", dialog.getBinding().detailsText.text.toString())
+        dialog.getBinding().confirmButton.performClick()
+        fun stored() = server.snapshot().getAsJsonArray("accounts")[0].asJsonObject.getAsJsonArray("vehicles").any { it.asJsonObject["license"].asString == "NEW777" }
+        val end = System.currentTimeMillis() + 15000
+        while (!stored() && System.currentTimeMillis() < end) HomeTab.settle()
+        assertTrue(server.requests.contains("PUT /me/vehicles/v-1") && stored())
+    }
+}
