@@ -6,10 +6,12 @@ import results.FragmentResult
 
 /**
  * The cancel-wash screen's "go on" result (FunctionRefDispatcher kind 10): the fragment navigates to
- * [target]. The wash-cancelled page has no destination of its own in the graph, so the target is the
- * graph's back action, as the wash-cancelled page's own close (ActionDispatcher kind 14) uses.
+ * [target], the wash-cancelled page (its destination in the home graph). The cancelled order's
+ * status (app.kiosk.purchase.KioskOrderStatus.CANCELLED, which KioskPurchaseFlow sets) is one.
  */
-object NavigateResult : FragmentResult {
-    @JvmField
-    val target: NavDirections = ActionOnlyNavDirections(com.telnerio.myqq.twa.R.id.action_goBack)
+interface NavigateResult : FragmentResult {
+    companion object {
+        @JvmField
+        val target: NavDirections = ActionOnlyNavDirections(com.telnerio.myqq.twa.R.id.kioskWashCanceledFragment)
+    }
 }

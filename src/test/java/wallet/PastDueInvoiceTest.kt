@@ -7,7 +7,6 @@ import app.membership.ui.AddPaymentMethodBottomSheet
 import app.membership.ui.PaymentMethodsViewModel
 import com.telnerio.myqq.twa.home.ui.wallets.MembershipCardFragment
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -45,8 +44,9 @@ class PastDueInvoiceTest {
         assertTrue(WalletTab.until { viewModel.pastDueInvoiceId == "inv-300" && sheet.binding.submitButton.isEnabled })
         sheet.binding.submitButton.performClick()
 
-        assertTrue(server.requests.toString(), WalletTab.until { server.requests.contains("POST /me/invoice/inv-300/pay") })
-        val account = server.snapshot().getAsJsonArray("accounts").map { it.asJsonObject }.single { it["personId"].asString == "p-300" }
-        assertEquals("active", account.getAsJsonObject("subscription")["subscriptionStatus"].asString)
+        fun status() = server.snapshot().getAsJsonArray("accounts").map { it.asJsonObject }
+            .single { it["personId"].asString == "p-300" }.getAsJsonObject("subscription")["subscriptionStatus"].asString
+        assertTrue(server.requests.toString(), WalletTab.until { status() == "active" })
+        assertTrue(server.requests.contains("POST /me/invoice/inv-300/pay"))
     }
 }

@@ -17,7 +17,7 @@ sealed interface CancelWashUiState {
 enum class KioskOrderMode : FragmentResult { DEFAULT }
 
 /** The kiosk wash was cancelled: the host opens the wash-cancelled screen. */
-enum class KioskOrderStatus : FragmentResult { CANCELLED }
+enum class KioskOrderStatus : FragmentResult, washresults.NavigateResult { CANCELLED }
 
 /**
  * The cancel-wash state: whether the cancel call runs, what the host is asked to do next

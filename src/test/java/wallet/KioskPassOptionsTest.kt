@@ -1,0 +1,94 @@
+package wallet
+
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.runtime.Recomposer
+import androidx.compose.ui.node.LayoutNode
+import app.core2.CoroutineHelper
+import app.kiosk.OrderBottomSheet
+import app.laundry.AppUtils
+import app.quadefen.SingleWashBottomSheet
+import com.telnerio.myqq.twa.home.ui.wallets.MembershipCardFragment
+import com.telnerio.myqq.twa.home.ui.wallets.cancelWash.CancelWashFragment
+import com.telnerio.myqq.twa.home.ui.wallets.washCanceled.WashCanceledFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.ApiServer
+
+/** The member's kiosk pass card: its option menu (flags ENABLE_KIOSK_MENU_*) opens transfer wash and the plate edit. */
+@RunWith(RobolectricTestRunner::class)
+class KioskPassOptionsTest {
+    private lateinit var server: ApiServer
+
+    @Before fun start() {
+        server = ApiServer.startForApp()
+        AppUtils.stateStore = null
+        Recomposer.recomposeAll() // a pass an earlier test left posted to its own looper
+    }
+
+    @After fun stop() { WalletTab.settle(); CoroutineHelper.setSession(null); server.stop() }
+
+    /** The wallet tab's card with the pass's option menu open. */
+    private fun openMenu(): MembershipCardFragment {
+        val activity = WalletTab.open()
+        val card = WalletTab.find(activity.supportFragmentManager, MembershipCardFragment::class.java)!!
+        val pass = card.binding.composeView
+        assertTrue(pass.toString(), WalletTab.until { pass.isShown && pass.toString().contains("option menu") })
+        assertTrue(pass.toString(), pass.toString().contains("2015 Ford Focus"))
+        assertTrue(pass.clickText("option menu"))
+        assertTrue(pass.toString(), WalletTab.until { pass.toString().contains("Cancel wash") })
+        return card
+    }
+
+    @Test
+    fun transferWashOpensTheOrderSheet() {
+        val card = openMenu()
+        assertTrue(card.binding.composeView.clickText("Transfer wash"))
+
+        assertTrue(WalletTab.until { WalletTab.find(card.childFragmentManager, OrderBottomSheet::class.java)?.view != null })
+        val sheet = WalletTab.find(card.childFragmentManager, OrderBottomSheet::class.java)!!
+        assertEquals("k-1", sheet.order!!.orderId)
+        val screen = sheet.requireView() as ComposeView
+        assertTrue(screen.toString(), WalletTab.until { screen.toString().contains("XYZ789") })
+    }
+
+    @Test
+    fun editPlateSavesTheNewPlate() {
+        val card = openMenu()
+        assertTrue(card.binding.composeView.clickText("Talve vik"))
+        assertTrue(WalletTab.until { WalletTab.find(card.childFragmentManager, SingleWashBottomSheet::class.java)?.view != null })
+        val form = WalletTab.find(card.childFragmentManager, SingleWashBottomSheet::class.java)!!.requireView() as ComposeView
+        assertTrue(form.toString(), WalletTab.until { form.toString().contains("XYZ789") })
+
+        assertTrue(form.typeText("License Plate", "NEW123"))
+        assertTrue(WalletTab.until { form.toString().contains("NEW123") })
+        assertTrue(form.clickText("Text")) // the save text (string 2131952236)
+
+        fun plate() = server.snapshot().getAsJsonArray("accounts")[0].asJsonObject.getAsJsonArray("vehicles")
+            .map { it.asJsonObject }.single { it["vehicleId"].asString == "v-2" }["license"].asString
+        assertTrue(server.requests.toString(), WalletTab.until { plate() == "NEW123" })
+        assertTrue(server.requests.contains("PATCH /kiosk/orders/k-1/vehicle/license"))
+        assertTrue(WalletTab.until { WalletTab.find(card.childFragmentManager, SingleWashBottomSheet::class.java) == null })
+    }
+
+    @Test
+    fun cancelWashRefundsTheOrder() {
+        val card = openMenu()
+        val activity = card.requireActivity()
+        assertTrue(card.binding.composeView.clickText("Cancel wash"))
+        fun <T : androidx.fragment.app.Fragment> shown(type: Class<T>) = WalletTab.find(activity.supportFragmentManager, type)?.takeIf { it.view != null }
+        assertTrue(WalletTab.until { shown(CancelWashFragment::class.java) != null })
+        val screen = shown(CancelWashFragment::class.java)!!.requireView() as ComposeView
+        assertTrue(screen.toString(), WalletTab.until { screen.toString().contains("Button clickable") })
+        fun button(node: LayoutNode): LayoutNode? = if (node.kind == "Button") node else node.children.firstNotNullOfOrNull { button(it) }
+        assertTrue(button(screen.root)!!.click())
+
+        fun status() = server.snapshot().getAsJsonArray("kioskOrders")[0].asJsonObject["status"].asString
+        assertTrue(server.requests.toString(), WalletTab.until { status() == "Refunded" })
+        assertTrue(WalletTab.until { shown(WashCanceledFragment::class.java) != null })
+    }
+}
