@@ -94,7 +94,7 @@ import tasks.TaskImpl
 import telemetry.TelemetryClient
 import telemetry.TelemetryServiceProxy
 import threads.WorkerThreadFactory
-import ui.LoadingState
+import accountcheck.AccountCheckLoading as LoadingState
 import units.Direction
 import units.PixelOffset
 import units.PixelRect
