@@ -13,6 +13,17 @@ public final class Recomposer {
     /** compositions with restart scopes to compose again (Composition.invalid) */
     private static final java.util.LinkedHashSet<Composition> partial = new java.util.LinkedHashSet<>();
     private static boolean partialPosted;
+    /** the handler each pending pass was posted to: a pass no longer queued there (a test ended
+     *  before it ran, and Robolectric dropped the main looper's messages) is posted again */
+    private static Handler pendingOn;
+    private static Handler partialOn;
+    private static final Runnable RECOMPOSE_ALL = Recomposer::recomposeAll;
+    private static final Runnable RECOMPOSE_SCOPES = Recomposer::recomposeScopes;
+
+    /** Whether a pass posted to handler still waits in its looper's queue. */
+    private static boolean queued(Handler handler, Runnable pass) {
+        return handler != null && handler.getLooper() == Looper.getMainLooper() && handler.hasCallbacks(pass);
+    }
 
     private Recomposer() {
     }
@@ -32,10 +43,11 @@ public final class Recomposer {
     public static void invalidate() {
         if (composing > 0 && Looper.myLooper() == Looper.getMainLooper()) return;
         synchronized (Recomposer.class) {
-            if (pending || live.isEmpty()) return;
+            if ((pending && queued(pendingOn, RECOMPOSE_ALL)) || live.isEmpty()) return;
             pending = true;
+            pendingOn = new Handler(Looper.getMainLooper());
+            pendingOn.post(RECOMPOSE_ALL);
         }
-        new Handler(Looper.getMainLooper()).post(Recomposer::recomposeAll);
     }
 
     /**
@@ -63,10 +75,11 @@ public final class Recomposer {
                 scope.composer.composition.invalidate(scope);
                 partial.add(scope.composer.composition);
             }
-            if (partialPosted) return;
+            if (partialPosted && queued(partialOn, RECOMPOSE_SCOPES)) return;
             partialPosted = true;
+            partialOn = new Handler(Looper.getMainLooper());
+            partialOn.post(RECOMPOSE_SCOPES);
         }
-        new Handler(Looper.getMainLooper()).post(Recomposer::recomposeScopes);
     }
 
     /** Composes the invalid restart scopes of each composition again (on the main thread). */
