@@ -34,17 +34,18 @@ class PlanScreensTest {
         server.stop()
     }
 
-    private fun open(destination: Int, args: Bundle): Fragment {
+    /** The screen of [destination] (found by its class: the graph's start page also loads and may add its own). */
+    private inline fun <reified T : Fragment> open(destination: Int, args: Bundle): T {
         val activity = Robolectric.buildActivity(ViewPlansActivity::class.java).setup().get()
         val host = activity.supportFragmentManager.findFragmentById(R.id.plans_nav_host) as NavHostFragment
         host.navController.navigate(destination, args)
-        settle { true }
-        return host.childFragmentManager.fragments.last()
+        settle { host.childFragmentManager.fragments.any { it is T } }
+        return host.childFragmentManager.fragments.filterIsInstance<T>().last()
     }
 
     /** Single wash asks for the zip code first (its locator), then shows that zip's plans. */
     @Test fun singleWashPlansAskForTheZipFirst() {
-        val page = open(R.id.singleWashPlansFragment, Bundle().apply { putString("promo", "SAVE10") })
+        val page = open<com.telnerio.myqq.twa.plans.singleWashPlans.SingleWashPlansFragment>(R.id.singleWashPlansFragment, Bundle().apply { putString("promo", "SAVE10") })
         val view = page.requireView() as ComposeView
         val prompt = page.getString(R.string.locate_store_prompt)
         settle { view.toString().contains(prompt) }
@@ -52,7 +53,7 @@ class PlanScreensTest {
     }
 
     @Test fun theZipSheetEnablesItsSearchForAValidZip() {
-        val sheet = open(R.id.zipCodeFragment, Bundle())
+        val sheet = open<app.zipcode.ZipCodeFragment>(R.id.zipCodeFragment, Bundle())
         val view = sheet.requireView() as ComposeView
         assertTrue(view.toString(), view.toString().contains(sheet.getString(R.string.locate_store_prompt)))
         assertTrue(view.toString(), view.toString().contains("Button clickable disabled"))
