@@ -59,6 +59,8 @@ class AddCardTest {
         val saved = server.snapshot().getAsJsonArray("accounts")[0].asJsonObject.getAsJsonArray("paymentMethods")
             .map { it.asJsonObject }.single { it["isDefault"].asBoolean }
         assertEquals("5556", saved["last4"].asString)
+        // the member's subscription is active: its open invoice (inv-7) is not paid with the new card
+        assertFalse(server.requests.toString(), server.requests.any { it.contains("/invoice/") })
     }
 
     @Test
