@@ -1,5 +1,6 @@
 package vehicles
 
+import android.Manifest
 import androidx.compose.ui.platform.ComposeView
 import androidx.recyclerview.widget.RecyclerView
 import app.core2.CoroutineHelper
@@ -11,6 +12,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import com.google.mlkit.vision.barcode.BarcodeScanning
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPopupMenu
 import server.ApiServer
@@ -22,10 +25,9 @@ class PlateEntryTest {
     private lateinit var server: ApiServer
 
     @Before fun start() { server = ApiServer.startForApp(); AppUtils.lastValue = "Q-100" }
-    @After fun stop() { AppUtils.lastValue = ""; CoroutineHelper.setSession(null); server.stop() }
+    @After fun stop() { BarcodeScanning.reset(); AppUtils.lastValue = ""; CoroutineHelper.setSession(null); server.stop() }
 
-    @Test
-    fun theNewPlateIsSent() {
+    private fun plateSheet(): Pair<EditVehicleDialog, ComposeView> {
         val activity = HomeTab.open(2131297227)
         com.telnerio.myqq.twa.MyQQApplication.instance.appContainer.applicationRepository = lazy { app.mlkit.MlKitRepository() }
         val page = activity.supportFragmentManager.fragments.first().childFragmentManager.fragments.first() as VehiclesFragment
@@ -37,7 +39,12 @@ class PlateEntryTest {
         dialog.getBinding().actionButton.performClick()
         HomeTab.settle()
         val sheet = dialog.childFragmentManager.findFragmentByTag("QuotaBottomSheet") as QuotaBottomSheet
-        val form = sheet.requireView() as ComposeView
+        return dialog to (sheet.requireView() as ComposeView)
+    }
+
+    @Test
+    fun theNewPlateIsSent() {
+        val (dialog, form) = plateSheet()
         form.typeText("License Plate", "NEW777")
         HomeTab.settle()
         assertTrue(form.toString(), form.clickText("Vehicle input screens 2"))
@@ -48,5 +55,17 @@ class PlateEntryTest {
         val end = System.currentTimeMillis() + 15000
         while (!stored() && System.currentTimeMillis() < end) HomeTab.settle()
         assertTrue(server.requests.contains("PUT /me/vehicles/v-1") && stored())
+    }
+
+    @Test
+    fun aScannedVinFillsTheSheet() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val (_, form) = plateSheet()
+        BarcodeScanning.answer("2T1BURHE0JC034519")
+        assertTrue(form.toString(), form.clickText("Capture VIN"))
+        HomeTab.settle()
+        assertTrue(form.toString(), form.clickText("Capture"))
+        HomeTab.settle()
+        assertTrue(form.toString(), form.toString().contains("TextField \"2T1BURHE0JC034519\""))
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 object CaptureDialogs {
     @JvmStatic
     fun cameraCapture(onDismiss: () -> Unit, onCapture: (Any?) -> Unit, composer: Any?, changed: Int) =
-        CameraCaptureDialog(onDismiss) { frame -> onCapture(frame) }
+        CameraCaptureDialog(onDismiss) { frame -> onCapture(ih.a_2<Any?> { (frame as () -> Any?)() }) } // the frame thunk as the Function0 name the capture references cast to
 
     @JvmStatic
     fun confirmLicensePlate(
