@@ -1,19 +1,11 @@
 package plans
 
-import androidx.lifecycle.ViewModelProvider
-import app.cart.ShoppingCartBottomSheet
-import app.cart.order.ViewModelOwner
-import app.plans.PlansState
-import app.util.SharedHelpers
-import com.telnerio.myqq.twa.home.HomeActivity
-import com.telnerio.myqq.twa.util.Constants.OrderType
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.ApiServer
 
@@ -36,15 +28,7 @@ class CheckoutTest {
         .getAsJsonArray("orders").map { it.asJsonObject["orderId"].asString }
 
     @Test fun theSubscribeButtonPaysTheOrderWithTheSavedCard() {
-        signIn()
-        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        val plans = ViewModelProvider(activity)[PlansState::class.java]
-        plans.loadPlans()
-        settle { plans.plans.isNotEmpty() }
-        val sheet: ShoppingCartBottomSheet = SharedHelpers.createPlanChangeFragment(
-            ViewModelOwner(), plans.plans[0], null, ArrayList<Any>(), "", null, false, OrderType.NEW_MEMBERSHIP, null, null)
-        sheet.show(activity.supportFragmentManager, "cart")
-        settle { sheet.calculateOrderResponse != null && sheet.binding.btnCheckout.isEnabled }
+        val (_, sheet) = newMembershipCart(ready = { sheet -> sheet.calculateOrderResponse != null && sheet.binding.btnCheckout.isEnabled })
         assertTrue("checkout enabled once the saved card is loaded", sheet.binding.btnCheckout.isEnabled)
         val orderId = sheet.calculateOrderResponse!!.orderId
         assertFalse(orderIds().contains(orderId))

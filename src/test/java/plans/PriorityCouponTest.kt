@@ -1,19 +1,12 @@
 package plans
 
-import androidx.lifecycle.ViewModelProvider
 import app.cart.ShoppingCartBottomSheet
-import app.cart.order.ViewModelOwner
-import app.plans.PlansState
-import app.util.SharedHelpers
-import com.telnerio.myqq.twa.home.HomeActivity
-import com.telnerio.myqq.twa.util.Constants.OrderType
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.ApiServer
 
@@ -32,15 +25,7 @@ class PriorityCouponTest {
     }
 
     private fun cart(coupon: String): ShoppingCartBottomSheet {
-        signIn()
-        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        val plans = ViewModelProvider(activity)[PlansState::class.java]
-        plans.loadPlans()
-        settle { plans.plans.isNotEmpty() }
-        val sheet = SharedHelpers.createPlanChangeFragment(
-            ViewModelOwner(), plans.plans[0], null, ArrayList<Any>(), "", null, false, OrderType.NEW_MEMBERSHIP, null, coupon)
-        sheet.show(activity.supportFragmentManager, "cart")
-        settle { sheet.calculateOrderResponse?.orderId != null && sheet.calculateOrderResponse?.orderId == sheet.calculateOrderRequest?.orderId }
+        val (_, sheet) = newMembershipCart(coupon, ready = { sheet -> sheet.calculateOrderResponse?.orderId != null && sheet.calculateOrderResponse?.orderId == sheet.calculateOrderRequest?.orderId })
         return sheet
     }
 

@@ -60,3 +60,21 @@ fun signOut() {
     app.auth.AuthStateManager.INSTANCE.set(java.lang.ref.WeakReference(null))
     app.core2.CoroutineHelper.setSession(null)
 }
+
+/** The new-membership cart for the first plan over the signed-in home screen, once [ready] holds (by default: the server has calculated it). */
+fun newMembershipCart(
+    coupon: String? = null,
+    ready: (app.cart.ShoppingCartBottomSheet) -> Boolean = { it.calculateOrderResponse != null },
+): Pair<com.telnerio.myqq.twa.home.HomeActivity, app.cart.ShoppingCartBottomSheet> {
+    signIn()
+    val activity = org.robolectric.Robolectric.buildActivity(com.telnerio.myqq.twa.home.HomeActivity::class.java).setup().get()
+    val plans = androidx.lifecycle.ViewModelProvider(activity)[app.plans.PlansState::class.java]
+    plans.loadPlans()
+    settle { plans.plans.isNotEmpty() }
+    val sheet: app.cart.ShoppingCartBottomSheet = app.util.SharedHelpers.createPlanChangeFragment(
+        app.cart.order.ViewModelOwner(), plans.plans[0], null, ArrayList<Any>(), "", null, false,
+        com.telnerio.myqq.twa.util.Constants.OrderType.NEW_MEMBERSHIP, null, coupon)
+    sheet.show(activity.supportFragmentManager, "cart")
+    settle { ready(sheet) }
+    return activity to sheet
+}

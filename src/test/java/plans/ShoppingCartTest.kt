@@ -1,21 +1,15 @@
 package plans
 
 import android.text.Spanned
-import androidx.lifecycle.ViewModelProvider
 import app.cart.LegalLinkSpan
 import app.cart.ShoppingCartBottomSheet
-import app.cart.order.ViewModelOwner
-import app.plans.PlansState
-import app.util.SharedHelpers
 import com.telnerio.myqq.twa.home.HomeActivity
-import com.telnerio.myqq.twa.util.Constants.OrderType
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
@@ -35,15 +29,7 @@ class ShoppingCartTest {
     }
 
     private fun cart(): Pair<HomeActivity, ShoppingCartBottomSheet> {
-        signIn()
-        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        val plans = ViewModelProvider(activity)[PlansState::class.java]
-        plans.loadPlans()
-        settle { plans.plans.isNotEmpty() }
-        val sheet: ShoppingCartBottomSheet = SharedHelpers.createPlanChangeFragment(
-            ViewModelOwner(), plans.plans[0], null, ArrayList<Any>(), "", null, false, OrderType.NEW_MEMBERSHIP, null, null)
-        sheet.show(activity.supportFragmentManager, "cart")
-        settle { sheet.calculateOrderResponse != null }
+        val (activity, sheet) = newMembershipCart()
         return activity to sheet
     }
 

@@ -5,6 +5,7 @@ import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import app.core2.CoroutineHelper
 import app.laundry.AppUtils
+import com.google.mlkit.vision.barcode.BarcodeScanning
 import com.google.mlkit.vision.text.TextRecognition
 import com.telnerio.myqq.twa.home.ui.vehicles.VehiclesFragment
 import org.junit.After
@@ -18,19 +19,22 @@ import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 import welvolix.VehicleSheetFragment
 
-/** Plate scan in the add-vehicle form: the camera's frame is read (ML Kit text) as a state and a plate, which fill the form. */
+/**
+ * Scans in the add-vehicle form: the camera's frame is read (ML Kit text) as a state and a plate, or (ML Kit
+ * barcode) as a VIN, which fill the form.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PlateScanTest {
     private lateinit var server: ApiServer
 
     @Before fun start() { server = ApiServer.startForApp(); AppUtils.lastValue = "Q-100" }
-    @After fun stop() { TextRecognition.reset(); AppUtils.lastValue = ""; CoroutineHelper.setSession(null); server.stop() }
+    @After fun stop() { TextRecognition.reset(); BarcodeScanning.reset(); AppUtils.lastValue = ""; CoroutineHelper.setSession(null); server.stop() }
 
     private fun kind(node: LayoutNode, kind: String): LayoutNode? =
         if (node.kind == kind) node else node.children.firstNotNullOfOrNull { kind(it, kind) }
 
-    @Test
-    fun aScannedPlateAndStateFillTheForm() {
+    /** The add-vehicle form of the vehicles tab, after its [field]'s camera button and Capture. */
+    private fun scan(field: String): ComposeView {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         val activity = HomeTab.open(2131297227)
         com.telnerio.myqq.twa.MyQQApplication.instance.appContainer.applicationRepository = lazy { app.mlkit.MlKitRepository() }
@@ -38,12 +42,25 @@ class PlateScanTest {
         page.requireBinding().proceedButton.performClick()
         HomeTab.settle()
         val form = (page.childFragmentManager.findFragmentByTag("WelvoLixBottomSheet") as VehicleSheetFragment).requireView() as ComposeView
-        TextRecognition.answer("TEXAS\nKLM456")
-        kind(form.root.find("License Plate", true)!!, "IconButton")!!.click()
+        kind(form.root.find(field, true)!!, "IconButton")!!.click()
         HomeTab.settle()
         assertTrue(form.toString(), form.clickText("Capture"))
         HomeTab.settle()
+        return form
+    }
+
+    @Test
+    fun aScannedPlateAndStateFillTheForm() {
+        TextRecognition.answer("TEXAS\nKLM456")
+        val form = scan("License Plate")
         assertTrue(form.toString(), form.toString().contains("TextField \"KLM456\""))
         assertTrue(form.toString(), form.toString().contains("TextField \"TX - Texas\""))
+    }
+
+    @Test
+    fun aScannedVinFillsTheForm() {
+        BarcodeScanning.answer("2T1BURHE0JC034519")
+        val form = scan("VIN")
+        assertTrue(form.toString(), form.toString().contains("TextField \"2T1BURHE0JC034519\""))
     }
 }
