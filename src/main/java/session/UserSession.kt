@@ -22,7 +22,7 @@ object UserSession {
     @JvmField
     var companyBenefit: util.CompanyBenefit? = null
 
-    /** What to run once the user's details are in (set by [requestMoreInfo] and [requireLogin]). */
+    /** What to run once the user's details are in or the user has signed in (set by [requestMoreInfo] and [requireLogin]). */
     @JvmField
     var pendingAction: (() -> Unit)? = null
 
@@ -36,7 +36,14 @@ object UserSession {
         androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(2131297214)
     }
 
-    /** With no person id the user is not signed in to the account yet: asks for the details as [requestMoreInfo]. */
+    /**
+     * With no person id the user is not signed in to the account yet: the login prompt sheet
+     * (app.account.BottomSheetDialogFragment, whose OK starts the home activity's authorization) is
+     * shown, and [onDone] kept to run once signed in.
+     */
     @JvmStatic
-    fun requireLogin(fragment: androidx.fragment.app.Fragment, onDone: () -> Unit) = requestMoreInfo(fragment, onDone)
+    fun requireLogin(fragment: androidx.fragment.app.Fragment, onDone: () -> Unit) {
+        pendingAction = onDone
+        app.account.BottomSheetDialogFragment().show(fragment.childFragmentManager, "BottomSheetDialogFragment")
+    }
 }
