@@ -1,4 +1,6 @@
 // View binding of layout retention_thank_you (what the build would generate), written by hand for its callers.
+// The Kotlin fragment names its two views actionText and actionButton; its compiled listeners
+// (app.account.RetentionThankYouClickListener) name the same two primaryButton and secondaryButton.
 package databinding;
 
 import android.view.LayoutInflater;
@@ -6,23 +8,22 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import com.telnerio.myqq.twa.R;
 
 public final class RetentionThankYouBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
     public final AppCompatButton actionButton;
-    public final AppCompatTextView actionText;
+    public final AppCompatButton actionText;
     public final AppCompatButton primaryButton;
     public final AppCompatButton secondaryButton;
 
-    private RetentionThankYouBinding(LinearLayout rootView, AppCompatButton actionButton, AppCompatTextView actionText, AppCompatButton primaryButton, AppCompatButton secondaryButton) {
+    private RetentionThankYouBinding(LinearLayout rootView, AppCompatButton actionButton, AppCompatButton actionText) {
         this.rootView = rootView;
         this.actionButton = actionButton;
         this.actionText = actionText;
-        this.primaryButton = primaryButton;
-        this.secondaryButton = secondaryButton;
+        this.primaryButton = actionText;
+        this.secondaryButton = actionButton;
     }
 
     @Override public LinearLayout getRoot() { return rootView; }
@@ -40,12 +41,8 @@ public final class RetentionThankYouBinding implements ViewBinding, view.ui.View
     public static RetentionThankYouBinding bind(View rootView) {
         AppCompatButton actionButton = rootView.findViewById(R.id.actionButton);
         if (actionButton == null) throw new NullPointerException("Missing required view with ID: actionButton");
-        AppCompatTextView actionText = rootView.findViewById(R.id.actionText);
+        AppCompatButton actionText = rootView.findViewById(R.id.actionText);
         if (actionText == null) throw new NullPointerException("Missing required view with ID: actionText");
-        AppCompatButton primaryButton = rootView.findViewById(R.id.primaryButton);
-        if (primaryButton == null) throw new NullPointerException("Missing required view with ID: primaryButton");
-        AppCompatButton secondaryButton = rootView.findViewById(R.id.secondaryButton);
-        if (secondaryButton == null) throw new NullPointerException("Missing required view with ID: secondaryButton");
-        return new RetentionThankYouBinding((LinearLayout) rootView, actionButton, actionText, primaryButton, secondaryButton);
+        return new RetentionThankYouBinding((LinearLayout) rootView, actionButton, actionText);
     }
 }

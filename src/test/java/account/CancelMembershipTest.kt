@@ -63,7 +63,7 @@ class CancelMembershipTest {
     }
 
     @Test
-    fun aRetentionReasonGetsTheOfferWhoseAcceptLeadsToThanks() {
+    fun aRetentionReasonGetsTheOfferWhoseAcceptLeadsToThanksThenTheLocations() {
         // Too expensive takes the offer, as the member has not used one.
         val activity = submitReason(1)
         MemberHome.until { (MemberHome.top(activity) as? RetentionOfferFragment)?.view != null }
@@ -72,5 +72,10 @@ class CancelMembershipTest {
         MemberHome.until { activity.navController.currentDestination?.id == 2131297204 }
         assertTrue(server.requests.toString(), server.requests.contains("POST /retention"))
         assertEquals(2131297204, activity.navController.currentDestination!!.id)
+        // The thank-you page's second button (RetentionThankYouClickListener kind 2) opens the locations tab.
+        MemberHome.idle()
+        MemberHome.top(activity).requireView().findViewById<View>(R.id.actionButton).performClick()
+        MemberHome.until { activity.navController.currentDestination?.id == 2131297223 }
+        assertEquals(2131297223, activity.navController.currentDestination!!.id)
     }
 }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import app.account.RetentionThankYouClickListener
 import databinding.RetentionThankYouBinding
 
 class RetentionThankYouFragment : Fragment() {
@@ -19,6 +20,9 @@ class RetentionThankYouFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = RetentionThankYouBinding.inflate(inflater, container, false)
 
+        // app.account.RetentionThankYouClickListener is these listeners compiled: kinds 0 and 1 (on
+        // actionText) navigate to ids no navigation resource holds, so they stay as written here;
+        // kind 2 is actionButton's (the locations tab).
         binding.actionText.setOnClickListener {
 
         }
@@ -26,8 +30,7 @@ class RetentionThankYouFragment : Fragment() {
         binding.actionText.setOnClickListener {
         }
 
-        binding.actionButton.setOnClickListener {
-        }
+        binding.actionButton.setOnClickListener(RetentionThankYouClickListener(this, 2))
 
         return binding.root
     }
