@@ -57,6 +57,29 @@ class KioskPassOptionsTest {
     }
 
     @Test
+    fun transferWashMovesTheOrderToAnotherVehicle() {
+        // The member's only vehicle without a membership is the order's; a second one is added as the vehicles tab does.
+        home.HomeAs.post(server, "member-token", "me/vehicles/check-add",
+            """{"license":"KIA456","state":"TX","make":"Kia","model":"Soul","year":"2020"}""")
+        val card = openMenu()
+        assertTrue(card.binding.composeView.clickText("Transfer wash"))
+        assertTrue(WalletTab.until { WalletTab.find(card.childFragmentManager, OrderBottomSheet::class.java)?.view != null })
+        val screen = WalletTab.find(card.childFragmentManager, OrderBottomSheet::class.java)!!.requireView() as ComposeView
+        assertTrue(screen.toString(), WalletTab.until { screen.toString().contains("KIA456") })
+        assertTrue(screen.clickText("KIA456"))
+        WalletTab.settle()
+        assertTrue(screen.toString(), screen.clickText("Confirm transfer"))
+
+        fun orderVehicle() = server.snapshot().getAsJsonArray("kioskOrders")[0].asJsonObject["vehicleId"].asString
+        fun added() = server.snapshot().getAsJsonArray("accounts")[0].asJsonObject.getAsJsonArray("vehicles")
+            .map { it.asJsonObject }.single { it["license"].asString == "KIA456" }["vehicleId"].asString
+        assertTrue(server.requests.toString(), WalletTab.until { orderVehicle() == added() })
+        assertTrue(server.requests.contains("POST /kiosk/orders/k-1/vehicle/swap"))
+        // The swap's directions go back as the sheet's result, and the sheet closes.
+        assertTrue(WalletTab.until { WalletTab.find(card.childFragmentManager, OrderBottomSheet::class.java) == null })
+    }
+
+    @Test
     fun editPlateSavesTheNewPlate() {
         val card = openMenu()
         assertTrue(card.binding.composeView.clickText("Talve vik"))

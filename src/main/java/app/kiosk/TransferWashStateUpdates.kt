@@ -4,6 +4,8 @@ import androidx.navigation.NavDirections
 import app.result.ApiResult
 import kotlinx.coroutines.flow.update
 import nav.Directions
+import android.os.Bundle
+import results.FragmentResult
 
 /**
  * The Kotlin form of the transfer-wash state updates that KioskPurchaseAction and LoadStateAction
@@ -24,5 +26,11 @@ fun TransferWashViewModelState.copy(
     navigationEvent: NavDirections? = navDirections,
 ): TransferWashViewModelState = TransferWashViewModelState(
     isLoading, order, selectedVehicle, apiResult, transferResult,
-    navigationEvent?.let { it as? Directions ?: object : Directions, NavDirections by it {} },
+    // The sheet hands the directions back as a fragment result (FunctionRefDispatcher kind 23), so the
+    // wrapper keeps the result's arguments (KioskPurchaseAction's ArgsNavDirections is one).
+    navigationEvent?.let {
+        it as? Directions ?: object : Directions, NavDirections by it, FragmentResult {
+            override fun toBundle(): Bundle = (it as? FragmentResult)?.toBundle() ?: it.arguments
+        }
+    },
 )
