@@ -16,4 +16,14 @@ public final class MenuItemContent {
     public static void MenuItem(int changed, Object composer, Object onClick, Object onLongClick, String label) {
         Ui.call("MenuItem", new Object[] {changed, composer, onClick, onLongClick, label});
     }
+
+    /** The bank form's body (billing details and account), as app/bankform/BankFormContentWrapper restarts it. */
+    public static void bankFormBody(app.bankform.BankFormScreenState screenState, payments.PaymentMethodDetails arguments, boolean enabled, boolean loading,
+            boolean saved, app.section.FieldState nameField, app.section.FieldState emailField, app.section.FieldController phoneController,
+            app.section.PriceLine addressElement, app.section.ElementIdentifier lastTextFieldIdentifier, app.section.OptionsController sameAsShipping,
+            inputs.FormController formController, inputs.FormConfig config, Object modifier, boolean focused, Object onFocusChanged, Object composer,
+            int changed, int defaults) {
+        Ui.call("BankFormBody", new Object[] {screenState, arguments, enabled, loading, saved, nameField, emailField, phoneController, addressElement,
+                lastTextFieldIdentifier, sameAsShipping, formController, config, modifier, focused, onFocusChanged, composer, changed, defaults});
+    }
 }

@@ -46,27 +46,31 @@ class DefaultUnleash @JvmOverloads constructor(
 
     private class Toggle(val enabled: Boolean, val userIds: Set<String>?)
 
-    @Volatile private var context = unleashContext
+    /** The current context as a state flow (the SDK's own code reads it when a backup loads). */
+    val unleashContextState = kotlinx.coroutines.flow.MutableStateFlow(unleashContext)
     @Volatile private var toggles: Map<String, Toggle> = emptyMap()
-    @Volatile private var ready = false
+    /** Set once start() has loaded the toggles. */
+    val ready = java.util.concurrent.atomic.AtomicBoolean(false)
+    /** The state a backup hands over (the SDK's own code writes it while not yet ready). */
+    val cache = io.getunleash.android.cache.ObservableCache()
     private val listeners = java.util.concurrent.CopyOnWriteArrayList(eventListeners)
 
     override fun isEnabled(toggleName: String, defaultValue: Boolean): Boolean {
         val toggle = toggles[toggleName] ?: return defaultValue
         if (!toggle.enabled) return false
-        return toggle.userIds == null || context.userId in toggle.userIds
+        return toggle.userIds == null || unleashContextState.value.userId in toggle.userIds
     }
 
     override fun setContext(context: UnleashContext) {
-        this.context = context
-        if (ready) notifyState()
+        unleashContextState.value = context
+        if (ready.get()) notifyState()
     }
 
-    override fun getContext(): UnleashContext = context
+    override fun getContext(): UnleashContext = unleashContextState.value
 
     override fun addUnleashEventListener(listener: UnleashListener) {
         listeners.add(listener)
-        if (ready && listener is UnleashReadyListener) listener.onReady()
+        if (ready.get() && listener is UnleashReadyListener) listener.onReady()
     }
 
     /** Reads the settings file again and tells the listeners. */
@@ -75,12 +79,12 @@ class DefaultUnleash @JvmOverloads constructor(
         notifyState()
     }
 
-    override fun isReady(): Boolean = ready
+    override fun isReady(): Boolean = ready.get()
 
     override fun start(eventListeners: List<UnleashListener>) {
         listeners.addAll(eventListeners)
         toggles = load(settings)
-        ready = true
+        ready.set(true)
         listeners.filterIsInstance<UnleashReadyListener>().forEach { it.onReady() }
         notifyState()
     }
