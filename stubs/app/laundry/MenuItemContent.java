@@ -26,4 +26,10 @@ public final class MenuItemContent {
         Ui.call("BankFormBody", new Object[] {screenState, arguments, enabled, loading, saved, nameField, emailField, phoneController, addressElement,
                 lastTextFieldIdentifier, sameAsShipping, formController, config, modifier, focused, onFocusChanged, composer, changed, defaults});
     }
+
+    /** A titled form section, as app/bankform/SectionComposableWrapper (kind 0) restarts it. */
+    public static void sectionContent(Object modifier, boolean enabled, boolean required, String title, String subtitle,
+            app.bankform.SectionInfo info, inputs.FormController controller, inputs.FormConfig config, Object content, Object composer, int changed) {
+        Ui.call("SectionContent", new Object[] {modifier, enabled, required, title, subtitle, info, controller, config, content, composer, changed});
+    }
 }

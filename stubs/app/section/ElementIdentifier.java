@@ -13,6 +13,9 @@ public class ElementIdentifier extends J_2 {
     public static final J_2 State = J_2.u;
     public static final J_2 PostalCode = J_2.s;
     public static final J_2 Country = J_2.v;
+    /** The name field's identifier under the name app/bankform/BankFormLambdaWrapper (kind 1) reads
+     * it: the name field asks for the Done action when it is the form's last text field. */
+    public static final ElementIdentifier FINAL_FIELD = new ElementIdentifier("billing_details[name]");
 
     public ElementIdentifier(String key) {
         super(key);
