@@ -3,7 +3,10 @@ package P7;
 
 import android.app.PendingIntent;
 
-public final class a_2 {
+public final class a_2 implements android.os.Parcelable {
+    /** Its SafeParcelable creator: app/payment/parcel/MultiCreator kind 25 (fields 1 version, 2 status code, 3 resolution, 4 message). */
+    public static final android.os.Parcelable.Creator<a_2> CREATOR = new app.payment.parcel.MultiCreator(25);
+
     /** ConnectionResult.RESULT_SUCCESS */
     public static final a_2 e = new a_2(1, 0, null, null);
 
@@ -17,5 +20,22 @@ public final class a_2 {
         this.b = statusCode;
         this.c = resolution;
         this.d = message;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        int start = l8.b4_2.k(dest, 20293);
+        l8.b4_2.m(dest, 1, 4);
+        dest.writeInt(a);
+        l8.b4_2.m(dest, 2, 4);
+        dest.writeInt(b);
+        l8.b4_2.f(dest, 3, c, flags);
+        l8.b4_2.g(dest, 4, d);
+        l8.b4_2.l(dest, start);
     }
 }
