@@ -1,4 +1,4 @@
-// Stands in for the Stripe bank form's state with form data (R8 name Kf.o_2), as app/dispatch2/TaggedInvoker calls it; only the members its callers use. It is Stripe's PaymentSelection.New.USBankAccount, which app/payment/parcel/MultiCreator (kind 11) rebuilds it from a parcel: label, icon, the account holder's input (Kf.m_2), the form's screen state (Nf.g_2), the instant-debits info (Kf.n_2, or null), create params, save request, options and extra params.
+// Stands in for the Stripe bank form's state with form data (R8 name Kf.o_2), as app/dispatch2/TaggedInvoker calls it; only the members its callers use. It is Stripe's PaymentSelection.New.USBankAccount, which app/payment/parcel/MultiCreator (kind 11) rebuilds from a parcel: label, icon, the account holder's input (Kf.m_2), the form's screen state (Nf.g_2), the instant-debits info (Kf.n_2, or null), create params, save request, options and extra params.
 package Kf;
 
 public class o_2 extends t_2 {
