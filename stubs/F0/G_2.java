@@ -6,4 +6,7 @@ public class G_2 {
     }
 
     // -- members used by callers (generated from their calls) --
+    /** app/laundry/AdaptiveContentHost's content lambda (modifier, state, content, dropdown provider, dismiss) */
+    public G_2(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
 }

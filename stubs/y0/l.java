@@ -19,7 +19,7 @@ public class l {
         androidx.compose.ui.node.Ui.call("y0.l.d", new Object[] {p0, p1, p2, p3});
     }
 
-    public static java.lang.Object a;
+    public static b2.C_2 a;
 
 
 }

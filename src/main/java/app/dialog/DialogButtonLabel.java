@@ -30,6 +30,11 @@ public final class DialogButtonLabel implements ComposeLambda3 {
     public static final DialogButtonLabel yes = new DialogButtonLabel(5);
     public static final DialogButtonLabel buttonLabel = new DialogButtonLabel(6);
     public static final DialogButtonLabel textButtonLabel = new DialogButtonLabel(7);
+    public static final DialogButtonLabel done = new DialogButtonLabel(8);
+    public static final DialogButtonLabel close = new DialogButtonLabel(9);
+    public static final DialogButtonLabel confirm = new DialogButtonLabel(10);
+    public static final DialogButtonLabel rescan = new DialogButtonLabel(11);
+    public static final DialogButtonLabel retry = new DialogButtonLabel(12);
     public final int variant;
 
     public DialogButtonLabel(int i) {
@@ -130,7 +135,62 @@ public final class DialogButtonLabel implements ComposeLambda3 {
                     TextComposable.text(ResourceStrings.stringResource(2131952309, composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
-            // Variant 7 and any value outside 0 to 6 show this resource label.
+            case 8:
+                RowContentScope scope9 = (RowContentScope) obj;
+                Composer composer9 = (Composer) obj2;
+                int intValue9 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope9, "$this$TextButton");
+                if ((intValue9 & 17) == 16 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
+                } else {
+                    TextComposable.text("Done", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 9:
+                RowContentScope scope10 = (RowContentScope) obj;
+                Composer composer10 = (Composer) obj2;
+                int intValue10 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope10, "$this$TextButton");
+                if ((intValue10 & 17) == 16 && composer10.getSkipping()) {
+                    composer10.skipToGroupEnd();
+                } else {
+                    TextComposable.text("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 10:
+                RowContentScope scope11 = (RowContentScope) obj;
+                Composer composer11 = (Composer) obj2;
+                int intValue11 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope11, "$this$TextButton");
+                if ((intValue11 & 17) == 16 && composer11.getSkipping()) {
+                    composer11.skipToGroupEnd();
+                } else {
+                    TextComposable.text("Confirm", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 11:
+                RowContentScope scope12 = (RowContentScope) obj;
+                Composer composer12 = (Composer) obj2;
+                int intValue12 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope12, "$this$TextButton");
+                if ((intValue12 & 17) == 16 && composer12.getSkipping()) {
+                    composer12.skipToGroupEnd();
+                } else {
+                    TextComposable.text("Rescan", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 12:
+                RowContentScope scope13 = (RowContentScope) obj;
+                Composer composer13 = (Composer) obj2;
+                int intValue13 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope13, "$this$TextButton");
+                if ((intValue13 & 17) == 16 && composer13.getSkipping()) {
+                    composer13.skipToGroupEnd();
+                } else {
+                    TextComposable.text("Retry", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            // Variant 7 and any value outside 0 to 12 show this resource label.
             default:
                 RowContentScope scope8 = (RowContentScope) obj;
                 Composer composer8 = (Composer) obj2;

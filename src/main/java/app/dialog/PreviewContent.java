@@ -20,12 +20,10 @@ import f0.u0_2;
 import java.util.Locale;
 
 import app.core.AccountScreensKt;
-import app.core.IconSource;
 
 import app.factory.ValueSupplier;
 
-import app.laundry.ErrorText;
-import app.laundry.ScanForms;
+import app.laundry.VehicleFormDialogsKt;
 
 import app.ui.ComposeTextMapper;
 
@@ -127,7 +125,7 @@ public final class PreviewContent implements ih.m_2 {
                     $composer.p(false);
                     // Renders the update dialog in its shown state with placeholder callbacks;
                     // 3510 is the changed-bits mask passed on.
-                    AccountScreensKt.showUpdateDialog(true, toastPreviewLambda, notificationPreviewLambda, navigatePreviewLambda, $composer, 3510);
+                    AccountScreensKt.showUpdateDialog(true, toastPreviewLambda, notificationPreviewLambda, navigatePreviewLambda, (runtime.ComposerImpl) $composer, 3510);
                     $composer.p(true);
                 } else {
                     $composer.U();
@@ -140,7 +138,7 @@ public final class PreviewContent implements ih.m_2 {
                 if (($dirty & 3) != 2 || !$composer.D()) {
                     // Used as the icon's accessibility description.
                     String contentDescription = "Close";
-                    P0_2.b(IconSource.closeIcon(), contentDescription, null, h1.r_2.f, $composer, 3120, 4);
+                    P0_2.b(core.AppIcons.closeIcon(), contentDescription, null, h1.r_2.f, $composer, 3120, 4);
                 } else {
                     $composer.U();
                 }
@@ -212,7 +210,7 @@ public final class PreviewContent implements ih.m_2 {
                     ih.a_2 cancelPreviewLambda = (ih.a_2) cancelAction$iv;
                     $composer.p(false);
                     // Sample state and plate values stand in for user input.
-                    ScanForms.plateForm("CA - California", "ABC1234", notificationPreviewLambda, bannerPreviewLambda, cancelPreviewLambda, $composer, 28086);
+                    VehicleFormDialogsKt.ConfirmLicensePlateDialog("CA - California", "ABC1234", notificationPreviewLambda, bannerPreviewLambda, cancelPreviewLambda);
                     $composer.p(true);
                     // Returning here leaves the skip path below to run only when recomposition is
                     // skipped.
@@ -267,7 +265,7 @@ public final class PreviewContent implements ih.m_2 {
                     ih.a_2 cancelPreviewLambda = (ih.a_2) cancelAction$iv;
                     $composer.p(false);
                     // An 18-digit sample code exercises the code form with a long value.
-                    ScanForms.codeForm("012345678901234567", notificationPreviewLambda, bannerPreviewLambda, cancelPreviewLambda, $composer, 3510);
+                    VehicleFormDialogsKt.ConfirmVinDialog("012345678901234567", notificationPreviewLambda, bannerPreviewLambda, cancelPreviewLambda);
                     $composer.p(true);
                     return C_2.a;
                 }
@@ -306,8 +304,8 @@ public final class PreviewContent implements ih.m_2 {
                     }
                     ih.a_2 notificationPreviewLambda = (ih.a_2) retryAction$iv;
                     $composer.p(false);
-                    // 54 is the changed-bits mask for this call; the message is placeholder text.
-                    ErrorText.show(54, $composer, notificationPreviewLambda, "Error message");
+                    // The message is placeholder text.
+                    VehicleFormDialogsKt.ErrorDialog("Error message", notificationPreviewLambda);
                     $composer.p(true);
                     return C_2.a;
                 }

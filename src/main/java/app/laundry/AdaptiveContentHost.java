@@ -138,7 +138,7 @@ public abstract class AdaptiveContentHost {
      */
     public static final KSerializer makeNullable(KSerializer serializer) {
         jh.l.f(serializer, "<this>");
-        if (serializer.getDescriptor().g()) {
+        if (serializer.getDescriptor().isNullable()) {
             return serializer;
         }
         return new Si.X_2(serializer);

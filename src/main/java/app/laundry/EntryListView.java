@@ -8,7 +8,7 @@ import app.core.IndexPreconditions;
  * Read-only list view over an ImmutableEntrySet; entry i occupies slots 2i and 2i+1, so index 3
  * reads slots 6 and 7.
  */
-public final class EntryListView extends ReadOnlyList {
+public final class EntryListView extends ArrayBackedList {
     public final ImmutableEntrySet entrySet;
 
     public EntryListView(ImmutableEntrySet entrySet) {

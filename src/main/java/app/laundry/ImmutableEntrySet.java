@@ -20,7 +20,7 @@ public final class ImmutableEntrySet extends ReadOnlySet {
     @Override
     public final int copyInto(Object[] array) {
         // Built on first use and cached in cachedList, shared with iterator.
-        ReadOnlyList immutableList = this.cachedList;
+        ArrayBackedList immutableList = this.cachedList;
         if (immutableList == null) {
             immutableList = new EntryListView(this);
             this.cachedList = immutableList;
@@ -43,7 +43,7 @@ public final class ImmutableEntrySet extends ReadOnlySet {
 
     @Override
     public final Iterator iterator() {
-        ReadOnlyList immutableList = this.cachedList;
+        ArrayBackedList immutableList = this.cachedList;
         if (immutableList == null) {
             immutableList = new EntryListView(this);
             this.cachedList = immutableList;

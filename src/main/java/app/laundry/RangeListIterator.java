@@ -20,7 +20,7 @@ public final class RangeListIterator extends com.google.android.gms.internal.mlk
         // Start may equal size, which puts the cursor after the last element. For example, start 3
         // on size 3 gives hasNext false.
         if (start < 0 || start > size) {
-            throw new IndexOutOfBoundsException(IndexPreconditions.positionIndexMessage("index", start, size));
+            throw new IndexOutOfBoundsException(IndexPreconditions.badPositionIndex("index", start, size));
         }
         this.size = size;
         this.cursor = start;

@@ -5,7 +5,7 @@ import app.core.IndexPreconditions;
 /**
  * A list view fixed at length 1. Only index 0 passes the check, so get reads elements[offset].
  */
-public final class SingleElementList extends ImmutableListBase {
+public final class SingleElementList extends ArrayBackedList {
     public final transient Object[] elements;
     public final transient int offset;
     public final transient int length;
