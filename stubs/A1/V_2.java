@@ -10,8 +10,9 @@ public class V_2 {
         return 0;
     }
 
-    public static java.lang.Object o(Object p0, Object p1, Object p2) {
-        return null;
+    /** kotlin's outlined builder.append(int).append(String).toString() (app/laundry/ItemListKt's message) */
+    public static java.lang.String o(Object p0, Object p1, Object p2) {
+        return ((StringBuilder) p0).append(p1).append(p2).toString();
     }
 
     public static java.lang.String p(Object p0, Object p1, Object p2) {
