@@ -7,6 +7,13 @@ class FontEntry(val font: Any? = null)
 
 class FontRequestHolder(val request: Any? = null)
 
-class FontKeyCache
+class FontKeyCache() {
+    /** The platform font loader (AndroidFontLoader) of app/laundry/LocationProviderFactory, made from a context. */
+    @JvmField var context: android.content.Context? = null
+
+    constructor(context: android.content.Context) : this() {
+        this.context = context
+    }
+}
 
 class FontResult(val value: Any?, val cacheable: Boolean)

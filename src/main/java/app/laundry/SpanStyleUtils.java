@@ -13,13 +13,13 @@ import java.util.List;
 import java.util.Locale;
 
 import collections.CollectionSizes;
-import app.compose.graphics.ColorUtils;
+import graphics.ColorUtils;
 import app.compose.intl.LocaleGroup;
 import app.compose.intl.LocaleItem;
 import app.compose.unit.ScreenDensity;
 import app.compose.unit.TextUnitTypes;
 import app.compose.unit.TextUnits;
-import app.math.MathUtils;
+import math.MathUtils;
 
 public abstract class SpanStyleUtils {
     /**
