@@ -6,7 +6,7 @@ public class BoxPolicies {
     }
 
     // -- members used by callers (generated from their calls) --
-    public static java.lang.Object boxMeasurePolicy(Object p0, Object p1) {
+    public static <T> T boxMeasurePolicy(Object p0, Object p1) {
         return null;
     }
 

@@ -4,4 +4,6 @@ package widgets;
 
 public class ColorPalette {
     public long dialogBackground = 0xFFFFFFFFL;
+    // app/dialog/FillColumnContent's name: the screen background (white, ARGB).
+    public long screenBackground = 0xFFFFFFFFL;
 }

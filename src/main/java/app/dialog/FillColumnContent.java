@@ -121,7 +121,7 @@ public final class FillColumnContent implements ComposableFunction {
                     ButtonElevation elevation = Elevations.elevation(f, f, f, f, 0);
                     long dark = ColorValue.dark;
                     // Close button at the top end, 16 inset, with a 30% alpha dark background.
-                    ActionButtons.floatingButton(this.$content, modifier, shape, ColorValue.withAlpha(0.3f, dark), ColorValue.withAlpha(0.3f, dark), elevation, ViewUtils2.closeContent, composer, 12610560, 64);
+                    ActionButtons.floatingButton(this.$content, modifier, shape, ColorValue.withAlpha(0.3f, dark), ColorValue.withAlpha(0.3f, dark), elevation, DialogPreviews.closeButtonLambda, composer, 12610560, 64);
                     composer.startReplaceGroup(269030008);
                     Function1 onSelect = this.$onSelect;
                     boolean changed = composer.changed(onSelect);
@@ -129,12 +129,12 @@ public final class FillColumnContent implements ComposableFunction {
                     // Rebuilt when onSelect changes; the state object is assumed stable for this
                     // composable's lifetime.
                     if (changed || callback == empty) {
-                        callback = new ActionCallback(onSelect, mutableState, 4);
+                        callback = new ActionCallback(onSelect, (composition.StateHolder) mutableState, 4);
                         composer.updateRememberedValue(callback);
                     }
                     composer.end(false);
                     // The bottom-center action button is lifted by 128 from the bottom edge.
-                    ActionButtons.floatingButton((Action) callback, androidx.compose.foundation.layout.a_2.m(boxScope.a(companion, Alignments.bottomCenter), 0.0f, 128, 1), null, AppColors.outline, 0L, null, ViewUtils2.actionContent, composer, 12585984, 116);
+                    ActionButtons.floatingButton((Action) callback, androidx.compose.foundation.layout.a_2.m(boxScope.a(companion, Alignments.bottomCenter), 0.0f, 128, 1), null, AppColors.outline, 0L, null, DialogPreviews.captureButtonLambda, composer, 12585984, 116);
                     // Closes the box node opened above.
                     composer.end(true);
                 }
