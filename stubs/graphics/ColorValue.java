@@ -42,7 +42,7 @@ public class ColorValue {
 
     public static long cardTextColor;
 
-    public static java.lang.Object content;
+    public static long content;
 
     public static long dark;
 

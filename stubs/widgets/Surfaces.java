@@ -9,6 +9,12 @@ public final class Surfaces {
     private Surfaces() {
     }
 
+    /** Surface as app/dialog/FillColumnContent calls it: a dp value where the other callers give the shape */
+    public static void surface(Object modifier, long color, long contentColor, long p3, float p4, float elevation,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        surface(modifier, color, contentColor, p3, (SurfaceShapes) null, elevation, border, content, composer, changed, defaults);
+    }
+
     /** Surface(modifier, color, contentColor, ?, shape, elevation, border, content, composer, changed, defaults) */
     public static void surface(Object modifier, long color, long contentColor, long p3, SurfaceShapes shape, float elevation,
             Object border, Object content, Object composer, int changed, int defaults) {

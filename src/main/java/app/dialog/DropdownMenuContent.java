@@ -91,7 +91,7 @@ public final class DropdownMenuContent implements ComposeLambda3 {
             // semantics, so both see the same state during this composition.
             ExpandToggle toggle = new ExpandToggle(scope.onExpandedChange, scope.anchorType, expanded = scope.expanded);
             // The anchor gets focus, the pointer toggle and semantics, and fills the full width.
-            Modifier anchored = androidx.compose.foundation.layout.c_2.e(focused.then(SemanticsModifiers.semantics(PointerInputs.pointerInput(companion, toggle, new AnchorPointerHandler(toggle, null)), false, new AnchorSemantics(expanded, scope.expandedDescription, scope.collapsedDescription, scope.toggleDescription, toggle, scope.keyboardController))), 1.0f);
+            Modifier anchored = androidx.compose.foundation.layout.c_2.e(focused.then(SemanticsModifiers.withSemantics(PointerInputs.pointerInput(companion, toggle, new AnchorPointerHandler(toggle, null)), false, new AnchorSemantics(expanded, scope.expandedDescription, scope.collapsedDescription, scope.toggleDescription, toggle, scope.keyboardController))), 1.0f);
             composer.startReplaceGroup(1822563931);
             Object remembered = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
@@ -112,7 +112,7 @@ public final class DropdownMenuContent implements ComposeLambda3 {
             // The dismiss action captures only the expanded state object, so one instance is
             // enough for the composable's lifetime.
             if (dismissCallback == empty) {
-                dismissCallback = new FlagSetterAction(this.$expanded$delegate, 7);
+                dismissCallback = new FlagSetterAction((O0.b0_2) this.$expanded$delegate, 7);
                 composer.updateRememberedValue(dismissCallback);
             }
             Action action = (Action) dismissCallback;
