@@ -13,4 +13,9 @@ public final class c_2 {
     public static ViewParent b(View view) {
         return view.getParent();
     }
+
+    /** Compose's Modifier.alpha(alpha) (R8 merged it here, as app/laundry/ChoiceMenuComposables calls it): the modifier as given; nothing is drawn */
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, float alpha) {
+        return modifier;
+    }
 }

@@ -83,7 +83,7 @@ public abstract class ChoiceMenuComposables {
             composer.b0(677686788);
             // Without an icon no space is reserved, and the label keeps its 16 start padding.
             if (iconRes != null) {
-                PainterComposables.image(ImageResources.loadPainter(iconRes.intValue(), 0, composer), null, androidx.compose.foundation.layout.a_2.o(companion, 13, 0.0f, 0.0f, 0.0f, 14), null, null, 0.0f, null, composer, 432, 120);
+                PainterComposables.drawPainter(ImageResources.loadPainter(iconRes.intValue(), 0, composer), null, androidx.compose.foundation.layout.a_2.o(companion, 13, 0.0f, 0.0f, 0.0f, 14), null, null, 0.0f, null, (runtime.ComposerState) composer, 432, 120);
             }
             composer.p(false);
             float horizontalPadding = 16;
@@ -101,7 +101,7 @@ public abstract class ChoiceMenuComposables {
             l0.c_2.b(composer, new LayoutWeightElement(1.0f, true));
             // Unselected rows draw the 20-size check mark at alpha 0, so the row layout does not
             // shift when the selection changes.
-            F0.P0_2.b(IconCache.selectedIcon(), null, E.c_2.a(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.g(companion, 20), 8, 0.0f, horizontalPadding, 0.0f, 10), selected ? 1.0f : 0.0f), ((F0.b0_2) composer.j(F0.c0_2.a)).g(), composer, 48, 0);
+            F0.P0_2.b(IconCache.getCheck(), null, E.c_2.a(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.g(companion, 20), 8, 0.0f, horizontalPadding, 0.0f, 10), selected ? 1.0f : 0.0f), ((F0.b0_2) composer.j(F0.c0_2.a)).g(), composer, 48, 0);
             L3.r_2.q(composer, false, true, false, false);
         } else {
             composer.U();
