@@ -38,9 +38,9 @@ public final class ProtoEncoderContext implements encoders.ObjectEncoderContext 
 
   static {
     // Descriptors for map entries: the key takes field 1 and the value field 2.
-    HashMap hashMap = EncoderRegistry.attach(ReflectionTarget.class, new PriceLine(1));
+    HashMap hashMap = EncoderRegistry.attach(ProtoField.class, new ProtoFieldImpl(1));
     KEY_FIELD = new encoders.FieldDescriptor("key", StringFormat.toFieldMap(hashMap));
-    HashMap hashMap2 = EncoderRegistry.attach(ReflectionTarget.class, new PriceLine(2));
+    HashMap hashMap2 = EncoderRegistry.attach(ProtoField.class, new ProtoFieldImpl(2));
     VALUE_FIELD = new encoders.FieldDescriptor("value", StringFormat.toFieldMap(hashMap2));
     DEFAULT_FALLBACK = CartVehiclesListAdapter.MAP_ENTRY;
   }
@@ -70,13 +70,13 @@ public final class ProtoEncoderContext implements encoders.ObjectEncoderContext 
     if (j == 0) {
       return this;
     }
-    ReflectionTarget reflectionTarget =
-        (ReflectionTarget) fieldDescriptor.getProperty(ReflectionTarget.class);
+    ProtoField reflectionTarget =
+        (ProtoField) fieldDescriptor.getProperty(ProtoField.class);
     if (reflectionTarget == null) {
       throw new encoders.EncodingException("Field has no @Protobuf config");
     }
     // Wire type 0 leaves the key as tag << 3, so tag 4 gives 32.
-    writeVarint32(((PriceLine) reflectionTarget).tag << 3);
+    writeVarint32(reflectionTarget.tag() << 3);
     writeVarint64(j);
     return this;
   }
@@ -103,10 +103,10 @@ public final class ProtoEncoderContext implements encoders.ObjectEncoderContext 
   }
 
   public static int getFieldNumber(encoders.FieldDescriptor fieldDescriptor) {
-    ReflectionTarget reflectionTarget =
-        (ReflectionTarget) fieldDescriptor.getProperty(ReflectionTarget.class);
+    ProtoField reflectionTarget =
+        (ProtoField) fieldDescriptor.getProperty(ProtoField.class);
     if (reflectionTarget != null) {
-      return ((PriceLine) reflectionTarget).tag;
+      return reflectionTarget.tag();
     }
     throw new encoders.EncodingException("Field has no @Protobuf config");
   }
@@ -127,12 +127,12 @@ public final class ProtoEncoderContext implements encoders.ObjectEncoderContext 
     if (z && i == 0) {
       return;
     }
-    ReflectionTarget reflectionTarget =
-        (ReflectionTarget) fieldDescriptor.getProperty(ReflectionTarget.class);
+    ProtoField reflectionTarget =
+        (ProtoField) fieldDescriptor.getProperty(ProtoField.class);
     if (reflectionTarget == null) {
       throw new encoders.EncodingException("Field has no @Protobuf config");
     }
-    writeVarint32(((PriceLine) reflectionTarget).tag << 3);
+    writeVarint32(reflectionTarget.tag() << 3);
     // A negative int takes five bytes, because the shift in writeVarint32 is unsigned.
     writeVarint32(i);
   }
@@ -194,12 +194,12 @@ public final class ProtoEncoderContext implements encoders.ObjectEncoderContext 
       if (z && longValue == 0) {
         return;
       }
-      ReflectionTarget reflectionTarget =
-          (ReflectionTarget) fieldDescriptor.getProperty(ReflectionTarget.class);
+      ProtoField reflectionTarget =
+          (ProtoField) fieldDescriptor.getProperty(ProtoField.class);
       if (reflectionTarget == null) {
         throw new encoders.EncodingException("Field has no @Protobuf config");
       }
-      writeVarint32(((PriceLine) reflectionTarget).tag << 3);
+      writeVarint32(reflectionTarget.tag() << 3);
       writeVarint64(longValue);
       return;
     }
