@@ -6,9 +6,12 @@ public class W0_2 {
     }
 
     // -- members used by callers (generated from their calls) --
-    public static java.lang.Object b(Object p0) {
-        return null;
+    /** MaterialTheme.colors (app/core/ComposeUiHelpers): the stand-in's one light palette */
+    public static F0.b0_2 b(Object p0) {
+        return COLORS;
     }
+
+    private static final F0.b0_2 COLORS = new F0.b0_2();
 
     public static java.lang.Object c(Object p0) {
         return null;

@@ -6,7 +6,8 @@ public class K_2 {
     }
 
     // -- members used by callers (generated from their calls) --
-    public java.lang.Object a;
+    /** TextLayoutInput.text: the laid-out AnnotatedString (app/core/RememberUtils reads its text b) */
+    public K1.g_2 a;
 
 
 }

@@ -26,6 +26,16 @@ public class L_2 {
         return null;
     }
 
+    /** TextLayoutResult.getBidiRunDirection(offset) (app/core/RememberUtils); no layout here, so null */
+    public V1.j_2 a(int offset) {
+        return null;
+    }
+
+    /** TextLayoutResult.getParagraphDirection(offset) (app/core/RememberUtils); no layout here, so null */
+    public V1.j_2 g(int offset) {
+        return null;
+    }
+
     public static long i(Object p0) {
         return 0L;
     }

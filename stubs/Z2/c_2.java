@@ -6,4 +6,11 @@ public class c_2 {
     public c_2(Object... args) {
     }
 
+    /** CreationExtras.get(key) (app/core/ComposeUiHelpers.requireApplication): the value under the key, or null */
+    public Object a(Object key) {
+        return this instanceof androidx.lifecycle.viewmodel.CreationExtras
+                ? ((androidx.lifecycle.viewmodel.CreationExtras) this).get((androidx.lifecycle.viewmodel.CreationExtras.Key<?>) key)
+                : null;
+    }
+
 }

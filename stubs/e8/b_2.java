@@ -16,6 +16,11 @@ public abstract class b_2 extends Binder implements IInterface {
         attachInterface(this, descriptor);
     }
 
+    /** A stub made with only the flags argument (app/core/BaseRecord): no interface descriptor. */
+    public b_2(int unused) {
+        this.descriptor = null;
+    }
+
     @Override
     public IBinder asBinder() {
         return this;

@@ -22,7 +22,7 @@ public abstract class HttpStatusParser {
         try {
             jh.l.f(statusLine, "statusLine");
 
-            aj.E_2 version;
+            okhttp3.Protocol version;
             int codeStart;
 
             if (Ai.v_2.o(statusLine, "HTTP/1.", false)) {
@@ -33,15 +33,15 @@ public abstract class HttpStatusParser {
                 // The minor version digit is at index 7; only 0 and 1 are accepted.
                 int code = statusLine.charAt(7) - '0';
                 if (code == 0) {
-                    version = aj.E_2.HTTP_1_0;
+                    version = okhttp3.Protocol.HTTP_1_0;
                 } else if (code == 1) {
-                    version = aj.E_2.HTTP_1_1;
+                    version = okhttp3.Protocol.HTTP_1_1;
                 } else {
                     throw new ProtocolException("Unexpected status line: " + statusLine);
                 }
                 codeStart = 9;
             } else if (Ai.v_2.o(statusLine, "ICY ", false)) {
-                version = aj.E_2.HTTP_1_0;
+                version = okhttp3.Protocol.HTTP_1_0;
                 codeStart = 4;
             } else {
                 throw new ProtocolException("Unexpected status line: " + statusLine);

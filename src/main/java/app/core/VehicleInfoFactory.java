@@ -27,9 +27,9 @@ public abstract class VehicleInfoFactory {
         for (Object item : source) {
             // Every element must be a Vehicle, or this cast throws ClassCastException.
             Vehicle vehicle = (Vehicle)item;
-            // Each entry gets the same fixed arguments: four false flags, 30 and null. Only the
-            // Vehicle differs between entries.
-            VehicleInfo info = new VehicleInfo(vehicle, false, false, false, false, 30, null);
+            // Each entry gets VehicleInfo's defaults (not selected, enabled, not active, not soft
+            // canceled). Only the Vehicle differs between entries.
+            VehicleInfo info = new VehicleInfo(vehicle, false, true, false, false);
             infos.add(info);
         }
         List result = (List)infos;
@@ -51,7 +51,7 @@ public abstract class VehicleInfoFactory {
                         null,Boolean.FALSE,0,
                         "trialing",null,null,"2025-07-22T12:51:23.588657Z",
                         "583dc82b-bd57-4b6d-8506-2c92bb399ee3","ae342967-157a-5a54-bec1-83c7f47d8fab","2025-07-22T12:51:23.588657Z",
-                        false,70377592,null),
+                        false),
                 new Vehicle("5fede10f-9e70-4845-99b4-435b18f80fee", "2302eb22-dd29-4cec-ba1a-d48bb89f7a79",
                         null, "12341231141324234", null, null, null, null,Boolean.FALSE,
                         false, "{\"accountId\":\"2302eb22-dd29-4cec-ba1a-d48bb89f7a79\",\"vehicleId\":\"5fede10f-9e70-4845-99b4-435b18f80fee\"}",
@@ -59,7 +59,7 @@ public abstract class VehicleInfoFactory {
                         null,null, Boolean.FALSE,0, "trialing",
                         null, null, "2025-07-22T12:51:47.591962Z", "583dc82b-bd57-4b6d-8506-2c92bb399ee3",
                         "ae342967-157a-5a54-bec1-83c7f47d8fab", "2025-07-22T12:51:47.591962Z",
-                        false, 70377716, null),
+                        false),
                 new Vehicle("2f4b1caf-0b9f-4401-9d48-16a18e83ead3","2302eb22-dd29-4cec-ba1a-d48bb89f7a79",
                         "TEST",null,null,null,
                         null,"DC",Boolean.FALSE,
@@ -68,7 +68,7 @@ public abstract class VehicleInfoFactory {
                         null,Boolean.FALSE,0,
                         "trialing",null,null,"2025-07-22T12:51:55.589962Z",
                         "583dc82b-bd57-4b6d-8506-2c92bb399ee3","ae342967-157a-5a54-bec1-83c7f47d8fab","2025-07-22T12:51:55.589962Z",
-                        true,3268728,null),
+                        true),
                 new Vehicle("37cdc606-86f7-4837-998a-5070e08f7711","2302eb22-dd29-4cec-ba1a-d48bb89f7a79",
                         "ADD1",null,null,null,
                         null,"CA",Boolean.FALSE,
@@ -77,7 +77,7 @@ public abstract class VehicleInfoFactory {
                         "ceramic duck","bd9345f7-feac-4a86-8fa0-540b95b42626",Boolean.FALSE,0,
                         "trialing","1030df1b-a41f-48fd-8aca-ff7a304405ac","ae342967-157a-5a54-bec1-83c7f47d8fab","2022-04-21T18:43:46.008528Z",
                         "583dc82b-bd57-4b6d-8506-2c92bb399ee3","ae342967-157a-5a54-bec1-83c7f47d8fab","2025-07-11T16:03:40.681991Z",
-                        false,67108984,null)
+                        false)
                 ,
                 new Vehicle("cd3c4672-a9d1-4b76-bc7d-36cf38ea2002","2302eb22-dd29-4cec-ba1a-d48bb89f7a79",
                         "WASHTEST",null,null,null,
@@ -87,7 +87,7 @@ public abstract class VehicleInfoFactory {
                         "ceramic duck","bd9345f7-feac-4a86-8fa0-540b95b42626",Boolean.FALSE,0,
                         "trialing",null,null,"2025-06-30T13:55:11.693194Z",
                         "583dc82b-bd57-4b6d-8506-2c92bb399ee3","ae342967-157a-5a54-bec1-83c7f47d8fab","2025-06-30T13:55:11.693194Z",
-                        false,70254648,null)
+                        false)
                     }));
     }
     /**
