@@ -26,6 +26,11 @@ public class BoundsRect {
         return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xffffffffL);
     }
 
+    /** Rect.topLeft as app/core/CacheEntryCodec names it: the same packed offset as getStart. */
+    public long topLeft() {
+        return getStart();
+    }
+
     /** Rect.bottomRight as a packed offset. */
     public long getEnd() {
         return ((long) Float.floatToRawIntBits(right) << 32) | (Float.floatToRawIntBits(bottom) & 0xffffffffL);
