@@ -9,8 +9,9 @@ public class v1_2 {
     public void c() {
     }
 
-    public boolean h() {
-        return false;
+    /** ViewConfiguration.touchSlop (app/core/TextLayoutHelper.findLine): no touch slop here */
+    public float h() {
+        return 0f;
     }
 
 

@@ -10,6 +10,11 @@ public class F_2 {
         return null;
     }
 
+    /** TextRange(start, end) packed into a long (start high, end low) (app/core/TextLayoutHelper) */
+    public static long b(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
     public static K1.O_2 i(Object p0, Object p1) {
         return (K1.O_2) androidx.compose.ui.node.Ui.make(K1.O_2.class);
     }

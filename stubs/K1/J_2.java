@@ -6,7 +6,9 @@ public class J_2 {
     }
 
     // -- members used by callers (generated from their calls) --
-    public static java.lang.Object b;
+    /** TextInclusionStrategy.ContainsCenter (app/core/TextLayoutHelper.findOffset) */
+    public static A9.f_2 b = new A9.f_2() {
+    };
 
 
 }

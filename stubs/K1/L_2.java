@@ -36,6 +36,11 @@ public class L_2 {
         return null;
     }
 
+    /** getLineStart(line) (app/core/TextLayoutHelper.isBoundary): no layout here, so 0 */
+    public int f(int line) {
+        return 0;
+    }
+
     public static long i(Object p0) {
         return 0L;
     }

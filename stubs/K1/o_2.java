@@ -34,5 +34,20 @@ public class o_2 {
 
     public int d;
 
+    /** getOffsetForPosition(packed offset) (app/core/TextLayoutHelper): no layout here, so offset 0 */
+    public int g(long position) {
+        return 0;
+    }
+
+    /** getLineEnd(line, visibleEnd) (app/core/TextLayoutHelper): no layout here, so 0 */
+    public int c(int line, boolean visibleEnd) {
+        return 0;
+    }
+
+    /** getRangeForRect(rect, granularity, inclusionStrategy) (app/core/TextLayoutHelper): TextRange.Zero (no layout) */
+    public long h(g1.b_2 rect, int granularity, A9.f_2 inclusionStrategy) {
+        return K1.N_2.b;
+    }
+
 
 }

@@ -12,6 +12,14 @@ public class V_2 {
         return layoutResult;
     }
 
+    /** The text field's layout coordinates, when it is placed (none here). */
+    public x1.x_2 layoutCoordinates;
+
+    /** getLayoutCoordinates (app/core/TextLayoutHelper) */
+    public x1.x_2 c() {
+        return layoutCoordinates;
+    }
+
     public static final class Delegate {
         public K1.g_2 a;
     }
