@@ -10,6 +10,14 @@ public class v_2 {
         return null;
     }
 
+    /** anchorForOffset(offset) (app/core/BidiCursorUtils): the anchor at the offset, its direction from the layout in e */
+    public E0.x_2 c(int offset) {
+        return new E0.x_2(e instanceof K1.L_2 ? ((K1.L_2) e).a(offset) : null, offset, a);
+    }
+
+    /** the selectable id of this run's text */
+    public long a;
+
     public int b;
 
     public int c;

@@ -12,7 +12,17 @@ public class x_2 {
 
     public int b;
 
-    public java.lang.Object c;
+    /** the selectable id (Selection.AnchorInfo) */
+    public long c;
+    /** the text direction at the offset */
+    public Object a;
+
+    /** AnchorInfo(direction, offset, selectableId) (app/core/BidiCursorUtils) */
+    public x_2(Object direction, int offset, long selectableId) {
+        this.a = direction;
+        this.b = offset;
+        this.c = selectableId;
+    }
 
 
 }

@@ -7,4 +7,9 @@ public class o_2 {
 
     public o_2(Object... args) {
     }
+
+    /** getClassifierNames (app/core/SetUtils.flattenToSet): this scope has no members, so an empty set */
+    public java.util.Set<Object> c() {
+        return java.util.Collections.emptySet();
+    }
 }

@@ -6,6 +6,13 @@ public final class EncoderRegistry {
     private EncoderRegistry() {
     }
 
+    /** R8's null check of an unboxed enum parameter (app/core/SetUtils.report): 0 stands for null. */
+    public static void checkEnumParameter(int value, String name) {
+        if (value == 0) {
+            throw new NullPointerException("Parameter specified as non-null is null: method " + name);
+        }
+    }
+
     public static String concat(int value, String prefix) {
         return prefix + value;
     }

@@ -8,6 +8,14 @@ public class q_2 {
     }
 
     // (s4merged) an outlined StringBuilder start: the five texts appended in order.
+    /** The ordinal of an R8-unboxed enum value (value - 1; 0 stands for null), as app/core/SetUtils switches on it. */
+    public static int k(int unboxed) {
+        if (unboxed == 0) {
+            throw null;
+        }
+        return unboxed - 1;
+    }
+
     public static StringBuilder h(String a, String b, String c, String d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
