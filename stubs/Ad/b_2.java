@@ -23,6 +23,17 @@ public final class b_2 implements kotlin.Lazy {
     }
 
     /**
+     * R8 also gives the name to kotlin-reflect's LazyJavaResolverContext (app/core/ReflectionAccessors,
+     * Lh.c_2): a its components (Lh.a_2), b its type parameter resolver (Lh.e_2), c the lazy default
+     * type qualifiers.
+     */
+    public b_2(Lh.a_2 components, Lh.e_2 typeParameterResolver, Sg.i_2 delegateForDefaultTypeQualifiers) {
+        this.a = components;
+        this.b = typeParameterResolver;
+        this.c = delegateForDefaultTypeQualifiers;
+    }
+
+    /**
      * R8 also gives the name to a view-model lazy (PaymentMethodsFragment.paymentConfiguration):
      * getValue makes the value once from the initializer.
      */

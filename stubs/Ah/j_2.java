@@ -2,4 +2,8 @@
 package Ah;
 
 public interface j_2 {
+    /** Annotations.isEmpty (app/core/ReflectionAccessors.withAdditionalAnnotations) */
+    default boolean isEmpty() {
+        return true;
+    }
 }

@@ -9,6 +9,7 @@ import androidx.lifecycle.o0_2;
 import androidx.lifecycle.o_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import factories.ViewModelFactory;
 import viewmodel.ParcelViewModel;

@@ -21,6 +21,19 @@ public class A_2 {
         this.specs = specs;
     }
 
+    // R8 also put lifecycle's ViewModelProvider under this name (app/core/ConfirmDialogs.provideViewModel):
+    // A_2(store, factory, extras), and i(key, modelClass) gets the store's view model under the key.
+    private androidx.lifecycle.ViewModelProvider provider;
+
+    public A_2(androidx.lifecycle.ViewModelStore store, androidx.lifecycle.ViewModelProvider.Factory factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras) {
+        this.provider = new androidx.lifecycle.ViewModelProvider(store, factory, extras);
+    }
+
+    public androidx.lifecycle.ViewModel i(String key, kotlin.reflect.KClass modelClass) {
+        return provider.get(key, modelClass);
+    }
+
     /** getValueFromNanos */
     public ValueVector A(long playTimeNanos, ValueVector initial, ValueVector target, ValueVector initialVelocity) {
         float[] out = new float[initial.size()];
