@@ -1,5 +1,5 @@
 // Stands in for Segment's Analytics (R8 name Ad.i_2) as far as its Companion is named (the receiver
-// of the internal error report), its logger (h) and debug-logs flag (g).
+// of the internal error report), its logger (h).
 package Ad;
 
 public class i_2 {
@@ -11,7 +11,4 @@ public class i_2 {
 
     /** Analytics.logger: where segmentLog writes (app/core/SetUtils.report) */
     public static Dd.b_2 h = new Dd.b_2();
-
-    /** Analytics.debugLogsEnabled: debug-kind messages are written only while it is set */
-    public static boolean g;
 }

@@ -55,7 +55,8 @@ public class Analytics {
         }
     }
 
-    public static final class Companion {
+    /** Analytics.Companion (R8 type Ad.c_2, the receiver of segmentLog: app/core/SetUtils.report) */
+    public static final class Companion extends Ad.c_2 {
         public boolean getEnabled() { return enabled; }
         public void setEnabled(boolean value) { enabled = value; }
     }

@@ -1,7 +1,7 @@
 // Stands in for kotlin-reflect's MemberScope (R8 name hi.o_2): a scope of a type's members (none are read here).
 package hi;
 
-public class o_2 {
+public class o_2 implements nodes.Node {
     /** MemberScope.Companion, as app/core/ClassLoaderUtils touches it */
     public static final Object a = new Object();
 

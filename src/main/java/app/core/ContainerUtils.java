@@ -57,6 +57,6 @@ public abstract class ContainerUtils {
         Intrinsics.checkNotNullParameter(message, "message");
         EncoderRegistry.checkParameter(3, "kind");
         // The message is logged at kind 3 through Logger.Companion.
-        LoggerExtensions.log(Logger.Companion, message, 3);
+        SetUtils.report(Logger.Companion, message, 3);
     }
 }

@@ -27,7 +27,7 @@ public abstract class SetUtils {
     }
 
     /**
-     * Every kind is logged, except the first mapped kind, which also needs Ad.i_2.g.
+     * Every kind is logged, except the first mapped kind, which also needs Analytics.enabled.
      */
     public static final void report(Ad.c_2 source, String message, int kind) {
 
@@ -40,7 +40,7 @@ public abstract class SetUtils {
         // The first mapped kind is only logged while the flag is set
         switch (Dd.c_2.a[x.q_2.k(kind)]) {
             case 1:
-                if (Ad.i_2.g) {
+                if (analytics.Analytics.enabled) {
                     logger.g(entry);
                 }
                 return;
