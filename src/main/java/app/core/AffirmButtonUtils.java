@@ -14,7 +14,6 @@ import app.runtime.RestartScope;
 import app.dispatch2.StringUtils;
 import app.dispatch2.StringUtils2;
 import app.theme.Themes;
-import app.tuples.KeyValuePair;
 import app.typography.TextStyles;
 import app.widgets.UpdateScope;
 
@@ -34,7 +33,7 @@ public abstract class AffirmButtonUtils {
             String footer = ResourceStrings.stringResource(2131952469, composer);
             IconSpecItem icon = new IconSpecItem(2131165645, 2131952653, null);
             // Shifting by 3 moves the modifier's bits to the second parameter slot of LabelText.
-            Labels.LabelText(footer, modifier, Maps.mapOf(new KeyValuePair("affirm", icon)), Themes.current(composer).textColor,
+            Labels.LabelText(footer, modifier, Maps.mapOf(new kotlin.Pair("affirm", icon)), Themes.current(composer).textColor,
                     TextStyles.current(composer).bodyStyle, false, null, 0, null, composer, (localChanged << 3) & 0x70, 480);
         }
         RestartScope scope = composer.endRestartGroup();
