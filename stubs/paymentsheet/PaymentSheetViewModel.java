@@ -4,6 +4,8 @@ package paymentsheet;
 public class PaymentSheetViewModel {
     public final app.logging.ErrorLogger logger = new app.logging.ErrorLogger();
     public final ErrorSink errorReporter;
+    /** the view model's closeables (lifecycle's ViewModelImpl), as app/core/PaymentMethodItems registers one */
+    public final closeables.DeferredQueue impl = new closeables.DeferredQueue();
 
     public PaymentSheetViewModel(ErrorSink errorReporter) {
         this.errorReporter = errorReporter;
