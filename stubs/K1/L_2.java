@@ -26,6 +26,21 @@ public class L_2 {
         return null;
     }
 
+    /** TextLayoutResult.getBidiRunDirection(offset) (app/core/RememberUtils); no layout here, so null */
+    public V1.j_2 a(int offset) {
+        return null;
+    }
+
+    /** TextLayoutResult.getParagraphDirection(offset) (app/core/RememberUtils); no layout here, so null */
+    public V1.j_2 g(int offset) {
+        return null;
+    }
+
+    /** getLineStart(line) (app/core/TextLayoutHelper.isBoundary): no layout here, so 0 */
+    public int f(int line) {
+        return 0;
+    }
+
     public static long i(Object p0) {
         return 0L;
     }
