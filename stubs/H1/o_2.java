@@ -6,7 +6,8 @@ public class o_2 {
     }
 
     // -- members used by callers (generated from their calls) --
-    public java.lang.Object d;
+    /** the node's semantics configuration */
+    public H1.SemanticsConfiguration d = new H1.SemanticsConfiguration();
 
 
 }

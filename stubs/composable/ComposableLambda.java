@@ -11,4 +11,9 @@ public class ComposableLambda extends lambdas.ComposableLambda {
     public Object invoke4(Object a, Object b, Object c, Object d, Object composer, int changed) {
         return ((kotlin.jvm.functions.Function6) block).invoke(a, b, c, d, composer, changed);
     }
+
+    /** invoke with one value (a scope), the composer and flags, as app/compose/wrap/ContentLambda2 calls it. */
+    public Object invoke1(Object a, Object composer, Object changed) {
+        return invoke(a, composer, changed);
+    }
 }

@@ -6,8 +6,9 @@ public class SemanticsModifiers {
     }
 
     // -- members used by callers (generated from their calls) --
-    public static java.lang.Object semantics(Object p0, Object p1, Object p2) {
-        return null;
+    /** Modifier.semantics(mergeDescendants = p1, properties = p2): the modifier p0, as withSemantics. */
+    public static androidx.compose.ui.Modifier semantics(Object p0, Object p1, Object p2) {
+        return withSemantics(p0, p1, p2);
     }
 
     /** Modifier.semantics(mergeDescendants = p1, properties = p2): the modifier p0 (no semantics tree here). */

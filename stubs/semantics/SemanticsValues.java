@@ -8,4 +8,9 @@ public final class SemanticsValues extends HashMap<Object, Object> {
     public boolean contains(Object key) {
         return containsKey(key);
     }
+
+    /** get (the property map's accessor under its compiled name). */
+    public Object g(Object key) {
+        return get(key);
+    }
 }

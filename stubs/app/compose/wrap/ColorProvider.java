@@ -4,4 +4,10 @@
 package app.compose.wrap;
 
 public interface ColorProvider extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    /**
+     * LocalContentColor, as app/layout/IconContentLambda provides it and ButtonLambda reads it: a
+     * boxed colour (color.ColorValue), black where nothing provides one.
+     */
+    androidx.compose.runtime.ProvidableCompositionLocal<Object> LOCAL =
+            new androidx.compose.runtime.ProvidableCompositionLocal<>(() -> new color.ColorValue(0xFF000000L));
 }

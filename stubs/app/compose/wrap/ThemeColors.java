@@ -10,4 +10,14 @@ public class ThemeColors {
     public long muted() {
         return 0xFF6B7280L;
     }
+
+    /** Colors.isLight, as app/layout/ButtonLambda reads it: the stand-in's palette is the light one. */
+    public boolean isLight() {
+        return true;
+    }
+
+    /** Colors.primary, as app/layout/ButtonLambda reads it: the accent. */
+    public long primaryColor() {
+        return accent();
+    }
 }

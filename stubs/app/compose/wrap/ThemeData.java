@@ -7,6 +7,8 @@ public class ThemeData extends F0.B2_2 {
     /** Material typography's styles, as app/callbacks/ContentLambda builds and reads them. */
     public text.TextStyleSpec headline1, headline2, headline3, headline4, headline5, headline6, subtitle1, subtitle2,
             body1, body2, button, caption, overline;
+    /** Material 3's labelLarge (a button's text style), as app/compose/wrap/ContentLambda2 reads it. */
+    public text.TextStyleSpec labelLarge = text.TextStyleSpec.DEFAULT;
 
     public ThemeData(Object... args) {
     }

@@ -10,7 +10,7 @@ import functions.ComposeLambda3;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import semantics.SemanticsModifiers;
-import text.TextStyleConfig;
+import text.TextStyleSpec;
 import theme.MaterialTheme;
 import app.compose.wrap.ColorProvider;
 import app.compose.wrap.LocalContentColor;
@@ -129,7 +129,7 @@ public final class ButtonLambda implements ComposeLambda3 {
                     // ColorValue.DEFAULT_COLOR, read outside any theme lookup.
                     long j4 = this.enabled ? ((ThemeColors) composer3.consume(LocalContentColor.LOCAL)).primaryColor() : ColorValue.DEFAULT_COLOR;
                     composer3.end(false);
-                    TextStyleConfig textStyleConfig = ((ThemeData) composer3.consume(ThemeProvider.LOCAL)).buttonStyle;
+                    TextStyleSpec textStyleConfig = ((ThemeData) composer3.consume(ThemeProvider.LOCAL)).button;
                     ThemedContainer.text(this.text, null, j4, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleConfig, composer3, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;

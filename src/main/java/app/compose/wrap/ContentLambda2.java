@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import base.VoidResult;
 import checks.Equality;
 import composable.ComposableLambda;
-import composable.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import functions.Lambda2;
 import layout.Arrangements;
 import layout.ContentPadding;
@@ -19,7 +19,7 @@ import node.UiNode;
 import runtime.ComposeContext;
 import runtime.ComposeNodes;
 import runtime.LocalMap;
-import text.TextStyling;
+import text.TextStyleSpec;
 import ui.Alignments;
 import ui.ModifierMaterializer;
 import ui.ModifierRoot;
@@ -92,7 +92,7 @@ public final class ContentLambda2 implements Lambda2 {
                 ComposeContext composer = (ComposeContext) rawComposer;
                 int changed = ((Number) rawChanged).intValue();
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-                    TextStyling labelStyle = ((ThemeData) composer.consume(ThemeDataHolder.local)).labelLarge;
+                    TextStyleSpec labelStyle = ((ThemeData) composer.consume(ThemeDataHolder.local)).labelLarge;
                     ComposableLambda content = this.content;
                     // The nested variant-0 lambda is remembered under a fixed key. It reuses this
                     // instance's padding and content, so both variants render the same row.
