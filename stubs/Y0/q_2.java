@@ -7,4 +7,10 @@ public class q_2 extends java.util.ArrayList<Object> {
     public q_2(Object... args) {
     }
 
+    /** SnapshotStateList.listIterator(), as app/ui/components/AnimatedItemsContent casts it (Ug.a_2). */
+    @Override
+    public java.util.ListIterator<Object> listIterator() {
+        return new Ug.a_2(super.listIterator());
+    }
+
 }

@@ -1,16 +1,15 @@
 // Stands in for Compose's Color (a value class over a long; renamed color.ColorValue) as
 // app/layout/IconContentLambda and ButtonLambda use it, over the stand-in's colour (the ARGB long,
 // as h1.r_2 keeps it): new ColorValue(color) is the boxed colour (value), alpha(color) its alpha
-// (0..1), withAlpha(alpha, color) = Color.copy(alpha), DEFAULT_COLOR = Color.Unspecified.
+// (0..1), withAlpha(alpha, color) = Color.copy(alpha), DEFAULT_COLOR = Color.Unspecified. It is an
+// app.graphics.ColorValue (the same boxed colour under the name SelectableItems reads).
 package color;
 
-public final class ColorValue {
+public final class ColorValue extends app.graphics.ColorValue {
     public static final long DEFAULT_COLOR = h1.ColorValue.ICON_TINT;
 
-    public final long value;
-
     public ColorValue(long value) {
-        this.value = value;
+        super(value);
     }
 
     /** Color.alpha */

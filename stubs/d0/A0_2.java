@@ -6,7 +6,8 @@ public class A0_2 {
     }
 
     // -- members used by callers (generated from their calls) --
-    public static java.lang.Object e(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    /** updateTransition(targetState, label, composer, changed, default): the transition (d0.w0_2). */
+    public static d0.w0_2 e(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return null;
     }
 

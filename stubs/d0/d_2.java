@@ -10,7 +10,8 @@ public class d_2 {
         return null;
     }
 
-    public static java.lang.Object s(Object p0, Object p1, Object p2, Object p3) {
+    /** tween(duration, delay, easing, default mask): an animation spec (d0.B0_2). */
+    public static d0.B0_2 s(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
 

@@ -3,7 +3,8 @@ package d0;
 
 public class w0_2 {
     // -- members used by callers (generated from their calls) --
-    public java.lang.Object a;
+    /** transitionState (its I0() the current state), as app/ui/components/AnimatedItemsContent reads it */
+    public Ah.b_2 a;
 
     public O0.k0_2 d = (O0.k0_2) androidx.compose.ui.node.Ui.make(O0.k0_2.class);
 

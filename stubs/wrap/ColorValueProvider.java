@@ -1,8 +1,9 @@
 // Stands in for Compose material's LocalContentAlpha (renamed wrap.ColorValueProvider), as
-// app/layout/IconContentLambda provides it: a Float, 1 where nothing provides one.
+// app/layout/IconContentLambda and (as app.material.AlphaLocal) app/ui/components/SelectableItems
+// provide it: a Float, 1 where nothing provides one.
 package wrap;
 
-public final class ColorValueProvider extends androidx.compose.runtime.ProvidableCompositionLocal<Object> {
+public final class ColorValueProvider extends app.runtime.ComposeScope {
     public static final ColorValueProvider LOCAL = new ColorValueProvider();
 
     private ColorValueProvider() {

@@ -7,6 +7,13 @@ public class ColorValue {
     public ColorValue() {
     }
 
+    /** The boxed colour (the stand-in's ARGB long), as app/ui/components/SelectableItems reads LocalContentColor's value. */
+    public long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
     public static long black = 0L;
 
     public static final ColorValue gray = new ColorValue();

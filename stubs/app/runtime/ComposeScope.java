@@ -1,14 +1,19 @@
-// Stands in for Compose (app.runtime.ComposeScope): only the members the app calls; nothing is drawn or measured.
+// Stands in for Compose's ProvidableCompositionLocal under the renamed name app.runtime.ComposeScope
+// (as app/ui/components/SelectableItems provides one): provides(value) gives the renamed
+// app.runtime.ProvidedValue.
 package app.runtime;
 
-public class ComposeScope {
+public class ComposeScope extends androidx.compose.runtime.ProvidableCompositionLocal<Object> {
     public ComposeScope() {
+        this(() -> null);
     }
 
-    // -- members used by callers (generated from their calls) --
-    public java.lang.Object provides(Object p0) {
-        return null;
+    public ComposeScope(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        super(defaultFactory);
     }
 
-
+    @Override
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
+    }
 }

@@ -2,7 +2,7 @@
 // app.compose.wrap.ThemeColors): accent (the brand blue) and muted (a readable grey), ARGB longs.
 package app.compose.wrap;
 
-public class ThemeColors {
+public class ThemeColors extends app.material.Palette {
     public long accent() {
         return 0xFF3B82CEL;
     }
