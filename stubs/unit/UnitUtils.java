@@ -6,8 +6,12 @@ public class UnitUtils {
     }
 
     // -- members used by callers (generated from their calls) --
-    public static java.lang.Object minHeight(Object p0) {
-        return null;
+    /** Constraints.minHeight of the packed constraints (units.SizePacking's layout). */
+    public static int minHeight(long constraints) {
+        int focus = (int) (constraints & 3L);
+        int widthBits = focus == 1 ? 13 : focus == 0 ? 15 : focus == 2 ? 16 : 18;
+        int heightBits = 31 - widthBits;
+        return (int) ((constraints >>> (2 + widthBits)) & ((1L << heightBits) - 1));
     }
 
 

@@ -10,8 +10,9 @@ public class a_2 {
         return androidx.compose.ui.node.Ui.modifier(new Object[] {p0, p1});
     }
 
-    public static java.lang.Object c(Object p0, Object p1) {
-        return null;
+    /** Modifier.layoutId(id), as app/layout/TextFieldLayout2 tags its children. */
+    public static androidx.compose.ui.Modifier c(Object p0, Object p1) {
+        return androidx.compose.ui.node.Ui.modifier(new Object[] {p0, p1});
     }
 
     public static androidx.compose.ui.Modifier d(Object p0, Object p1) {
