@@ -1,15 +1,10 @@
 // Stands in for Compose material's TextFieldMeasurePolicy, as app/layout/TextFieldLayout2 builds it
-// for its text field node: single line, label animation progress and padding (nothing is measured here).
+// for its text field node: single line, label animation progress and padding (nothing is measured
+// here); app/layout/TextFieldLayoutBlock reads it as a LinearMeasureState.
 package app.layout;
 
-public final class TextFieldMeasurePolicy implements foundation.MeasurePolicy {
-    public final boolean singleLine;
-    public final float animationProgress;
-    public final foundation.VehicleListAdapter paddingValues;
-
+public final class TextFieldMeasurePolicy extends LinearMeasureState implements foundation.MeasurePolicy {
     public TextFieldMeasurePolicy(boolean singleLine, float animationProgress, foundation.VehicleListAdapter paddingValues) {
-        this.singleLine = singleLine;
-        this.animationProgress = animationProgress;
-        this.paddingValues = paddingValues;
+        super(singleLine, animationProgress, paddingValues);
     }
 }
