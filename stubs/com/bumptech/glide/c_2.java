@@ -22,4 +22,26 @@ public final class c_2 {
         ActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult);
         return (T) new ManagedActivityResultLauncher(launcher);
     }
+
+    /**
+     * Compose material's TextFieldDecorationBox, which R8 merged here as a (value, innerTextField,
+     * visualTransformation, label, leadingIcon, trailingIcon, singleLine, enabled, isError,
+     * interactionSource, contentPadding, colors, shape, composer, changed), as
+     * app/layout/TextFieldContentLambda calls it: a "TextField" node with the value as its text, the
+     * label, icons and inner text field composed inside it.
+     */
+    public static void a(String value, Object innerTextField, Object visualTransformation, Object label,
+            Object leadingIcon, Object trailingIcon, boolean singleLine, boolean enabled, boolean isError,
+            Object interactionSource, Object contentPadding, Object colors, Object shape, Object composer, int changed) {
+        Composer host = (Composer) composer;
+        androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.node.Ui.element(host, "TextField", value, null, null, null,
+                (kotlin.jvm.functions.Function0<Object>) () -> {
+                    androidx.compose.ui.node.Ui.content(label, host, null);
+                    androidx.compose.ui.node.Ui.content(leadingIcon, host, null);
+                    androidx.compose.ui.node.Ui.content(innerTextField, host, null);
+                    androidx.compose.ui.node.Ui.content(trailingIcon, host, null);
+                    return null;
+                }, null);
+        node.enabled = enabled;
+    }
 }
