@@ -10,4 +10,9 @@ public class c_2 {
     public float b() {
         return 1.0f;
     }
+
+    /** Dp.toPx: dp times the density. */
+    public float c0(float dp) {
+        return dp * b();
+    }
 }

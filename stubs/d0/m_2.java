@@ -9,4 +9,9 @@ public class m_2 {
     public O0.b0_2 b = new androidx.compose.runtime.SnapshotState(null);
 
 
+
+    /** AnimationState.value, as app/scroll2 reads it. */
+    public Object b() {
+        return b.getValue();
+    }
 }

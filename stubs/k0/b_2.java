@@ -14,4 +14,9 @@ public final class b_2 {
     public static void d(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** throwIllegalArgumentException(message), as app/scroll2/ScrollAnimator calls it. */
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -6,7 +6,7 @@ package p0;
 
 import androidx.compose.runtime.SnapshotState;
 
-public class b_2 {
+public class b_2 extends C_2 {
     public static U3.c_2 I;
 
     public final SnapshotState H;
@@ -32,5 +32,10 @@ public class b_2 {
     public void scrollToPage(int page) {
         int count = m();
         currentPage.setValue(Math.max(0, Math.min(page, count - 1)));
+    }
+
+    /** scroll(priority, block), as app/scroll2/ScrollCoroutine calls it: runs the block (p0.B_2). */
+    public Object a(Object priority, Object block) {
+        return ((B_2) block).invoke();
     }
 }
