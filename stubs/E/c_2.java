@@ -13,4 +13,9 @@ public final class c_2 {
     public static ViewParent b(View view) {
         return view.getParent();
     }
+
+    /** Modifier.alpha(alpha), as app/ui/components/ListItemComposables dims a disabled surface: the modifier (nothing is drawn here). */
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, float alpha) {
+        return modifier;
+    }
 }

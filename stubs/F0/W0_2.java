@@ -10,8 +10,9 @@ public class W0_2 {
         return null;
     }
 
-    public static java.lang.Object c(Object p0) {
-        return null;
+    /** MaterialTheme.shapes: the shapes in force (F0.U1_2.a), as app/ui/components/ListItemComposables reads them. */
+    public static F0.T1 c(Object p0) {
+        return (F0.T1) ((O0.r_2) p0).j(F0.U1_2.a);
     }
 
     /** MaterialTheme.typography (the stand-in's one Typography) */

@@ -7,6 +7,11 @@ public class d_2 {
     public d_2(Object... args) {
     }
 
+    /** Modifier.clip(shape), as app/ui/components/ListItemComposables chains it: the modifier (nothing is drawn here). */
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, Object shape) {
+        return modifier;
+    }
+
     public static <T> T a(Object... args) {
         androidx.compose.ui.node.Ui.call("d_2.a", args);
         return null;

@@ -19,7 +19,8 @@ public class i_2 {
 
     public static l0.d_2 c = (l0.d_2) androidx.compose.ui.node.Ui.make(l0.d_2.class);
 
-    public static java.lang.Object e;
+    /** a horizontal-or-vertical arrangement (a P2.e_2, which is an l0.f_2) */
+    public static P2.e_2 e = new P2.e_2();
 
 
 }
