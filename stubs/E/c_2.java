@@ -14,7 +14,7 @@ public final class c_2 {
         return view.getParent();
     }
 
-    /** Compose's Modifier.alpha(alpha) (R8 merged it here, as app/laundry/ChoiceMenuComposables calls it): the modifier as given; nothing is drawn */
+    /** Modifier.alpha(alpha) (R8 merged it here), as app/laundry/ChoiceMenuComposables and app/ui/components/ListItemComposables call it: the modifier (nothing is drawn here). */
     public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, float alpha) {
         return modifier;
     }

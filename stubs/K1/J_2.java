@@ -7,8 +7,7 @@ public class J_2 {
 
     // -- members used by callers (generated from their calls) --
     /** TextInclusionStrategy.ContainsCenter (app/core/TextLayoutHelper.findOffset) */
-    public static A9.f_2 b = new A9.f_2() {
-    };
+    public static A9.f_2 b = new A9.f_2(0);
 
 
 }

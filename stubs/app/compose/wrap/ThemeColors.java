@@ -2,12 +2,22 @@
 // app.compose.wrap.ThemeColors): accent (the brand blue) and muted (a readable grey), ARGB longs.
 package app.compose.wrap;
 
-public class ThemeColors {
+public class ThemeColors extends app.material.Palette {
     public long accent() {
         return 0xFF3B82CEL;
     }
 
     public long muted() {
         return 0xFF6B7280L;
+    }
+
+    /** Colors.isLight, as app/layout/ButtonLambda reads it: the stand-in's palette is the light one. */
+    public boolean isLight() {
+        return true;
+    }
+
+    /** Colors.primary, as app/layout/ButtonLambda reads it: the accent. */
+    public long primaryColor() {
+        return accent();
     }
 }
