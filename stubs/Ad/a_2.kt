@@ -8,7 +8,7 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 
-class a_2(key: Di.w_2, @JvmField val kind: Int) :
+open class a_2(key: Di.w_2, @JvmField val kind: Int) :
     AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
     override fun handleException(context: CoroutineContext, exception: Throwable) {
         Log.e("CoroutineScope", "uncaught in scope (kind $kind)", exception)

@@ -83,8 +83,8 @@ public class b_2 {
     }
 
     /** mutableStateOf(value) */
-    public static O0.b0_2 v(Object p0) {
-        return new androidx.compose.runtime.SnapshotState(p0);
+    public static O0.k0_2 v(Object p0) {
+        return new O0.k0_2(p0, null);
     }
 
     /** rememberUpdatedState(value, composer): a remembered state holding the latest value */

@@ -1,17 +1,15 @@
-// Stands in for Compose (O0.k0_2): only the members the app calls; nothing is drawn or measured.
+// Stands in for Compose's ParcelableSnapshotMutableState (O0.k0_2), the state mutableStateOf
+// (O0.b_2.v) hands out and that composables build with a mutation policy: the one snapshot state
+// of the Compose stand-in (androidx.compose.runtime.SnapshotState). Nothing is drawn or measured.
 package O0;
 
-public class k0_2 {
+public class k0_2 extends androidx.compose.runtime.SnapshotState {
     public k0_2() {
+        super(null);
     }
 
-    // -- members used by callers (generated from their calls) --
-    public java.lang.Object getValue() {
-        return null;
-    }
-
+    /** value and the snapshot mutation policy (the stand-in compares by equals) */
     public k0_2(Object p0, Object p1) {
+        super(p0);
     }
-
-
 }

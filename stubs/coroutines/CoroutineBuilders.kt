@@ -39,7 +39,7 @@ object CoroutineBuilders {
 
     /** CoroutineScope(context) */
     @JvmStatic
-    fun createScope(context: CoroutineContext): CoroutineScope = Di.C_2.b(context)
+    fun createScope(context: CoroutineContext): Ii.d_2 = Di.C_2.b(context)
 
     /** SupervisorJob() */
     @JvmStatic

@@ -15,6 +15,11 @@ public class j_2 {
         androidx.compose.ui.node.Ui.call("j_2.l", args);
         return null;
     }
+    /** (s8spine) asSequence(iterator), as app/providers/LazyServiceFactory calls it */
+    public static kotlin.sequences.Sequence d(java.util.Iterator iterator) {
+        return kotlin.sequences.SequencesKt.asSequence(iterator);
+    }
+
     public static <T> T n(Object... args) {
         androidx.compose.ui.node.Ui.call("j_2.n", args);
         return null;

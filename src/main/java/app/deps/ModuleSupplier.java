@@ -56,7 +56,7 @@ public final class ModuleSupplier implements Function0 {
                 int cvcValue = CvcEditText.y;
                 return unit;
             case 4:
-                x_2[] expiryProperties = ExpiryDateEditText.B;
+                KProperty[] expiryProperties = ExpiryDateEditText.B;
                 return unit;
             case 5:
                 int webViewValue = PaymentAuthWebView.b;

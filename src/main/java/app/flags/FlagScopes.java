@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job;
 import scopes.ContextScope;
 
 import kotlinx.coroutines.scheduling.DefaultScheduler;
-import scheduling.SchedulerDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import analytics.AnalyticsExceptionHandler;
 
@@ -24,7 +24,7 @@ public abstract class FlagScopes {
         AnalyticsExceptionHandler exceptionHandler = new AnalyticsExceptionHandler(handler, 2);
         // A supervisor job stops one failing child from cancelling its siblings or the scope.
         Job job = CoroutineBuilders.supervisorJob();
-        SchedulerDispatcher dispatcher = Dispatchers.Default;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         FlagScope = CoroutineBuilders.createScope(DefaultScheduler.INSTANCE.plus(job).plus(exceptionHandler));
     }
 

@@ -30,7 +30,7 @@ public final class AnimatedContentLambda implements ih.o_2 {
             long color = ((F0.b0_2) composer.j(F0.c0_2.a)).f();
             float strokeWidth = DimensionResources.dimension(2131100563, composer);
             // Indicator is 48 square and colored from the theme's primary value.
-            MembershipComposablesKt.showProgressIndicator(androidx.compose.foundation.layout.c_2.k(commonSpec, 48), color, strokeWidth, 0L, composer, 6, 24);
+            MembershipComposablesKt.showProgressIndicator(androidx.compose.foundation.layout.c_2.k(commonSpec, 48), color, strokeWidth, 0L, (runtime.ComposerImpl) composer, 6, 24);
             composer.p(false);
         } else if (model instanceof DoneState) {
             composer.a0(1403994127);
