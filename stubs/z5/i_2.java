@@ -6,4 +6,16 @@ public class i_2 extends com.bumptech.glide.load.model.GlideUrl {
     public i_2(String url) {
         super(url);
     }
+
+    /** GlideUrl's equality: the same URL with the same headers */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof i_2 && toStringUrl().equals(((i_2) other).toStringUrl())
+                && getHeaders().getHeaders().equals(((i_2) other).getHeaders().getHeaders());
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * toStringUrl().hashCode() + getHeaders().getHeaders().hashCode();
+    }
 }
