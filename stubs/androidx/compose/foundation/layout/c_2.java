@@ -33,8 +33,9 @@ public class c_2 {
         return androidx.compose.ui.node.Ui.modifier(new Object[] {p0, p1, p2, p3, p4, p5});
     }
 
-    public static java.lang.Object t(Object p0, Object p1, Object p2, Object p3) {
-        return null;
+    /** (s8spine) heightIn/widthIn-style size bounds (min, max, default mask): the modifier (sizes are not measured) */
+    public static androidx.compose.ui.Modifier t(Object p0, Object p1, Object p2, Object p3) {
+        return androidx.compose.ui.node.Ui.modifier(new Object[] {p0, p1, p2, p3});
     }
 
     /** wrapContentHeight / wrapContentSize: the modifier (sizes are not measured) */
