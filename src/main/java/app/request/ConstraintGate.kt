@@ -1,5 +1,6 @@
 package app.request
 
+import app.size.DefaultSizeSpec
 import app.size.SizeResolver
 import app.size.PixelSize
 import app.size.Size2
@@ -56,16 +57,16 @@ class ConstraintGate : SizeResolver, LayoutModifier {
             } finally {
                 // waiter stays null if cancellation happened before the block ran, in which case
                 // remove(null) removes nothing.
-                waiters.remove(waiter)
+                waiters.remove<Continuation<Unit>?>(waiter)
             }
         }
 
         val c = constraints
         return Size2(
-            width = if (c.maxWidth == Constraints.Infinity)
-                Size2.Unspecified else PixelSize(c.maxWidth.validCheck()),
-            height = if (c.maxHeight == Constraints.Infinity)
-                Size2.Unspecified else PixelSize(c.maxHeight.validCheck())
+            if (c.maxWidth == Constraints.Infinity)
+                DefaultSizeSpec.INSTANCE else PixelSize(c.maxWidth.validCheck()),
+            if (c.maxHeight == Constraints.Infinity)
+                DefaultSizeSpec.INSTANCE else PixelSize(c.maxHeight.validCheck())
         )
     }
 

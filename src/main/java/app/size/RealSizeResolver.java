@@ -1,6 +1,6 @@
 package app.size;
 
-import Xg.c_2;
+import kotlin.coroutines.Continuation;
 
 /** A [SizeResolver] that always resolves to [Size2.ORIGINAL]. */
 public final class RealSizeResolver implements SizeResolver {
@@ -29,7 +29,7 @@ public final class RealSizeResolver implements SizeResolver {
 
   @Override
   public final Object resolve(
-      final c_2 $completion) {
+      final Continuation $completion) {
     // Returns at once without suspending; the continuation is never used.
     return Size2.ORIGINAL;
   }

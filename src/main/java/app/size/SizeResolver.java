@@ -1,6 +1,6 @@
 package app.size;
 
-import Xg.c_2;
+import kotlin.coroutines.Continuation;
 
 /** Resolves a size asynchronously. */
 public interface SizeResolver {
@@ -16,5 +16,5 @@ public interface SizeResolver {
     return new RealSizeResolver();
   }
 
-  Object resolve(c_2 $completion);
+  Object resolve(Continuation $completion);
 }
