@@ -7,6 +7,12 @@ public class d_2 {
     public d_2(Object... args) {
     }
 
+    /** (s8spine) the trace section label app/tasks/BackgroundTask opens (androidx.tracing's
+     *  truncatedTraceSectionLabel: at most 127 characters) */
+    public static String g(String label) {
+        return label.length() <= 127 ? label : label.substring(0, 127);
+    }
+
     public static <T> T a(Object... args) {
         androidx.compose.ui.node.Ui.call("d_2.a", args);
         return null;
