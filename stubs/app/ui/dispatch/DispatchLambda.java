@@ -3,8 +3,8 @@
 // lock it keeps the close cause (with the job's own failure, unless a cancellation, added as
 // suppressed) and sets the state to ShutDown. Kind 23 is the order history list's content
 // (app/laundry/OrderScreenKt.OrderList): one item per paging item, an order card whose click hands
-// the order to onClick, or a placeholder card while the item is not loaded. Its other kinds (2, 26)
-// are for their callers' parts to add.
+// the order to onClick, or a placeholder card while the item is not loaded. Kind 26 is the landing
+// page's promo card tap. Its other kinds (2) are for their callers' parts to add.
 package app.ui.dispatch;
 
 import java.util.concurrent.CancellationException;
@@ -58,6 +58,16 @@ public final class DispatchLambda implements Function1 {
                     }
                     return Unit.INSTANCE;
                 });
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                // The landing page's promo card tap (app/landing/plans/LandingUiObserver): as on the
+                // home tab's card, the promo's link opens in the browser; a blank link does nothing.
+                com.telnerio.myqq.twa.api.marketingContent.models.PromoData promo = (com.telnerio.myqq.twa.api.marketingContent.models.PromoData) first;
+                androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) second;
+                if (!promo.getLink().isBlank()) {
+                    fragment.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(promo.getLink())));
+                }
                 return Unit.INSTANCE;
             }
             default:

@@ -18,7 +18,7 @@ class ClassifierWarmupJob(
             // held while a new one is made, so concurrent warmups wait.
             if (temp == null || temp.isDestroyed) {
                 temp = Di.C_2.N(ClassifierWarmupJob.DELAY) {
-                    TextClassifierSessionLambda(cache).invoke()
+                    TextClassificationSessionLambda(cache, null).invokeSuspend(Unit)
                 } as TextClassifier?
             }
 

@@ -51,7 +51,7 @@ public final class TextClassificationSessionLambda extends SuspendLambda impleme
         String str;
         // Ordinal 0 gives "edittext" and ordinal 1 gives "textview"; any other ordinal throws
         // instead of creating a session.
-        int ordinal = classCache.widgetKind.ordinal();
+        int ordinal = classCache.preferences.ordinal();
         if (ordinal == 0) {
             str = "edittext";
         } else if (ordinal == 1) {
@@ -61,6 +61,6 @@ public final class TextClassificationSessionLambda extends SuspendLambda impleme
         }
         ImageTextHelper.preloadClassifierApi();
         // The created session is stored on the owner and also returned as the result.
-        return classCache.session = manager.createTextClassificationSession(ImageTextHelper.newClassificationContext(context.getPackageName(), str).build());
+        return classCache.classifier = manager.createTextClassificationSession(ImageTextHelper.newClassificationContext(context.getPackageName(), str).build());
     }
 }

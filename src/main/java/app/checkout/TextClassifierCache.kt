@@ -16,8 +16,8 @@ import kotlinx.coroutines.sync.withLock
  */
 class TextClassifierCache(
     val coroutineContext: Xg.h_2,
-    val context: Context,
-    val preferences: FetchKioskOrderAction,
+    @JvmField val context: Context,
+    @JvmField val preferences: FetchKioskOrderAction,
     val localeHints: R1.b_2?,
 ) {
     // A lock that ensures we don't have any overlapping operations on this class.
@@ -25,7 +25,7 @@ class TextClassifierCache(
     // The classification of the last submitted text. Or null.
     val cachedSelection = mutableStateOf<CachedSelection?>(null)
     // TextClassifier to use.
-    var classifier: TextClassifier? = null
+    @JvmField var classifier: TextClassifier? = null
     val lock = Any()
 
     suspend fun classifyText(text: CharSequence, range: TextRange, classifier: TextClassifier) {

@@ -27,4 +27,13 @@ public final class BundleFactory {
     public static Bundle empty() { return bundleOf(); }
 
     public static Bundle createEmpty() { return bundleOf(); }
+
+    /**
+     * The bottom-sheet body that app/account/settings/SettingsComposables (kind 1) shows under the
+     * shrinker's merged name: a composable of one action, with no body in the tree (a node of its
+     * name in the Compose stand-in's tree).
+     */
+    public static void content(ih.a_2 callback, O0.r_2 composer, int changed) {
+        androidx.compose.ui.node.Ui.call("app.core.BundleFactory.content", new Object[] {callback, composer, changed});
+    }
 }

@@ -209,6 +209,8 @@ object ViewUtils2 {
     @JvmStatic fun temporarilyDisable(view: View) = view.disableTemporarily()
     @JvmStatic fun handleClick(view: View) = view.disableTemporarily()
     @JvmStatic fun showNetworkError(fragment: Fragment) = fragment.showNetworkError()
+    /** A load answered 401: the session-expired dialog. */
+    @JvmStatic fun handleUnauthorized(fragment: Fragment) = app.laundry.AppUtils.showSessionExpiredDialog(fragment) {}
     @JvmStatic fun hideKeyboard(fragment: Fragment) = fragment.hideKeyboard()
     @JvmStatic fun recreateDialog(dialog: DialogFragment) = dialog.recreateDialog()
     @JvmStatic fun applyTestTag(modifier: Modifier, id: String): Modifier = modifier.applyTestTag(id)

@@ -138,6 +138,8 @@ class LandingFragment(
         landingViewModel.content.observe(viewLifecycleOwner) { state ->
             binding.viewPlansButton.isEnabled = state != LoadingState.LOADING
         }
+        // The marketing content that loadContent puts in result fills the promo cards.
+        landingViewModel.result.observe(viewLifecycleOwner, app.landing.plans.LandingUiObserver(this, 1)::invoke)
 
         // Set up UI listeners and handlers
         binding.planCard.setOnClickListener { loadViewPlans() }
