@@ -31,7 +31,7 @@ fun <T> LazyListScope.items(items: List<T>, key: ((T) -> Any)? = null, contentTy
     for (item in items) this.items.add { LazyItemScope.itemContent(item) }
 }
 
-class LazyListState(firstVisibleItemIndex: Int = 0) {
+open class LazyListState(firstVisibleItemIndex: Int = 0) {
     var firstVisibleItemIndex: Int = firstVisibleItemIndex
         private set
 
