@@ -2,8 +2,6 @@ package app.checkout;
 
 import app.entries.NamedEntry;
 import app.entries.EntryGroup;
-import app.config.OrderHandlerConfig;
-import app.work.WorkContext;
 import app.selection.NewPaymentSelection;
 import app.selection.WalletSelection;
 import app.selection.ExternalSelection;
@@ -35,11 +33,11 @@ public final class ArgsFactory implements Function4 {
         // methods state; each branch casts p1 to p4 in the order its constructor expects.
         switch (this.variant) {
             case 0:
-                WorkContext workContext = (WorkContext) p1;
+                Xg.h_2 workContext = (Xg.h_2) p1;
                 Context context = (Context) p2;
                 FetchKioskOrderAction fetchKioskOrderAction = (FetchKioskOrderAction) p3;
-                OrderHandlerConfig config = (OrderHandlerConfig) p4;
-                return new KioskOrderHandler(workContext, context, fetchKioskOrderAction, config);
+                R1.b_2 config = (R1.b_2) p4;
+                return new TextClassifierCache(workContext, context, fetchKioskOrderAction, config);
             case 1:
                 String name = (String) p1;
                 String label = (String) p2;
@@ -47,7 +45,7 @@ public final class ArgsFactory implements Function4 {
                 EntryGroup entryGroup = (EntryGroup) p4;
                 // Only the name is checked for null; label, value and group pass through
                 // unchecked.
-                Intrinsics.f(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 return new NamedEntry(entryGroup, label, name, value);
             default:
                 List list = (List) p1;
@@ -55,7 +53,7 @@ public final class ArgsFactory implements Function4 {
                 // Unboxing throws if either flag argument is null.
                 boolean isEditing = ((Boolean) p3).booleanValue();
                 boolean isProcessing = ((Boolean) p4).booleanValue();
-                Intrinsics.f(list, "displayablePaymentMethods");
+                Intrinsics.checkNotNullParameter(list, "displayablePaymentMethods");
                 DisplayablePaymentMethod selectedMethod = null;
                 // While editing, or with no selection or a new, wallet, external or custom
                 // selection, no listed method is marked as selected.
