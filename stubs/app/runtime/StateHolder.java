@@ -6,4 +6,11 @@ public class StateHolder {
     }
 
     // -- members used by callers (generated from their calls) --
+
+    /** A MutableState's value, as app/checkout/MagnifierLambda writes the magnifier's size into it. */
+    public Object value;
+
+    public void setValue(Object value) {
+        this.value = value;
+    }
 }

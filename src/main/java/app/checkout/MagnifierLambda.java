@@ -11,9 +11,9 @@ import app.foundation.MagnifierFactory;
 import app.foundation.MagnifierSupport;
 import app.layout.Coordinates;
 import app.runtime.StateHolder;
-import app.ui.ColorSpec;
-import app.unit.DensityPixels;
-import app.unit.DensityValue;
+import uicore.ColorSpec;
+import units.DensityPixels;
+import units.DensityValue;
 import app.unit.ScreenDensity;
 import app.unit.SizeInDp;
 
