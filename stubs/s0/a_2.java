@@ -1,9 +1,7 @@
-// Stands in for Compose (s0.a_2): only the members the app calls; nothing is drawn or measured.
+// Stands in for Compose's CornerSize (s0.a_2): b(shapeSize, density) the corner size in pixels
+// (ZeroCornerSize, an app/dialog2/ByteStringCodec kind, gives 0).
 package s0;
 
-public class a_2 {
-    public a_2() {
-    }
-
-    // -- members used by callers (generated from their calls) --
+public interface a_2 {
+    float b(long shapeSize, X1.c_2 density);
 }

@@ -1,6 +1,7 @@
 // Stands in for Compose material's Icons.Filled.MoreVert under its R8 name (app.core.l6_2.c), as
 // app/membership/ui/OptionCard draws the kiosk pass's option menu icon: an ImageVector by its name
-// (nothing is drawn).
+// (nothing is drawn). b: okio's checkOffsetAndCount (R8 placed it in the same class; offset and
+// count must lie within size, else ArrayIndexOutOfBoundsException), as app/dialog2/ByteStringCodec calls it.
 package app.core;
 
 public final class l6_2 {
@@ -15,5 +16,12 @@ public final class l6_2 {
             moreVert.name = "MoreVert";
         }
         return moreVert;
+    }
+
+    public static void b(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException(
+                    "size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
     }
 }

@@ -26,7 +26,7 @@ import kotlin.text.Charsets;
 import app.ui.components.K7_2;
 import app.ui.components.U7_2;
 
-import v5.w_2;
+import v5.FetchKioskOrderAction;
 
 /**
  * One class behind many single-method interfaces. kind affects only toString and k; the other
@@ -96,7 +96,7 @@ public final class ByteStringCodec implements q_2, t5.k_2, I5.g_2, K7_2, A9.e_2,
      */
     @Override
     public boolean i(Object obj, File file, t5.h_2 options) {
-        G5.b_2 drawable = (G5.b_2) ((w_2) obj).get();
+        G5.b_2 drawable = (G5.b_2) ((FetchKioskOrderAction) obj).get();
         try {
             P5.c_2.d(((G5.g_2) drawable.a.b).a.d.asReadOnlyBuffer(), file);
             return true;
