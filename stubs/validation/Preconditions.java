@@ -15,4 +15,9 @@ public class Preconditions {
         androidx.compose.ui.node.Ui.call("Preconditions.checkNotNullWithMessage", args);
         return null;
     }
+
+    // Guava's Objects.equal (ML Kit's shaded copy), as app/core/DetectionConfig compares its fields.
+    public static boolean equal(Object a, Object b) {
+        return a == b || (a != null && a.equals(b));
+    }
 }

@@ -2,7 +2,6 @@ package app.core;
 
 import java.util.Arrays;
 
-import analytics.WalletFragmentProperty;
 import validation.Preconditions;
 
 /**
@@ -16,7 +15,7 @@ public final class DetectionConfig {
     public final DiskCache first;
     public final DiskCache second;
 
-    public DetectionConfig(WalletFragmentProperty walletFragmentProperty) {
+    public DetectionConfig(DetectionConfigBuilder walletFragmentProperty) {
         this.type = (DetectionType) walletFragmentProperty.type;
         this.enabled = (Boolean) walletFragmentProperty.enabled;
         this.mode = (DetectionMode) walletFragmentProperty.mode;

@@ -26,12 +26,12 @@ public final class StatsEventEncoder implements T9.d_2 {
 
     @Override
     public final void a(Object any, Object encContext) throws IOException {
-        StateSnapshot s = (StateSnapshot) any;
+        DetectionResult s = (DetectionResult) any;
         T9.e_2 ctx = (T9.e_2) encContext;
         T9.e_2 octx = ctx;
         // Fields are written in tag order.
-        octx.b(logEventKeyField, s.logEventKey);
-        octx.b(eventCountField, s.eventCount);
-        octx.b(inferenceDurationStatsField, s.inferenceDurationStats);
+        octx.b(logEventKeyField, s.config);
+        octx.b(eventCountField, s.count);
+        octx.b(inferenceDurationStatsField, s.extra);
     }
 }
