@@ -13,6 +13,15 @@ public final class p_2 implements Runnable {
         this.kind = kind;
     }
 
+    /**
+     * The event send that app/core/ScanLogger (kind 1) and app/ui/components/BarcodeModuleThrottle
+     * (kind 2) schedule: the logger, the event, its type and the version token. Its body is not in
+     * the tree; run does nothing for these kinds (nothing is sent).
+     */
+    public p_2(Object a, Object b, Object c, Object d, int kind, boolean flag) {
+        this(a, b, c, d, kind);
+    }
+
     @Override
     public void run() {}
 }

@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import app.referral.ReferralCallbacks;
 import app.ui.components.DetectionKey;
-import app.ui.components.DetectionMultimap;
+import app.ui.components.StateModel;
 import app.ui.components.StateHolder;
 import app.ui.components.TextDetector;
 import app.ui.components.TextEventType;
@@ -85,7 +85,7 @@ public final class AggregateTask implements Runnable {
                 HashMap pendingText = textDetector.pendingEvents;
                 TextEventType textEventType = TextEventType.AGGREGATED_ON_DEVICE_TEXT_DETECTION;
                 if (!pendingText.containsKey(textEventType)) {
-                    DetectionMultimap emptyMultimap = new DetectionMultimap();
+                    StateModel emptyMultimap = new StateModel();
                     StateHolder newHolder = new StateHolder();
                     // A freshly created multimap is expected to be empty; this check always
                     // passes.
@@ -98,7 +98,7 @@ public final class AggregateTask implements Runnable {
                 StateHolder stateHolder = (StateHolder) pendingText.get(textEventType);
                 long textTimestamp = this.timestamp;
                 Long boxedTextTimestamp = Long.valueOf(textTimestamp);
-                DetectionMultimap detectionMultimap = stateHolder.state;
+                StateModel detectionMultimap = stateHolder.state;
                 DetectionKey detectionKey = (DetectionKey) this.key;
                 Collection textCollection = (Collection) detectionMultimap.get(detectionKey);
                 if (textCollection == null) {

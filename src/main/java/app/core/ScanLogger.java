@@ -67,7 +67,7 @@ public final class ScanLogger {
         return ((Long) values.get(Math.max(((int) Math.ceil((percent / 100.0d) * values.size())) - 1, 0))).longValue();
     }
 
-    public final void logEvent(a8_2 source, J5 event) {
+    public final void logEvent(a8_2 source, ScanEventType event) {
         long now = SystemClock.elapsedRealtime();
         if (!shouldLog(event, now)) {
             return;
@@ -88,7 +88,7 @@ public final class ScanLogger {
     }
 
     // Allows at most one log per event every 30 seconds
-    public final boolean shouldLog(J5 event, long now) {
+    public final boolean shouldLog(ScanEventType event, long now) {
         HashMap times = this.lastLogTimes;
         // The gap has to exceed the window strictly; at exactly 30000 ms the event is still
         // suppressed.
