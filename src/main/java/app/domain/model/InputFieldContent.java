@@ -2,7 +2,7 @@ package app.domain.model;
 
 import androidx.compose.ui.Modifier;
 
-import paymentmodels.CardBrand;
+import cards.CardBrand;
 import components.PaymentInputField;
 import functions.Action;
 import functions.ComposeLambda2;
