@@ -5,4 +5,10 @@ package yg;
 public class b_2 {
     public final java.util.LinkedHashMap k = new java.util.LinkedHashMap();
     public boolean m;
+    /** (app/guestcart/GuestCartSwitchLambda kind 8) whether the section's own element is left out of the fields it updates */
+    public boolean e;
+    /** the section's own element */
+    public app.section.E0_2 g;
+    /** the initial field values by identifier */
+    public java.util.Map b = new java.util.LinkedHashMap();
 }

@@ -104,7 +104,7 @@ public abstract class ImageHeaderUtils {
 
             // (flags >> 3) & 1008 moves the modifier bits to 16/32 and the intValue bits to
             // 128/256, the callee's second and third slots.
-            MandateText.show(termsText, modifier, intValue, composer, (flags >> 3) & 1008, 0);
+            MandateTextsKt.MandateText(termsText, modifier, intValue, composer, (flags >> 3) & 1008, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -178,7 +178,7 @@ public abstract class ImageHeaderUtils {
         for (int i = 0, size = parsers.size(); i < size; i++) {
             ImageHeaderParser parser = (ImageHeaderParser) parsers.get(i);
             try {
-                final ImageHeaderParser$ImageType type = parser.getBufferType(buf);
+                final ImageHeaderParser$ImageType type = parser.getType(buf);
                 if (type != ImageHeaderParser$ImageType.UNKNOWN) {
                     return type;
                 }

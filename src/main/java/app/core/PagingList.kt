@@ -63,4 +63,11 @@ object PagingList {
     ) {
         LazyColumn(modifier = modifier ?: Modifier, content = content)
     }
+
+    /** Stripe's Html composable under the name app/core/MandateTextsKt calls (PagingList.text): a text node. */
+    @JvmStatic
+    fun text(text: String, modifier: Modifier, imageLoader: Any?, color: Long, style: Any?, enabled: Boolean, urlSpanStyle: Any?,
+             imageAlign: Int, onClick: Any?, composer: Any?, changed: Int, defaults: Int) {
+        androidx.compose.ui.node.Ui.element(composer as androidx.compose.runtime.Composer, "Html", text, modifier, null, null, null, null)
+    }
 }

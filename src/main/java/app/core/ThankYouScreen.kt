@@ -256,5 +256,5 @@ fun ThankYouRoute(viewModel: ThankYouViewModel, onNavigate: (NavDirections) -> U
 fun Content(state: SuccessState, onCloseClick: () -> Unit, onNextPageClick: () -> Unit, onNavigate: (NavDirections) -> Unit, modifier: Modifier, composer: Any?, changed: Int) =
     ThankYouPage(state, onCloseClick, onNextPageClick, onNavigate, modifier)
 
-fun ThankYouBackdrop(content: @Composable ColumnScope.() -> Unit, modifier: Modifier, composer: Any?, changed: Int) =
-    ThankYouBackdrop(content, modifier)
+fun ThankYouBackdrop(content: W0.b_2, modifier: Modifier, composer: Any?, changed: Int) =
+    ThankYouBackdrop({ content.invoke(this, composer, 6) }, modifier)

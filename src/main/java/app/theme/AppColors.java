@@ -73,4 +73,9 @@ public abstract class AppColors {
     public static long getBlue() {
         return blue;
     }
+
+    /** The Stripe colours of the current theme, as app/core/MandateTextsKt reads them (stubs/app/theme/StripeThemeColors). */
+    public static StripeThemeColors current(O0.r_2 composer) {
+        return StripeThemeColors.CURRENT;
+    }
 }
