@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
+import server.Quiet
 
 /** The login prompt sheet: a home-tab action that needs the account while the session holds no person id asks to log in. */
 @RunWith(RobolectricTestRunner::class)
@@ -21,7 +22,7 @@ class LoginPromptTest {
 
     @Before fun start() { server = ApiServer.startForApp() }
 
-    @After fun stop() { SignedIn.signOut(); server.stop() }
+    @After fun stop() { Quiet.stop(server); SignedIn.signOut() }
 
     @Test fun singleWashCardWithoutPersonIdAsksToLogIn() {
         val activity = HomeAs.open("member-token")

@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
+import server.Quiet
 
 /** The signed-in member (p-100 of the API server) as the app stores a sign-in, and HomeActivity opened on the account tab. */
 object MemberHome {
@@ -30,29 +31,17 @@ object MemberHome {
         return server
     }
 
-    fun signOut(server: ApiServer) {
-        CoroutineHelper.setSession(null)
-        AppUtils.lastValue = ""
-        server.stop()
-    }
+    /** Waits for the app's calls to end, stops the server and signs out (server.Quiet). */
+    fun signOut(server: ApiServer) = Quiet.stop(server)
 
-    /** Runs the main looper until [done] holds (the API server answers on its own threads), 15 s at most. */
+    /** Runs the main looper until [done] holds (the API server answers on its own threads), 60 s at most. */
     fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
-        shadowOf(Looper.getMainLooper()).idle()
-        while (!done() && System.currentTimeMillis() < end) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        Quiet.until(condition = done)
     }
 
-    /** Runs the main looper, giving calls in flight to the API server a moment to answer. */
+    /** Runs the main looper until the calls in flight to the API server have answered. */
     fun idle() {
-        repeat(10) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
+        Quiet.settle()
     }
 
     fun openAccountTab(): HomeActivity {

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import app.core2.loadImage
 import app.core2.showNetworkError
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -17,18 +18,24 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.ApiServer
+import server.Quiet
 
 /** The shared fragment helpers: an image is fetched from the server into its view; the network-error sheet shows once. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class FragmentHelpersTest {
+    private var server: ApiServer? = null
+
+    @After
+    fun stop() = Quiet.stop(server)
+
     private fun settle(until: () -> Boolean) {
-        repeat(300) { if (until()) return; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        Quiet.until(condition = until)
     }
 
     @Test
     fun loadImageFetchesTheServedImage() {
-        val server = ApiServer.startForApp()
+        val server = ApiServer.startForApp().also { this.server = it }
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val view = AppCompatImageView(activity)
         view.loadImage(server.url + "images/promo.svg")

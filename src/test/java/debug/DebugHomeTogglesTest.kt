@@ -31,7 +31,7 @@ class DebugHomeTogglesTest {
         @Suppress("UNCHECKED_CAST")
         val ui = vm.uiState as StateFlow<DebugFlagsState>
         val job = CoroutineScope(Dispatchers.Main).launch { ui.collect {} }
-        fun settle() { repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        fun settle() { server.Quiet.settle() }
         settle()
         assertEquals(DebugFlagsState(false, false), ui.value)
 

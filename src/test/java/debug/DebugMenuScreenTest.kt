@@ -13,6 +13,7 @@ import com.telnerio.myqq.twa.debug.DebugFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,6 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.ApiServer
+import server.Quiet
 
 /** The debug menu as DebugFragment shows it: its home page opens the feature flags and the UI samples. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,11 +40,16 @@ class DebugMenuScreenTest {
     private lateinit var fragment: DebugFragment
     private lateinit var screen: ComposeView
 
-    private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+    private fun idle() { Quiet.settle() }
+
+    private lateinit var server: ApiServer
+
+    @After
+    fun stop() = Quiet.stop(server)
 
     @Before
     fun open() {
-        ApiServer.startForApp()
+        server = ApiServer.startForApp()
         ServiceLocator.register(RuntimeEnvironment.getApplication())
         val activity = Robolectric.buildActivity(Host::class.java).setup().get()
         idle()

@@ -1,5 +1,6 @@
 package debug
 
+import server.Quiet
 import android.app.Application
 import android.os.Looper
 import app.actions.ActionLambda
@@ -35,7 +36,7 @@ class FeatureFlagResetTest {
         val job = CoroutineScope(Dispatchers.Main).launch { ui.collect {} }
         fun enabled() = (ui.value as SuccessState2).featureFlagList.first { it.featureFlag == FeatureFlag.ENABLE_GOOGLE_PAY }.isEnabled
         fun settle(until: () -> Boolean) {
-            repeat(300) { if (until()) return; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+            Quiet.until(condition = until)
         }
         settle { ui.value is SuccessState2 && (ui.value as SuccessState2).featureFlagList.size == FeatureFlag.entries.size }
         val default = enabled()

@@ -1,5 +1,6 @@
 package debug
 
+import server.Quiet
 import android.app.Application
 import android.os.Looper
 import app.debug.DebugFeatureFlagViewModel
@@ -37,7 +38,7 @@ class FeatureFlagToggleTest {
         val job = CoroutineScope(Dispatchers.Main).launch { ui.collect {} }
         fun rows() = (ui.value as SuccessState2).featureFlagList
         fun settle(until: () -> Boolean) {
-            repeat(300) { if (until()) return; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+            Quiet.until(condition = until)
         }
         settle { ui.value is SuccessState2 && rows().size == FeatureFlag.entries.size }
         assertEquals(FeatureFlag.entries.size, rows().size)

@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import app.laundry.ServiceLocator
 import com.telnerio.myqq.twa.R
 import com.telnerio.myqq.twa.debug.DebugFragment
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.ApiServer
+import server.Quiet
 import java.io.File
 
 /** The debug menu's Logcat entry opens the logcat route, which loads `logcat -d` once and settles. */
@@ -32,9 +34,14 @@ class LogcatRouteTest {
         }
     }
 
+    private var server: ApiServer? = null
+
+    @After
+    fun stop() = Quiet.stop(server)
+
     @Test
     fun logcatRouteLoadsOnceAndSettles() {
-        ApiServer.startForApp()
+        server = ApiServer.startForApp()
         ServiceLocator.register(RuntimeEnvironment.getApplication())
         val activity = Robolectric.buildActivity(Host::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()

@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
+import server.Quiet
 
 /** A link the splash forwards (the "deeplink" extra) opens its page once the home tab has /me. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,8 +29,8 @@ class DeeplinkTest {
     }
 
     @After fun stop() {
+        Quiet.stop(server)
         SignedIn.signOut()
-        server.stop()
     }
 
     private fun open(link: String): HomeActivity {

@@ -33,15 +33,9 @@ object HomeAs {
         activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments + it }
             .filterIsInstance<HomeFragment>().first()
 
-    /** Runs the main looper until [condition] holds (answers come on background threads), 15 s at most. */
+    /** Runs the main looper until [condition] holds (answers come on background threads), 60 s at most. */
     fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue("condition not met in 15 s", condition())
+        assertTrue("condition not met in 60 s", server.Quiet.until(condition = condition))
     }
 
     /** A request to the API server as the account's other screens would send it (sets up the data). */

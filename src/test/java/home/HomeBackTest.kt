@@ -9,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.ApiServer
+import server.Quiet
 
 /** Back on another tab of the home screen (CallbackSwitch kind 9): the tab icons are reset, then the press goes on to the tabs' navigation (home tab), then to the activity. */
 @RunWith(RobolectricTestRunner::class)
@@ -17,7 +18,7 @@ class HomeBackTest {
 
     @Before fun start() { server = ApiServer.startForApp() }
 
-    @After fun stop() { SignedIn.signOut(); server.stop() }
+    @After fun stop() { Quiet.stop(server); SignedIn.signOut() }
 
     @Test fun backFromTheWalletTabReturnsHome() {
         val activity = HomeAs.open("member-token")

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
+import server.Quiet
 
 /** The member's home-tab cards: marketing content, the kiosk order banner, employer benefits, stay-and-save. */
 @RunWith(RobolectricTestRunner::class)
@@ -21,7 +22,7 @@ class HomeCardsTest {
 
     @Before fun start() { server = ApiServer.startForApp() }
 
-    @After fun stop() { SignedIn.signOut(); server.stop() }
+    @After fun stop() { Quiet.stop(server); SignedIn.signOut() }
 
     @Test fun marketingCardsShowTheirCodeAndOpenTheirLink() {
         val activity = HomeAs.open("member-token")

@@ -12,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.ApiServer
+import server.Quiet
 import util.InAppReviewManager
 
 /** The home tab's info pager and its in-app review prompt. */
@@ -26,7 +27,7 @@ class HomeInfoTest {
         InAppReviewManager.reviewChecked = false
     }
 
-    @After fun stop() { SignedIn.signOut(); server.stop() }
+    @After fun stop() { Quiet.stop(server); SignedIn.signOut() }
 
     @Test fun infoOpensTheWhyMyQQPager() {
         val activity = HomeAs.open("member-token")

@@ -8,6 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.ApiServer
+import server.Quiet
 
 /** The membership card of the home tab for each kind of account, and where its buttons lead. */
 @RunWith(RobolectricTestRunner::class)
@@ -16,7 +17,7 @@ class HomeMembershipTest {
 
     @Before fun start() { server = ApiServer.startForApp() }
 
-    @After fun stop() { SignedIn.signOut(); server.stop() }
+    @After fun stop() { Quiet.stop(server); SignedIn.signOut() }
 
     @Test fun pastDueMemberSeesTheOpenInvoice() {
         val binding = HomeAs.fragment(HomeAs.open("pastdue-token")).binding

@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
+import server.Quiet
 
 /** The signed-in home screen: the home tab renders /me (and signs the push user in), the bottom navigation switches tabs. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,18 +31,14 @@ class HomeShellTest {
     }
 
     @After fun stop() {
+        Quiet.stop(server)
         SignedIn.signOut()
-        server.stop()
     }
 
     @Test fun homeTabShowsTheMemberAndTabsSwitch() {
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         // /me is answered on a background thread.
-        repeat(200) {
-            if (findText(activity.window.decorView, "Welcome name: Jordan") != null) return@repeat
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        Quiet.until { findText(activity.window.decorView, "Welcome name: Jordan") != null }
         assertFalse(activity.isFinishing)
         assertNotNull(findText(activity.window.decorView, "Welcome name: Jordan"))
         assertNotNull(findText(activity.window.decorView, "Subscription done"))
@@ -55,12 +52,7 @@ class HomeShellTest {
     @Test fun meSignsThePushUserIn() {
         Robolectric.buildActivity(HomeActivity::class.java).setup()
         // /me is answered on a background thread.
-        repeat(200) {
-            if (Nb.d_2.a().user.externalId != null) return@repeat
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
+        Quiet.until { Nb.d_2.a().user.externalId != null }
         val user = Nb.d_2.a().user
         assertEquals("p-100", user.externalId)
         assertEquals("jordan@mail.example", user.aliases["keycloak_email"])

@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
+import server.Quiet
 
 /** Log out (the account tab's row): back to the landing page, the stored sign-in and the push identity dropped. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,7 +26,7 @@ class LogoutTest {
 
     @Before fun start() { server = ApiServer.startForApp() }
 
-    @After fun stop() { SignedIn.signOut(); server.stop() }
+    @After fun stop() { Quiet.stop(server); SignedIn.signOut() }
 
     @Test fun logoutReturnsToTheLandingPageAndDropsTheIdentity() {
         val activity = HomeAs.open("member-token")

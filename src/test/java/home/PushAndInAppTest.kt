@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
+import server.Quiet
 
 /** A push tap opens its link; an in-app message button sets the in-app message preference. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,8 +29,8 @@ class PushAndInAppTest {
     }
 
     @After fun stop() {
+        Quiet.stop(server)
         SignedIn.signOut()
-        server.stop()
     }
 
     private fun openedLink(step: String): Intent {
@@ -53,12 +54,10 @@ class PushAndInAppTest {
     private fun inAppPreference(expected: Boolean): Boolean {
         // The preference store of the app's push managers.
         val preferences = PushManagers.permissionManager.inAppStore.preferences
-        val deadline = System.currentTimeMillis() + 5000
         var value = !expected
-        while (value != expected && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
+        Quiet.until {
             value = runBlocking { preferences.observeBoolean("SHOW_NOTIFICATION_INAPP_MESSAGE", !expected).first() }
-            if (value != expected) Thread.sleep(20)
+            value == expected
         }
         return value
     }

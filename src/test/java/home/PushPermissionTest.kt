@@ -24,12 +24,8 @@ class PushPermissionTest {
 
     @Test fun brazeWinsAndThePromptFiresOnce() {
         val manager = PushManagers.permissionManager
-        val deadline = System.currentTimeMillis() + 5000
         val flags = listOf(manager.oneSignalEnabled, manager.brazeEnabled, manager.inAppStore.promptEnabled, manager.brazeManager.promptEnabled)
-        while (!flags.all { it.value as Boolean } && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        server.Quiet.until { flags.all { it.value as Boolean } }
         manager.setPermissionState(true)
         assertTrue(manager.brazeManager.isSdkEnabled)
         assertTrue(Nb.d_2.a().inAppMessages.paused)

@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
+import server.Quiet
 import vehicles.HomeTab
 
 /** A store picked in the finder opens its details: call the store, open directions in the maps app, view plans, close. */
@@ -43,7 +44,7 @@ class StoreDetailsTest {
         shadowOf(Looper.getMainLooper()).idle()
         details = host.childFragmentManager.fragments.last() as StoreDetailsFragment
     }
-    @After fun stop() { CoroutineHelper.setSession(null); FusedLocationProviderClient.setLastKnownLocation(null); server.stop() }
+    @After fun stop() { Quiet.stop(server); CoroutineHelper.setSession(null); FusedLocationProviderClient.setLastKnownLocation(null) }
 
     @Test
     fun callDialsTheStore() {

@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.ApiServer
+import server.Quiet
 import vehicles.HomeTab
 
 /** The locations tab: the stores from the API server near the member's location, a marker for each store, and the search's failure path. */
@@ -27,7 +28,7 @@ class StoreFinderTest {
     private lateinit var server: ApiServer
 
     @Before fun start() { server = ApiServer.startForApp() }
-    @After fun stop() { CoroutineHelper.setSession(null); FusedLocationProviderClient.setLastKnownLocation(null); server.stop() }
+    @After fun stop() { Quiet.stop(server); CoroutineHelper.setSession(null); FusedLocationProviderClient.setLastKnownLocation(null) }
 
     @Test
     fun theLocationsTabListsTheStoresWithin100MilesAndMarksEveryStore() {

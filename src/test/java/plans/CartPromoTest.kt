@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.ApiServer
+import server.Quiet
 
 /** A promo code typed in the cart: the server discounts the order; a code it refuses is dropped and the order calculated without it. */
 @RunWith(RobolectricTestRunner::class)
@@ -22,8 +23,8 @@ class CartPromoTest {
     }
 
     @After fun stop() {
+        Quiet.stop(server)
         signOut()
-        server.stop()
     }
 
     /** The shown answer is the one to the last calculation asked for. */

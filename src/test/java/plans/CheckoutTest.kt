@@ -8,6 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.ApiServer
+import server.Quiet
 
 /** Checkout by card: the subscribe button pays the calculated order with the saved card; the server keeps the order and the cart closes. */
 @RunWith(RobolectricTestRunner::class)
@@ -19,8 +20,8 @@ class CheckoutTest {
     }
 
     @After fun stop() {
+        Quiet.stop(server)
         signOut()
-        server.stop()
     }
 
     private fun orderIds() = server.snapshot().getAsJsonArray("accounts")

@@ -25,9 +25,9 @@ class ErrorDialogTest {
         activity.supportFragmentManager.beginTransaction().add(R.id.container, screen).commitNow()
 
         screen.showGenericError()
-        settle { true }
+        server.Quiet.settle()
         screen.showGenericError()
-        settle { true }
+        server.Quiet.settle()
         val dialogs = screen.childFragmentManager.fragments.filterIsInstance<ErrorDialogFragment>()
         assertEquals(1, dialogs.size)
         val dialog = dialogs[0]

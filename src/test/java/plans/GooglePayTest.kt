@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.ApiServer
+import server.Quiet
 
 /** Google Pay in the cart: off unless the device has it; a completed Google Pay sheet pays the calculated order. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,9 +24,9 @@ class GooglePayTest {
     }
 
     @After fun stop() {
+        Quiet.stop(server)
         GooglePayPaymentMethodLauncher.setAvailable(false)
         signOut()
-        server.stop()
     }
 
     private fun cart(): Pair<HomeActivity, ShoppingCartBottomSheet> {
@@ -46,7 +47,7 @@ class GooglePayTest {
         assertTrue(sheet.binding.btnGooglePay.isEnabled)
 
         activity.paymentLauncher.present("USD", (sheet.paymentAmount * 100).toLong())
-        settle { true }
+        Quiet.settle()
         assertFalse(server.requests.contains("POST /me/orders/submit"))
 
         GooglePayPaymentMethodLauncher.setNextResult(

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.ApiServer
+import server.Quiet
 
 /** The guest cart a plan page opens (plans_detail), in a nav host held by a parent screen (its view model's owner). */
 @RunWith(RobolectricTestRunner::class)
@@ -39,7 +40,7 @@ class GuestCartTest {
         com.telnerio.myqq.twa.MyQQApplication.instance.appContainer.applicationRepository = lazy { app.mlkit.MlKitRepository() }
     }
 
-    @After fun stop() = server.stop()
+    @After fun stop() = Quiet.stop(server)
 
     @Test fun theGuestFormShowsTheZipOfItsArguments() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
@@ -47,7 +48,7 @@ class GuestCartTest {
         val parent = Parent()
         activity.supportFragmentManager.beginTransaction().add(R.id.container, parent).commitNow()
         val host = parent.childFragmentManager.fragments.first() as NavHostFragment
-        settle { true }
+        Quiet.settle()
         host.navController.navigate(R.id.plans_detail, Bundle().apply { putString("zip_code", "75001") })
         settle { host.childFragmentManager.fragments.lastOrNull()?.view?.toString().orEmpty().contains("75001") }
         val view = host.childFragmentManager.fragments.last().requireView() as ComposeView

@@ -14,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.ApiServer
+import server.Quiet
 
 /** The home promo card: a promo code card, its dismiss button, and an SVG card fetched from the server. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,7 +27,7 @@ class MarketingCardTest {
         app.di.AppServices()
     }
 
-    @After fun stop() = server.stop()
+    @After fun stop() = Quiet.stop(server)
 
     private fun promo(layout: String, code: String, dismissable: Boolean, image: String = "") =
         PromoData("home", "", code, dismissable, true, "/singleWashPlans", layout, image, "")

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.ApiServer
+import server.Quiet
 
 /** A plan change in the cart: each vehicle drops the old plan and takes the new one, and the server calculates it. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,8 +28,8 @@ class PlanChangeTest {
     }
 
     @After fun stop() {
+        Quiet.stop(server)
         signOut()
-        server.stop()
     }
 
     @Test fun anUpgradeSwapsThePlanOnEveryVehicle() {

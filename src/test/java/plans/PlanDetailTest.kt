@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.ApiServer
+import server.Quiet
 
 /** The home page's "view plans" opens the plans pager; a plan page shows its price and features, and its select button opens the cart for it. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,8 +27,8 @@ class PlanDetailTest {
     }
 
     @After fun stop() {
+        Quiet.stop(server)
         signOut()
-        server.stop()
     }
 
     private fun all(manager: FragmentManager): List<Fragment> =

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.ApiServer
+import server.Quiet
 
 /** The zip-code sheet and the single-wash plans, opened on ViewPlansActivity's plans graph. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,8 +31,8 @@ class PlanScreensTest {
     }
 
     @After fun stop() {
+        Quiet.stop(server)
         CoroutineHelper.setSession(null)
-        server.stop()
     }
 
     /** The screen of [destination] (found by its class: the graph's start page also loads and may add its own). */
@@ -60,7 +61,7 @@ class PlanScreensTest {
         // The zip field's change callback (f7.d_2) hands the text to the sheet's view model.
         val zip = androidx.lifecycle.ViewModelProvider(sheet.requireActivity())[app.zipcode.ZipCodeViewModel::class.java]
         zip.onZipCodeChange("75001")
-        settle { true }
+        Quiet.settle()
         assertFalse(view.toString(), view.toString().contains("disabled"))
     }
 }

@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.ApiServer
+import server.Quiet
 
 /** The plans list and a promo code's lookup (job 1, job 3's promo) against the API server replacement. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,17 +35,12 @@ class PlansStateTest {
 
     @After
     fun stop() {
+        Quiet.stop(server)
         CoroutineHelper.setSession(null)
-        server.stop()
     }
 
     private fun settle(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 20_000
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        } while (!done() && System.currentTimeMillis() < until)
-        shadowOf(Looper.getMainLooper()).idle()
+        Quiet.until(condition = done)
     }
 
     @Test

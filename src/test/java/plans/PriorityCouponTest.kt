@@ -9,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.ApiServer
+import server.Quiet
 
 /** A priority coupon handed to the cart: a code is typed in for the customer and sent; FREECERAMICUPGRADE is never sent as a code, it waives the upgrade fee. */
 @RunWith(RobolectricTestRunner::class)
@@ -20,8 +21,8 @@ class PriorityCouponTest {
     }
 
     @After fun stop() {
+        Quiet.stop(server)
         signOut()
-        server.stop()
     }
 
     private fun cart(coupon: String): ShoppingCartBottomSheet {

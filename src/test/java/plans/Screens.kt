@@ -16,14 +16,9 @@ fun shown(view: View?): String = when (view) {
     else -> ""
 }
 
-/** Runs the main looper until [done] holds (the API server answers on its own threads). */
+/** Runs the main looper until [done] holds (the API server answers on its own threads), 60 s at most. */
 fun settle(done: () -> Boolean) {
-    val until = System.currentTimeMillis() + 15_000
-    do {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
-    } while (!done() && System.currentTimeMillis() < until)
-    shadowOf(Looper.getMainLooper()).idle()
+    server.Quiet.until(condition = done)
 }
 
 /**

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
+import server.Quiet
 
 /** The cart sheet over the home screen: a new membership for the plan is calculated by the server; its legal links open the pages. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,8 +25,8 @@ class ShoppingCartTest {
     }
 
     @After fun stop() {
+        Quiet.stop(server)
         signOut()
-        server.stop()
     }
 
     private fun cart(): Pair<HomeActivity, ShoppingCartBottomSheet> {

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.ApiServer
+import server.Quiet
 
 /** Single wash on the home screen's graph: the signed-in member's plans, and "Find my membership" opens the membership search once. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,8 +29,8 @@ class SingleWashHomeTest {
     }
 
     @After fun stop() {
+        Quiet.stop(server)
         signOut()
-        server.stop()
     }
 
     private fun all(manager: FragmentManager): List<Fragment> =
@@ -49,7 +50,7 @@ class SingleWashHomeTest {
         view.clickText("Find my membership")
         settle { all(activity.supportFragmentManager).any { it is app.account.calls.LocateMembershipFragment } }
         // The directions are cleared once followed: later recompositions do not open it again.
-        settle { true }
+        Quiet.settle()
         assertEquals(1, all(activity.supportFragmentManager).count { it is app.account.calls.LocateMembershipFragment })
     }
 

@@ -11,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.ApiServer
+import server.Quiet
 
 /** The plans screen as ViewPlansActivity hosts it: the plans pager shows the server's plans. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,14 +24,14 @@ class ViewPlansActivityTest {
     }
 
     @After fun stop() {
+        Quiet.stop(server)
         CoroutineHelper.setSession(null)
-        server.stop()
     }
 
     @Test fun showsThePlansFromTheServer() {
         val activity = Robolectric.buildActivity(ViewPlansActivity::class.java).setup().get()
         val root = activity.findViewById<android.view.View>(R.id.plans_nav_host).rootView
-        settle { shown(root).contains("Ceramic") }
+        settle { shown(root).contains("Clean") }
         val screen = shown(root)
         println(screen)
         assertTrue(screen, screen.contains("Clean"))

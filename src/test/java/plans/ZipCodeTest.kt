@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.ApiServer
+import server.Quiet
 
 /** The zip code and store picker against the API server replacement. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,17 +37,12 @@ class ZipCodeTest {
 
     @After
     fun stop() {
+        Quiet.stop(server)
         CoroutineHelper.setSession(null)
-        server.stop()
     }
 
     private fun settle(vm: ZipCodeViewModel) {
-        val until = System.currentTimeMillis() + 10_000
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        } while (vm.state.value.loading && System.currentTimeMillis() < until)
-        shadowOf(Looper.getMainLooper()).idle()
+        Quiet.until { !vm.state.value.loading }
     }
 
     @Test

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.ApiServer
+import server.Quiet
 
 /** ApiRepository calls answered by the API server replacement through Retrofit and OkHttp. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,8 +40,8 @@ class ApiRepositoryTest {
 
     @After
     fun stop() {
+        Quiet.stop(server)
         CoroutineHelper.setSession(null)
-        server.stop()
     }
 
     @Test

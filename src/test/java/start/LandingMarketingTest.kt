@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
+import server.Quiet
 
 /** The landing page's marketing cards (the marketing content its view model loads, drawn by LandingUiObserver). */
 @RunWith(RobolectricTestRunner::class)
@@ -30,17 +31,11 @@ class LandingMarketingTest {
         AuthStateManager.INSTANCE.set(WeakReference(null))
     }
 
-    @After fun stop() { server.stop() }
+    @After fun stop() { Quiet.stop(server) }
 
-    /** Runs the main looper until [condition] holds (the answers come on background threads), 15 s at most. */
+    /** Runs the main looper until [condition] holds (the answers come on background threads), 60 s at most. */
     private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue("condition not met in 15 s", condition())
+        assertTrue("condition not met in 60 s", Quiet.until(condition = condition))
     }
 
     @Test fun signedOutLandingShowsThePromosMeantForItAndATapOpensTheLink() {

@@ -33,6 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.ApiServer
+import server.Quiet
 
 /** Sign-in state through AuthStateManager: the code's exchange signs in the API server's account. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,9 +51,9 @@ class SignInTest {
 
     @After
     fun stop() {
+        Quiet.stop(server)
         CoroutineHelper.setSession(null)
         CoroutineHelper.refresher = null
-        server.stop()
     }
 
     /** The landing's sign-in as the home activity completes it: code, then token exchange. */
@@ -99,11 +100,7 @@ class SignInTest {
         CoroutineHelper.refresher = SessionRefresher(context)::refresh
 
         val me = GlobalScope.async(Dispatchers.IO) { ApiRepository().getMe() }
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!me.isCompleted && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
+        Quiet.until { me.isCompleted }
         assertEquals("jordan@mail.example", runBlocking { me.await() }.body()!!.profile!!.userName)
         assertTrue(CoroutineHelper.isValid(CoroutineHelper.sessionToken()))
         assertNotEquals(refreshToken, manager.getCurrent().refreshToken)

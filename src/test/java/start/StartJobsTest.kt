@@ -31,6 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import server.ApiServer
+import server.Quiet
 
 /** The program's start: the application's set-up, then the splash's routing. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,9 +47,9 @@ class StartJobsTest {
 
     @After
     fun stop() {
+        Quiet.stop(server)
         Flags.set(FeatureFlag.ENABLE_FORCE_UPDATE, false)
         Flags.set(FeatureFlag.ENABLE_MAINTENANCE_MODE, false)
-        server.stop()
     }
 
     @Test
@@ -64,9 +65,12 @@ class StartJobsTest {
     }
 
     /** Runs the main looper while the requests on background threads get their answers. */
-    private fun settle() = repeat(30) {
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-        Thread.sleep(10)
+    private fun settle() {
+        repeat(6) {
+            Quiet.settle()
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+        }
+        Quiet.settle()
     }
 
     @Test

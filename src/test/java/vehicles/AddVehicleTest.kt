@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.ApiServer
+import server.Quiet
 import welvolix.VehicleSheetFragment
 
 /** Add vehicle: the vehicles tab's button opens the vehicle form; saving it adds the vehicle on the server. */
@@ -21,7 +22,7 @@ class AddVehicleTest {
 
     // The member's linked account (what the locate-membership step stores), so the form opens directly.
     @Before fun start() { server = ApiServer.startForApp(); AppUtils.lastValue = "Q-100" }
-    @After fun stop() { AppUtils.lastValue = ""; CoroutineHelper.setSession(null); server.stop() }
+    @After fun stop() { Quiet.stop(server); AppUtils.lastValue = ""; CoroutineHelper.setSession(null) }
 
     private fun firstDropdown(node: LayoutNode): LayoutNode? =
         if (node.kind == "Dropdown") node else node.children.firstNotNullOfOrNull { firstDropdown(it) }

@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPopupMenu
 import server.ApiServer
+import server.Quiet
 import welvolix.VehicleSheetFragment
 
 /** Edit vehicle: the inactive vehicle's menu opens the vehicle form on that vehicle (its plate shown, not editable). */
@@ -28,7 +29,7 @@ class EditVehicleTest {
         com.telnerio.myqq.twa.MyQQApplication.instance.appContainer.applicationRepository = lazy { app.mlkit.MlKitRepository() }
         page = activity.supportFragmentManager.fragments.first().childFragmentManager.fragments.first() as VehiclesFragment
     }
-    @After fun stop() { CoroutineHelper.setSession(null); server.stop() }
+    @After fun stop() { Quiet.stop(server); CoroutineHelper.setSession(null) }
 
     @Test
     fun editOpensTheFormOnThatVehicle() {

@@ -30,7 +30,9 @@ object HomeTab {
     }
 
     /** Lets the API server's answers come back and the main looper run what they post. */
-    fun settle() = repeat(20) { Thread.sleep(25); shadowOf(Looper.getMainLooper()).idle() }
+    fun settle() {
+        server.Quiet.settle()
+    }
 
     /** The texts shown in a view tree. */
     fun texts(root: View): List<String> {

@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPopupMenu
 import server.ApiServer
+import server.Quiet
 
 /**
  * The member vehicle's menu checks the edit quota first, then opens the edit sheet: for a swap it offers the vehicle
@@ -24,7 +25,7 @@ class MemberVehicleMenuTest {
     private lateinit var server: ApiServer
 
     @Before fun start() { server = ApiServer.startForApp() }
-    @After fun stop() { CoroutineHelper.setSession(null); server.stop() }
+    @After fun stop() { Quiet.stop(server); CoroutineHelper.setSession(null) }
 
     private fun pick(title: String): EditVehicleDialog {
         val activity = HomeTab.open(2131297227)

@@ -9,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.ApiServer
+import server.Quiet
 
 /** The vehicles page's plan header opens the plan sheet of the account's plan with its features. */
 @RunWith(RobolectricTestRunner::class)
@@ -16,7 +17,7 @@ class PlanSheetTest {
     private lateinit var server: ApiServer
 
     @Before fun start() { server = ApiServer.startForApp() }
-    @After fun stop() { CoroutineHelper.setSession(null); server.stop() }
+    @After fun stop() { Quiet.stop(server); CoroutineHelper.setSession(null) }
 
     @Test
     fun thePlanHeaderShowsTheAccountsPlanAndItsFeatures() {

@@ -17,6 +17,7 @@ import com.google.mlkit.vision.barcode.BarcodeScanning
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPopupMenu
 import server.ApiServer
+import server.Quiet
 import talvevik.QuotaBottomSheet
 
 /** Edit license plate: the plate sheet (vehicle entry with quota) takes the new plate; the confirmed edit stores it on the server. */
@@ -25,7 +26,7 @@ class PlateEntryTest {
     private lateinit var server: ApiServer
 
     @Before fun start() { server = ApiServer.startForApp(); AppUtils.lastValue = "Q-100" }
-    @After fun stop() { BarcodeScanning.reset(); AppUtils.lastValue = ""; CoroutineHelper.setSession(null); server.stop() }
+    @After fun stop() { Quiet.stop(server); BarcodeScanning.reset(); AppUtils.lastValue = ""; CoroutineHelper.setSession(null) }
 
     private fun plateSheet(): Pair<EditVehicleDialog, ComposeView> {
         val activity = HomeTab.open(2131297227)
@@ -52,8 +53,7 @@ class PlateEntryTest {
         org.junit.Assert.assertEquals("TX NEW777 1HGCM82633A004352", dialog.getBinding().detailsText.text.toString())
         dialog.getBinding().confirmButton.performClick()
         fun stored() = server.snapshot().getAsJsonArray("accounts")[0].asJsonObject.getAsJsonArray("vehicles").any { it.asJsonObject["license"].asString == "NEW777" }
-        val end = System.currentTimeMillis() + 15000
-        while (!stored() && System.currentTimeMillis() < end) HomeTab.settle()
+        Quiet.until(condition = ::stored)
         assertTrue(server.requests.contains("PUT /me/vehicles/v-1") && stored())
     }
 

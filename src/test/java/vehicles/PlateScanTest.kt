@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
+import server.Quiet
 import welvolix.VehicleSheetFragment
 
 /**
@@ -28,7 +29,7 @@ class PlateScanTest {
     private lateinit var server: ApiServer
 
     @Before fun start() { server = ApiServer.startForApp(); AppUtils.lastValue = "Q-100" }
-    @After fun stop() { TextRecognition.reset(); BarcodeScanning.reset(); AppUtils.lastValue = ""; CoroutineHelper.setSession(null); server.stop() }
+    @After fun stop() { Quiet.stop(server); TextRecognition.reset(); BarcodeScanning.reset(); AppUtils.lastValue = ""; CoroutineHelper.setSession(null) }
 
     private fun kind(node: LayoutNode, kind: String): LayoutNode? =
         if (node.kind == kind) node else node.children.firstNotNullOfOrNull { kind(it, kind) }

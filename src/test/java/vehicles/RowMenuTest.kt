@@ -15,6 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowPopupMenu
 import server.ApiServer
+import server.Quiet
 
 /** A vehicle row's menu: remove asks, then removes the vehicle on the server and from the list. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,7 +28,7 @@ class RowMenuTest {
         val activity = HomeTab.open(2131297227)
         page = activity.supportFragmentManager.fragments.first().childFragmentManager.fragments.first() as VehiclesFragment
     }
-    @After fun stop() { CoroutineHelper.setSession(null); server.stop() }
+    @After fun stop() { Quiet.stop(server); CoroutineHelper.setSession(null) }
 
     /** Opens the menu of the inactive vehicle (the Ford) and picks [title]. */
     private fun pick(title: String) {

@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPopupMenu
 import server.ApiServer
+import server.Quiet
 
 /** Swap: the confirmed swap asks for a reason; the picked reason moves the membership to the other vehicle. */
 @RunWith(RobolectricTestRunner::class)
@@ -21,11 +22,10 @@ class SwapVehicleTest {
     private lateinit var server: ApiServer
 
     @Before fun start() { server = ApiServer.startForApp() }
-    @After fun stop() { CoroutineHelper.setSession(null); server.stop() }
+    @After fun stop() { Quiet.stop(server); CoroutineHelper.setSession(null) }
 
     private fun until(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
-        while (!check() && System.currentTimeMillis() < end) HomeTab.settle()
+        Quiet.until(condition = check)
     }
 
     private fun members() = server.snapshot().getAsJsonArray("accounts").map { it.asJsonObject }.first { it["personId"].asString == "p-100" }

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.ApiServer
+import server.Quiet
 import welvolix.ScanError
 import welvolix.WelvoLixLoadedState
 import welvolix.WelvoLixViewModelState
@@ -38,8 +39,8 @@ class VehicleFormRulesTest {
 
     @After
     fun stop() {
+        Quiet.stop(server)
         CoroutineHelper.setSession(null)
-        server.stop()
     }
 
     private val states = listOf(State("TX", "Texas"), State("CA", "California"))

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.ApiServer
+import server.Quiet
 
 /** A vehicle row (VehicleInfo) travels to the vehicles page's sheets as a parcel. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,8 +30,8 @@ class VehicleInfoTest {
 
     @After
     fun stop() {
+        Quiet.stop(server)
         CoroutineHelper.setSession(null)
-        server.stop()
     }
 
     @Test

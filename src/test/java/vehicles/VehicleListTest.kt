@@ -8,6 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.ApiServer
+import server.Quiet
 
 /** The vehicles tab of the signed-in home screen lists the member's vehicles from the API server. */
 @RunWith(RobolectricTestRunner::class)
@@ -15,7 +16,7 @@ class VehicleListTest {
     private lateinit var server: ApiServer
 
     @Before fun start() { server = ApiServer.startForApp() }
-    @After fun stop() { CoroutineHelper.setSession(null); server.stop() }
+    @After fun stop() { Quiet.stop(server); CoroutineHelper.setSession(null) }
 
     @Test
     fun theVehiclesTabListsTheMembersVehicles() {

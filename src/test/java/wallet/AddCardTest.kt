@@ -18,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.ApiServer
+import server.Quiet
 
 /** The add-card sheet of the payment methods page: the card typed, checked, made a payment method and saved. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,7 +30,7 @@ class AddCardTest {
         AppUtils.lastValue = "p-100" // the member's person id, as linking the membership leaves it
     }
 
-    @After fun stop() { AppUtils.lastValue = ""; CoroutineHelper.setSession(null); server.stop() }
+    @After fun stop() { Quiet.stop(server); AppUtils.lastValue = ""; CoroutineHelper.setSession(null) }
 
     private fun tapAddCard(activity: HomeActivity) {
         activity.findViewById<android.view.View>(R.id.paymentMethodsButton).performClick()

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.ApiServer
+import server.Quiet
 
 /** Cancelling a kiosk wash from the wallet's kiosk pass, against the API server replacement. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,8 +39,8 @@ class CancelKioskWashTest {
 
     @After
     fun stop() {
+        Quiet.stop(server)
         CoroutineHelper.setSession(null)
-        server.stop()
     }
 
     @Test

@@ -18,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.ApiServer
+import server.Quiet
 
 /** The member's kiosk pass card: its option menu (flags ENABLE_KIOSK_MENU_*) opens transfer wash and the plate edit. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,7 +31,7 @@ class KioskPassOptionsTest {
         Recomposer.recomposeAll() // a pass an earlier test left posted to its own looper
     }
 
-    @After fun stop() { WalletTab.settle(); CoroutineHelper.setSession(null); server.stop() }
+    @After fun stop() { Quiet.stop(server); CoroutineHelper.setSession(null) }
 
     /** The wallet tab's card with the pass's option menu open. */
     private fun openMenu(): MembershipCardFragment {

@@ -17,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.ApiServer
+import server.Quiet
 
 /** The wallet tab: the membership card (plan price, employer benefit), then the payment methods page its button switches to. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,7 +26,7 @@ class MembershipCardTest {
 
     @Before fun start() { server = ApiServer.startForApp() }
 
-    @After fun stop() { AppUtils.stateStore = null; CoroutineHelper.setSession(null); server.stop() }
+    @After fun stop() { Quiet.stop(server); AppUtils.stateStore = null; CoroutineHelper.setSession(null) }
 
     @Test
     fun theCardShowsTheMembersPlanPrice() {

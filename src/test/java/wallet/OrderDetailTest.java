@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.ApiServer;
+import server.Quiet;
 
 /** The order detail sheet an order of the history opens (ORDER_ID): it loads the order and lists its totals. */
 @RunWith(RobolectricTestRunner.class)
@@ -21,7 +22,7 @@ public class OrderDetailTest {
 
     @Before public void start() { server = ApiServer.startForApp(); }
 
-    @After public void stop() { CoroutineHelper.setSession(null); server.stop(); }
+    @After public void stop() { Quiet.stop(server); CoroutineHelper.setSession(null); }
 
     @Test
     public void theSheetShowsTheOrderFromTheServer() {

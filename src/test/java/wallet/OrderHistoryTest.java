@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.ApiServer;
+import server.Quiet;
 
 /** The wallet's order history: the member's orders from the search, and an order's click opens its detail sheet. */
 @RunWith(RobolectricTestRunner.class)
@@ -23,7 +24,7 @@ public class OrderHistoryTest {
 
     @Before public void start() { server = ApiServer.startForApp(); }
 
-    @After public void stop() { CoroutineHelper.setSession(null); server.stop(); }
+    @After public void stop() { Quiet.stop(server); CoroutineHelper.setSession(null); }
 
     @Test
     public void theHistoryListsTheOrdersAndOpensOne() {

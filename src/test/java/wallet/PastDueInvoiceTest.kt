@@ -14,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.ApiServer
+import server.Quiet
 
 /** The past-due member (pastdue-token): the card's past-due banner, then a new card pays the open invoice. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,7 +27,7 @@ class PastDueInvoiceTest {
         AppUtils.stateStore = null
     }
 
-    @After fun stop() { AppUtils.lastValue = ""; CoroutineHelper.setSession(null); server.stop() }
+    @After fun stop() { Quiet.stop(server); AppUtils.lastValue = ""; CoroutineHelper.setSession(null) }
 
     @Test
     fun theBannerShowsAndANewCardPaysTheInvoice() {

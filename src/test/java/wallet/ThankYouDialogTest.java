@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.ApiServer;
+import server.Quiet;
 
 /** The thank-you dialog a purchase opens over the home screen: it words the new membership with its renewal. */
 @RunWith(RobolectricTestRunner.class)
@@ -22,7 +23,7 @@ public class ThankYouDialogTest {
 
     @Before public void start() { server = ApiServer.startForApp(); }
 
-    @After public void stop() { CoroutineHelper.setSession(null); server.stop(); }
+    @After public void stop() { Quiet.stop(server); CoroutineHelper.setSession(null); }
 
     @Test
     public void aNewMembershipShowsItsThankYouAndLoadsTheSubscription() {

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.ApiServer
+import server.Quiet
 
 /** The thank-you page's wording after a purchase, from the member's subscription on the API server replacement. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,8 +33,8 @@ class ThankYouStateTest {
 
     @After
     fun stop() {
+        Quiet.stop(server)
         CoroutineHelper.setSession(null)
-        server.stop()
     }
 
     @Test

@@ -16,6 +16,7 @@ import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import server.Quiet
 
 /** The signed-in member's home screen opened on the wallet tab, as after sign-in (stored sign-in state). */
 object WalletTab {
@@ -32,22 +33,17 @@ object WalletTab {
         return activity
     }
 
-    /** Lets the main looper run while the API calls answer on their own threads. */
-    fun settle() = repeat(20) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        Thread.sleep(10)
+    /** Lets the main looper run (its clock 2 s on) while the API calls answer on their own threads. */
+    fun settle() {
+        repeat(4) {
+            Quiet.settle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        }
+        Quiet.settle()
     }
 
-    /** Lets the main looper run until the condition holds (15 s at most). */
-    fun until(condition: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 15_000
-        while (!condition()) {
-            if (System.currentTimeMillis() > end) return false
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
-        }
-        return true
-    }
+    /** Lets the main looper run until the condition holds (60 s at most). */
+    fun until(condition: () -> Boolean): Boolean = Quiet.until(clockStep = Duration.ofMillis(50), condition = condition)
 
     /** The shown texts of a view tree. */
     fun texts(root: View): List<String> {

@@ -1,0 +1,105 @@
+package server
+
+import android.os.Looper
+import java.lang.ref.WeakReference
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Waiting for the app in tests, in one place. The app's calls to the API server answer on background
+ * threads (OkHttp's, the coroutine workers', the server's own) and post what follows to the main looper,
+ * which a test runs by hand (paused looper). A test must not end while such work is under way: Robolectric
+ * clears the main looper between tests, so an answer that comes later lands in the next test (an error
+ * dialog for a request the stopped server cut off, inflated there with no activity thread).
+ */
+object Quiet {
+    /** The longest a condition is waited for: generous, for a loaded machine and a JVM's first test. */
+    const val WAIT_MILLIS = 60_000L
+
+    /**
+     * Runs the main looper until [condition] holds, [millis] at most; whether it holds. With a [clockStep]
+     * each round also moves the looper's clock on by it (for what the app posts with a delay).
+     */
+    @JvmStatic
+    @JvmOverloads
+    fun until(millis: Long = WAIT_MILLIS, clockStep: Duration = Duration.ZERO, condition: () -> Boolean): Boolean {
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = System.currentTimeMillis() + millis
+        looper.idle()
+        while (!condition()) {
+            if (System.currentTimeMillis() > end) return false
+            Thread.sleep(10)
+            looper.idleFor(clockStep)
+        }
+        return true
+    }
+
+    /**
+     * Runs the main looper until no background work of the app is under way and nothing is due on the
+     * looper, several checks in a row ([millis] at most); whether it got there.
+     */
+    @JvmStatic
+    @JvmOverloads
+    fun settle(millis: Long = WAIT_MILLIS): Boolean {
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = System.currentTimeMillis() + millis
+        var calm = 0
+        while (calm < 5) {
+            if (System.currentTimeMillis() > end) return false
+            looper.idle()
+            calm = if (busy() || !looper.isIdle) 0 else calm + 1
+            Thread.sleep(10)
+        }
+        looper.idle()
+        return true
+    }
+
+    /**
+     * A test's end: waits until the app's work has settled (the server still answering, so no request is
+     * cut off), stops the server, and resets the statics the app keeps between tests (sign-in, session,
+     * person id, entered zip), so the next test starts signed out. Fails when the app does not settle.
+     */
+    @JvmStatic
+    fun stop(server: ApiServer?) {
+        val settled = settle()
+        server?.stop()
+        reset()
+        check(settled) { "the app's background work did not end within ${WAIT_MILLIS / 1000} s: ${busyThreads()}" }
+    }
+
+    /** The statics of the app's singletons that outlive a test, as a fresh process has them. */
+    @JvmStatic
+    fun reset() {
+        app.core2.CoroutineHelper.setSession(null)
+        app.core2.CoroutineHelper.refresher = null
+        app.auth.AuthStateManager.INSTANCE.set(WeakReference(null))
+        app.laundry.AppUtils.lastValue = ""
+        app.laundry.AppUtils.lastFormat = ""
+        app.laundry.AppUtils.stateStore = null
+        app.laundry.AppUtils.progressDialog = null
+        app.laundry.CaptureFlags.tag = ""
+        session.UserSession.profile = null
+        session.UserSession.email = null
+        session.UserSession.companyBenefit = null
+        session.UserSession.pendingAction = null
+    }
+
+    /** Whether a background thread runs work of the app: a call, a coroutine task, a request being served. */
+    private fun busy(): Boolean = busyThreads().isNotEmpty()
+
+    private fun busyThreads(): List<String> = Thread.getAllStackTraces().filter { (thread, stack) ->
+        val name = thread.name
+        when {
+            // OkHttp names a dispatcher thread after the call it runs, and back when the call is done.
+            name.startsWith("OkHttp http") -> true
+            name == "OkHttp Dispatcher" || name == "api-server" -> stack.isNotEmpty() && !waitsForWork(stack)
+            // A coroutine worker runs a task inside the scheduler's runSafely; an idle one parks.
+            name.startsWith("DefaultDispatcher-worker") -> stack.any { it.methodName == "runSafely" }
+            else -> false
+        }
+    }.keys.map { it.name }
+
+    /** A pool thread waiting for its next task (ThreadPoolExecutor.getTask). */
+    private fun waitsForWork(stack: Array<StackTraceElement>) =
+        stack.any { it.className == "java.util.concurrent.ThreadPoolExecutor" && it.methodName == "getTask" }
+}
