@@ -2,11 +2,9 @@ package account
 
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import app.auth.AuthConfiguration
 import app.auth.AuthStateManager
-import app.core2.CoroutineHelper
 import app.laundry.AppUtils
 import com.telnerio.myqq.twa.R
 import com.telnerio.myqq.twa.home.HomeActivity
@@ -14,7 +12,6 @@ import com.telnerio.myqq.twa.home.ui.account.account.AccountFragment
 import java.lang.ref.WeakReference
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 import server.Quiet
 

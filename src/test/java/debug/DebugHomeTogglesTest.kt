@@ -1,7 +1,6 @@
 package debug
 
 import android.app.Application
-import android.os.Looper
 import app.debug.DebugFlagsState
 import app.debug.DebugHomeViewModel
 import app.debug.LeakDetectorToggleContinuation
@@ -16,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import preferences.PreferenceRepository
 

@@ -2,7 +2,6 @@ package debug
 
 import android.app.Application
 import android.os.Bundle
-import android.os.Looper
 import android.widget.FrameLayout
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
@@ -20,7 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.ApiServer
 import server.Quiet

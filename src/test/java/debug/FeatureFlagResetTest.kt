@@ -2,7 +2,6 @@ package debug
 
 import server.Quiet
 import android.app.Application
-import android.os.Looper
 import app.actions.ActionLambda
 import app.debug.DebugFeatureFlagViewModel
 import app.debug.FlagSyncJob
@@ -20,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The feature-flag screen's reset button (the remembered action kind 9) drops every override: a toggled flag reads its default again. */

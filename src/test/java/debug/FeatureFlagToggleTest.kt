@@ -2,7 +2,6 @@ package debug
 
 import server.Quiet
 import android.app.Application
-import android.os.Looper
 import app.debug.DebugFeatureFlagViewModel
 import app.debug.FlagSyncJob
 import app.debug.SuccessState2
@@ -21,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The debug menu's feature flags: every flag is listed with its value; a toggle is written as an override the app's flags read back. */

@@ -1,7 +1,6 @@
 package home
 
 import android.content.Context
-import android.os.Looper
 import app.auth.AuthConfiguration
 import app.auth.AuthStateManager
 import com.telnerio.myqq.twa.home.HomeActivity
@@ -14,7 +13,6 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
 /** The home tab of an account of the API server (its token stored as after sign-in). */

@@ -1,6 +1,5 @@
 package home
 
-import android.os.Looper
 import app.push.PushManagers
 import com.braze.Braze
 import org.junit.After
@@ -11,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The push permission as the app's set-up gives it: with both ENABLE_PUSH_NOTIFICATION and

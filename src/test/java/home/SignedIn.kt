@@ -1,7 +1,6 @@
 package home
 
 import android.content.Context
-import android.os.Looper
 import app.auth.AuthConfiguration
 import app.auth.AuthStateManager
 import net.openid.appauth.AuthState
@@ -37,7 +36,8 @@ object SignedIn {
             state.update(tokens, error)
             manager.saveAuthState(state)
         }
-        shadowOf(Looper.getMainLooper()).idle()
+        // The token exchange answers on a background task.
+        server.Quiet.until { manager.getCurrent().isAuthorized }
         return manager
     }
 

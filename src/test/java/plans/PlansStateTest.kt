@@ -1,6 +1,5 @@
 package plans
 
-import android.os.Looper
 import app.core2.CoroutineHelper
 import app.plans.PlansState
 import app.promo.PromoError
@@ -14,7 +13,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.ApiServer
 import server.Quiet

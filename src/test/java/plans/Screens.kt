@@ -1,11 +1,9 @@
 package plans
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.platform.ComposeView
-import org.robolectric.Shadows.shadowOf
 
 /** What a view shows: its text views' texts and its compose trees, one a line. */
 fun shown(view: View?): String = when (view) {
@@ -26,28 +24,8 @@ fun settle(done: () -> Boolean) {
  * does it), and the sign-in configuration accepted: the home screen then starts signed in.
  */
 fun signIn() {
-    val context = org.robolectric.RuntimeEnvironment.getApplication()
-    val config = app.auth.AuthConfiguration.getInstance(context)
-    config.acceptConfiguration()
     app.auth.AuthStateManager.INSTANCE.set(java.lang.ref.WeakReference(null)) // none kept from an earlier test
-    val manager = app.auth.AuthStateManager.getInstance(context)
-    val serviceConfiguration = net.openid.appauth.AuthorizationServiceConfiguration(
-        config.authEndpointUri!!, config.tokenEndpointUri!!, null, config.endSessionEndpointUri)
-    manager.replace(net.openid.appauth.AuthState(serviceConfiguration))
-    val request = net.openid.appauth.AuthorizationRequest.Builder(
-        serviceConfiguration, config.clientId, net.openid.appauth.ResponseTypeValues.CODE, config.redirectUri!!)
-        .setScope(config.scope).build()
-    val service = net.openid.appauth.AuthorizationService(context)
-    val browser = org.robolectric.Robolectric.buildActivity(
-        net.openid.appauth.AuthorizationManagementActivity::class.java, service.getAuthorizationRequestIntent(request)).setup().get()
-    val response = net.openid.appauth.AuthorizationResponse.fromIntent(shadowOf(browser).resultIntent)!!
-    manager.updateAfterAuthorization(response, null)
-    service.performTokenRequest(response.createTokenExchangeRequest(), manager.getCurrent().clientAuthentication) { tokens, error ->
-        val state = manager.getAuthState()
-        state.update(tokens, error)
-        manager.saveAuthState(state)
-    }
-    settle { manager.getCurrent().isAuthorized }
+    home.SignedIn.signIn(org.robolectric.RuntimeEnvironment.getApplication())
 }
 
 /** Forgets the signed-in state kept in statics (the auth state manager, the API session), so later tests start signed out. */

@@ -1,7 +1,6 @@
 package start
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.LinearLayout
 import app.auth.AuthStateManager

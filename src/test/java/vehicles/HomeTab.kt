@@ -2,7 +2,6 @@ package vehicles
 
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -12,7 +11,6 @@ import com.telnerio.myqq.twa.home.HomeActivity
 import java.lang.ref.WeakReference
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Opens the signed-in home screen on one tab (the member's stored sign-in state, as after sign-in). */
 object HomeTab {
