@@ -1,6 +1,7 @@
 package server
 
 import android.os.Looper
+import app.network.ApiServices
 import java.lang.ref.WeakReference
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
@@ -84,15 +85,29 @@ object Quiet {
         session.UserSession.pendingAction = null
     }
 
-    /** Whether a background thread runs work of the app: a call, a coroutine task, a request being served. */
-    private fun busy(): Boolean = busyThreads().isNotEmpty()
+    /** Whether the app has work in the background: a call of its API clients, a coroutine task, a request being served. */
+    private fun busy(): Boolean = clientCalls() > 0 || busyThreads().isNotEmpty()
+
+    /**
+     * The calls the app's API clients (app.network.ApiServices) have queued or running: their OkHttp
+     * dispatchers count a call from the moment it is enqueued, before a thread takes it up.
+     */
+    private fun clientCalls(): Int = listOf(app.network.ApiServices.myqqApi, app.network.ApiServices.svgApi).sumOf { service ->
+        val api = ApiServices.Service::class.java.getDeclaredField("value").apply { isAccessible = true }.get(service)
+            ?: return@sumOf 0
+        val handler = java.lang.reflect.Proxy.getInvocationHandler(api)
+        val retrofit = handler.javaClass.declaredFields.first { it.type == retrofit2.Retrofit::class.java }
+            .apply { isAccessible = true }.get(handler) as retrofit2.Retrofit
+        val dispatcher = (retrofit.callFactory() as okhttp3.OkHttpClient).dispatcher
+        dispatcher.runningCallsCount() + dispatcher.queuedCallsCount()
+    }
 
     private fun busyThreads(): List<String> = Thread.getAllStackTraces().filter { (thread, stack) ->
         val name = thread.name
         when {
             // OkHttp names a dispatcher thread after the call it runs, and back when the call is done.
             name.startsWith("OkHttp http") -> true
-            name == "OkHttp Dispatcher" || name == "api-server" -> stack.isNotEmpty() && !waitsForWork(stack)
+            name == "OkHttp Dispatcher" || name == "api-server" -> !waitsForWork(stack)
             // A coroutine worker runs a task inside the scheduler's runSafely; an idle one parks.
             name.startsWith("DefaultDispatcher-worker") -> stack.any { it.methodName == "runSafely" }
             else -> false
