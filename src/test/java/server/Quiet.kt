@@ -107,7 +107,9 @@ object Quiet {
         when {
             // OkHttp names a dispatcher thread after the call it runs, and back when the call is done.
             name.startsWith("OkHttp http") -> true
-            name == "OkHttp Dispatcher" || name == "api-server" -> !waitsForWork(stack)
+            // Pool threads: the clients', the server's, AppAuth's tasks, the image loader's and WorkManager's stand-ins.
+            name == "OkHttp Dispatcher" || name == "api-server" || name.startsWith("AsyncTask #") ||
+                name == "image-loader" || name == "WorkManager" -> !waitsForWork(stack)
             // A coroutine worker runs a task inside the scheduler's runSafely; an idle one parks.
             name.startsWith("DefaultDispatcher-worker") -> stack.any { it.methodName == "runSafely" }
             else -> false

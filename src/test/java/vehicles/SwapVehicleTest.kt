@@ -40,8 +40,10 @@ class SwapVehicleTest {
         shadowOf(popup).onMenuItemClickListener.onMenuItemClick((0 until popup.menu.size()).map { popup.menu.getItem(it) }.first { it.title == "Swap vehicle" })
         until { activity.supportFragmentManager.fragments.lastOrNull() is EditVehicleDialog }
         val dialog = activity.supportFragmentManager.fragments.last() as EditVehicleDialog
+        // The dialog offers the vehicle to swap to once the member's vehicle list has answered.
+        until { dialog.pendingVehicle != null }
         dialog.getBinding().confirmButton.performClick()
-        HomeTab.settle()
+        until { activity.supportFragmentManager.findFragmentByTag("SwapVehicleReasonBottomSheet") != null }
         val sheet = activity.supportFragmentManager.findFragmentByTag("SwapVehicleReasonBottomSheet") as VehiclesFragment2
         val why = sheet.getBinding().whyTxt as AutoCompleteTextView
         until { why.adapter != null }
