@@ -2,11 +2,9 @@ package account
 
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import app.auth.AuthConfiguration
 import app.auth.AuthStateManager
-import app.core2.CoroutineHelper
 import app.laundry.AppUtils
 import com.telnerio.myqq.twa.R
 import com.telnerio.myqq.twa.home.HomeActivity
@@ -14,8 +12,8 @@ import com.telnerio.myqq.twa.home.ui.account.account.AccountFragment
 import java.lang.ref.WeakReference
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import server.ApiServer
+import server.Quiet
 
 /** The signed-in member (p-100 of the API server) as the app stores a sign-in, and HomeActivity opened on the account tab. */
 object MemberHome {
@@ -30,29 +28,17 @@ object MemberHome {
         return server
     }
 
-    fun signOut(server: ApiServer) {
-        CoroutineHelper.setSession(null)
-        AppUtils.lastValue = ""
-        server.stop()
-    }
+    /** Waits for the app's calls to end, stops the server and signs out (server.Quiet). */
+    fun signOut(server: ApiServer) = Quiet.stop(server)
 
-    /** Runs the main looper until [done] holds (the API server answers on its own threads), 15 s at most. */
+    /** Runs the main looper until [done] holds (the API server answers on its own threads), 60 s at most. */
     fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
-        shadowOf(Looper.getMainLooper()).idle()
-        while (!done() && System.currentTimeMillis() < end) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        Quiet.until(condition = done)
     }
 
-    /** Runs the main looper, giving calls in flight to the API server a moment to answer. */
+    /** Runs the main looper until the calls in flight to the API server have answered. */
     fun idle() {
-        repeat(10) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
+        Quiet.settle()
     }
 
     fun openAccountTab(): HomeActivity {

@@ -1,7 +1,6 @@
 package debug
 
 import android.app.Application
-import android.os.Looper
 import app.debug.DebugFlagsState
 import app.debug.DebugHomeViewModel
 import app.debug.LeakDetectorToggleContinuation
@@ -16,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import preferences.PreferenceRepository
 
@@ -31,7 +29,7 @@ class DebugHomeTogglesTest {
         @Suppress("UNCHECKED_CAST")
         val ui = vm.uiState as StateFlow<DebugFlagsState>
         val job = CoroutineScope(Dispatchers.Main).launch { ui.collect {} }
-        fun settle() { repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        fun settle() { server.Quiet.settle() }
         settle()
         assertEquals(DebugFlagsState(false, false), ui.value)
 

@@ -1,7 +1,7 @@
 package debug
 
+import server.Quiet
 import android.app.Application
-import android.os.Looper
 import app.actions.ActionLambda
 import app.debug.DebugFeatureFlagViewModel
 import app.debug.FlagSyncJob
@@ -19,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The feature-flag screen's reset button (the remembered action kind 9) drops every override: a toggled flag reads its default again. */
@@ -35,7 +34,7 @@ class FeatureFlagResetTest {
         val job = CoroutineScope(Dispatchers.Main).launch { ui.collect {} }
         fun enabled() = (ui.value as SuccessState2).featureFlagList.first { it.featureFlag == FeatureFlag.ENABLE_GOOGLE_PAY }.isEnabled
         fun settle(until: () -> Boolean) {
-            repeat(300) { if (until()) return; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+            Quiet.until(condition = until)
         }
         settle { ui.value is SuccessState2 && (ui.value as SuccessState2).featureFlagList.size == FeatureFlag.entries.size }
         val default = enabled()

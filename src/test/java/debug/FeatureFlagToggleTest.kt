@@ -1,7 +1,7 @@
 package debug
 
+import server.Quiet
 import android.app.Application
-import android.os.Looper
 import app.debug.DebugFeatureFlagViewModel
 import app.debug.FlagSyncJob
 import app.debug.SuccessState2
@@ -20,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The debug menu's feature flags: every flag is listed with its value; a toggle is written as an override the app's flags read back. */
@@ -37,7 +36,7 @@ class FeatureFlagToggleTest {
         val job = CoroutineScope(Dispatchers.Main).launch { ui.collect {} }
         fun rows() = (ui.value as SuccessState2).featureFlagList
         fun settle(until: () -> Boolean) {
-            repeat(300) { if (until()) return; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+            Quiet.until(condition = until)
         }
         settle { ui.value is SuccessState2 && rows().size == FeatureFlag.entries.size }
         assertEquals(FeatureFlag.entries.size, rows().size)

@@ -1,6 +1,5 @@
 package home
 
-import android.os.Looper
 import app.push.PushManagers
 import com.braze.Braze
 import org.junit.After
@@ -11,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The push permission as the app's set-up gives it: with both ENABLE_PUSH_NOTIFICATION and
@@ -24,12 +22,8 @@ class PushPermissionTest {
 
     @Test fun brazeWinsAndThePromptFiresOnce() {
         val manager = PushManagers.permissionManager
-        val deadline = System.currentTimeMillis() + 5000
         val flags = listOf(manager.oneSignalEnabled, manager.brazeEnabled, manager.inAppStore.promptEnabled, manager.brazeManager.promptEnabled)
-        while (!flags.all { it.value as Boolean } && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        server.Quiet.until { flags.all { it.value as Boolean } }
         manager.setPermissionState(true)
         assertTrue(manager.brazeManager.isSdkEnabled)
         assertTrue(Nb.d_2.a().inAppMessages.paused)
