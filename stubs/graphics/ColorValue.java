@@ -22,8 +22,9 @@ public class ColorValue {
     }
 
 
+    /** Color.box-impl: the boxed colour of a colour (the stand-in's ARGB long), a color.ColorValue */
     public static java.lang.Object box(Object p0) {
-        return null;
+        return new color.ColorValue(((Number) p0).longValue());
     }
 
 

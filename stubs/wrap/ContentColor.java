@@ -1,11 +1,13 @@
 // Stands in for Compose material's LocalContentColor; provides gives the renamed runtime.ProvidedValue.
+// The one LocalContentColor: app.compose.wrap.ColorProvider.LOCAL (and app.material.ColorLocal) is this
+// object; its values are color.ColorValue (boxed colours, black where nothing provides one).
 package wrap;
 
 public final class ContentColor extends androidx.compose.runtime.ProvidableCompositionLocal<Object> {
     public static final ContentColor LOCAL = new ContentColor();
 
     private ContentColor() {
-        super(() -> graphics.ColorValue.box(0xFF000000L << 32));
+        super(() -> new color.ColorValue(0xFF000000L));
     }
 
     @Override

@@ -6,8 +6,8 @@ package app.compose.wrap;
 public interface ColorProvider extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * LocalContentColor, as app/layout/IconContentLambda provides it and ButtonLambda reads it: a
-     * boxed colour (color.ColorValue), black where nothing provides one.
+     * boxed colour (color.ColorValue), black where nothing provides one: wrap.ContentColor.LOCAL, the
+     * one LocalContentColor.
      */
-    androidx.compose.runtime.ProvidableCompositionLocal<Object> LOCAL =
-            new androidx.compose.runtime.ProvidableCompositionLocal<>(() -> new color.ColorValue(0xFF000000L));
+    androidx.compose.runtime.ProvidableCompositionLocal<Object> LOCAL = wrap.ContentColor.LOCAL;
 }
