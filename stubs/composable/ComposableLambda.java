@@ -16,4 +16,9 @@ public class ComposableLambda extends lambdas.ComposableLambda {
     public Object invoke1(Object a, Object composer, Object changed) {
         return invoke(a, composer, changed);
     }
+
+    /** invoke with one value, the composer and flags, as app/domain/model/CardComponents calls it. */
+    public Object call(Object a, Object composer, int changed) {
+        return invoke(a, composer, changed);
+    }
 }

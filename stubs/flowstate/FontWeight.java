@@ -6,6 +6,8 @@ public final class FontWeight implements Comparable<FontWeight> {
     public static final FontWeight normal = new FontWeight(400);
     public static final FontWeight bold = new FontWeight(700);
     public static final FontWeight d = new FontWeight(600);
+    /** FontWeight.Medium (W500), as app/domain/model/CardComponents reads it. */
+    public static final FontWeight MEDIUM = new FontWeight(500);
     /** The name MembershipComposables reads: the normal weight. */
     public static final FontWeight DefaultWeight = normal;
 

@@ -6,8 +6,9 @@ public class ColorMath {
     }
 
     // -- members used by callers (generated from their calls) --
-    public static java.lang.Object luminance(Object p0) {
-        return null;
+    /** Color.luminance (the stand-in's colour is the ARGB long), as app/domain/model/CardComponents reads it: h1.G_2.s. */
+    public static float luminance(Object p0) {
+        return h1.G_2.s(p0);
     }
 
 

@@ -1,9 +1,9 @@
 // Stands in for Compose's ProvidableCompositionLocal under the renamed name app.runtime.ComposeScope
 // (as app/ui/components/SelectableItems provides one): provides(value) gives the renamed
-// app.runtime.ProvidedValue.
+// app.runtime.ProvidedValue. It is a runtime.ProvidableLocal (LocalContentAlpha is also app.compose.wrap.ContentAlpha.LOCAL).
 package app.runtime;
 
-public class ComposeScope extends androidx.compose.runtime.ProvidableCompositionLocal<Object> {
+public class ComposeScope extends runtime.ProvidableLocal<Object> {
     public ComposeScope() {
         this(() -> null);
     }

@@ -11,4 +11,9 @@ public class Palette {
     public long foreground() {
         return 0xFF000000L;
     }
+
+    /** Colors.isLight, as app/domain/model/CardComponents reads it: the stand-in's palette is the light one. */
+    public boolean isLight() {
+        return true;
+    }
 }
