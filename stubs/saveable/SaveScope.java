@@ -2,7 +2,7 @@
 // item may be saved).
 package saveable;
 
-public class SaveScope {
+public class SaveScope implements SaveContext {
     public final ItemSaver saver;
 
     public SaveScope(ItemSaver saver) {

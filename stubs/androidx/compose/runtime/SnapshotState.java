@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 
 import kotlin.Unit;
 
-public class SnapshotState implements O0.b0_2, app.runtime.ComposeStateFlow {
+public class SnapshotState implements O0.b0_2, app.runtime.ComposeStateFlow, compose.FloatHolder, compose.IntHolder, animatedstate.AnimatedState {
     private volatile Object value;
     /** who read it while composing: restart scopes (Composer.Scope) or whole compositions */
     private final java.util.Set<Object> readers =
