@@ -1,7 +1,8 @@
 // Stands in for Compose's ComposerImpl under its obfuscated name (O0.r_2). The one composer object
 // is of this type and of every renamed composer type of the app (runtime.GroupComposer,
 // runtime.ComposerState, runtime.ComposeImpl, runtime.ComposeContext, runtime.ComposerImpl,
-// runtime.Composer, compose.Composer, app.compose.runtime.UiComposer, app.compose.runtime.Composer,
+// runtime.Composer, compose.Composer, app.compose.runtime.UiComposer, app.compose.runtime.ComposeSession,
+// app.compose.runtime.Composer,
 // app.runtime.Composer: each extends the one before, so a composer of any of these types is an
 // O0.r_2). Every name the dialects and O0.r_2 give a composer member is declared here once, each
 // handing on to the one meaning in androidx.compose.runtime.Composer.

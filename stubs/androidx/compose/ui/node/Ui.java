@@ -34,6 +34,8 @@ public final class Ui {
         for (String f : new String[] {"L0.a2_2.e", "material.MaterialComposables.Divider"}) KINDS.put(f, "Divider");
         for (String f : new String[] {"androidx.compose.material3.a_2.a", "material.SwitchComposables.Switch"}) KINDS.put(f, "Switch checked=0");
         KINDS.put("F0.E1_2.a", "RadioButton checked=0 enabled=3");
+        KINDS.put("app.compose.wrap.CheckboxComposable.render", "Checkbox checked=0 enabled=2");
+        KINDS.put("app.compose.wrap.IconComposable.icon", "Icon");
         for (String f : new String[] {"L0.S1_2.a", "material.TextFieldComposables.OutlinedTextField"}) KINDS.put(f, "TextField enabled=3");
         for (String f : new String[] {"L0.p_2.a", "F0.H_2.a"}) KINDS.put(f, "DropdownMenu visible=0 dismiss");
         KINDS.put("L0.p_2.b", "DropdownMenuItem");
