@@ -1,7 +1,7 @@
 // Stands in for a Compose content scope under the name layout.TextButtonScope: every content scope is one object (androidx.compose.ui.node.Ui.scope()), of every scope type.
 package layout;
 
-public class TextButtonScope extends layout.RowContentScope implements layoutscope.ButtonRowScope {
+public class TextButtonScope extends layout.RowContentScope implements layoutscope.ButtonRowScope, app.compose.layout.ModalSheetScope {
     public TextButtonScope() {
     }
 

@@ -30,7 +30,7 @@ public final class Ui {
         for (String f : new String[] {"material.TextButtons.render", "material.MaterialComponents.textButton", "L0.a2_2.i"}) KINDS.put(f, "TextButton enabled=2");
         for (String f : new String[] {"L0.P0_2.a", "L0.P0_2.b", "F0.P0_2.a", "F0.P0_2.b", "material.IconImage.icon",
                 "material.IconImage.Icon", "material.IconImage.render"}) KINDS.put(f, "Icon");
-        for (String f : new String[] {"l0.c_2.b", "layout.Spacers.place", "layout.Spacers.spacer", "layout.Spacers.render"}) KINDS.put(f, "Spacer");
+        for (String f : new String[] {"l0.c_2.b", "layout.Spacers.place", "layout.Spacers.spacer", "layout.Spacers.render", "app.compose.layout.SpacerLayouts.spacer"}) KINDS.put(f, "Spacer");
         for (String f : new String[] {"L0.a2_2.e", "material.MaterialComposables.Divider"}) KINDS.put(f, "Divider");
         for (String f : new String[] {"androidx.compose.material3.a_2.a", "material.SwitchComposables.Switch"}) KINDS.put(f, "Switch checked=0");
         KINDS.put("F0.E1_2.a", "RadioButton checked=0 enabled=3");
