@@ -37,7 +37,7 @@ public final class Ui {
         KINDS.put("app.compose.wrap.CheckboxComposable.render", "Checkbox checked=0 enabled=2");
         KINDS.put("app.compose.wrap.IconComposable.icon", "Icon");
         for (String f : new String[] {"L0.S1_2.a", "material.TextFieldComposables.OutlinedTextField"}) KINDS.put(f, "TextField enabled=3");
-        for (String f : new String[] {"L0.p_2.a", "F0.H_2.a"}) KINDS.put(f, "DropdownMenu visible=0 dismiss");
+        for (String f : new String[] {"L0.p_2.a", "F0.H_2.a", "app.compose.material.DropdownMenus.menu"}) KINDS.put(f, "DropdownMenu visible=0 dismiss");
         KINDS.put("L0.p_2.b", "DropdownMenuItem");
         for (String f : new String[] {"L0.a2_2.a", "material.MaterialComposables.AlertDialog", "material.Dialogs.basicAlertDialog"}) KINDS.put(f, "AlertDialog dismiss");
         KINDS.put("L0.H1_2.a", "ModalBottomSheet dismiss");

@@ -1,0 +1,11 @@
+// Stands in for Compose's RoundedCornerShape under the renamed name app.compose.shape.RoundedShape (as
+// app/locations/nearby/MapSheetContent clips and shapes its buttons): its corner radius (dp), a value only.
+package app.compose.shape;
+
+public final class RoundedShape {
+    public final float radius;
+
+    public RoundedShape(float radius) {
+        this.radius = radius;
+    }
+}
