@@ -12,7 +12,8 @@ public class Arrangements {
 
     public static java.lang.Object COLUMN_ARRANGEMENT;
 
-    public static java.lang.Object ROW_ARRANGEMENT;
+    /** Arrangement.Start, a row's default (arrangement.HorizontalArrangement, as app/core/CardDetailsSection reads it) */
+    public static arrangement.HorizontalArrangement ROW_ARRANGEMENT = new arrangement.HorizontalArrangement("Start");
 
     public static layout.HorizontalArrangement START = (layout.HorizontalArrangement) androidx.compose.ui.node.Ui.make(layout.HorizontalArrangement.class);
 

@@ -11,8 +11,9 @@ public class LayoutFunctions {
     }
 
 
-    public static java.lang.Object materializerOf(Object p0) {
-        return null;
+    /** materializerOf(modifier), as app/core/CardDetailsSection calls it: the lambda that sets the modifier on the node being made (x1.h0_2.j). */
+    public static composable.ComposableContent materializerOf(Object p0) {
+        return new composable.ComposableContent(x1.h0_2.j(p0));
     }
 
 
