@@ -3,7 +3,7 @@
 // with its texts and handlers to the Compose stand-in's tree); nothing is drawn or measured.
 package Y0;
 
-public class q_2 extends java.util.ArrayList<Object> {
+public class q_2 extends java.util.ArrayList<Object> implements snapshots.StateList {
     public q_2(Object... args) {
     }
 

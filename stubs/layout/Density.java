@@ -6,8 +6,9 @@ public class Density {
     }
 
     // -- members used by callers (generated from their calls) --
-    public static java.lang.Object isLookingAhead() {
-        return null;
+    /** MeasureScope.isLookingAhead, as analytics/DispatchLambda reads it: the stand-in has no lookahead pass. */
+    public boolean isLookingAhead() {
+        return false;
     }
 
 
