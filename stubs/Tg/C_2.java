@@ -1,14 +1,10 @@
-// Stands in for kotlin.collections.IntIterator (R8 name Tg.C_2), as app/bridge/HistoryDetailViewModel calls it; only the members its callers use.
+// Stands in for kotlin.collections.IntIterator (R8 name Tg.C_2; extends the real class), as
+// app/bridge/HistoryDetailViewModel calls it: a() is nextInt().
 package Tg;
 
-import java.util.Iterator;
-
-public abstract class C_2 implements Iterator<Integer> {
+public abstract class C_2 extends kotlin.collections.IntIterator {
     /** nextInt */
-    public abstract int a();
-
-    @Override
-    public final Integer next() {
-        return a();
+    public final int a() {
+        return nextInt();
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for kotlin.collections.IntIterator under the readable name app/laundry/IntArrayReader
-// casts to (nextInt); hands on to the real class.
+// casts to (nextInt): the real class, through app.collections.IntIteratorBase (the same name).
 package collections;
 
-public abstract class IntIteratorAdapter extends kotlin.collections.IntIterator {
+public abstract class IntIteratorAdapter extends app.collections.IntIteratorBase {
 }

@@ -1,9 +1,9 @@
-// Stands in for kotlin.ranges.IntProgression (first a, last b, step c) (R8 name ph.e_2), as app/bridge/HistoryDetailViewModel calls it; only the members its callers use.
+// Stands in for kotlin.ranges.IntProgression (R8 name ph.e_2; extends the real class), as
+// app/bridge/HistoryDetailViewModel and app/core/IntRange read it: first a, last b, step c as R8
+// left the fields; its iterator is a ph.f_2.
 package ph;
 
-import java.util.Iterator;
-
-public class e_2 implements Iterable<Integer> {
+public class e_2 extends kotlin.ranges.IntProgression {
     /** first */
     public final int a;
     /** last */
@@ -12,14 +12,14 @@ public class e_2 implements Iterable<Integer> {
     public final int c;
 
     public e_2(int first, int last, int step) {
-        if (step == 0) throw new IllegalArgumentException("Step must be non-zero.");
-        this.a = first;
-        this.b = last;
-        this.c = step;
+        super(first, last, step);
+        this.a = getFirst();
+        this.b = getLast();
+        this.c = getStep();
     }
 
     @Override
-    public Iterator<Integer> iterator() {
-        return new f_2(a, b, c);
+    public kotlin.collections.IntIterator iterator() {
+        return new f_2(this);
     }
 }

@@ -1,36 +1,21 @@
-// Stands in for kotlin.ranges.IntProgressionIterator (c = hasNext) (R8 name ph.f_2), as app/bridge/HistoryDetailViewModel calls it; only the members its callers use.
+// Stands in for kotlin.ranges.IntProgressionIterator (R8 name ph.f_2; c = hasNext), as
+// app/bridge/HistoryDetailViewModel reads it: app.ranges.IntStepIterator (ranges.IntIterator) under
+// its R8 name, with the hasNext field R8 named c kept in step.
 package ph;
 
-import java.util.NoSuchElementException;
-
-public final class f_2 extends Tg.C_2 {
-    private final int step;
-    private final int last;
+public final class f_2 extends app.ranges.IntStepIterator {
     /** hasNext */
     public boolean c;
-    private int next;
 
-    public f_2(int first, int last, int step) {
-        this.step = step;
-        this.last = last;
-        this.c = step > 0 ? first <= last : first >= last;
-        this.next = c ? first : last;
+    public f_2(kotlin.ranges.IntProgression range) {
+        super(range);
+        this.c = hasNext;
     }
 
     @Override
-    public boolean hasNext() {
-        return c;
-    }
-
-    @Override
-    public int a() {
-        int value = next;
-        if (value == last) {
-            if (!c) throw new NoSuchElementException();
-            c = false;
-        } else {
-            next += step;
-        }
+    public int nextInt() {
+        int value = super.nextInt();
+        c = hasNext;
         return value;
     }
 }

@@ -1,18 +1,16 @@
 // Stands in for kotlin.ranges.IntProgressionIterator under the readable name app/laundry/IntArrayReader
-// casts to, whose hasNext it reads as a field: first to last by step.
+// casts to, whose hasNext it reads as a field: it walks the iterator of a real progression of the
+// same bounds and keeps hasNext in step with it. app.ranges.IntStepIterator and ph.f_2 are it under their callers' names.
 package ranges;
 
-public final class IntIterator extends collections.IntIteratorAdapter {
-    public final int step;
-    public final int finalElement;
+public class IntIterator extends collections.IntIteratorAdapter {
+    private final kotlin.collections.IntIterator progression;
     public boolean hasNext;
-    public int next;
 
-    public IntIterator(int first, int last, int step) {
-        this.step = step;
-        this.finalElement = last;
-        this.hasNext = step > 0 ? first <= last : first >= last;
-        this.next = hasNext ? first : last;
+    public IntIterator(kotlin.ranges.IntProgression range) {
+        this.progression = kotlin.ranges.IntProgression.Companion
+                .fromClosedRange(range.getFirst(), range.getLast(), range.getStep()).iterator();
+        this.hasNext = progression.hasNext();
     }
 
     @Override
@@ -22,15 +20,8 @@ public final class IntIterator extends collections.IntIteratorAdapter {
 
     @Override
     public int nextInt() {
-        int value = next;
-        if (value == finalElement) {
-            if (!hasNext) {
-                throw new java.util.NoSuchElementException();
-            }
-            hasNext = false;
-        } else {
-            next += step;
-        }
+        int value = progression.nextInt();
+        hasNext = progression.hasNext();
         return value;
     }
 }

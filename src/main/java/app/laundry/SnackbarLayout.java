@@ -55,7 +55,7 @@ public abstract class SnackbarLayout {
         if ((i2 & 9363) == 9362 && composerImpl.D()) {
             composerImpl.U();
         } else {
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             composerImpl.b0(-106845509);
             // Recreates the dismiss effect when onDismissed changed (group value 2048) or state
             // differs from the remembered slot, so it never holds stale callbacks.
