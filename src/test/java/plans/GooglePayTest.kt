@@ -1,6 +1,7 @@
 package plans
 
 import app.cart.ShoppingCartBottomSheet
+import android.os.Looper
 import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncher
 import com.stripe.android.model.PaymentMethod
 import com.telnerio.myqq.twa.home.HomeActivity
@@ -11,10 +12,12 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 import server.Quiet
+import java.time.Duration
 
-/** Google Pay in the cart: off unless the device has it; a completed Google Pay sheet pays the calculated order. */
+/** Google Pay in the cart: off unless the device has it; its button presents Google Pay, and a completed Google Pay sheet pays the calculated order. */
 @RunWith(RobolectricTestRunner::class)
 class GooglePayTest {
     private lateinit var server: ApiServer
@@ -30,7 +33,7 @@ class GooglePayTest {
     }
 
     private fun cart(): Pair<HomeActivity, ShoppingCartBottomSheet> {
-        val (activity, sheet) = newMembershipCart()
+        val (activity, sheet) = newMembershipCart(ready = { it.pendingCount != null })
         return activity to sheet
     }
 
@@ -40,19 +43,20 @@ class GooglePayTest {
         assertFalse(sheet.binding.btnGooglePay.isEnabled)
     }
 
-    @Test fun aCompletedGooglePaySheetSubmitsTheOrder() {
+    @Test fun theButtonPresentsGooglePayAndACompletedSheetSubmitsTheOrder() {
         GooglePayPaymentMethodLauncher.setAvailable(true)
         val (activity, sheet) = cart()
         assertTrue(activity.isGooglePayAvailable)
         assertTrue(sheet.binding.btnGooglePay.isEnabled)
 
-        activity.paymentLauncher.present("USD", (sheet.paymentAmount * 100).toLong())
+        sheet.binding.btnGooglePay.performClick() // the Google Pay sheet answers Canceled: nothing is paid
         Quiet.settle()
         assertFalse(server.requests.contains("POST /me/orders/submit"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the button's pause after a tap
 
         GooglePayPaymentMethodLauncher.setNextResult(
             GooglePayPaymentMethodLauncher.Result.Completed(PaymentMethod("pm-1", "card", null, null)))
-        activity.paymentLauncher.present("USD", (sheet.paymentAmount * 100).toLong())
+        sheet.binding.btnGooglePay.performClick()
         settle { server.requests.contains("POST /me/orders/submit") }
         assertTrue(server.requests.toString(), server.requests.contains("POST /me/orders/submit"))
     }

@@ -7,6 +7,7 @@ import app.laundry.JsonParser
 import app.result.ApiError
 import app.result.ApiResult
 import com.telnerio.myqq.twa.api.cartApi.calculateOrder.model.CalculateOrderRequest
+import com.telnerio.myqq.twa.api.cartApi.calculateOrder.model.CalculateOrderResponse
 import com.telnerio.myqq.twa.api.cartApi.submitOrder.model.SubmitOrderRequest
 import com.telnerio.myqq.twa.util.ScreenProperty
 import kotlinx.coroutines.launch
@@ -66,22 +67,18 @@ fun FragmentViewModel.loadPromotions() {
 }
 
 /**
- * The order's totals as the server calculates them; paymentAmount is its total. A refusal (a
- * coupon that does not apply, among others) goes to couponError with the server's message.
+ * The order's totals as the server calculates them (CalculateOrderJob posts the answer, or the
+ * refusal with the server's message, to calculateOrderState, which CartResultHandler shows);
+ * paymentAmount is its total.
  */
 fun FragmentViewModel.calculateOrder(request: CalculateOrderRequest) {
     isLoading.value = true
     viewModelScope.launch {
-        val result = JsonParser.safeApiCall { apiRepository.calculateOrder(request) }
-        val response = JsonParser.unwrap(result)
-        if (response != null) {
+        CalculateOrderJob(this@calculateOrder, request).run()
+        (JsonParser.unwrap(calculateOrderState.value) as CalculateOrderResponse?)?.let { response ->
             calculateOrderResponse.value = response
             paymentAmount.value = response.orderTotal.toDoubleOrNull() ?: 0.0
-        } else {
-            couponError.value = null
-            couponError.value = result.errorText("Failed to calculate the order")
         }
-        isLoading.value = false
     }
 }
 

@@ -119,7 +119,7 @@ class ShoppingCartBottomSheet(
     @JvmField var pendingCount: Int? = null
     /** The vehicles of the last calculated order; a failed calculation clears them (CartResultHandler). */
     @JvmField var selectedVehicleIds: List<Any?> = emptyList()
-    /** The cart layout's binding, which CartResultHandler draws on while that layout is shown. */
+    /** The sheet's binding under the names CartResultHandler and CheckoutClickListener read (the same views). */
     @JvmField var cartBinding: CartBinding? = null
 
     fun getBindingReequire(): CartBinding = cartBinding ?: throw IllegalStateException("binding is null")
@@ -203,6 +203,7 @@ class ShoppingCartBottomSheet(
     ): View {
         val view = inflater.inflate(R.layout.fragment_shopping_cart, container, false)
         _binding = FragmentShoppingCartBinding.bind(view)
+        cartBinding = CartBinding.bind(view)
         homeActivity = activity as HomeActivity
         homeActivity.cartBottomSheet = this
 
@@ -260,6 +261,11 @@ class ShoppingCartBottomSheet(
                     updatePayButtonState()
                 }
             }
+        }
+        // The calculated order (or its refusal), as CartResultHandler shows it: totals, tax,
+        // markdown, proration and the amount Google Pay is presented with.
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.calculateOrderState.collect(CartResultHandler(this@ShoppingCartBottomSheet, 7))
         }
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.couponError.collect { message ->
@@ -419,11 +425,7 @@ class ShoppingCartBottomSheet(
             openAddPaymentSheet()
         }
 
-        binding.btnGooglePay.setOnClickListener {
-            if (canCheckout()) {
-                submitOrder()
-            }
-        }
+        binding.btnGooglePay.setOnClickListener(CheckoutClickListener(getBindingReequire(), this, 3))
 
         val sp = ScreenProperty(
             name = "purchase",
@@ -524,6 +526,10 @@ class ShoppingCartBottomSheet(
             isGooglePayEnabled.collect {
                 updatePayButtonState()
             }
+        }
+
+        viewLifecycleOwner.lifecycleScope.launch {
+            showTaxInCart.collect(CartResultHandler(this@ShoppingCartBottomSheet, 10))
         }
 
         viewLifecycleOwner.lifecycleScope.launch {

@@ -1,4 +1,6 @@
-// View binding of layout cart (what the build would generate), written by hand for its callers.
+// The cart sheet's view binding (layout fragment_shopping_cart) under the names its Java result handler
+// and click listener read (app/cart/CartResultHandler, CheckoutClickListener), written by hand: the
+// views FragmentShoppingCartBinding also names are the same views, found by that binding's ids.
 package app.databinding;
 
 import android.view.LayoutInflater;
@@ -23,7 +25,7 @@ public final class CartBinding implements ViewBinding, view.ui.ViewProvider {
     public final AppCompatButton addPaymentButton;
     public final AppCompatButton addPaymentMethodButton;
     public final LinearLayout addPaymentRow;
-    public final AppCompatButton addVehicleButton;
+    public final AppCompatImageView addVehicleButton;
     public final AppCompatTextView addVehicleTitleTextView;
     public final AppCompatButton applyPromoButton;
     public final AppCompatImageView avatarImageView;
@@ -54,7 +56,7 @@ public final class CartBinding implements ViewBinding, view.ui.ViewProvider {
     public final AppCompatTextView taxAmountText;
     public final ConstraintLayout taxLayout;
 
-    private CartBinding(LinearLayout rootView, AppCompatButton addAnotherVehicleButton, AppCompatButton addPaymentButton, AppCompatButton addPaymentMethodButton, LinearLayout addPaymentRow, AppCompatButton addVehicleButton, AppCompatTextView addVehicleTitleTextView, AppCompatButton applyPromoButton, AppCompatImageView avatarImageView, AppCompatImageView cardBrandImage, AppCompatTextView cardLast4Text, RelativeLayout cartProgressBar, ConstraintLayout checkoutSpinnerLayout, AppCompatTextView createAccountText, LinearLayout creditCardLayout, View googlePayButton, AppCompatTextView markdownAmountText, AppCompatTextView markdownCodeText, ConstraintLayout markdownLayout, AppCompatTextView networkLocalText, AppCompatTextView nextBillingText, AppCompatTextView orderTotalText, RecyclerView planItemsRecyclerView, LinearLayout promoAppliedLayout, TextInputEditText promoCodeInput, AppCompatTextView promoErrorText, TextInputLayout promoInputLayout, AppCompatTextView prorationAmountText, AppCompatTextView prorationLabelText, ConstraintLayout prorationLayout, AppCompatButton removePromoButton, AppCompatTextView renewalAmountText, AppCompatButton submitButton, AppCompatTextView taxAmountText, ConstraintLayout taxLayout) {
+    private CartBinding(LinearLayout rootView, AppCompatButton addAnotherVehicleButton, AppCompatButton addPaymentButton, AppCompatButton addPaymentMethodButton, LinearLayout addPaymentRow, AppCompatImageView addVehicleButton, AppCompatTextView addVehicleTitleTextView, AppCompatButton applyPromoButton, AppCompatImageView avatarImageView, AppCompatImageView cardBrandImage, AppCompatTextView cardLast4Text, RelativeLayout cartProgressBar, ConstraintLayout checkoutSpinnerLayout, AppCompatTextView createAccountText, LinearLayout creditCardLayout, View googlePayButton, AppCompatTextView markdownAmountText, AppCompatTextView markdownCodeText, ConstraintLayout markdownLayout, AppCompatTextView networkLocalText, AppCompatTextView nextBillingText, AppCompatTextView orderTotalText, RecyclerView planItemsRecyclerView, LinearLayout promoAppliedLayout, TextInputEditText promoCodeInput, AppCompatTextView promoErrorText, TextInputLayout promoInputLayout, AppCompatTextView prorationAmountText, AppCompatTextView prorationLabelText, ConstraintLayout prorationLayout, AppCompatButton removePromoButton, AppCompatTextView renewalAmountText, AppCompatButton submitButton, AppCompatTextView taxAmountText, ConstraintLayout taxLayout) {
         this.rootView = rootView;
         this.addAnotherVehicleButton = addAnotherVehicleButton;
         this.addPaymentButton = addPaymentButton;
@@ -99,7 +101,7 @@ public final class CartBinding implements ViewBinding, view.ui.ViewProvider {
     public static CartBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
 
     public static CartBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.cart, parent, false);
+        View root = inflater.inflate(R.layout.fragment_shopping_cart, parent, false);
         if (attachToParent) parent.addView(root);
         return bind(root);
     }
@@ -107,17 +109,17 @@ public final class CartBinding implements ViewBinding, view.ui.ViewProvider {
     public static CartBinding bind(View rootView) {
         AppCompatButton addAnotherVehicleButton = rootView.findViewById(R.id.addAnotherVehicleButton);
         if (addAnotherVehicleButton == null) throw new NullPointerException("Missing required view with ID: addAnotherVehicleButton");
-        AppCompatButton addPaymentButton = rootView.findViewById(R.id.addPaymentButton);
+        AppCompatButton addPaymentButton = rootView.findViewById(R.id.btnAddPayment);
         if (addPaymentButton == null) throw new NullPointerException("Missing required view with ID: addPaymentButton");
         AppCompatButton addPaymentMethodButton = rootView.findViewById(R.id.addPaymentMethodButton);
         if (addPaymentMethodButton == null) throw new NullPointerException("Missing required view with ID: addPaymentMethodButton");
         LinearLayout addPaymentRow = rootView.findViewById(R.id.addPaymentRow);
         if (addPaymentRow == null) throw new NullPointerException("Missing required view with ID: addPaymentRow");
-        AppCompatButton addVehicleButton = rootView.findViewById(R.id.addVehicleButton);
+        AppCompatImageView addVehicleButton = rootView.findViewById(R.id.ivAddVehicle);
         if (addVehicleButton == null) throw new NullPointerException("Missing required view with ID: addVehicleButton");
         AppCompatTextView addVehicleTitleTextView = rootView.findViewById(R.id.addVehicleTitleTextView);
         if (addVehicleTitleTextView == null) throw new NullPointerException("Missing required view with ID: addVehicleTitleTextView");
-        AppCompatButton applyPromoButton = rootView.findViewById(R.id.applyPromoButton);
+        AppCompatButton applyPromoButton = rootView.findViewById(R.id.btnApplyPromo);
         if (applyPromoButton == null) throw new NullPointerException("Missing required view with ID: applyPromoButton");
         AppCompatImageView avatarImageView = rootView.findViewById(R.id.avatarImageView);
         if (avatarImageView == null) throw new NullPointerException("Missing required view with ID: avatarImageView");
@@ -125,7 +127,7 @@ public final class CartBinding implements ViewBinding, view.ui.ViewProvider {
         if (cardBrandImage == null) throw new NullPointerException("Missing required view with ID: cardBrandImage");
         AppCompatTextView cardLast4Text = rootView.findViewById(R.id.cardLast4Text);
         if (cardLast4Text == null) throw new NullPointerException("Missing required view with ID: cardLast4Text");
-        RelativeLayout cartProgressBar = rootView.findViewById(R.id.cartProgressBar);
+        RelativeLayout cartProgressBar = rootView.findViewById(R.id.progressOverlay);
         if (cartProgressBar == null) throw new NullPointerException("Missing required view with ID: cartProgressBar");
         ConstraintLayout checkoutSpinnerLayout = rootView.findViewById(R.id.checkoutSpinnerLayout);
         if (checkoutSpinnerLayout == null) throw new NullPointerException("Missing required view with ID: checkoutSpinnerLayout");
@@ -133,7 +135,7 @@ public final class CartBinding implements ViewBinding, view.ui.ViewProvider {
         if (createAccountText == null) throw new NullPointerException("Missing required view with ID: createAccountText");
         LinearLayout creditCardLayout = rootView.findViewById(R.id.creditCardLayout);
         if (creditCardLayout == null) throw new NullPointerException("Missing required view with ID: creditCardLayout");
-        View googlePayButton = rootView.findViewById(R.id.googlePayButton);
+        View googlePayButton = rootView.findViewById(R.id.btnGooglePay);
         if (googlePayButton == null) throw new NullPointerException("Missing required view with ID: googlePayButton");
         AppCompatTextView markdownAmountText = rootView.findViewById(R.id.markdownAmountText);
         if (markdownAmountText == null) throw new NullPointerException("Missing required view with ID: markdownAmountText");
@@ -145,17 +147,17 @@ public final class CartBinding implements ViewBinding, view.ui.ViewProvider {
         if (networkLocalText == null) throw new NullPointerException("Missing required view with ID: networkLocalText");
         AppCompatTextView nextBillingText = rootView.findViewById(R.id.nextBillingText);
         if (nextBillingText == null) throw new NullPointerException("Missing required view with ID: nextBillingText");
-        AppCompatTextView orderTotalText = rootView.findViewById(R.id.orderTotalText);
+        AppCompatTextView orderTotalText = rootView.findViewById(R.id.tvTotal);
         if (orderTotalText == null) throw new NullPointerException("Missing required view with ID: orderTotalText");
         RecyclerView planItemsRecyclerView = rootView.findViewById(R.id.planItemsRecyclerView);
         if (planItemsRecyclerView == null) throw new NullPointerException("Missing required view with ID: planItemsRecyclerView");
-        LinearLayout promoAppliedLayout = rootView.findViewById(R.id.promoAppliedLayout);
+        LinearLayout promoAppliedLayout = rootView.findViewById(R.id.layoutAppliedPromo);
         if (promoAppliedLayout == null) throw new NullPointerException("Missing required view with ID: promoAppliedLayout");
-        TextInputEditText promoCodeInput = rootView.findViewById(R.id.promoCodeInput);
+        TextInputEditText promoCodeInput = rootView.findViewById(R.id.etPromoCode);
         if (promoCodeInput == null) throw new NullPointerException("Missing required view with ID: promoCodeInput");
-        AppCompatTextView promoErrorText = rootView.findViewById(R.id.promoErrorText);
+        AppCompatTextView promoErrorText = rootView.findViewById(R.id.tvPromoError);
         if (promoErrorText == null) throw new NullPointerException("Missing required view with ID: promoErrorText");
-        TextInputLayout promoInputLayout = rootView.findViewById(R.id.promoInputLayout);
+        TextInputLayout promoInputLayout = rootView.findViewById(R.id.layoutPromoInput);
         if (promoInputLayout == null) throw new NullPointerException("Missing required view with ID: promoInputLayout");
         AppCompatTextView prorationAmountText = rootView.findViewById(R.id.prorationAmountText);
         if (prorationAmountText == null) throw new NullPointerException("Missing required view with ID: prorationAmountText");
@@ -167,7 +169,7 @@ public final class CartBinding implements ViewBinding, view.ui.ViewProvider {
         if (removePromoButton == null) throw new NullPointerException("Missing required view with ID: removePromoButton");
         AppCompatTextView renewalAmountText = rootView.findViewById(R.id.renewalAmountText);
         if (renewalAmountText == null) throw new NullPointerException("Missing required view with ID: renewalAmountText");
-        AppCompatButton submitButton = rootView.findViewById(R.id.submitButton);
+        AppCompatButton submitButton = rootView.findViewById(R.id.btnCheckout);
         if (submitButton == null) throw new NullPointerException("Missing required view with ID: submitButton");
         AppCompatTextView taxAmountText = rootView.findViewById(R.id.taxAmountText);
         if (taxAmountText == null) throw new NullPointerException("Missing required view with ID: taxAmountText");

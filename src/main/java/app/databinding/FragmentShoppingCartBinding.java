@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatButton;
 import com.google.android.gms.wallet.button.PayButton;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 import com.telnerio.myqq.twa.R;
 
 public final class FragmentShoppingCartBinding implements ViewBinding, view.ui.ViewProvider {
@@ -28,10 +29,10 @@ public final class FragmentShoppingCartBinding implements ViewBinding, view.ui.V
     public final LinearLayout layoutAppliedPromo;
     public final LinearLayout layoutPlanChange;
     public final LinearLayout layoutPlanChangeDetails;
-    public final TextInputEditText layoutPromoInput;
+    public final TextInputLayout layoutPromoInput;
     public final LinearLayout layoutRemoveVehicle;
     public final LinearLayout layoutSelectedPlan;
-    public final ProgressBar progressOverlay;
+    public final RelativeLayout progressOverlay;
     public final RecyclerView rvVehicles;
     public final AppCompatTextView tvEditPayment;
     public final AppCompatTextView tvNewPlanName;
@@ -51,7 +52,7 @@ public final class FragmentShoppingCartBinding implements ViewBinding, view.ui.V
     public final AppCompatTextView tvVehicleLimit;
     public final AppCompatTextView tvVehiclesTitle;
 
-    private FragmentShoppingCartBinding(LinearLayout rootView, AppCompatButton btnAddPayment, AppCompatButton btnApplyPromo, AppCompatButton btnCheckout, PayButton btnGooglePay, AppCompatButton btnPaymentMethod, TextInputEditText etPromoCode, AppCompatImageView ivAddVehicle, AppCompatImageView ivClose, LinearLayout layoutAppliedPromo, LinearLayout layoutPlanChange, LinearLayout layoutPlanChangeDetails, TextInputEditText layoutPromoInput, LinearLayout layoutRemoveVehicle, LinearLayout layoutSelectedPlan, ProgressBar progressOverlay, RecyclerView rvVehicles, AppCompatTextView tvEditPayment, AppCompatTextView tvNewPlanName, AppCompatTextView tvNewPlanPrice, AppCompatTextView tvNoVehicles, AppCompatTextView tvOldPlanName, AppCompatTextView tvOldPlanPrice, AppCompatTextView tvPlanChangeLabel, AppCompatTextView tvPlanChangeNote, AppCompatTextView tvPlanFeatures, AppCompatTextView tvPlanName, AppCompatTextView tvPromoError, AppCompatTextView tvRemoveVehicles, AppCompatTextView tvSubtotal, AppCompatTextView tvTerms, AppCompatTextView tvTotal, AppCompatTextView tvVehicleLimit, AppCompatTextView tvVehiclesTitle) {
+    private FragmentShoppingCartBinding(LinearLayout rootView, AppCompatButton btnAddPayment, AppCompatButton btnApplyPromo, AppCompatButton btnCheckout, PayButton btnGooglePay, AppCompatButton btnPaymentMethod, TextInputEditText etPromoCode, AppCompatImageView ivAddVehicle, AppCompatImageView ivClose, LinearLayout layoutAppliedPromo, LinearLayout layoutPlanChange, LinearLayout layoutPlanChangeDetails, TextInputLayout layoutPromoInput, LinearLayout layoutRemoveVehicle, LinearLayout layoutSelectedPlan, RelativeLayout progressOverlay, RecyclerView rvVehicles, AppCompatTextView tvEditPayment, AppCompatTextView tvNewPlanName, AppCompatTextView tvNewPlanPrice, AppCompatTextView tvNoVehicles, AppCompatTextView tvOldPlanName, AppCompatTextView tvOldPlanPrice, AppCompatTextView tvPlanChangeLabel, AppCompatTextView tvPlanChangeNote, AppCompatTextView tvPlanFeatures, AppCompatTextView tvPlanName, AppCompatTextView tvPromoError, AppCompatTextView tvRemoveVehicles, AppCompatTextView tvSubtotal, AppCompatTextView tvTerms, AppCompatTextView tvTotal, AppCompatTextView tvVehicleLimit, AppCompatTextView tvVehiclesTitle) {
         this.rootView = rootView;
         this.btnAddPayment = btnAddPayment;
         this.btnApplyPromo = btnApplyPromo;
@@ -123,13 +124,13 @@ public final class FragmentShoppingCartBinding implements ViewBinding, view.ui.V
         if (layoutPlanChange == null) throw new NullPointerException("Missing required view with ID: layoutPlanChange");
         LinearLayout layoutPlanChangeDetails = rootView.findViewById(R.id.layoutPlanChangeDetails);
         if (layoutPlanChangeDetails == null) throw new NullPointerException("Missing required view with ID: layoutPlanChangeDetails");
-        TextInputEditText layoutPromoInput = rootView.findViewById(R.id.layoutPromoInput);
+        TextInputLayout layoutPromoInput = rootView.findViewById(R.id.layoutPromoInput);
         if (layoutPromoInput == null) throw new NullPointerException("Missing required view with ID: layoutPromoInput");
         LinearLayout layoutRemoveVehicle = rootView.findViewById(R.id.layoutRemoveVehicle);
         if (layoutRemoveVehicle == null) throw new NullPointerException("Missing required view with ID: layoutRemoveVehicle");
         LinearLayout layoutSelectedPlan = rootView.findViewById(R.id.layoutSelectedPlan);
         if (layoutSelectedPlan == null) throw new NullPointerException("Missing required view with ID: layoutSelectedPlan");
-        ProgressBar progressOverlay = rootView.findViewById(R.id.progressOverlay);
+        RelativeLayout progressOverlay = rootView.findViewById(R.id.progressOverlay);
         if (progressOverlay == null) throw new NullPointerException("Missing required view with ID: progressOverlay");
         RecyclerView rvVehicles = rootView.findViewById(R.id.rvVehicles);
         if (rvVehicles == null) throw new NullPointerException("Missing required view with ID: rvVehicles");
