@@ -3,6 +3,7 @@ package plans
 import android.text.Spanned
 import app.cart.LegalLinkSpan
 import app.cart.ShoppingCartBottomSheet
+import app.laundry.AppUtils
 import com.telnerio.myqq.twa.home.HomeActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,13 +36,14 @@ class ShoppingCartTest {
     }
 
     @Test fun theCartShowsThePlanAndTheServersTotals() {
-        val (_, sheet) = cart()
+        val (_, sheet) = newMembershipCart(ready = { it.pendingCount != null })
         val screen = shown(sheet.requireView())
         assertTrue(screen, screen.contains("Clean"))
         assertTrue(screen, screen.contains("TX Plate: XYZ789"))
         assertTrue(server.requests.toString(), server.requests.contains("POST /me/orders/calculate"))
         val total = sheet.calculateOrderResponse!!.orderTotal.toDouble()
         assertTrue(total > 0)
+        assertTrue(screen, screen.contains("$" + AppUtils.formatPrice(sheet.calculateOrderResponse!!.orderTotal)))
         assertEquals(total, sheet.paymentAmount, 0.001)
     }
 
