@@ -30,7 +30,7 @@ import strings.StringUtils;
 
 import dispatch.Dispatcher;
 
-import kotlinx.coroutines.Job;
+import events.Job;
 import events.Metadata;
 import events.Payload;
 import events.Publisher;
