@@ -7,6 +7,11 @@ public class ThemeColors extends app.material.Palette {
         return 0xFF3B82CEL;
     }
 
+    /** the secondary text colour, as app/locations/nearby/MapSheetContent reads it: the muted grey */
+    public long secondaryText() {
+        return muted();
+    }
+
     public long muted() {
         return 0xFF6B7280L;
     }

@@ -9,6 +9,8 @@ public class ThemeData extends F0.B2_2 {
             body1, body2, button, caption, overline;
     /** Material 3's labelLarge (a button's text style), as app/compose/wrap/ContentLambda2 reads it. */
     public text.TextStyleSpec labelLarge = text.TextStyleSpec.DEFAULT;
+    /** the body style under the app/laundry typography's name (app.compose.text), as app/locations/nearby/MapSheetContent reads it */
+    public app.compose.text.TextStyleSpec body = app.compose.text.TextStyleSpec.DEFAULT;
 
     public ThemeData(Object... args) {
     }

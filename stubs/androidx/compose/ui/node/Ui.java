@@ -36,6 +36,7 @@ public final class Ui {
         KINDS.put("F0.E1_2.a", "RadioButton checked=0 enabled=3");
         KINDS.put("app.compose.wrap.CheckboxComposable.render", "Checkbox checked=0 enabled=2");
         KINDS.put("app.compose.wrap.IconComposable.icon", "Icon");
+        KINDS.put("app.compose.material.ActionButtons.button", "Button");
         for (String f : new String[] {"L0.S1_2.a", "material.TextFieldComposables.OutlinedTextField"}) KINDS.put(f, "TextField enabled=3");
         for (String f : new String[] {"L0.p_2.a", "F0.H_2.a", "app.compose.material.DropdownMenus.menu"}) KINDS.put(f, "DropdownMenu visible=0 dismiss");
         KINDS.put("L0.p_2.b", "DropdownMenuItem");
