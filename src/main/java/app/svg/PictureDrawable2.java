@@ -1,8 +1,9 @@
 package app.svg;
 
-import R5.B0_2;
-import R5.s0_2;
-import R5.s_2;
+import svg.SvgBox;
+import svg.SvgDocument;
+
+import svgdecode.SvgRenderer;
 
 import Z3.j_2;
 
@@ -13,12 +14,12 @@ import android.graphics.Canvas;
  */
 public final class PictureDrawable2 implements j_2 {
 
-    public final s0_2 picture;
-    public final U3.c_2 options;
+    public final SvgDocument picture;
+    public final tagged.ConfigHolder options;
     public final int width;
     public final int height;
 
-    public PictureDrawable2(s0_2 picture, U3.c_2 options, int width, int height) {
+    public PictureDrawable2(SvgDocument picture, tagged.ConfigHolder options, int width, int height) {
         this.picture = picture;
         this.options = options;
         this.width = width;
@@ -49,19 +50,19 @@ public final class PictureDrawable2 implements j_2 {
 
     @Override
     public final void e(Canvas canvas) {
-        s0_2 picture = this.picture;
+        SvgDocument picture = this.picture;
         picture.getClass();
-        U3.c_2 options = this.options;
+        tagged.ConfigHolder options = this.options;
         // With no options given, a fresh options object is built for this draw call only.
         if (options == null) {
-            options = new U3.c_2(12);
+            options = new tagged.ConfigHolder(12);
         }
         // fall back to the canvas bounds when no viewport is set
-        if (((s_2) options.c) == null) {
+        if (options.viewPort == null) {
             float width = canvas.getWidth();
             float height = canvas.getHeight();
-            options.c = new s_2(0.0f, 0.0f, width, height);
+            options.viewPort = new SvgBox(0.0f, 0.0f, width, height);
         }
-        new B0_2(canvas).p0(picture, options);
+        new SvgRenderer(canvas).renderDocument(picture, options);
     }
 }
