@@ -1,6 +1,7 @@
 // Stands in for Glide's entry point (com.bumptech.glide.Glide): a small image loader that fetches a
 // URL through OkHttp off the main thread and hands the decoded image (bitmap, or an SVG drawn by
-// AndroidSVG) to its target on the main thread. No caches, no transformations, no lifecycle.
+// AndroidSVG) to its target on the main thread. No caches, no transformations, no lifecycle. The app's
+// Glide module registers its components once, when the instance is made.
 package com.bumptech.glide;
 
 import android.app.Activity;
@@ -26,6 +27,7 @@ public class Glide {
     public static synchronized Glide get(Context context) {
         if (glide == null) {
             glide = new Glide(context.getApplicationContext() != null ? context.getApplicationContext() : context);
+            new GeneratedAppGlideModuleImpl().registerComponents(glide.context, glide, glide.registry);
         }
         return glide;
     }

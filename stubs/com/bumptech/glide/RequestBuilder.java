@@ -1,6 +1,7 @@
 // Stands in for Glide's RequestBuilder: fetches the model (a URL string, a GlideUrl with its headers,
 // or a drawable resource id) through OkHttp on a background thread, decodes it (BitmapFactory, or
-// AndroidSVG for an SVG document) and hands the result to the target on the main thread. On
+// for an SVG document the decoder and transcoder that the app's Glide module registered, when they
+// give the class asked for, else AndroidSVG here) and hands the result to the target on the main thread. On
 // failure the target gets the error drawable (if one was set) and the placeholder stays.
 package com.bumptech.glide;
 
@@ -146,6 +147,10 @@ public class RequestBuilder<T> {
     private T decode(byte[] bytes, String type) throws Exception {
         String head = new String(bytes, 0, Math.min(bytes.length, 256), StandardCharsets.UTF_8).trim();
         if (type.contains("svg") || head.startsWith("<svg") || head.startsWith("<?xml")) {
+            Object registered = Glide.get(context).getRegistry().decode(new ByteArrayInputStream(bytes), resourceClass);
+            if (registered != null) {
+                return resourceClass.cast(registered);
+            }
             SVG svg = SVG.getFromInputStream(new ByteArrayInputStream(bytes));
             Picture picture = svg.renderToPicture();
             if (resourceClass == Bitmap.class) {

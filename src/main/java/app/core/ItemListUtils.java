@@ -70,5 +70,5 @@ public abstract class ItemListUtils {
      */
     public void onConfigure(Context context, com.bumptech.glide.e_2 builder) {}
 
-    public void onRegister(Context context, com.bumptech.glide.b_2 glide, com.bumptech.glide.i_2 registry) {}
+    public void onRegister(Context context, com.bumptech.glide.Glide glide, com.bumptech.glide.Registry registry) {}
 }

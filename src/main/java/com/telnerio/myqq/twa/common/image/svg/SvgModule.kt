@@ -2,7 +2,7 @@ package com.telnerio.myqq.twa.common.image.svg
 
 import decoders.StreamLoaderFactory
 
-import vectors.SvgResource
+import svg.SvgDocument as SvgResource
 
 import android.content.Context
 import android.graphics.drawable.PictureDrawable

@@ -1,0 +1,36 @@
+package decoders;
+
+import com.bumptech.glide.load.ResourceDecoder;
+import com.caverock.androidsvg.SVG;
+import com.caverock.androidsvg.SVGParseException;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+import svg.SvgDocument;
+
+/**
+ * Decodes an SVG document from a stream; kind 3 is the decoder that SvgModule appends to Glide's
+ * registry.
+ */
+public final class StreamLoaderFactory implements ResourceDecoder<InputStream, SvgDocument> {
+    public final int kind;
+
+    public StreamLoaderFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final boolean handles(InputStream source) {
+        return true;
+    }
+
+    @Override
+    public final SvgDocument decode(InputStream source) throws IOException {
+        try {
+            return new SvgDocument(SVG.getFromInputStream(source));
+        } catch (SVGParseException e) {
+            throw new IOException("Cannot load SVG from stream", e);
+        }
+    }
+}
