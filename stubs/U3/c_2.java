@@ -1,6 +1,9 @@
 // R8-merged class U3.c_2. Built with an image (Xa.b_2) it stands in for ZXing's qrcode.detector.Detector,
 // handing on to it: c = the result-point callback, j(p, q) = module size measured along p→q
-// (calculateModuleSizeOneWay), l(moduleSize, allowance, x, y) = findAlignmentInRegion.
+// (calculateModuleSizeOneWay), l(moduleSize, allowance, x, y) = findAlignmentInRegion. Built with a
+// CardView it is that card's delegate (CardView's CardViewDelegate): c = the card, b = its
+// RoundRectDrawable, w(l, t, r, b) = setShadowPadding. The merged class holds c as an Object, as its
+// callers read it (ui/card/CardHelper casts it to the CardView).
 package U3;
 
 import com.google.zxing.NotFoundException;
@@ -11,7 +14,8 @@ import java.lang.reflect.Method;
 
 public final class c_2 {
     private static Method oneWay;
-    public Ra.o_2 c;
+    public Object c;
+    public Object b;
     private final QrDetector detector;
 
     public c_2(Xa.b_2 image) {
@@ -31,6 +35,20 @@ public final class c_2 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    public c_2(androidx.cardview.widget.CardView card, Z.a_2 background) {
+        this.detector = null;
+        this.kind = -1;
+        this.first = null;
+        this.second = null;
+        this.c = card;
+        this.b = background;
+    }
+
+    public void w(int left, int top, int right, int bottom) {
+        androidx.cardview.widget.CardView card = (androidx.cardview.widget.CardView) c;
+        card.setPadding(left + card.c.left, top + card.c.top, right + card.c.right, bottom + card.c.bottom);
     }
 
     public float j(Ra.n_2 from, Ra.n_2 to) {

@@ -1,4 +1,6 @@
-// Stand-in for androidx.cardview.widget.CardView: a FrameLayout that keeps its card colour, radius and elevation.
+// Stand-in for androidx.cardview.widget.CardView: a FrameLayout that keeps its card colour, radius and elevation;
+// c = its content padding, e = its delegate (U3.c_2) holding its rounded-rectangle drawable (radius, and
+// the maximum elevation as padding).
 package androidx.cardview.widget;
 
 import android.content.Context;
@@ -10,6 +12,10 @@ public class CardView extends FrameLayout {
     private float radius;
     private float cardElevation;
     private ColorStateList background;
+    private float maxCardElevation;
+    private boolean preventCornerOverlap = true;
+    public final android.graphics.Rect c = new android.graphics.Rect();
+    public final U3.c_2 e = new U3.c_2(this, new Z.a_2(0, 0.0f));
 
     public CardView(Context context) { super(context); }
 
@@ -23,11 +29,22 @@ public class CardView extends FrameLayout {
 
     public ColorStateList getCardBackgroundColor() { return background; }
 
-    public void setRadius(float radius) { this.radius = radius; }
+    public void setRadius(float radius) { this.radius = radius; ((Z.a_2) e.b).a = radius; }
 
     public float getRadius() { return radius; }
 
-    public void setCardElevation(float elevation) { cardElevation = elevation; }
+    public void setCardElevation(float elevation) {
+        cardElevation = elevation;
+        if (elevation > maxCardElevation) setMaxCardElevation(elevation);
+    }
+
+    public void setMaxCardElevation(float elevation) { maxCardElevation = elevation; ((Z.a_2) e.b).e = elevation; }
+
+    public float getMaxCardElevation() { return maxCardElevation; }
+
+    public void setPreventCornerOverlap(boolean prevent) { preventCornerOverlap = prevent; }
+
+    public boolean getPreventCornerOverlap() { return preventCornerOverlap; }
 
     public float getCardElevation() { return cardElevation; }
 

@@ -25,7 +25,7 @@ import f9.j_2;
 
 import java.util.WeakHashMap;
 
-import app.core.f0_2;
+import app.core.SettingsTypeValidator;
 
 import app.ui.components.u5_2;
 
@@ -107,7 +107,7 @@ public final class CardHelper {
      * Depth a corner of this size reaches into the card. For f9.i_2, size 16 gives (1 - 0.7071) x
      * 16, about 4.69. For f9.d_2 it gives 8. Every other treatment gives 0.
      */
-    public static float cornerInset(f0_2 treatment, float size) {
+    public static float cornerInset(SettingsTypeValidator treatment, float size) {
         if (treatment instanceof f9.i_2) {
             return (float) ((1.0d - COS_45_DEGREES) * size);
         }

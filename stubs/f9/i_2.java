@@ -1,0 +1,11 @@
+// Stands in for Material's RoundedCornerTreatment (R8 name f9.i_2): the default corner of a shape. Its base is Material's CornerTreatment,
+// which the tree names app.core.SettingsTypeValidator (app/core/ViewBackgroundUtils builds these two as
+// one). The MaterialShapeDrawable stand-in (f9.g_2) fills a rounded rectangle and draws no corner paths,
+// and nothing else asks for one, so applyTransform (getCornerPath) adds nothing to the path.
+package f9;
+
+public class i_2 extends app.core.SettingsTypeValidator {
+    @Override
+    public void applyTransform(t_2 shapePath, float angle, float interpolation) {
+    }
+}
