@@ -1,4 +1,7 @@
-// Stands in for the Stripe bank account repository the bank form gets (R8 name Kf.e_2), as app/dispatch2/TaggedInvoker calls it; only the members its callers use. app/payment/parcel/MultiCreator (kind 4) rebuilds it from a parcel of two strings (a, b).
+// Stands in for a Stripe payment-sheet model value of two strings (a, b) under its R8 name Kf.e_2, a
+// Parcelable that app/payment/parcel/MultiCreator (kind 4) rebuilds from a parcel; the bank form's
+// parameters (Nf.p_2.b) and arguments (Nf.z_2.b) carry it as given and call nothing on it (the
+// "bankAccountRepository" in app/dispatch2/TaggedInvoker kind 24 is only that local's name).
 package Kf;
 
 public class e_2 {

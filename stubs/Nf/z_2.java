@@ -1,6 +1,6 @@
 // Stands in for Stripe's USBankAccountFormArguments (R8 name Nf.z_2), built by app/dispatch2/TaggedInvoker
-// kind 24 and read by SwitchingFunctionAdapter kind 5: a instant debits / test mode, b the bank account
-// repository, c the configuration, d the payment details (Mf.a_2), g whether the intent is a payment
+// kind 24 and read by SwitchingFunctionAdapter kind 5: a instant debits / test mode, b the two-string
+// Kf.e_2 value, c the configuration, d the payment details (Mf.a_2), g whether the intent is a payment
 // intent, h the merchant name / elements session id, i the client secret, j the customer id, k the form
 // state; the other fields are kept as given. (Union of s4merged's and s4vehicles' copies.)
 package Nf;
