@@ -2,7 +2,7 @@ package app.payment2;
 
 import app.link.checkout.PaymentStyle;
 
-import app.membership.MembershipCardViewModel;
+import cards.CardBrand;
 
 import app.ui.components.PaymentMethodComposables;
 
@@ -17,7 +17,7 @@ public final class PaymentMethodItemLambda implements ih.m_2 {
     public final boolean $default;
     public final int $index;
     public final String $label;
-    public final MembershipCardViewModel $method;
+    public final CardBrand $method;
     public final String $subtitle;
     public final String $title;
     public final String $action;
@@ -28,7 +28,7 @@ public final class PaymentMethodItemLambda implements ih.m_2 {
     public final int $$changed;
     public final int $$changed1;
 
-    public PaymentMethodItemLambda(boolean selected, boolean isDefault, int index, String label, MembershipCardViewModel method, String subtitle, String title, String action, boolean showDivider, ih.a_2 handler, Modifier modifier, PaymentStyle style, int changed, int changed1) {
+    public PaymentMethodItemLambda(boolean selected, boolean isDefault, int index, String label, CardBrand method, String subtitle, String title, String action, boolean showDivider, ih.a_2 handler, Modifier modifier, PaymentStyle style, int changed, int changed1) {
         this.$selected = selected;
         this.$default = isDefault;
         this.$index = index;
@@ -57,7 +57,7 @@ public final class PaymentMethodItemLambda implements ih.m_2 {
         PaymentStyle style = this.$style;
         // The argument order must follow the renderPaymentTile signature exactly. Several
         // neighbouring parameters are Strings or booleans, so a swap would still compile.
-        PaymentMethodComposables.renderPaymentTile(this.$selected, this.$default, this.$index, this.$label, this.$method, this.$subtitle, this.$title, this.$action, this.$showDivider, this.$handler, modifier, style, composer, changedFlags, changedFlags1);
+        PaymentMethodComposables.renderPaymentTile(this.$selected, this.$default, this.$index, this.$label, this.$method, this.$subtitle, this.$title, this.$action, this.$showDivider, this.$handler, modifier, style, (app.runtime.Composer) composer, changedFlags, changedFlags1);
         return Sg.C_2.a;
     }
 }

@@ -1,8 +1,8 @@
 package app.payment2;
 
-import app.membership.MembershipCardViewModel;
+import cards.CardBrand;
 
-import app.ui.components.RowButtonComposables;
+import components.BrandLogoRow;
 
 import androidx.compose.ui.Modifier;
 
@@ -11,11 +11,11 @@ import l0.Y_2;
 public final class PaymentMethodRowButtonContent implements ih.n_2 {
     public final int $index;
     public final String $label;
-    public final MembershipCardViewModel $method;
+    public final CardBrand $method;
     public final boolean $enabled;
     public final Modifier $modifier;
 
-    public PaymentMethodRowButtonContent(int index, String label, MembershipCardViewModel method, boolean enabled, Modifier modifier) {
+    public PaymentMethodRowButtonContent(int index, String label, CardBrand method, boolean enabled, Modifier modifier) {
         this.$index = index;
         this.$label = label;
         this.$method = method;
@@ -38,7 +38,7 @@ public final class PaymentMethodRowButtonContent implements ih.n_2 {
             Modifier sizedModifier = androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.c_2.g(this.$modifier, padding), PaymentRowDimensions.size);
             a1.i_2 alignment = a1.c_2.e;
             String label = this.$label;
-            RowButtonComposables.RowButtonContent(this.$index, label, this.$method, this.$enabled, sizedModifier, alignment, composer, 197120);
+            BrandLogoRow.draw(this.$index, label, this.$method, this.$enabled, sizedModifier, alignment, composer, 197120);
         } else {
             composer.U();
         }

@@ -4,13 +4,15 @@ import app.checkout.dialog.ScreenContent;
 
 import app.link.checkout.PaymentStyle;
 
-import app.membership.MembershipCardViewModel;
+import cards.CardBrand;
 
 import app.ui.components.ListItemComposables;
 
 import app.ui.components.PaymentMethodComposables;
 
-import app.ui.sections.PaymentSectionComposables;
+import app.laundry.MandateCheckboxes;
+
+import app.payment.DisplayablePaymentMethod;
 
 import androidx.compose.ui.Modifier;
 
@@ -61,7 +63,7 @@ public final class PaymentSectionLambda implements ih.m_2 {
                     // $step is cast to PaymentStyle here, but to W0.b_2 and ScreenContent in the
                     // other branches. A wrong pairing of kind and field types fails only at this
                     // cast.
-                    PaymentMethodComposables.renderPaymentMethodItem(this.$enabled, this.$isLoading, (PaymentMethodItem) this.$handler, (MembershipCardViewModel) this.$state, modifier, style, composer, changedFlags);
+                    PaymentMethodComposables.renderPaymentMethodRow(this.$enabled, this.$isLoading, (DisplayablePaymentMethod) this.$handler, (CardBrand) this.$state, modifier, style, (app.runtime.Composer) composer, changedFlags);
                     return Sg.C_2.a;
                 }
             case 1:
@@ -71,7 +73,7 @@ public final class PaymentSectionLambda implements ih.m_2 {
                     int changedFlags = O0.b_2.D(this.$$changed | 1);
                     l0.S_2 handler = (l0.S_2) this.$handler;
                     W0.b_2 step = (W0.b_2) this.$step;
-                    ListItemComposables.ListItemRow(this.$enabled, this.$isLoading, handler, (l0.f_2) this.$state, this.$modifier, step, composer, changedFlags);
+                    ListItemComposables.ColoredSurface(this.$enabled, this.$isLoading, handler, (l0.f_2) this.$state, this.$modifier, step, composer, changedFlags);
                     return Sg.C_2.a;
                 }
             default:
@@ -81,7 +83,7 @@ public final class PaymentSectionLambda implements ih.m_2 {
                     int changedFlags = O0.b_2.D(this.$$changed | 1);
                     ScreenContent state = (ScreenContent) this.$state;
                     ScreenContent step = (ScreenContent) this.$step;
-                    PaymentSectionComposables.renderPaymentMethodRow(this.$modifier, this.$enabled, this.$isLoading, (Function1) this.$handler, state, step, composer, changedFlags);
+                    MandateCheckboxes.mandateCheckboxContent(this.$modifier, this.$enabled, this.$isLoading, (Function1) this.$handler, state, step, (app.compose.runtime.ComposeSession) composer, changedFlags);
                     return Sg.C_2.a;
                 }
         }

@@ -2,11 +2,11 @@ package app.ui.components;
 
 import androidx.compose.ui.Modifier;
 
-import app.checkout.CheckoutState;
-import app.core.TextResolver;
-import app.core.ThemeChecks;
-import functions.Action;
-import app.imaging.ImageLoader;
+import app.compose.ui.ColorSpec;
+import app.core.IndexPreconditions;
+import app.link.checkout.PaymentStyle;
+import app.ui.theme.IsDarkTheme;
+import cards.CardBrand;
 import lang.Checks;
 import app.payment.DisplayablePaymentMethod;
 import app.payment2.PaymentMethodItemLambda;
@@ -17,8 +17,7 @@ import app.runtime.Composer;
 import app.runtime.RecomposeScope;
 import app.runtime.Slots;
 import app.runtime.lambda.Lambdas;
-import app.text.ResolvableText;
-import app.ui.modifier.ModifierDefaults;
+import text.LocalizedText;
 
 public abstract class PaymentMethodComposables {
    /**
@@ -30,14 +29,14 @@ public abstract class PaymentMethodComposables {
          boolean disabled,
          int position,
          String actionText,
-         ImageLoader imageLoader,
+         CardBrand imageLoader,
          String title,
          String actionTitle,
          String subtitle,
          boolean enabled,
-         Action onClick,
+         ih.a_2 onClick,
          Modifier modifier,
-         CheckoutState state,
+         PaymentStyle state,
          Composer composer,
          int changed,
          int defaultsChanged) {
@@ -147,9 +146,9 @@ public abstract class PaymentMethodComposables {
          boolean enabled,
          boolean disabled,
          DisplayablePaymentMethod displayablePaymentMethod,
-         ImageLoader imageLoader,
+         CardBrand imageLoader,
          Modifier modifier,
-         CheckoutState state,
+         PaymentStyle state,
          Composer composer,
          int changed) {
       Checks.notNull(displayablePaymentMethod, "displayablePaymentMethod");
@@ -189,23 +188,23 @@ public abstract class PaymentMethodComposables {
             composer.skipToGroupEnd();
             modifier1 = modifier;
          } else {
-            modifier1 = ModifierDefaults.EMPTY;
+            modifier1 = ColorSpec.EMPTY;
          }
 
          composer.endDefaults();
          String iconUrl;
          // The dark icon is used only in a dark theme and only when present. Otherwise the regular
          // iconUrl applies.
-         if (!ThemeChecks.isDark(composer) || (iconUrl = displayablePaymentMethod.darkIconUrl) == null) {
+         if (!IsDarkTheme.isDark(composer) || (iconUrl = displayablePaymentMethod.darkIconUrl) == null) {
             iconUrl = displayablePaymentMethod.iconUrl;
          }
 
-         String title = TextResolver.resolve(displayablePaymentMethod.label, composer);
+         String title = IndexPreconditions.resolveLocalizedText(displayablePaymentMethod.label, composer);
          // A replace group around the optional sublabel keeps the slot layout stable whether it is
          // null or not.
          composer.startReplaceGroup(-1560053669);
-         ResolvableText sublabel = displayablePaymentMethod.sublabel;
-         String actionTitle = sublabel == null ? null : TextResolver.resolve(sublabel, composer);
+         LocalizedText sublabel = displayablePaymentMethod.sublabel;
+         String actionTitle = sublabel == null ? null : IndexPreconditions.resolveLocalizedText(sublabel, composer);
          composer.endReplaceGroup(false);
          composer.startReplaceGroup(-1560048436);
          // The click action is remembered per method instance, so the tile sees the same onClick
@@ -217,7 +216,7 @@ public abstract class PaymentMethodComposables {
             composer.updateRememberedValue(remembered);
          }
 
-         Action onClick = (Action)remembered;
+         ih.a_2 onClick = (ih.a_2)remembered;
          composer.endReplaceGroup(false);
          // The tag ends with the method code, so each row gets a distinct test tag.
          Modifier paymentMethodModifier = androidx.compose.ui.platform.a_2.a(modifier1,
