@@ -6,5 +6,5 @@ public class NodeFactory extends nodes.NodeFactory {
     }
 
     // -- members used by callers (generated from their calls) --
-    public static java.lang.Object COMPANION = new app.compose.node.ComposeNodeKeys();
+    public static java.lang.Object COMPANION = new z1.j_2();
 }
