@@ -1,12 +1,10 @@
-// Stands in for Compose's modifier materializer lambda (materializerOf(modifier)) under the renamed name
-// app.compose.content.ContentBlock (as app/laundry/MandateCheckboxes hands it on): the lambda that sets
-// the modifier on the node being made (layoutnodes.ModifierMaterializer's).
+// Stands in for Compose's materializerOf(modifier) lambda under the renamed type
+// app.compose.content.ContentBlock (app/laundry/MandateCheckboxes): the lambda that sets the modifier
+// on the node being made (as x1.h0_2.j); nothing is measured or drawn.
 package app.compose.content;
 
-public final class ContentBlock {
-    public final composable.ComposableLambda materializer;
-
-    public ContentBlock(composable.ComposableLambda materializer) {
-        this.materializer = materializer;
+public class ContentBlock extends composable.ComposableLambda {
+    public ContentBlock(Object block) {
+        super(block, 0, false);
     }
 }

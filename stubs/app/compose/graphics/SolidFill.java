@@ -1,5 +1,5 @@
-// Stands in for Compose's SolidColor brush under the renamed name app.compose.graphics.SolidFill (as
-// app/laundry/MandateCheckboxes fills an icon path with it): its colour (the stand-in's ARGB long).
+// Stands in for Compose's SolidColor brush under the renamed type app.compose.graphics.SolidFill
+// (app/laundry/MandateCheckboxes): its colour.
 package app.compose.graphics;
 
 public final class SolidFill {

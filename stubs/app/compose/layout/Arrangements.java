@@ -1,13 +1,11 @@
-// Stands in for Compose's Arrangement under the renamed name app.compose.layout.Arrangements (as
-// app/laundry/MandateCheckboxes reads it): Top and Start, Spacing's values; nothing is measured.
+// Stands in for Compose's Arrangement.Top and Arrangement.Start under the renamed name
+// app.compose.layout.Arrangements (app/laundry/MandateCheckboxes): layout.Arrangements' values.
 package app.compose.layout;
 
 public final class Arrangements {
+    public static final Object top = layout.Arrangements.Top;
+    public static final Object start = layout.Arrangements.Start;
+
     private Arrangements() {
     }
-
-    /** Arrangement.Top (a column's children from the top) */
-    public static final Object top = Spacing.TOP;
-    /** Arrangement.Start (a row's children from the start) */
-    public static final Object start = Spacing.START;
 }

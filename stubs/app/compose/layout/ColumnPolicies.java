@@ -1,5 +1,5 @@
-// Stands in for Compose's columnMeasurePolicy under the renamed name app.compose.layout.ColumnPolicies
-// (as app/laundry/MandateCheckboxes calls it): the policy of an arrangement and an alignment.
+// Stands in for Compose's columnMeasurePolicy(arrangement, alignment, composer, changed) under the
+// renamed name app.compose.layout.ColumnPolicies (app/laundry/MandateCheckboxes); nothing is measured.
 package app.compose.layout;
 
 public final class ColumnPolicies {
@@ -7,6 +7,6 @@ public final class ColumnPolicies {
     }
 
     public static ColumnPolicy create(Object arrangement, Object alignment, Object composer, int changed) {
-        return new ColumnPolicy(arrangement, alignment);
+        return new ColumnPolicy();
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for Compose's rowMeasurePolicy under the renamed name app.compose.layout.RowPolicies (as
-// app/laundry/MandateCheckboxes calls it): the policy of an arrangement and an alignment.
+// Stands in for Compose's rowMeasurePolicy(arrangement, alignment, composer, changed) under the
+// renamed name app.compose.layout.RowPolicies (app/laundry/MandateCheckboxes); nothing is measured.
 package app.compose.layout;
 
 public final class RowPolicies {
@@ -7,6 +7,6 @@ public final class RowPolicies {
     }
 
     public static RowPolicy create(Object arrangement, Object alignment, Object composer, int changed) {
-        return new RowPolicy(arrangement, alignment);
+        return new RowPolicy();
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for Compose's materializerOf(modifier) under the renamed name app.compose.measure.LayoutMaterializer
-// (as app/laundry/MandateCheckboxes calls it): layoutnodes.ModifierMaterializer.materialize.
+// Stands in for Compose's materializerOf(modifier) under the renamed name
+// app.compose.measure.LayoutMaterializer (app/laundry/MandateCheckboxes): as layoutnodes.ModifierMaterializer.
 package app.compose.measure;
 
 public final class LayoutMaterializer {
@@ -7,6 +7,6 @@ public final class LayoutMaterializer {
     }
 
     public static app.compose.content.ContentBlock materialize(Object modifier) {
-        return new app.compose.content.ContentBlock(layoutnodes.ModifierMaterializer.materialize(modifier));
+        return new app.compose.content.ContentBlock(x1.h0_2.j(modifier).block);
     }
 }

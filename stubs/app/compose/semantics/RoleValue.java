@@ -1,5 +1,5 @@
-// Stands in for Compose's Role (a value class over an int) under the renamed name
-// app.compose.semantics.RoleValue (as app/laundry/MandateCheckboxes gives a toggleable row Role.Checkbox, 1).
+// Stands in for Compose's semantics Role (a value class of an int; 1 is Checkbox) under the renamed
+// type app.compose.semantics.RoleValue (app/laundry/MandateCheckboxes).
 package app.compose.semantics;
 
 public final class RoleValue {

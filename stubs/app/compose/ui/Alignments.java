@@ -1,18 +1,19 @@
-// Stands in for Compose's Alignment companion under the renamed name app.compose.ui.Alignments (as
-// app/laundry/MandateCheckboxes and app/locations/nearby/MapSheetContent read it): Top, CenterVertically,
-// Start, CenterHorizontally and Center (each under both of their names, one object each).
+// Stands in for Compose's Alignment.Start, Alignment.Top and Alignment.CenterVertically under the
+// renamed name app.compose.ui.Alignments (app/laundry/MandateCheckboxes); values only, nothing is laid out.
+// app/locations/nearby/MapSheetContent reads the same under upper-case names, with CenterHorizontally
+// (app.compose.ui.HorizontalAlign) and Center (app.compose.ui.Align).
 package app.compose.ui;
 
 public final class Alignments {
-    private Alignments() {
-    }
-
-    public static final VerticalAlign top = new VerticalAlign(-1f);
-    public static final VerticalAlign centerVertically = new VerticalAlign(0f);
-    public static final HorizontalAlign start = new HorizontalAlign(-1f);
+    public static final Object start = new Object();
+    public static final VerticalAlign top = new VerticalAlign();
+    public static final VerticalAlign centerVertically = new VerticalAlign();
     public static final VerticalAlign TOP = top;
     public static final VerticalAlign CENTER_VERTICALLY = centerVertically;
-    public static final HorizontalAlign START = start;
+    public static final Object START = start;
     public static final HorizontalAlign CENTER_HORIZONTALLY = new HorizontalAlign(0f);
     public static final Align CENTER = new Align(0f, 0f);
+
+    private Alignments() {
+    }
 }

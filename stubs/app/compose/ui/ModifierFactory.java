@@ -1,18 +1,13 @@
-// Stands in for Compose's Modifier.composed(factory) under the renamed name app.compose.ui.ModifierFactory
-// (as app/laundry/MandateCheckboxes calls it): composables run as plain calls here, so the factory
-// (a Function3 of modifier, composer and flags) is run at once with the running composer and its
-// modifier follows the given one.
+// Stands in for Compose's Modifier.then(element) under the renamed name app.compose.ui.ModifierFactory
+// (app/laundry/MandateCheckboxes: the row's toggleable element, app.domain.model.ToggleHandler, on an
+// empty modifier).
 package app.compose.ui;
-
-import androidx.compose.ui.Modifier;
 
 public final class ModifierFactory {
     private ModifierFactory() {
     }
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Modifier composed(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
-        Object made = factory.invoke(Modifier.Companion, androidx.compose.runtime.Composer.current, 0);
-        return made instanceof Modifier ? modifier.then((Modifier) made) : modifier;
+    public static androidx.compose.ui.Modifier composed(androidx.compose.ui.Modifier modifier, app.domain.model.ToggleHandler toggle) {
+        return modifier.then(toggle.element());
     }
 }

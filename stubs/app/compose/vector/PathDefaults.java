@@ -1,10 +1,10 @@
-// Stands in for Compose's DefaultFillType under the renamed name app.compose.vector.PathDefaults.FILL_TYPE
-// (as app/laundry/MandateCheckboxes reads it): PathFillType.NonZero (0).
+// Stands in for Compose's VectorKt.DefaultFillType (PathFillType.NonZero = 0) under the renamed name
+// app.compose.vector.PathDefaults (app/laundry/MandateCheckboxes).
 package app.compose.vector;
 
 public final class PathDefaults {
+    public static final int FILL_TYPE = 0;
+
     private PathDefaults() {
     }
-
-    public static final int FILL_TYPE = 0;
 }

@@ -1,14 +1,17 @@
-// Stands in for Compose material's Checkbox(checked, onCheckedChange = null, modifier, enabled, colors)
-// under the renamed name app.compose.wrap.CheckboxComposable (as app/laundry/MandateCheckboxes calls it:
-// its row carries the toggle): a Checkbox node with its checked and enabled state in the Compose
-// stand-in's tree.
+// Stands in for Material's Checkbox (with no onCheckedChange: its row toggles it) under the renamed
+// name app.compose.wrap.CheckboxComposable (app/laundry/MandateCheckboxes): a "Checkbox" node with
+// its checked and enabled state in the Compose stand-in's tree.
 package app.compose.wrap;
 
 public final class CheckboxComposable {
     private CheckboxComposable() {
     }
 
-    public static void render(boolean checked, Object modifier, boolean enabled, CheckboxPalette colors, Object composer, int changed) {
-        androidx.compose.ui.node.Ui.call("app.compose.wrap.CheckboxComposable.render", new Object[] {checked, modifier, enabled, colors, composer, changed});
+    public static void render(boolean checked, androidx.compose.ui.Modifier modifier, boolean enabled, CheckboxPalette colors,
+                              Object composer, int changed) {
+        androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.node.Ui.element(
+                (androidx.compose.runtime.Composer) composer, "Checkbox", null, modifier, null, null, null, null);
+        node.checked = checked;
+        node.enabled = enabled;
     }
 }

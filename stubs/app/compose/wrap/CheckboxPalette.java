@@ -1,16 +1,15 @@
-// Stands in for Compose material's CheckboxColors under the renamed name app.compose.wrap.CheckboxPalette
-// (as app/laundry/MandateCheckboxes passes it to its checkbox): the checked, unchecked and checkmark
-// colours (the stand-in's ARGB longs).
+// Stands in for Material's CheckboxColors under the renamed type app.compose.wrap.CheckboxPalette
+// (app/laundry/MandateCheckboxes): the checked, unchecked and checkmark colours.
 package app.compose.wrap;
 
 public final class CheckboxPalette {
-    public final long checkedColor;
-    public final long uncheckedColor;
-    public final long checkmarkColor;
+    public final long checked;
+    public final long unchecked;
+    public final long checkmark;
 
-    public CheckboxPalette(long checkedColor, long uncheckedColor, long checkmarkColor) {
-        this.checkedColor = checkedColor;
-        this.uncheckedColor = uncheckedColor;
-        this.checkmarkColor = checkmarkColor;
+    public CheckboxPalette(long checked, long unchecked, long checkmark) {
+        this.checked = checked;
+        this.unchecked = unchecked;
+        this.checkmark = checkmark;
     }
 }

@@ -1,13 +1,15 @@
-// Stands in for Compose material's Icon(imageVector, contentDescription, modifier, tint) under the renamed
-// name app.compose.wrap.IconComposable (as app/laundry/MandateCheckboxes calls it): an Icon node (its
-// text the description, else the vector's name) in the Compose stand-in's tree.
+// Stands in for Material's Icon(imageVector, contentDescription, modifier, tint) under the renamed
+// name app.compose.wrap.IconComposable (app/laundry/MandateCheckboxes): an "Icon" node named by its
+// description, else by its vector's name.
 package app.compose.wrap;
 
 public final class IconComposable {
     private IconComposable() {
     }
 
-    public static void icon(Object vector, Object contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
-        androidx.compose.ui.node.Ui.call("app.compose.wrap.IconComposable.icon", new Object[] {vector, contentDescription, modifier, tint, composer, changed, defaults});
+    public static void icon(app.compose.vector.VectorIcon icon, String contentDescription, androidx.compose.ui.Modifier modifier,
+                            long tint, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.Ui.element((androidx.compose.runtime.Composer) composer, "Icon",
+                contentDescription != null ? contentDescription : icon.name, modifier, null, null, null, null);
     }
 }

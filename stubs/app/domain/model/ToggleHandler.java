@@ -1,30 +1,38 @@
-// Stands in for Compose foundation's Modifier.toggleable(value, enabled, role, onValueChange) factory (a
-// composed-modifier lambda; 1 is R8's lambda id) under the renamed name app.domain.model.ToggleHandler, as
-// app/laundry/MandateCheckboxes hands it to Modifier.composed: the modifier gets a click that asks for the
-// other value, while enabled.
+// Stands in for an R8 lambda group of Compose foundation under the renamed name
+// app.domain.model.ToggleHandler, only the kind its caller builds: kind 1 is Modifier.toggleable(value,
+// enabled, role, onValueChange) of app/laundry/MandateCheckboxes' checkbox row: a click element
+// (androidx.compose.foundation.ClickableElement) that, when enabled, hands onValueChange the other value.
 package app.domain.model;
 
+import androidx.compose.foundation.ClickableElement;
 import androidx.compose.ui.Modifier;
 
-public final class ToggleHandler implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ToggleHandler {
     public final boolean value;
     public final boolean enabled;
     public final Object role;
-    public final kotlin.jvm.functions.Function1<Object, ?> onValueChange;
+    public final Function1 onValueChange;
 
-    public ToggleHandler(boolean value, boolean enabled, Object role, kotlin.jvm.functions.Function1 onValueChange, int id) {
+    public ToggleHandler(boolean value, boolean enabled, Object role, Function1 onValueChange, int kind) {
+        if (kind != 1) {
+            throw new IllegalStateException("ToggleHandler kind " + kind);
+        }
         this.value = value;
         this.enabled = enabled;
         this.role = role;
         this.onValueChange = onValueChange;
     }
 
-    @Override
-    public Object invoke(Object modifier, Object composer, Object changed) {
-        kotlin.jvm.functions.Function0<kotlin.Unit> click = () -> {
+    /** The modifier element: a click that, when enabled, hands onValueChange the other value. */
+    public Modifier element() {
+        Function0<Unit> toggle = () -> {
             onValueChange.invoke(!value);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
-        return ((Modifier) modifier).then(new androidx.compose.foundation.ClickableElement(click, enabled));
+        return new ClickableElement(toggle, enabled);
     }
 }
