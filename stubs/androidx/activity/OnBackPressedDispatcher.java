@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayDeque;
 import java.util.Iterator;
 
-public final class OnBackPressedDispatcher {
+public class OnBackPressedDispatcher {
     private final Runnable fallback;
     private final ArrayDeque<OnBackPressedCallback> callbacks = new ArrayDeque<>();
 

@@ -1,0 +1,6 @@
+// Stands in for androidx.navigation's NavigatorState (the back stack a navigator keeps) as analytics/DispatchLambda
+// kind 13 hands it on to the dialog entry's dispose result; a type only: no line reads a member of it.
+package navhost;
+
+public abstract class NavigatorState {
+}
