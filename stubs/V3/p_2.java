@@ -15,13 +15,19 @@ public final class p_2 implements Runnable {
 
     /**
      * The event send that app/core/ScanLogger (kind 1) and app/ui/components/BarcodeModuleThrottle
-     * (kind 2) schedule: the logger, the event, its type and the version token. Its body is not in
-     * the tree; run does nothing for these kinds (nothing is sent).
+     * (kind 2) schedule: the logger, the event, its type and the version token; run hands them to
+     * the logger's event sender.
      */
     public p_2(Object a, Object b, Object c, Object d, int kind, boolean flag) {
         this(a, b, c, d, kind);
     }
 
     @Override
-    public void run() {}
+    public void run() {
+        if (kind == 1) {
+            ((app.core.ScanLogger) a).eventLogger.a((B3.H_2) b, c, (String) d);
+        } else if (kind == 2) {
+            ((app.ui.components.BarcodeModuleThrottle) a).settings.a((B3.H_2) b, c, (String) d);
+        }
+    }
 }

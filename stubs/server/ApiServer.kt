@@ -402,7 +402,7 @@ class ApiServer private constructor(seed: JsonObject) {
             addProperty("submissionAt", request.str("submissionAt") ?: now())
             add("refundedAt", JsonNull.INSTANCE)
             add("canceledAt", JsonNull.INSTANCE)
-            addProperty("nextBillingAmount", money(if (request.str("orderType") == "membership") subTotal.add(subTotal.multiply(taxRate)) else BigDecimal.ZERO))
+            addProperty("nextBillingAmount", money(if (request.str("orderType") == NEW_MEMBERSHIP) subTotal.add(subTotal.multiply(taxRate)) else BigDecimal.ZERO))
             addProperty("createReasonCode", request.str("createReasonCode") ?: "")
             add("items", items)
             add("markDowns", markDowns)
@@ -462,7 +462,7 @@ class ApiServer private constructor(seed: JsonObject) {
             add("items", JsonArray())
             add("payments", JsonArray())
         })
-        if (order.str("orderType") == "membership") startMembership(account, order, vehicles)
+        if (order.str("orderType") in setOf(NEW_MEMBERSHIP, ADD_MEMBERSHIP)) startMembership(account, order, vehicles)
         return order
     }
 
@@ -477,6 +477,8 @@ class ApiServer private constructor(seed: JsonObject) {
                 add("myQQShortDisplayName", item["washType"])
             }
         }
+        // A vehicle added to a membership joins it; only a new membership starts the subscription.
+        if (order.str("orderType") != NEW_MEMBERSHIP) return
         val now = Instant.now().epochSecond.toInt()
         account.add("subscription", JsonObject().apply {
             add("subscriptionItems", JsonArray().apply {
@@ -899,6 +901,10 @@ class ApiServer private constructor(seed: JsonObject) {
     private fun JsonObject.obj(key: String): JsonObject? = get(key)?.takeUnless { it.isJsonNull }?.asJsonObject
 
     companion object {
+        /** The order types the app sends for a first membership and for a vehicle added to one (its Constants.OrderType). */
+        const val NEW_MEMBERSHIP = "NEWMEMBERSHIP"
+        const val ADD_MEMBERSHIP = "ADDMEMBERSHIP"
+
         /** The data file the server is seeded from (a class path resource). */
         const val SEED = "server/myqq-seed.json"
 

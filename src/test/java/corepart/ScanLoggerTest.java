@@ -48,6 +48,17 @@ public class ScanLoggerTest {
     }
 
     @Test
+    public void anEventIsSentWithItsTypeAndTokenOnceInTheWindow() {
+        List<Object> sent = new ArrayList<>();
+        Application context = RuntimeEnvironment.getApplication();
+        ScanLogger logger = new ScanLogger(context, new Ba.j_2(context), (event, type, token) -> sent.addAll(Arrays.asList(event, type, token)), "other-module");
+        B3.H_2 event = new B3.H_2();
+        logger.logEvent(() -> event, ScanEventType.UNKNOWN_EVENT);
+        logger.logEvent(() -> event, ScanEventType.UNKNOWN_EVENT);
+        assertEquals(Arrays.asList(event, ScanEventType.UNKNOWN_EVENT, "UNKNOWN"), sent);
+    }
+
+    @Test
     public void thePercentileIsTheNearestRank() {
         ArrayList<Long> values = new ArrayList<>();
         for (long i = 1; i <= 10; i++) {

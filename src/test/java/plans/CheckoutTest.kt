@@ -24,9 +24,10 @@ class CheckoutTest {
         signOut()
     }
 
-    private fun orderIds() = server.snapshot().getAsJsonArray("accounts")
+    private fun account() = server.snapshot().getAsJsonArray("accounts")
         .first { it.asJsonObject["token"].asString == "member-token" }.asJsonObject
-        .getAsJsonArray("orders").map { it.asJsonObject["orderId"].asString }
+
+    private fun orderIds() = account().getAsJsonArray("orders").map { it.asJsonObject["orderId"].asString }
 
     @Test fun theSubscribeButtonPaysTheOrderWithTheSavedCard() {
         val (_, sheet) = newMembershipCart(ready = { sheet -> sheet.calculateOrderResponse != null && sheet.binding.btnCheckout.isEnabled })
@@ -39,5 +40,8 @@ class CheckoutTest {
         assertTrue(server.requests.toString(), server.requests.contains("POST /me/orders/submit"))
         assertTrue(orderIds().toString(), orderIds().contains(orderId))
         assertFalse("the cart closes on the server's answer", sheet.isAdded)
+        // The app's add-membership order makes the ordered vehicle a member on the server.
+        val vehicleId = account().getAsJsonArray("orders").last().asJsonObject["vehicleId"].asString
+        assertTrue(account().getAsJsonArray("vehicles").single { it.asJsonObject["vehicleId"].asString == vehicleId }.asJsonObject["hasMembership"].asBoolean)
     }
 }

@@ -61,7 +61,7 @@ class ApiRepositoryTest {
     @Test
     fun calculateTotalsTheOrderWithPromoAndTax() = runBlocking {
         val request = CalculateOrderRequest(
-            orderType = "membership",
+            orderType = "NEWMEMBERSHIP",
             items = listOf(CalculateOrderItem("base-2", 1, "v-2", null), CalculateOrderItem("flock-2", 1, "v-1", null)),
             markDowns = listOf(MarkDown(null, null, null, null, null, null, "SAVE10")),
             submissionAt = "2026-01-01T00:00:00Z", orderId = "", customerId = "p-100",
