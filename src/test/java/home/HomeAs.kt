@@ -33,7 +33,7 @@ object HomeAs {
 
     /** Runs the main looper until [condition] holds (answers come on background threads), 60 s at most. */
     fun waitFor(condition: () -> Boolean) {
-        assertTrue("condition not met in 60 s", server.Quiet.until(condition = condition))
+        server.Quiet.until(condition = condition)
     }
 
     /** A request to the API server as the account's other screens would send it (sets up the data). */

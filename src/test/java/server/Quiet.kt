@@ -17,13 +17,20 @@ object Quiet {
     /** The longest a condition is waited for: generous, for a loaded machine and a JVM's first test. */
     const val WAIT_MILLIS = 60_000L
 
+    /** Runs the main looper until [condition] holds, [millis] at most; fails when it does not. */
+    @JvmStatic
+    @JvmOverloads
+    fun until(millis: Long = WAIT_MILLIS, clockStep: Duration = Duration.ZERO, condition: () -> Boolean) {
+        if (!holds(millis, clockStep, condition)) throw AssertionError("condition not met in ${millis / 1000} s")
+    }
+
     /**
      * Runs the main looper until [condition] holds, [millis] at most; whether it holds. With a [clockStep]
      * each round also moves the looper's clock on by it (for what the app posts with a delay).
      */
     @JvmStatic
     @JvmOverloads
-    fun until(millis: Long = WAIT_MILLIS, clockStep: Duration = Duration.ZERO, condition: () -> Boolean): Boolean {
+    fun holds(millis: Long = WAIT_MILLIS, clockStep: Duration = Duration.ZERO, condition: () -> Boolean): Boolean {
         val looper = shadowOf(Looper.getMainLooper())
         val end = System.currentTimeMillis() + millis
         looper.idle()
@@ -37,11 +44,15 @@ object Quiet {
 
     /**
      * Runs the main looper until no background work of the app is under way and nothing is due on the
-     * looper, several checks in a row ([millis] at most); whether it got there.
+     * looper, several checks in a row ([millis] at most); fails when it does not get there.
      */
     @JvmStatic
     @JvmOverloads
-    fun settle(millis: Long = WAIT_MILLIS): Boolean {
+    fun settle(millis: Long = WAIT_MILLIS) {
+        check(calm(millis)) { "the app's background work did not end within ${millis / 1000} s: ${busyThreads()}" }
+    }
+
+    private fun calm(millis: Long): Boolean {
         val looper = shadowOf(Looper.getMainLooper())
         val end = System.currentTimeMillis() + millis
         var calm = 0
@@ -62,7 +73,7 @@ object Quiet {
      */
     @JvmStatic
     fun stop(server: ApiServer?) {
-        val settled = settle()
+        val settled = calm(WAIT_MILLIS)
         server?.stop()
         reset()
         check(settled) { "the app's background work did not end within ${WAIT_MILLIS / 1000} s: ${busyThreads()}" }

@@ -10,7 +10,6 @@ import com.telnerio.myqq.twa.landingScreen.MyQQLandingPageActivity
 import java.lang.ref.WeakReference
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,7 +33,7 @@ class LandingMarketingTest {
 
     /** Runs the main looper until [condition] holds (the answers come on background threads), 60 s at most. */
     private fun waitFor(condition: () -> Boolean) {
-        assertTrue("condition not met in 60 s", Quiet.until(condition = condition))
+        Quiet.until(condition = condition)
     }
 
     @Test fun signedOutLandingShowsThePromosMeantForItAndATapOpensTheLink() {

@@ -43,7 +43,7 @@ object WalletTab {
     }
 
     /** Lets the main looper run until the condition holds (60 s at most). */
-    fun until(condition: () -> Boolean): Boolean = Quiet.until(clockStep = Duration.ofMillis(50), condition = condition)
+    fun until(condition: () -> Boolean): Boolean = Quiet.holds(clockStep = Duration.ofMillis(50), condition = condition)
 
     /** The shown texts of a view tree. */
     fun texts(root: View): List<String> {

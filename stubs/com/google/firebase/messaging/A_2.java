@@ -1,5 +1,6 @@
-// Stand-in for Firebase Cloud Messaging: obfuscated com.google.firebase.messaging.A_2 as the tree calls it; members are
-// inert (messages return their own name). R8 also put Compose's VectorizedFloatAnimationSpec under this name
+// Stand-in for an R8 horizontally merged class under the obfuscated name com.google.firebase.messaging.A_2 (one class,
+// told apart by constructor): kotlin-reflect's NotFoundClasses as app/holder/TaggedHolder types it (no member called),
+// a four-value holder app/di/ServiceComponent builds (left out of the build), Compose's VectorizedFloatAnimationSpec
 // (app/delegate/TypedDelegate kind 18, built as A_2(IndexedSpecs)): each vector component runs the spring of its
 // index (damped harmonic motion towards the target, unit mass); A value, G velocity, o end velocity (zero), d duration.
 package com.google.firebase.messaging;
@@ -15,13 +16,12 @@ public class A_2 {
 
     public A_2() {}
     public A_2(Object p0, Object p1, Object p2, Object p3) {}
-    public String i(Object p0, Object p1) { return "i"; }
 
     public A_2(IndexedSpecs specs) {
         this.specs = specs;
     }
 
-    // R8 also put lifecycle's ViewModelProvider under this name (app/core/ConfirmDialogs.provideViewModel):
+    // Lifecycle's ViewModelProvider(Impl) is merged in too (app/core/ConfirmDialogs.provideViewModel):
     // A_2(store, factory, extras), and i(key, modelClass) gets the store's view model under the key.
     private androidx.lifecycle.ViewModelProvider provider;
 
