@@ -2,23 +2,9 @@
 // bank form's launcher is started with, kept as given.
 package uf;
 
-public final class c_2 {
-    public final String publishableKey;
-    public final String stripeAccountId;
-    public final String clientSecret;
-    public final rf.d_2 configuration;
-    public final boolean attachToIntent;
-    public final Object hostedSurface;
-    public final Object linkMode;
-
+public final class c_2 extends CollectBankAccountArgs {
     public c_2(String publishableKey, String stripeAccountId, String clientSecret, rf.d_2 configuration, boolean attachToIntent,
             Object hostedSurface, Object linkMode) {
-        this.publishableKey = publishableKey;
-        this.stripeAccountId = stripeAccountId;
-        this.clientSecret = clientSecret;
-        this.configuration = configuration;
-        this.attachToIntent = attachToIntent;
-        this.hostedSurface = hostedSurface;
-        this.linkMode = linkMode;
+        super(publishableKey, stripeAccountId, clientSecret, configuration, attachToIntent, hostedSurface, linkMode);
     }
 }

@@ -3,30 +3,16 @@ package plans
 import app.cart.ShoppingCartBottomSheet
 import app.promo.ErrorDialogFragment
 import app.promo.ErrorState
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.ApiServer
-import server.Quiet
+import server.ServerTest
 
 /** A promo code typed in the cart: the server discounts the order; a code it refuses is dropped and the order calculated without it. */
 @RunWith(RobolectricTestRunner::class)
-class CartPromoTest {
-    private lateinit var server: ApiServer
-
-    @Before fun start() {
-        server = ApiServer.startForApp()
-    }
-
-    @After fun stop() {
-        Quiet.stop(server)
-        signOut()
-    }
-
+class CartPromoTest : ServerTest() {
     /** The shown answer is the one to the last calculation asked for. */
     private fun current(sheet: ShoppingCartBottomSheet) =
         sheet.calculateOrderResponse?.orderId == sheet.calculateOrderRequest?.orderId

@@ -1,29 +1,15 @@
 package plans
 
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.ApiServer
-import server.Quiet
+import server.ServerTest
 
 /** Checkout by card: the subscribe button pays the calculated order with the saved card; the server keeps the order and the cart closes. */
 @RunWith(RobolectricTestRunner::class)
-class CheckoutTest {
-    private lateinit var server: ApiServer
-
-    @Before fun start() {
-        server = ApiServer.startForApp()
-    }
-
-    @After fun stop() {
-        Quiet.stop(server)
-        signOut()
-    }
-
+class CheckoutTest : ServerTest() {
     private fun account() = server.snapshot().getAsJsonArray("accounts")
         .first { it.asJsonObject["token"].asString == "member-token" }.asJsonObject
 

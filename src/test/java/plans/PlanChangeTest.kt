@@ -8,30 +8,16 @@ import app.util.SharedHelpers
 import com.telnerio.myqq.twa.R
 import com.telnerio.myqq.twa.home.HomeActivity
 import com.telnerio.myqq.twa.util.Constants.OrderType
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import server.ApiServer
-import server.Quiet
+import server.ServerTest
 
 /** A plan change in the cart: each vehicle drops the old plan and takes the new one, and the server calculates it. */
 @RunWith(RobolectricTestRunner::class)
-class PlanChangeTest {
-    private lateinit var server: ApiServer
-
-    @Before fun start() {
-        server = ApiServer.startForApp()
-    }
-
-    @After fun stop() {
-        Quiet.stop(server)
-        signOut()
-    }
-
+class PlanChangeTest : ServerTest() {
     @Test fun anUpgradeSwapsThePlanOnEveryVehicle() {
         signIn()
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()

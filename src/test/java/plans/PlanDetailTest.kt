@@ -6,31 +6,17 @@ import app.cart.ShoppingCartBottomSheet
 import app.home.tasks.HomeToViewPlansAction
 import app.plans2.PlanDetailFragment
 import com.telnerio.myqq.twa.home.HomeActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import server.ApiServer
-import server.Quiet
+import server.ServerTest
 
 /** The home page's "view plans" opens the plans pager; a plan page shows its price and features, and its select button opens the cart for it. */
 @RunWith(RobolectricTestRunner::class)
-class PlanDetailTest {
-    private lateinit var server: ApiServer
-
-    @Before fun start() {
-        server = ApiServer.startForApp()
-    }
-
-    @After fun stop() {
-        Quiet.stop(server)
-        signOut()
-    }
-
+class PlanDetailTest : ServerTest() {
     private fun all(manager: FragmentManager): List<Fragment> =
         manager.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
 

@@ -1,12 +1,10 @@
 package plans
 
-import app.core2.CoroutineHelper
 import app.plans.PlansState
 import app.promo.PromoError
 import app.promo.PromoFound
 import app.state.SuccessState
 import plansmodel.PlansViewState
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -14,27 +12,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import server.ApiServer
 import server.Quiet
+import server.ServerTest
 
 /** The plans list and a promo code's lookup (job 1, job 3's promo) against the API server replacement. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class PlansStateTest {
-
-    private lateinit var server: ApiServer
-
+class PlansStateTest : ServerTest("member-token") {
     @Before
-    fun start() {
-        server = ApiServer.startForApp()
+    fun services() {
         app.di.AppServices() // a fresh container: its repository talks to this server
-        CoroutineHelper.setSession("member-token")
-    }
-
-    @After
-    fun stop() {
-        Quiet.stop(server)
-        CoroutineHelper.setSession(null)
     }
 
     private fun settle(done: () -> Boolean) {

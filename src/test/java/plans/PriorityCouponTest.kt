@@ -1,32 +1,21 @@
 package plans
 
 import app.cart.ShoppingCartBottomSheet
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.ApiServer
 import server.Quiet
+import server.ServerTest
 
 /** A priority coupon handed to the cart: a code is typed in for the customer and sent; FREECERAMICUPGRADE is never sent as a code, it waives the upgrade fee. */
 @RunWith(RobolectricTestRunner::class)
-class PriorityCouponTest {
-    private lateinit var server: ApiServer
-
-    @Before fun start() {
-        server = ApiServer.startForApp()
-    }
-
-    @After fun stop() {
-        Quiet.stop(server)
-        signOut()
-    }
-
+class PriorityCouponTest : ServerTest() {
+    /** The cart once every calculation it asked for has answered (it asks twice, and either answer may be shown last). */
     private fun cart(coupon: String): ShoppingCartBottomSheet {
-        val (_, sheet) = newMembershipCart(coupon, ready = { sheet -> sheet.calculateOrderResponse?.orderId != null && sheet.calculateOrderResponse?.orderId == sheet.calculateOrderRequest?.orderId })
+        val (_, sheet) = newMembershipCart(coupon)
+        Quiet.settle()
         return sheet
     }
 

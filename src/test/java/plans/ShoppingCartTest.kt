@@ -4,31 +4,17 @@ import android.text.Spanned
 import app.cart.LegalLinkSpan
 import app.cart.ShoppingCartBottomSheet
 import com.telnerio.myqq.twa.home.HomeActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.ApiServer
-import server.Quiet
+import server.ServerTest
 
 /** The cart sheet over the home screen: a new membership for the plan is calculated by the server; its legal links open the pages. */
 @RunWith(RobolectricTestRunner::class)
-class ShoppingCartTest {
-    private lateinit var server: ApiServer
-
-    @Before fun start() {
-        server = ApiServer.startForApp()
-    }
-
-    @After fun stop() {
-        Quiet.stop(server)
-        signOut()
-    }
-
+class ShoppingCartTest : ServerTest() {
     private fun cart(): Pair<HomeActivity, ShoppingCartBottomSheet> {
         val (activity, sheet) = newMembershipCart()
         return activity to sheet

@@ -1,13 +1,11 @@
 package plans
 
-import app.core2.CoroutineHelper
 import app.result.ApiLoading
 import app.zipcode.StoreDetails
 import app.zipcode.SuccessResult
 import app.zipcode.ViewModelAction
 import app.zipcode.ZipCodeViewModel
 import com.telnerio.myqq.twa.R
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -16,27 +14,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import server.ApiServer
 import server.Quiet
+import server.ServerTest
 
 /** The zip code and store picker against the API server replacement. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class ZipCodeTest {
-
-    private lateinit var server: ApiServer
-
+class ZipCodeTest : ServerTest("member-token") {
     @Before
-    fun start() {
-        server = ApiServer.startForApp()
+    fun services() {
         app.di.AppServices() // a fresh container: its repository talks to this server
-        CoroutineHelper.setSession("member-token")
-    }
-
-    @After
-    fun stop() {
-        Quiet.stop(server)
-        CoroutineHelper.setSession(null)
     }
 
     private fun settle(vm: ZipCodeViewModel) {

@@ -1,9 +1,7 @@
 package start
 
 import android.app.Application
-import android.os.Looper
 import app.api.ApiRepository
-import app.auth.AuthConfiguration
 import app.auth.AuthStateManager
 import app.auth.SessionRefresher
 import app.core2.CoroutineHelper
@@ -13,12 +11,6 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import net.openid.appauth.AuthState
-import net.openid.appauth.AuthorizationManagementActivity
-import net.openid.appauth.AuthorizationRequest
-import net.openid.appauth.AuthorizationResponse
-import net.openid.appauth.AuthorizationService
-import net.openid.appauth.AuthorizationServiceConfiguration
-import net.openid.appauth.ResponseTypeValues
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,10 +19,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.ApiServer
 import server.Quiet
@@ -57,28 +47,7 @@ class SignInTest {
     }
 
     /** The landing's sign-in as the home activity completes it: code, then token exchange. */
-    private fun signIn(manager: AuthStateManager) {
-        val config = AuthConfiguration(context)
-        val serviceConfiguration = AuthorizationServiceConfiguration(
-            config.authEndpointUri!!, config.tokenEndpointUri!!, null, config.endSessionEndpointUri)
-        manager.replace(AuthState(serviceConfiguration))
-        val request = AuthorizationRequest.Builder(
-            serviceConfiguration, config.clientId, ResponseTypeValues.CODE, config.redirectUri!!)
-            .setScope(config.scope).build()
-        val service = AuthorizationService(context)
-        val browser = Robolectric.buildActivity(
-            AuthorizationManagementActivity::class.java, service.getAuthorizationRequestIntent(request)).setup().get()
-        val response = AuthorizationResponse.fromIntent(shadowOf(browser).resultIntent)!!
-
-        manager.updateAfterAuthorization(response, null)
-        service.performTokenRequest(response.createTokenExchangeRequest(), manager.getCurrent().clientAuthentication) {
-            tokens, error ->
-            val state = manager.getAuthState()
-            state.update(tokens, error)
-            manager.saveAuthState(state)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun signIn(manager: AuthStateManager) = home.SignedIn.signIn(context, manager)
 
     @Test
     fun exchangedCodeSignsInTheServersAccountAndIsKept() {

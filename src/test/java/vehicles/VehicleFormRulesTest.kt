@@ -1,7 +1,6 @@
 package vehicles
 
 import app.api.ApiRepository
-import app.core2.CoroutineHelper
 import app.core2.OptionGroup
 import app.core2.State
 import app.core2.VehicleModel
@@ -9,40 +8,22 @@ import app.result.ApiError
 import app.result.ApiResult
 import com.telnerio.myqq.twa.api.accountCheck.models.Vehicle
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import server.ApiServer
-import server.Quiet
 import welvolix.ScanError
 import welvolix.WelvoLixLoadedState
 import welvolix.WelvoLixViewModelState
+import server.ServerTest
 
 /** The add/edit vehicle form's rules: when it may be saved and which error it shows. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class VehicleFormRulesTest {
-
-    private lateinit var server: ApiServer
-
-    @Before
-    fun start() {
-        server = ApiServer.startForApp()
-        CoroutineHelper.setSession("member-token")
-    }
-
-    @After
-    fun stop() {
-        Quiet.stop(server)
-        CoroutineHelper.setSession(null)
-    }
-
+class VehicleFormRulesTest : ServerTest("member-token") {
     private val states = listOf(State("TX", "Texas"), State("CA", "California"))
     private val makes = listOf(
         OptionGroup("TOY", "Toyota", listOf(VehicleModel("Camry"))),

@@ -2,7 +2,6 @@ package wallet
 
 import app.api.ApiRepository
 import app.core2.Analytics
-import app.core2.CoroutineHelper
 import app.kiosk.purchase.CancelWashViewModel
 import app.kiosk.purchase.KioskOrderStatus
 import app.kiosk.purchase.KioskPurchaseFlow
@@ -11,38 +10,20 @@ import app.result.ApiError
 import app.result.ApiLoading
 import com.telnerio.myqq.twa.api.order.models.KioskOrder
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import server.ApiServer
-import server.Quiet
+import server.ServerTest
 
 /** Cancelling a kiosk wash from the wallet's kiosk pass, against the API server replacement. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class CancelKioskWashTest {
-
-    private lateinit var server: ApiServer
-
-    @Before
-    fun start() {
-        server = ApiServer.startForApp()
-        CoroutineHelper.setSession("member-token")
-    }
-
-    @After
-    fun stop() {
-        Quiet.stop(server)
-        CoroutineHelper.setSession(null)
-    }
-
+class CancelKioskWashTest : ServerTest("member-token") {
     @Test
     fun cancellingRefundsTheOrderAndAsksForTheCancelledScreen() = runBlocking {
         val repository = ApiRepository()

@@ -1,42 +1,23 @@
 package wallet
 
 import app.api.ApiRepository
-import app.core2.CoroutineHelper
 import app.laundry.JsonParser
 import app.screens.HistoryViewModelState
 import com.telnerio.myqq.twa.api.addVehicle.model.AddVehicleRequest
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import server.ApiServer
-import server.Quiet
+import server.ServerTest
 
 /** The order history's unverified-vehicles card, from the member's vehicles on the API server replacement. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class UnverifiedVehiclesCardTest {
-
-    private lateinit var server: ApiServer
-
-    @Before
-    fun start() {
-        server = ApiServer.startForApp()
-        CoroutineHelper.setSession("member-token")
-    }
-
-    @After
-    fun stop() {
-        Quiet.stop(server)
-        CoroutineHelper.setSession(null)
-    }
-
+class UnverifiedVehiclesCardTest : ServerTest("member-token") {
     @Test
     fun aNewVehicleShowsOnTheCardUntilTheCardIsDismissed() = runBlocking {
         val repository = ApiRepository()
