@@ -47,13 +47,11 @@ public final class ParcelReader {
     }
 
     public static int readInt(Parcel parcel, int header) {
-        readSized(parcel, header, 4);
-        return parcel.readInt();
+        return app.laundry.a4_2.p(parcel, header);
     }
 
     public static long readLong(Parcel parcel, int header) {
-        readSized(parcel, header, 8);
-        return parcel.readLong();
+        return app.laundry.a4_2.q(parcel, header);
     }
 
     public static float readFloat(Parcel parcel, int header) {
@@ -82,13 +80,6 @@ public final class ParcelReader {
     }
 
     public static <T> T readParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
-        int size = readSize(parcel, header);
-        int start = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        T value = creator.createFromParcel(parcel);
-        parcel.setDataPosition(start + size);
-        return value;
+        return app.laundry.a4_2.e(parcel, header, creator);
     }
 }

@@ -98,7 +98,7 @@ public final class a4_2 {
         return parcel.readLong();
     }
 
-    public static <T extends Parcelable> T e(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+    public static <T> T e(Parcel parcel, int header, Parcelable.Creator<T> creator) {
         int size = size(parcel, header);
         int start = parcel.dataPosition();
         if (size == 0) {
