@@ -1,32 +1,19 @@
 package plans
 
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.ApiServer
-import server.Quiet
+import server.ServerTest
 
 /** Checkout by card: the subscribe button pays the calculated order with the saved card; the server keeps the order and the cart closes. */
 @RunWith(RobolectricTestRunner::class)
-class CheckoutTest {
-    private lateinit var server: ApiServer
-
-    @Before fun start() {
-        server = ApiServer.startForApp()
-    }
-
-    @After fun stop() {
-        Quiet.stop(server)
-        signOut()
-    }
-
-    private fun orderIds() = server.snapshot().getAsJsonArray("accounts")
+class CheckoutTest : ServerTest() {
+    private fun account() = server.snapshot().getAsJsonArray("accounts")
         .first { it.asJsonObject["token"].asString == "member-token" }.asJsonObject
-        .getAsJsonArray("orders").map { it.asJsonObject["orderId"].asString }
+
+    private fun orderIds() = account().getAsJsonArray("orders").map { it.asJsonObject["orderId"].asString }
 
     @Test fun theSubscribeButtonPaysTheOrderWithTheSavedCard() {
         val (_, sheet) = newMembershipCart(ready = { sheet -> sheet.calculateOrderResponse != null && sheet.binding.btnCheckout.isEnabled })
@@ -39,5 +26,8 @@ class CheckoutTest {
         assertTrue(server.requests.toString(), server.requests.contains("POST /me/orders/submit"))
         assertTrue(orderIds().toString(), orderIds().contains(orderId))
         assertFalse("the cart closes on the server's answer", sheet.isAdded)
+        // The app's add-membership order makes the ordered vehicle a member on the server.
+        val vehicleId = account().getAsJsonArray("orders").last().asJsonObject["vehicleId"].asString
+        assertTrue(account().getAsJsonArray("vehicles").single { it.asJsonObject["vehicleId"].asString == vehicleId }.asJsonObject["hasMembership"].asBoolean)
     }
 }
