@@ -8,9 +8,13 @@ import android.widget.FrameLayout
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
+import app.guestcart.GuestCartViewModelState
+import app.guestcart.PurchaseViewModel
 import com.telnerio.myqq.twa.R
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -42,7 +46,8 @@ class GuestCartTest {
 
     @After fun stop() = Quiet.stop(server)
 
-    @Test fun theGuestFormShowsTheZipOfItsArguments() {
+    /** The zip of its arguments, then a valid email and phone: the guest is created on the server and its id kept. */
+    @Test fun theGuestFormCreatesTheGuestFromItsFields() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         activity.setContentView(FrameLayout(activity).apply { id = R.id.container })
         val parent = Parent()
@@ -53,5 +58,15 @@ class GuestCartTest {
         settle { host.childFragmentManager.fragments.lastOrNull()?.view?.toString().orEmpty().contains("75001") }
         val view = host.childFragmentManager.fragments.last().requireView() as ComposeView
         assertTrue(view.toString(), view.toString().contains("75001"))
+        view.typeText("Email", "guest@example.com")
+        Quiet.settle()
+        view.typeText("", "5551234") // the phone field, which has no label
+        val vm = ViewModelProvider(parent)[PurchaseViewModel::class.java]
+        settle { (vm.mutableState.value as GuestCartViewModelState).personId != null }
+        val guest = server.snapshot().getAsJsonArray("accounts").map { it.asJsonObject }
+            .single { it.getAsJsonObject("accountDetails")?.get("email")?.asString == "guest@example.com" }
+        assertEquals("75001", guest.getAsJsonObject("accountDetails")["zipCode"].asString)
+        assertEquals("5551234", guest.getAsJsonObject("accountDetails")["primaryPh"].asString)
+        assertEquals(guest["personId"].asString, (vm.mutableState.value as GuestCartViewModelState).personId)
     }
 }
