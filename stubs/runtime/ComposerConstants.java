@@ -6,9 +6,9 @@ public class ComposerConstants {
     }
 
     // -- members used by callers (generated from their calls) --
-    public static runtime.EmptyComposerSlot EMPTY = (runtime.EmptyComposerSlot) androidx.compose.ui.node.Ui.make(runtime.EmptyComposerSlot.class);
+    public static runtime.EmptyComposerSlot EMPTY = (runtime.EmptyComposerSlot) androidx.compose.runtime.Composer.Empty;
 
-    public static runtime.EmptyComposerSlot Empty = (runtime.EmptyComposerSlot) androidx.compose.ui.node.Ui.make(runtime.EmptyComposerSlot.class);
+    public static runtime.EmptyComposerSlot Empty = (runtime.EmptyComposerSlot) androidx.compose.runtime.Composer.Empty;
 
     public static runtime.EmptyComposerSlot empty = (runtime.EmptyComposerSlot) androidx.compose.runtime.Composer.Empty;
 
