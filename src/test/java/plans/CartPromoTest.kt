@@ -47,6 +47,7 @@ class CartPromoTest {
         assertEquals("", sheet.binding.etPromoCode.text.toString())
         assertEquals(full, sheet.paymentAmount, 0.001)
 
+        Quiet.settle() // every calculation asked so far has answered: a late one would overwrite the next (same order id)
         sheet.binding.etPromoCode.setText("save10")
         sheet.binding.btnApplyPromo.performClick()
         settle { current(sheet) && sheet.paymentAmount < full }
