@@ -68,6 +68,7 @@ class MembershipCardTest {
         val activity = WalletTab.open()
 
         val card = WalletTab.find(activity.supportFragmentManager, MembershipCardFragment::class.java)!!
+        WalletTab.until { WalletTab.texts(card.requireView()).contains("Acme Corp") } // the benefits answer after /me
         val shown = WalletTab.texts(card.requireView())
         assertTrue(shown.toString(), shown.containsAll(listOf("Acme Corp", "Acme employees save 20%")))
     }
