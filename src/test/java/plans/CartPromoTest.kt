@@ -8,6 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import server.Quiet
 import server.ServerTest
 
 /** A promo code typed in the cart: the server discounts the order; a code it refuses is dropped and the order calculated without it. */

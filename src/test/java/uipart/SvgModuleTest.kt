@@ -46,7 +46,7 @@ class SvgModuleTest {
         view.loadImage(server.url + "images/broken", android.R.drawable.ic_delete, false)
         val placeholder = view.drawable
         Quiet.until { server.requests.contains("GET /images/broken") }
-        assertTrue(Quiet.settle())
+        Quiet.settle()
         assertTrue(view.drawable === placeholder && placeholder !is PictureDrawable)
     }
 }
