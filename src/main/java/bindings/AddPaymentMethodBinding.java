@@ -24,12 +24,12 @@ public final class AddPaymentMethodBinding implements ViewBinding, view.ui.ViewP
     public final AppCompatButton viewPlansButton;
     public final ProgressBar viewPlansProgressBar;
     public final AppCompatButton createAccountCta;
-    public final AppCompatButton washNowCta;
-    public final AppCompatButton singleWashCta;
+    public final MaterialCardView washNowCta;
+    public final MaterialCardView singleWashCta;
     public final ProgressBar progressBar;
     public final LinearLayout marketingContainer;
 
-    private AddPaymentMethodBinding(LinearLayout rootView, AppCompatImageView closeButton, MaterialCardView infoCard, LinearLayout linkLayout, MaterialCardView planCard, MaterialCardView promoCard, AppCompatButton skipButton, AppCompatButton viewPlansButton, ProgressBar viewPlansProgressBar, AppCompatButton createAccountCta, AppCompatButton washNowCta, AppCompatButton singleWashCta, ProgressBar progressBar, LinearLayout marketingContainer) {
+    private AddPaymentMethodBinding(LinearLayout rootView, AppCompatImageView closeButton, MaterialCardView infoCard, LinearLayout linkLayout, MaterialCardView planCard, MaterialCardView promoCard, AppCompatButton skipButton, AppCompatButton viewPlansButton, ProgressBar viewPlansProgressBar, AppCompatButton createAccountCta, MaterialCardView washNowCta, MaterialCardView singleWashCta, ProgressBar progressBar, LinearLayout marketingContainer) {
         this.rootView = rootView;
         this.closeButton = closeButton;
         this.infoCard = infoCard;
@@ -77,9 +77,9 @@ public final class AddPaymentMethodBinding implements ViewBinding, view.ui.ViewP
         if (viewPlansProgressBar == null) throw new NullPointerException("Missing required view with ID: viewPlansProgressBar");
         AppCompatButton createAccountCta = rootView.findViewById(R.id.createAccountCta);
         if (createAccountCta == null) throw new NullPointerException("Missing required view with ID: createAccountCta");
-        AppCompatButton washNowCta = rootView.findViewById(R.id.washNowCta);
+        MaterialCardView washNowCta = rootView.findViewById(R.id.washNowCta);
         if (washNowCta == null) throw new NullPointerException("Missing required view with ID: washNowCta");
-        AppCompatButton singleWashCta = rootView.findViewById(R.id.singleWashCta);
+        MaterialCardView singleWashCta = rootView.findViewById(R.id.singleWashCta);
         if (singleWashCta == null) throw new NullPointerException("Missing required view with ID: singleWashCta");
         ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
         if (progressBar == null) throw new NullPointerException("Missing required view with ID: progressBar");

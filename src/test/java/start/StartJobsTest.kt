@@ -137,4 +137,32 @@ class StartJobsTest {
         assertEquals("Log in", landing.findViewById<TextView>(R.id.loginButton).text.toString())
         assertTrue(landing.findViewById<TextView>(R.id.tv_app_info).text.startsWith("MyQQ version "))
     }
+
+    @Test
+    fun signedInSplashOpensHomeWithItsLink() {
+        home.SignedIn.signIn(RuntimeEnvironment.getApplication())
+        val link = android.net.Uri.parse("https://app.example/refer")
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_VIEW, link)).setup().get()
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
+        val next = shadowOf(splash).nextStartedActivity
+        assertEquals(HomeActivity::class.java.name, next.component!!.className)
+        assertEquals(link, next.getParcelableExtra<android.net.Uri>("deeplink"))
+        home.SignedIn.signOut()
+    }
+
+    @Test
+    fun offlineSplashShowsTheAlertAndOkCloses() {
+        Flags.set(FeatureFlag.ENABLE_FORCE_UPDATE, true)
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager::class.java)
+        shadowOf(connectivity).setDefaultNetworkActive(false)
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
+        val alert = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()!!
+        assertEquals("You are offline. Please connect to internet for using the app.", shadowOf(alert).message.toString())
+        alert.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        ShadowLooper.idleMainLooper()
+        assertTrue(splash.isFinishing)
+        assertEquals(null, shadowOf(splash).nextStartedActivity)
+    }
 }

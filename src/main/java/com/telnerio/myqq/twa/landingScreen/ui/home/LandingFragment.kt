@@ -155,6 +155,9 @@ class LandingFragment(
         binding.infoCard.setOnClickListener {
             findNavController().navigate(ActionOnlyNavDirections(R.id.nav_home))
         }
+        // The CTAs whose clicks LandingClickListener handles: create account (4), single wash (6).
+        binding.createAccountCta.setOnClickListener(app.landing.plans.LandingClickListener(this, 4))
+        binding.singleWashCta.setOnClickListener(app.landing.plans.LandingClickListener(this, 6))
     }
     override fun onDestroyView() {
         super.onDestroyView()
