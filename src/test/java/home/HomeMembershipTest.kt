@@ -1,5 +1,6 @@
 package home
 
+import android.content.Intent
 import android.view.View
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -7,6 +8,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 import server.Quiet
 
@@ -24,6 +26,16 @@ class HomeMembershipTest {
         HomeAs.waitFor { binding.pastDueView.visibility == View.VISIBLE }
         assertEquals("Subscription past due: 19.99", binding.pastDueText.text.toString())
         assertEquals("Subscription done", binding.membershipStatusText.text.toString())
+    }
+
+    @Test fun aMembershipSetToEndShowsTheCancelNoticeWhoseTapWritesToSupport() {
+        HomeAs.post(server, "member-token", "me/orders/cancel", """{"cancelReason":"MOVING"}""")
+        val activity = HomeAs.open("member-token")
+        val binding = HomeAs.fragment(activity).binding
+        HomeAs.waitFor { binding.cancelNoticeView.visibility == View.VISIBLE }
+        binding.cancelNoticeView.performClick()
+        val email = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("info@mail.example", email.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.single())
     }
 
     @Test fun memberButtonOpensTheWallet() {
