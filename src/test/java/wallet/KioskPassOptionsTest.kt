@@ -100,6 +100,29 @@ class KioskPassOptionsTest {
     }
 
     @Test
+    fun editPlateTakesAScannedPlateAndState() {
+        harness.Flags.set(app.flags.FeatureFlag.ENABLE_PLATE_CAMERA, true)
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
+        com.google.mlkit.vision.text.TextRecognition.answer("KANSAS\nSCN3210")
+        val card = openMenu()
+        com.telnerio.myqq.twa.MyQQApplication.instance.appContainer.applicationRepository = lazy { app.mlkit.MlKitRepository() }
+        assertTrue(card.binding.composeView.clickText("Talve vik"))
+        assertTrue(WalletTab.until { WalletTab.find(card.childFragmentManager, SingleWashBottomSheet::class.java)?.view != null })
+        val form = WalletTab.find(card.childFragmentManager, SingleWashBottomSheet::class.java)!!.requireView() as ComposeView
+        assertTrue(form.toString(), WalletTab.until { form.toString().contains("XYZ789") })
+        for (click in listOf("Capture license plate", "Capture", "Yes", "Text")) {
+            assertTrue(form.toString(), form.clickText(click))
+            WalletTab.settle()
+        }
+        fun vehicle() = server.snapshot().getAsJsonArray("accounts")[0].asJsonObject.getAsJsonArray("vehicles")
+            .map { it.asJsonObject }.single { it["vehicleId"].asString == "v-2" }
+        assertTrue(server.requests.toString(), WalletTab.until { vehicle()["license"].asString == "SCN3210" })
+        assertEquals("KS", vehicle()["state"].asString)
+        harness.Flags.set(app.flags.FeatureFlag.ENABLE_PLATE_CAMERA, false)
+        com.google.mlkit.vision.text.TextRecognition.reset()
+    }
+
+    @Test
     fun cancelWashRefundsTheOrder() {
         val card = openMenu()
         val activity = card.requireActivity()
