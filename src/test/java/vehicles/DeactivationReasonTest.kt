@@ -1,40 +1,48 @@
 package vehicles
 
-import android.app.Application
 import android.widget.AutoCompleteTextView
 import android.widget.Button
-import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import app.cart.ShoppingCartBottomSheet
+import app.core2.CoroutineHelper
 import com.telnerio.myqq.twa.R
+import com.telnerio.myqq.twa.home.ui.vehicles.VehiclesFragment
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowPopupMenu
+import server.ApiServer
+import server.Quiet
 
 /**
- * Removing a vehicle from the membership asks why: the reasons come from the bundled list (the
- * first one included, behind a blank), and the picked reason's code goes back to the vehicles page
- * under the key it listens on.
+ * Removing a member vehicle from the membership (its row menu's "Renewal") asks why: the reasons come from
+ * the bundled list (the first one included, behind a blank), and the picked reason's code opens the cart
+ * for the removal.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class DeactivationReasonTest {
+    private lateinit var server: ApiServer
+
+    @Before fun start() { server = ApiServer.startForApp() }
+    @After fun stop() { Quiet.stop(server); CoroutineHelper.setSession(null) }
 
     @Test
-    fun thePickedReasonsCodeGoesBackToTheVehiclesPage() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val fm = activity.supportFragmentManager
-        val codes = ArrayList<String?>()
-        fm.setFragmentResultListener("RemoveVehicleReasonBottomSheet", activity) { _, bundle -> codes.add(bundle.getString("REASON_CODE")) }
-        val sheet = DeactivationReasonFragment()
-        sheet.show(fm, "RemoveVehicleReasonBottomSheet")
-        ShadowLooper.idleMainLooper()
+    fun thePickedReasonsCodeOpensTheRemovalCart() {
+        val activity = HomeTab.open(2131297227)
+        val page = activity.supportFragmentManager.fragments.first().childFragmentManager.fragments.first() as VehiclesFragment
+        (page.requireBinding().activeVehiclesList as RecyclerView).getChildAt(0).findViewById<android.view.View>(2131297113).performClick()
+        val popup = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(popup).onMenuItemClickListener.onMenuItemClick((0 until popup.menu.size()).map { popup.menu.getItem(it) }.first { it.title == "Renewal" })
+        HomeTab.settle()
 
-        val root = sheet.requireView()
+        val root = (page.childFragmentManager.findFragmentByTag("RemoveVehicleReasonBottomSheet") as DialogFragment).requireView()
         val reasons = root.findViewById<AutoCompleteTextView>(R.id.whyTxt)
         val submit = root.findViewById<Button>(R.id.submitButton)
         assertEquals(6, reasons.adapter.count)
@@ -46,7 +54,9 @@ class DeactivationReasonTest {
         reasons.onItemClickListener.onItemClick(null, null, 3, 3L)
         assertTrue(submit.isEnabled)
         submit.performClick()
-        ShadowLooper.idleMainLooper()
-        assertEquals(listOf<String?>("MOVING"), codes)
+        HomeTab.settle()
+        val cart = page.childFragmentManager.findFragmentByTag("ShoppingCartBottomSheet") as ShoppingCartBottomSheet
+        assertEquals("MOVING", cart.requireArguments().getString("REMOVE_VEHICLE_REASON_CODE"))
+        assertEquals(com.telnerio.myqq.twa.util.Constants.OrderType.REMOVE_SUB_VEHICLE, cart.orderType)
     }
 }

@@ -18,7 +18,7 @@ import server.Quiet
 /**
  * The member vehicle's menu checks the edit quota first, then opens the edit sheet: for a swap it offers the vehicle
  * without a membership, ready to confirm; for the plate it shows the vehicle's plate, state and VIN. (The swap's reason
- * sheet and the plate sheet wait on names of other parts: requests-s6.md.)
+ * sheet and the plate sheet: SwapVehicleTest, PlateEntryTest.)
  */
 @RunWith(RobolectricTestRunner::class)
 class MemberVehicleMenuTest {
