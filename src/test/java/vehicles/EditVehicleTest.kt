@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.core2.CoroutineHelper
 import com.telnerio.myqq.twa.home.ui.vehicles.VehiclesFragment
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -16,7 +17,7 @@ import server.ApiServer
 import server.Quiet
 import welvolix.VehicleSheetFragment
 
-/** Edit vehicle: the inactive vehicle's menu opens the vehicle form on that vehicle (its plate shown, not editable). */
+/** Edit vehicle: the inactive vehicle's menu opens the vehicle form on that vehicle (its plate shown, not editable); saving stores the edit. */
 @RunWith(RobolectricTestRunner::class)
 class EditVehicleTest {
     private lateinit var server: ApiServer
@@ -32,7 +33,7 @@ class EditVehicleTest {
     @After fun stop() { Quiet.stop(server); CoroutineHelper.setSession(null) }
 
     @Test
-    fun editOpensTheFormOnThatVehicle() {
+    fun editOpensTheFormOnThatVehicleAndSavesIt() {
         val row = (page.requireBinding().inactiveVehiclesList as RecyclerView).getChildAt(0)
         row.findViewById<android.view.View>(2131297113).performClick()
         val popup = ShadowPopupMenu.getLatestPopupMenu()
@@ -42,5 +43,14 @@ class EditVehicleTest {
         val form = (sheet.requireView() as ComposeView).toString()
         assertTrue(form, form.contains("TextField \"XYZ789\" disabled"))
         assertTrue(form, form.contains("TextField \"TX - Texas\""))
+        // Saving keeps the make and model the form was filled with and sends the typed VIN.
+        val view = sheet.requireView() as ComposeView
+        assertTrue(view.toString(), view.typeText("VIN", "1FADP3F20FL123456"))
+        HomeTab.settle()
+        assertTrue(view.clickText("Text"))
+        fun saved() = server.snapshot().getAsJsonArray("accounts")[0].asJsonObject.getAsJsonArray("vehicles")
+            .map { it.asJsonObject }.single { it["vehicleId"].asString == "v-2" }
+        assertTrue(server.requests.toString(), Quiet.until { !saved()["vin"].isJsonNull })
+        assertEquals(listOf("FORD", "Focus", "1FADP3F20FL123456"), listOf("make", "model", "vin").map { saved()[it].asString })
     }
 }

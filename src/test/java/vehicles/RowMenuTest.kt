@@ -48,6 +48,6 @@ class RowMenuTest {
         HomeTab.settle()
         assertTrue(server.requests.toString(), server.requests.contains("POST /me/vehicles/remove"))
         val texts = HomeTab.texts(page.requireView())
-        assertFalse(texts.toString(), texts.contains("2015 Ford Focus"))
+        assertFalse(texts.toString(), texts.contains("2015 FORD Focus"))
     }
 }

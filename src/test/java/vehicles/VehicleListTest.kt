@@ -22,7 +22,7 @@ class VehicleListTest {
     fun theVehiclesTabListsTheMembersVehicles() {
         val activity = HomeTab.open(2131297227)
         val texts = HomeTab.texts(activity.window.decorView)
-        assertTrue(texts.toString(), texts.containsAll(listOf("2019 Honda Accord", "TX License \nPlate: ABC123", "2015 Ford Focus")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("2019 HONDA Accord", "TX License \nPlate: ABC123", "2015 FORD Focus")))
         assertTrue(server.requests.contains("GET /me/vehicles"))
     }
 }

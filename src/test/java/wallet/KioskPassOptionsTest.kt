@@ -39,7 +39,7 @@ class KioskPassOptionsTest {
         val card = WalletTab.find(activity.supportFragmentManager, MembershipCardFragment::class.java)!!
         val pass = card.binding.composeView
         assertTrue(pass.toString(), WalletTab.until { pass.isShown && pass.toString().contains("option menu") })
-        assertTrue(pass.toString(), pass.toString().contains("2015 Ford Focus"))
+        assertTrue(pass.toString(), pass.toString().contains("2015 FORD Focus"))
         assertTrue(pass.clickText("option menu"))
         assertTrue(pass.toString(), WalletTab.until { pass.toString().contains("Cancel wash") })
         return card
@@ -61,7 +61,7 @@ class KioskPassOptionsTest {
     fun transferWashMovesTheOrderToAnotherVehicle() {
         // The member's only vehicle without a membership is the order's; a second one is added as the vehicles tab does.
         home.HomeAs.post(server, "member-token", "me/vehicles/check-add",
-            """{"license":"KIA456","state":"TX","make":"Kia","model":"Soul","year":"2020"}""")
+            """{"license":"KIA456","state":"TX","make":"KIA","model":"Soul","year":"2020"}""")
         val card = openMenu()
         assertTrue(card.binding.composeView.clickText("Transfer wash"))
         assertTrue(WalletTab.until { WalletTab.find(card.childFragmentManager, OrderBottomSheet::class.java)?.view != null })
