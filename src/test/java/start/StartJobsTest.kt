@@ -64,6 +64,15 @@ class StartJobsTest {
         assertTrue(marketing.hasPermission)
     }
 
+    @Test
+    fun theLeakDetectorFollowsItsFlagFromTheStart() {
+        val detector = ((RuntimeEnvironment.getApplication() as MyQQApplication).services.leakDetector as Lazy<*>).value as app.leaks.LeakDetector
+        assertEquals(false, detector.enabled)
+        Flags.set(FeatureFlag.LEAK_DETECTOR_ENABLED, true)
+        assertTrue(Quiet.until { detector.enabled })
+        Flags.set(FeatureFlag.LEAK_DETECTOR_ENABLED, false)
+    }
+
     /** Runs the main looper while the requests on background threads get their answers. */
     private fun settle() {
         repeat(6) {
