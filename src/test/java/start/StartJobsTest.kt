@@ -127,9 +127,13 @@ class StartJobsTest {
         shadowOf(landing).receiveResult(forResult.intent, shadowOf(signIn).resultCode, shadowOf(signIn).resultIntent)
         settle()
         // Home gets the authorization code with its start and exchanges it.
-        val home = shadowOf(landing).nextStartedActivity
-        assertEquals(HomeActivity::class.java.name, home.component!!.className)
-        assertTrue(AuthorizationResponse.fromIntent(home)!!.authorizationCode!!.isNotEmpty())
+        val homeIntent = shadowOf(landing).nextStartedActivity
+        assertEquals(HomeActivity::class.java.name, homeIntent.component!!.className)
+        assertTrue(AuthorizationResponse.fromIntent(homeIntent)!!.authorizationCode!!.isNotEmpty())
+        assertEquals(false, AuthStateManager.getInstance(RuntimeEnvironment.getApplication()).getCurrent().isAuthorized)
+        Robolectric.buildActivity(HomeActivity::class.java, homeIntent).setup()
+        assertTrue(Quiet.until { AuthStateManager.getInstance(RuntimeEnvironment.getApplication()).getCurrent().isAuthorized })
+        home.SignedIn.signOut()
     }
 
     @Test
