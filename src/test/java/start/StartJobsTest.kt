@@ -65,12 +65,17 @@ class StartJobsTest {
     }
 
     @Test
-    fun theLeakDetectorFollowsItsFlagFromTheStart() {
+    fun theLeakDetectorFollowsItsFlagAndTheDebugSwitchFromTheStart() {
         val detector = ((RuntimeEnvironment.getApplication() as MyQQApplication).services.leakDetector as Lazy<*>).value as app.leaks.LeakDetector
         assertEquals(false, detector.enabled)
         Flags.set(FeatureFlag.LEAK_DETECTOR_ENABLED, true)
         assertTrue(Quiet.until { detector.enabled })
         Flags.set(FeatureFlag.LEAK_DETECTOR_ENABLED, false)
+        assertTrue(Quiet.until { !detector.enabled })
+        // The debug home's switch (ReferenceDispatcher 6) is read back the same way, and wins once set.
+        val debugHome = app.debug.DebugHomeViewModel(preferences.PreferenceRepository(RuntimeEnvironment.getApplication()))
+        kotlinx.coroutines.runBlocking { app.debug.LeakDetectorToggleContinuation(debugHome, true, null).invoke(this) }
+        assertTrue(Quiet.until { detector.enabled })
     }
 
     /** Runs the main looper while the requests on background threads get their answers. */
