@@ -42,6 +42,11 @@ class StoreFinderTest {
         assertFalse(texts.toString(), texts.contains("Springfield Main St, TX"))
         val fragment = activity.supportFragmentManager.fragments.first().childFragmentManager.fragments.first() as LocationsFragment
         assertEquals(2, fragment.map!!.markers.size)
+        // Recentred on the member's location; a second load replaces the markers rather than adding to them.
+        assertEquals(com.google.android.gms.maps.model.LatLng(35.40, -97.50), fragment.map!!.cameraTarget)
+        kotlinx.coroutines.runBlocking { app.locations.nearby.fetchStoreCoroutine(fragment.viewModel) }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, fragment.map!!.markers.size)
     }
 
     @Test
