@@ -40,6 +40,14 @@ class MembershipCardTest {
     }
 
     @Test
+    fun aMembershipSetToEndShowsTheCancelNoticeAndLocksTheButton() {
+        home.HomeAs.post(server, "member-token", "me/orders/cancel", """{"cancelReason":"MOVING"}""")
+        val card = WalletTab.find(WalletTab.open().supportFragmentManager, MembershipCardFragment::class.java)!!
+        assertTrue(WalletTab.until { card.binding.cancelNotice.visibility == android.view.View.VISIBLE })
+        assertTrue(!card.binding.actionButton.isEnabled)
+    }
+
+    @Test
     fun theMembersKioskCouponShowsItsKioskPassOnTheCard() {
         val activity = WalletTab.open()
 
