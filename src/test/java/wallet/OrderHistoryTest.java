@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.ApiServer;
 import server.Quiet;
 
-/** The wallet's order history: the member's orders from the search, and an order's click opens its detail sheet. */
+/** The wallet's order history: the member's orders from the search, an order's click opens its detail sheet, and a vehicle not yet verified shows on its card. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderHistoryTest {
     private ApiServer server;
@@ -25,6 +25,17 @@ public class OrderHistoryTest {
     @Before public void start() { server = ApiServer.startForApp(); }
 
     @After public void stop() { Quiet.stop(server); CoroutineHelper.setSession(null); }
+
+    @Test
+    public void aNewVehicleShowsTheUnverifiedVehiclesCard() {
+        home.HomeAs.INSTANCE.post(server, "member-token", "me/vehicles/check-add",
+            "{\"license\":\"KIA456\",\"state\":\"TX\",\"make\":\"KIA\",\"model\":\"Soul\",\"year\":\"2020\"}");
+        HomeActivity activity = WalletTab.INSTANCE.open();
+        activity.findViewById(R.id.mainComposeButton).performClick();
+        WalletTab.INSTANCE.settle();
+        String screen = WalletTab.INSTANCE.find(activity.getSupportFragmentManager(), MainComposeFragment.class).requireView().toString();
+        assertTrue(screen, screen.contains("2020 KIA Soul"));
+    }
 
     @Test
     public void theHistoryListsTheOrdersAndOpensOne() {
