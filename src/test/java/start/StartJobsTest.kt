@@ -110,6 +110,7 @@ class StartJobsTest {
 
         val maintenance = Robolectric.buildActivity(MaintenanceModeActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertTrue(ComposeView.find(maintenance.window.decorView, "Down for maintenance") != null)
         assertEquals(null, shadowOf(maintenance).nextStartedActivity)
         Flags.set(FeatureFlag.ENABLE_MAINTENANCE_MODE, false)
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
