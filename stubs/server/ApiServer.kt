@@ -54,10 +54,11 @@ class ApiServer private constructor(seed: JsonObject) {
     /** A copy of the current data, for tests. */
     fun snapshot(): JsonObject = synchronized(lock) { data.deepCopy() }
 
-    /** Sets the text at a dotted path of the data (`versions.android.minimum`), as the server's operator would. */
+    /** Sets the text at a dotted path of the data (`versions.android.minimum`; a number picks an array's element), as the server's operator would. */
     fun set(path: String, value: String) = synchronized(lock) {
         val keys = path.split('.')
-        keys.dropLast(1).fold(data) { node, key -> node.getAsJsonObject(key) }.addProperty(keys.last(), value)
+        keys.dropLast(1).fold(data as JsonElement) { node, key -> if (node.isJsonArray) node.asJsonArray[key.toInt()] else node.asJsonObject[key] }
+            .asJsonObject.addProperty(keys.last(), value)
     }
 
     private fun serve(exchange: HttpExchange) {

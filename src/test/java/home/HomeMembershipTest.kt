@@ -38,6 +38,20 @@ class HomeMembershipTest {
         assertEquals("info@mail.example", email.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.single())
     }
 
+    @Test fun aPendingMemberVehicleIsOfferedToTheVehicleForm() {
+        server.set("accounts.0.vehicles.0.isTemporaryIdentifier", "true")
+        val activity = HomeAs.open("member-token")
+        HomeAs.waitFor { org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        val add = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE)
+        assertEquals(activity.getString(com.telnerio.myqq.twa.R.string.addvehicle), add.text.toString())
+        add.performClick()
+        val fragments = HomeAs.fragment(activity).childFragmentManager
+        HomeAs.waitFor { fragments.findFragmentByTag("WelvoLixBottomSheet") != null }
+        val vehicle = fragments.findFragmentByTag("WelvoLixBottomSheet")!!.requireArguments()
+            .getParcelable<com.telnerio.myqq.twa.api.accountCheck.models.Vehicle>("VEHICLE")!!
+        assertEquals("v-1", vehicle.vehicleId)
+    }
+
     @Test fun memberButtonOpensTheWallet() {
         val activity = HomeAs.open("member-token")
         val binding = HomeAs.fragment(activity).binding
