@@ -1,5 +1,6 @@
 package home
 
+import android.content.Intent
 import android.view.View
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -7,6 +8,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 import server.Quiet
 
@@ -24,6 +26,30 @@ class HomeMembershipTest {
         HomeAs.waitFor { binding.pastDueView.visibility == View.VISIBLE }
         assertEquals("Subscription past due: 19.99", binding.pastDueText.text.toString())
         assertEquals("Subscription done", binding.membershipStatusText.text.toString())
+    }
+
+    @Test fun aMembershipSetToEndShowsTheCancelNoticeWhoseTapWritesToSupport() {
+        HomeAs.post(server, "member-token", "me/orders/cancel", """{"cancelReason":"MOVING"}""")
+        val activity = HomeAs.open("member-token")
+        val binding = HomeAs.fragment(activity).binding
+        HomeAs.waitFor { binding.cancelNoticeView.visibility == View.VISIBLE }
+        binding.cancelNoticeView.performClick()
+        val email = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("info@mail.example", email.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.single())
+    }
+
+    @Test fun aPendingMemberVehicleIsOfferedToTheVehicleForm() {
+        server.set("accounts.0.vehicles.0.isTemporaryIdentifier", "true")
+        val activity = HomeAs.open("member-token")
+        HomeAs.waitFor { org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        val add = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE)
+        assertEquals(activity.getString(com.telnerio.myqq.twa.R.string.addvehicle), add.text.toString())
+        add.performClick()
+        val fragments = HomeAs.fragment(activity).childFragmentManager
+        HomeAs.waitFor { fragments.findFragmentByTag("WelvoLixBottomSheet") != null }
+        val vehicle = fragments.findFragmentByTag("WelvoLixBottomSheet")!!.requireArguments()
+            .getParcelable<com.telnerio.myqq.twa.api.accountCheck.models.Vehicle>("VEHICLE")!!
+        assertEquals("v-1", vehicle.vehicleId)
     }
 
     @Test fun memberButtonOpensTheWallet() {

@@ -64,6 +64,20 @@ class StartJobsTest {
         assertTrue(marketing.hasPermission)
     }
 
+    @Test
+    fun theLeakDetectorFollowsItsFlagAndTheDebugSwitchFromTheStart() {
+        val detector = ((RuntimeEnvironment.getApplication() as MyQQApplication).services.leakDetector as Lazy<*>).value as app.leaks.LeakDetector
+        assertEquals(false, detector.enabled)
+        Flags.set(FeatureFlag.LEAK_DETECTOR_ENABLED, true)
+        assertTrue(Quiet.until { detector.enabled })
+        Flags.set(FeatureFlag.LEAK_DETECTOR_ENABLED, false)
+        assertTrue(Quiet.until { !detector.enabled })
+        // The debug home's switch (ReferenceDispatcher 6) is read back the same way, and wins once set.
+        val debugHome = app.debug.DebugHomeViewModel(preferences.PreferenceRepository(RuntimeEnvironment.getApplication()))
+        kotlinx.coroutines.runBlocking { app.debug.LeakDetectorToggleContinuation(debugHome, true, null).invoke(this) }
+        assertTrue(Quiet.until { detector.enabled })
+    }
+
     /** Runs the main looper while the requests on background threads get their answers. */
     private fun settle() {
         repeat(6) {
@@ -96,6 +110,7 @@ class StartJobsTest {
 
         val maintenance = Robolectric.buildActivity(MaintenanceModeActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertTrue(ComposeView.find(maintenance.window.decorView, "Down for maintenance") != null)
         assertEquals(null, shadowOf(maintenance).nextStartedActivity)
         Flags.set(FeatureFlag.ENABLE_MAINTENANCE_MODE, false)
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
@@ -118,9 +133,13 @@ class StartJobsTest {
         shadowOf(landing).receiveResult(forResult.intent, shadowOf(signIn).resultCode, shadowOf(signIn).resultIntent)
         settle()
         // Home gets the authorization code with its start and exchanges it.
-        val home = shadowOf(landing).nextStartedActivity
-        assertEquals(HomeActivity::class.java.name, home.component!!.className)
-        assertTrue(AuthorizationResponse.fromIntent(home)!!.authorizationCode!!.isNotEmpty())
+        val homeIntent = shadowOf(landing).nextStartedActivity
+        assertEquals(HomeActivity::class.java.name, homeIntent.component!!.className)
+        assertTrue(AuthorizationResponse.fromIntent(homeIntent)!!.authorizationCode!!.isNotEmpty())
+        assertEquals(false, AuthStateManager.getInstance(RuntimeEnvironment.getApplication()).getCurrent().isAuthorized)
+        Robolectric.buildActivity(HomeActivity::class.java, homeIntent).setup()
+        assertTrue(Quiet.until { AuthStateManager.getInstance(RuntimeEnvironment.getApplication()).getCurrent().isAuthorized })
+        home.SignedIn.signOut()
     }
 
     @Test
@@ -136,5 +155,33 @@ class StartJobsTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         assertEquals("Log in", landing.findViewById<TextView>(R.id.loginButton).text.toString())
         assertTrue(landing.findViewById<TextView>(R.id.tv_app_info).text.startsWith("MyQQ version "))
+    }
+
+    @Test
+    fun signedInSplashOpensHomeWithItsLink() {
+        home.SignedIn.signIn(RuntimeEnvironment.getApplication())
+        val link = android.net.Uri.parse("https://app.example/refer")
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_VIEW, link)).setup().get()
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
+        val next = shadowOf(splash).nextStartedActivity
+        assertEquals(HomeActivity::class.java.name, next.component!!.className)
+        assertEquals(link, next.getParcelableExtra<android.net.Uri>("deeplink"))
+        home.SignedIn.signOut()
+    }
+
+    @Test
+    fun offlineSplashShowsTheAlertAndOkCloses() {
+        Flags.set(FeatureFlag.ENABLE_FORCE_UPDATE, true)
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager::class.java)
+        shadowOf(connectivity).setDefaultNetworkActive(false)
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
+        val alert = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()!!
+        assertEquals("You are offline. Please connect to internet for using the app.", shadowOf(alert).message.toString())
+        alert.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        ShadowLooper.idleMainLooper()
+        assertTrue(splash.isFinishing)
+        assertEquals(null, shadowOf(splash).nextStartedActivity)
     }
 }

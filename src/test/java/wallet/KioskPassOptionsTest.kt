@@ -39,7 +39,7 @@ class KioskPassOptionsTest {
         val card = WalletTab.find(activity.supportFragmentManager, MembershipCardFragment::class.java)!!
         val pass = card.binding.composeView
         assertTrue(pass.toString(), WalletTab.until { pass.isShown && pass.toString().contains("option menu") })
-        assertTrue(pass.toString(), pass.toString().contains("2015 Ford Focus"))
+        assertTrue(pass.toString(), pass.toString().contains("2015 FORD Focus"))
         assertTrue(pass.clickText("option menu"))
         assertTrue(pass.toString(), WalletTab.until { pass.toString().contains("Cancel wash") })
         return card
@@ -61,7 +61,7 @@ class KioskPassOptionsTest {
     fun transferWashMovesTheOrderToAnotherVehicle() {
         // The member's only vehicle without a membership is the order's; a second one is added as the vehicles tab does.
         home.HomeAs.post(server, "member-token", "me/vehicles/check-add",
-            """{"license":"KIA456","state":"TX","make":"Kia","model":"Soul","year":"2020"}""")
+            """{"license":"KIA456","state":"TX","make":"KIA","model":"Soul","year":"2020"}""")
         val card = openMenu()
         assertTrue(card.binding.composeView.clickText("Transfer wash"))
         assertTrue(WalletTab.until { WalletTab.find(card.childFragmentManager, OrderBottomSheet::class.java)?.view != null })
@@ -97,6 +97,29 @@ class KioskPassOptionsTest {
         assertTrue(server.requests.toString(), WalletTab.until { plate() == "NEW123" })
         assertTrue(server.requests.contains("PATCH /kiosk/orders/k-1/vehicle/license"))
         assertTrue(WalletTab.until { WalletTab.find(card.childFragmentManager, SingleWashBottomSheet::class.java) == null })
+    }
+
+    @Test
+    fun editPlateTakesAScannedPlateAndState() {
+        harness.Flags.set(app.flags.FeatureFlag.ENABLE_PLATE_CAMERA, true)
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
+        com.google.mlkit.vision.text.TextRecognition.answer("KANSAS\nSCN3210")
+        val card = openMenu()
+        com.telnerio.myqq.twa.MyQQApplication.instance.appContainer.applicationRepository = lazy { app.mlkit.MlKitRepository() }
+        assertTrue(card.binding.composeView.clickText("Talve vik"))
+        assertTrue(WalletTab.until { WalletTab.find(card.childFragmentManager, SingleWashBottomSheet::class.java)?.view != null })
+        val form = WalletTab.find(card.childFragmentManager, SingleWashBottomSheet::class.java)!!.requireView() as ComposeView
+        assertTrue(form.toString(), WalletTab.until { form.toString().contains("XYZ789") })
+        for (click in listOf("Capture license plate", "Capture", "Yes", "Text")) {
+            assertTrue(form.toString(), form.clickText(click))
+            WalletTab.settle()
+        }
+        fun vehicle() = server.snapshot().getAsJsonArray("accounts")[0].asJsonObject.getAsJsonArray("vehicles")
+            .map { it.asJsonObject }.single { it["vehicleId"].asString == "v-2" }
+        assertTrue(server.requests.toString(), WalletTab.until { vehicle()["license"].asString == "SCN3210" })
+        assertEquals("KS", vehicle()["state"].asString)
+        harness.Flags.set(app.flags.FeatureFlag.ENABLE_PLATE_CAMERA, false)
+        com.google.mlkit.vision.text.TextRecognition.reset()
     }
 
     @Test
