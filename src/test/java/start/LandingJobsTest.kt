@@ -46,7 +46,7 @@ class LandingJobsTest {
     @Test fun createAccountOpensTheSignInPageAtAccountCreation() {
         val activity = landing()
         (host(activity).fragments.first() as LandingFragment).binding.createAccountCta.performClick()
-        assertTrue(Quiet.until { shadowOf(activity).peekNextStartedActivityForResult() != null })
+        Quiet.until { shadowOf(activity).peekNextStartedActivityForResult() != null }
         val request = JSONObject(shadowOf(activity).nextStartedActivityForResult.intent.getStringExtra("authRequest")!!)
         assertEquals("http://localhost/identity/create-account", request.getJSONObject("configuration").getString("authorizationEndpoint"))
     }
@@ -54,19 +54,19 @@ class LandingJobsTest {
     @Test fun singleWashCardOpensTheSingleWashPlansWithTheLinksPromo() {
         val activity = landing(Intent(Intent.ACTION_MAIN).putExtra("deeplink", Uri.parse("https://app.example/singleWashPlans?promo=SAVE10")))
         (host(activity).fragments.first() as LandingFragment).binding.singleWashCta.performClick()
-        assertTrue(Quiet.until { host(activity).fragments.lastOrNull() is SingleWashPlansFragment })
+        Quiet.until { host(activity).fragments.lastOrNull() is SingleWashPlansFragment }
         assertEquals("SAVE10", host(activity).fragments.last().requireArguments().getString("promo"))
     }
 
     @Test fun viewPlansAsksForTheZipCodeFirst() {
         val activity = landing()
         (host(activity).fragments.first() as LandingFragment).binding.viewPlansButton.performClick()
-        assertTrue(Quiet.until { activity.supportFragmentManager.fragments.any { it is app.zipcode.ZipCodeFragment } })
+        Quiet.until { activity.supportFragmentManager.fragments.any { it is app.zipcode.ZipCodeFragment } }
     }
 
     @Test fun theDrawersGalleryItemOpensTheGallery() {
         val activity = landing()
         activity.findViewById<TextView>(R.id.why_canceling_membership).performClick()
-        assertTrue(Quiet.until { host(activity).fragments.lastOrNull() is GalleryFragment })
+        Quiet.until { host(activity).fragments.lastOrNull() is GalleryFragment }
     }
 }

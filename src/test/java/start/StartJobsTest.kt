@@ -69,13 +69,13 @@ class StartJobsTest {
         val detector = ((RuntimeEnvironment.getApplication() as MyQQApplication).services.leakDetector as Lazy<*>).value as app.leaks.LeakDetector
         assertEquals(false, detector.enabled)
         Flags.set(FeatureFlag.LEAK_DETECTOR_ENABLED, true)
-        assertTrue(Quiet.until { detector.enabled })
+        Quiet.until { detector.enabled }
         Flags.set(FeatureFlag.LEAK_DETECTOR_ENABLED, false)
-        assertTrue(Quiet.until { !detector.enabled })
+        Quiet.until { !detector.enabled }
         // The debug home's switch (ReferenceDispatcher 6) is read back the same way, and wins once set.
         val debugHome = app.debug.DebugHomeViewModel(preferences.PreferenceRepository(RuntimeEnvironment.getApplication()))
         kotlinx.coroutines.runBlocking { app.debug.LeakDetectorToggleContinuation(debugHome, true, null).invoke(this) }
-        assertTrue(Quiet.until { detector.enabled })
+        Quiet.until { detector.enabled }
     }
 
     /** Runs the main looper while the requests on background threads get their answers. */
@@ -138,7 +138,7 @@ class StartJobsTest {
         assertTrue(AuthorizationResponse.fromIntent(homeIntent)!!.authorizationCode!!.isNotEmpty())
         assertEquals(false, AuthStateManager.getInstance(RuntimeEnvironment.getApplication()).getCurrent().isAuthorized)
         Robolectric.buildActivity(HomeActivity::class.java, homeIntent).setup()
-        assertTrue(Quiet.until { AuthStateManager.getInstance(RuntimeEnvironment.getApplication()).getCurrent().isAuthorized })
+        Quiet.until { AuthStateManager.getInstance(RuntimeEnvironment.getApplication()).getCurrent().isAuthorized }
         home.SignedIn.signOut()
     }
 

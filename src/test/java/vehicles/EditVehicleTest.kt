@@ -50,7 +50,7 @@ class EditVehicleTest {
         assertTrue(view.clickText("Text"))
         fun saved() = server.snapshot().getAsJsonArray("accounts")[0].asJsonObject.getAsJsonArray("vehicles")
             .map { it.asJsonObject }.single { it["vehicleId"].asString == "v-2" }
-        assertTrue(server.requests.toString(), Quiet.until { !saved()["vin"].isJsonNull })
+        assertTrue(server.requests.toString(), Quiet.holds { !saved()["vin"].isJsonNull })
         assertEquals(listOf("FORD", "Focus", "1FADP3F20FL123456"), listOf("make", "model", "vin").map { saved()[it].asString })
     }
 }
