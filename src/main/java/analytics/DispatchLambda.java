@@ -375,7 +375,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             if (!iterator.hasNext()) {
                                 break search;
                             }
-                        } while (!Intrinsics.areEqual(((Pair) iterator.next()).first, fragment.getTag()));
+                        } while (!Intrinsics.areEqual(((Pair) iterator.next()).getFirst(), fragment.getTag()));
                         found = 1;
                     }
                 }

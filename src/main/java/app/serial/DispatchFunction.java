@@ -3,11 +3,9 @@ package app.serial;
 import app.permission.PermissionGate;
 
 import kotlin.coroutines.CombinedContext;
-import app.coroutines.CoroutineElement;
-import app.coroutines.CoroutineKey;
-import app.coroutines.CoroutineMarker;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.EmptyCoroutineContext;
-import app.coroutines.WorkContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.laundry.AdaptiveContentHost;
 import app.laundry.CancelWashScreen;
@@ -314,14 +312,14 @@ public final class DispatchFunction implements ComposableFunction {
                     Object object34 = object;
                     Object object35 = object2;
                     String acc = (String)object34;
-                    CoroutineElement element = (CoroutineElement)object35;
+                    CoroutineContext.Element element = (CoroutineContext.Element)object35;
                     Intrinsics.checkNotNullParameter(acc, "acc");
                     Intrinsics.checkNotNullParameter(element, "element");
                     // Joins element names with ", " and adds no leading separator. Example: "" and
                     // A give "A", then "A" and B give "A, B".
                     int n = acc.length() == 0 ? 1 : 0;
                     int n2 = n;
-                    CoroutineElement element2 = element;
+                    CoroutineContext.Element element2 = element;
                     acc = n2 != 0 ? element2.toString() : acc + ", " + element;
                     return acc;
                 }
@@ -427,9 +425,9 @@ public final class DispatchFunction implements ComposableFunction {
                 case 15: {
                     Object object49 = object;
                     Object object50 = object2;
-                    WorkContext acc = (WorkContext)object49;
-                    CoroutineElement element = (CoroutineElement)object50;
-                    WorkContext result = element;
+                    CoroutineContext acc = (CoroutineContext)object49;
+                    CoroutineContext.Element element = (CoroutineContext.Element)object50;
+                    CoroutineContext result = element;
                     Intrinsics.checkNotNullParameter(acc, "acc");
                     Intrinsics.checkNotNullParameter(element, "element");
                     // An element already in acc under the same key is dropped, so the new element
@@ -438,22 +436,22 @@ public final class DispatchFunction implements ComposableFunction {
                     EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
                     // If nothing else remains, the result is the element alone.
                     if (acc != emptyCoroutineContext) {
-                        CoroutineKey key = CoroutineKey.INSTANCE;
-                        // The entry under CoroutineKey, if present, is kept as the outermost node
+                        ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
+                        // The ContinuationInterceptor entry, if present, is kept as the outermost node
                         // of the combined context.
-                        CoroutineMarker interceptor = (CoroutineMarker)acc.get(key);
+                        ContinuationInterceptor interceptor = (ContinuationInterceptor)acc.get(key);
                         if (interceptor == null) {
-                            result = new CombinedContext(element, acc);
+                            result = new CombinedContext(acc, element);
                         } else {
-                            WorkContext newOne = acc.minusKey(key);
+                            CoroutineContext newOne = acc.minusKey(key);
                             if (newOne == emptyCoroutineContext) {
-                                // Only the CoroutineKey entry was left, so the result is just the
+                                // Only the ContinuationInterceptor entry was left, so the result is just the
                                 // element wrapped by it.
-                                result = new CombinedContext(interceptor, result);
+                                result = new CombinedContext(result, interceptor);
                             } else {
                                 result = new CombinedContext(
-                                    interceptor,
-                                    new CombinedContext(element, newOne)
+                                    new CombinedContext(newOne, element),
+                                    interceptor
                                 );
                             }
                         }

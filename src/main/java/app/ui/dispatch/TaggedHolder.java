@@ -317,7 +317,7 @@ public final class TaggedHolder implements B0_2, x8.g_2, LicensePlateScanViewMod
 
     @Override
     public void c() {
-        ((U3.EditCommandProcessor) this.primary).D(Unit.a);
+        ((U3.EditCommandProcessor) this.primary).D(Unit.INSTANCE);
     }
 
     @Override
@@ -851,7 +851,7 @@ public final class TaggedHolder implements B0_2, x8.g_2, LicensePlateScanViewMod
         if (key != null) {
             Object obj = ((If.b_2) this.primary).a.get(key);
             if (obj == null) {
-                obj = kotlin.collections.EmptyList.a;
+                obj = kotlin.collections.EmptyList.INSTANCE;
             }
             return obj == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? obj : (List) obj;
         }
