@@ -5,9 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.core.ViewTooltips;
-import app.link.checkout.CheckoutConfig;
-import app.link.checkout.OptionMode;
-import app.link.checkout.ShowMode;
+import Cf.i0_2;
+import Cf.j0_2;
+import Cf.k0_2;
 import app.section.J_2;
 import java.util.Arrays;
 import java.util.Collections;
@@ -21,8 +21,8 @@ import payments.PaymentOptionE;
 
 /** ViewTooltips.resolvePaymentOption: which billing field a form shows under the collection modes. */
 public class BillingFieldRulesTest {
-    private final CheckoutConfig config =
-            new CheckoutConfig(OptionMode.Always, OptionMode.Never, OptionMode.Automatic, ShowMode.Automatic);
+    private final k0_2 config =
+            new k0_2(j0_2.Always, j0_2.Automatic, j0_2.Never, i0_2.Automatic);
 
     @Test
     public void alwaysForcesAFieldAndNeverRefusesIt() {
@@ -33,12 +33,12 @@ public class BillingFieldRulesTest {
         assertNull(ViewTooltips.resolvePaymentOption(PaymentField.Phone, none, false, config));
         assertTrue(ViewTooltips.resolvePaymentOption(PaymentField.Phone, Arrays.asList(J_2.n), false, config) != null);
         assertTrue(ViewTooltips.resolvePaymentOption(PaymentField.Email, email, false,
-                new CheckoutConfig(OptionMode.Never, OptionMode.Automatic, OptionMode.Never, ShowMode.Never)) instanceof PaymentOptionB);
+                new k0_2(j0_2.Never, j0_2.Never, j0_2.Automatic, i0_2.Never)) instanceof PaymentOptionB);
     }
 
     @Test
     public void addressKeepsOrHidesItsCountryAndTheMandateFollowsTheLogin() {
-        CheckoutConfig full = new CheckoutConfig(OptionMode.Never, OptionMode.Never, OptionMode.Never, ShowMode.Full);
+        k0_2 full = new k0_2(j0_2.Never, j0_2.Never, j0_2.Never, i0_2.Full);
         List<J_2> none = Collections.emptyList();
         assertFalse(((PaymentOptionD) ViewTooltips.resolvePaymentOption(PaymentField.BillingAddress, none, false, full)).hideCountry);
         assertTrue(((PaymentOptionD) ViewTooltips.resolvePaymentOption(PaymentField.BillingAddressWithoutCountry, none, false, full)).hideCountry);

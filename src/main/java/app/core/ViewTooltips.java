@@ -6,9 +6,9 @@ import android.view.View;
 
 import java.util.List;
 
-import app.link.checkout.CheckoutConfig;
-import app.link.checkout.OptionMode;
-import app.link.checkout.ShowMode;
+import Cf.i0_2;
+import Cf.j0_2;
+import Cf.k0_2;
 import app.payments.cards.TooltipApi26;
 import app.payments.cards.TooltipPopup;
 import app.section.ElementIdentifier;
@@ -59,55 +59,55 @@ public abstract class ViewTooltips {
      * Picks the option for the field's ordinal. Returns null when the option is disabled or the
      * ordinal falls outside 0 to 5.
      */
-    public static PaymentOption resolvePaymentOption(PaymentField field, List availableMethods, boolean isLoginInitiated, CheckoutConfig config) {
+    public static PaymentOption resolvePaymentOption(PaymentField field, List availableMethods, boolean isLoginInitiated, k0_2 config) {
         Intrinsics.checkNotNullParameter(field, "field");
         Intrinsics.checkNotNullParameter(config, "configuration");
         switch (field.ordinal()) {
             case 0: {
                 PaymentOptionA optionA = new PaymentOptionA();
-                OptionMode optionAMode = config.optionAMode;
+                j0_2 optionAMode = config.a;
                 // Always forces the option on. Otherwise it appears only if availableMethods lists
                 // it and the mode is not Never.
-                if (optionAMode == OptionMode.Always
-                        || availableMethods.contains(optionA.identifier) && optionAMode != OptionMode.Never) {
+                if (optionAMode == j0_2.Always
+                        || availableMethods.contains(optionA.identifier) && optionAMode != j0_2.Never) {
                     return optionA;
                 }
                 break;
             }
             case 1: {
                 PaymentOptionB optionB = new PaymentOptionB();
-                OptionMode optionBMode = config.optionBMode;
-                if (optionBMode == OptionMode.Always
-                        || availableMethods.contains(optionB.identifier) && optionBMode != OptionMode.Never) {
+                j0_2 optionBMode = config.c;
+                if (optionBMode == j0_2.Always
+                        || availableMethods.contains(optionB.identifier) && optionBMode != j0_2.Never) {
                     return optionB;
                 }
                 break;
             }
             case 2: {
                 PaymentOptionC optionC = new PaymentOptionC();
-                OptionMode optionCMode = config.optionCMode;
-                if (optionCMode == OptionMode.Always
-                        || availableMethods.contains(optionC.identifier) && optionCMode != OptionMode.Never) {
+                j0_2 optionCMode = config.b;
+                if (optionCMode == j0_2.Always
+                        || availableMethods.contains(optionC.identifier) && optionCMode != j0_2.Never) {
                     return optionC;
                 }
                 break;
             }
             case 3: {
-                ShowMode displayMode = config.displayMode;
+                i0_2 displayMode = config.d;
                 // Ordinals 3 and 4 share displayMode and differ only in the last constructor
                 // argument, 63 versus 31.
                 PaymentOptionD optionD = new PaymentOptionD(null, null, 63);
-                if (displayMode == ShowMode.Full
-                        || availableMethods.contains(optionD.identifier) && displayMode != ShowMode.Never) {
+                if (displayMode == i0_2.Full
+                        || availableMethods.contains(optionD.identifier) && displayMode != i0_2.Never) {
                     return optionD;
                 }
                 break;
             }
             case 4: {
-                ShowMode displayMode = config.displayMode;
+                i0_2 displayMode = config.d;
                 PaymentOptionD optionD = new PaymentOptionD(null, null, 31);
-                if (displayMode == ShowMode.Full
-                        || availableMethods.contains(optionD.identifier) && displayMode != ShowMode.Never) {
+                if (displayMode == i0_2.Full
+                        || availableMethods.contains(optionD.identifier) && displayMode != i0_2.Never) {
                     return optionD;
                 }
                 break;
