@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class J_2 {
-    /** The fixed options of the I_2 dropdown (none known here). */
+    /** The fixed options of the I_2 spec: the banks of its BsbElement (qg.F_2; none known here). */
     public static final List a = Collections.emptyList();
 
     private J_2() {

@@ -6,10 +6,22 @@ public final class O0_2 {
     public final boolean b;
     /** The field's text. */
     public String c;
+    /** The field's text as a state flow (fieldValue): the text's readers derive from it. */
+    public final Gi.s0_2 text;
+    private final Gi.s0_2 error = Gi.f0_2.c(null);
 
     public O0_2(Object config, boolean showOptionalLabel, String initialValue, Object overrideContentDescription, int mask) {
         this.a = config;
         this.b = showOptionalLabel;
         this.c = initialValue == null ? "" : initialValue;
+        this.text = Gi.f0_2.c(this.c);
+    }
+
+    /**
+     * The error the field shows (app.section.F_2, null when none). The configs are stand-ins with
+     * no validation rules, so nothing here derives one: it holds null until it is set.
+     */
+    public Gi.q0_2 g() {
+        return error;
     }
 }
