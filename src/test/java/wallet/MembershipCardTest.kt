@@ -40,6 +40,15 @@ class MembershipCardTest {
     }
 
     @Test
+    fun theCardsTitleFollowsTheFlockRebrandFlag() {
+        val card = WalletTab.find(WalletTab.open().supportFragmentManager, MembershipCardFragment::class.java)!!
+        assertTrue(WalletTab.until { card.binding.title.text.toString() == card.getString(2131951852) }) // on in the settings file
+
+        harness.Flags.set(app.flags.FeatureFlag.ENABLE_FLOCK_REBRAND, false)
+        assertTrue(WalletTab.until { card.binding.title.text.toString() == card.getString(2131951849) })
+    }
+
+    @Test
     fun aMembershipSetToEndShowsTheCancelNoticeAndLocksTheButton() {
         home.HomeAs.post(server, "member-token", "me/orders/cancel", """{"cancelReason":"MOVING"}""")
         val card = WalletTab.find(WalletTab.open().supportFragmentManager, MembershipCardFragment::class.java)!!

@@ -15,6 +15,7 @@ import app.membership.ui.PaymentListener
 import app.membership.ui.StartCardFooterCollection
 import app.membership.ui.StartCardHeaderCollection
 import app.membership.ui.StartCardStatusCollection
+import app.membership.ui.StartClickEventCollection
 import app.plans.PlansState
 import bindings.MembershipCardBinding
 import com.telnerio.myqq.twa.api.accountCheck.models.Vehicle
@@ -76,9 +77,7 @@ class MembershipCardFragment : Fragment(), PaymentListener {
         binding.infoButton.setOnClickListener(MembershipCardClickListener(this, 1))
         binding.actionButton.setOnClickListener(MembershipCardClickListener(this, 2))
 
-        vm.viewModelScope.launch {
-            vm.flockRebrandEnabled.collect { enableFlockRebrandFeatureFlag(it as Boolean) }
-        }
+        vm.viewModelScope.launch { StartClickEventCollection(this@MembershipCardFragment) }
         // The kiosk menu flags are shared while subscribed: the card keeps them collected.
         vm.viewModelScope.launch { StartCardStatusCollection(this@MembershipCardFragment) }
         vm.viewModelScope.launch { StartCardHeaderCollection(this@MembershipCardFragment) }
