@@ -38,4 +38,18 @@ public class ByteStringCodecRulesTest {
         assertEquals("Hello", ByteStringCodec.decodeHex("48656C6c6f").q());
         assertThrows(IllegalArgumentException.class, () -> ByteStringCodec.decodeHex("486"));
     }
+
+    /** The Google signature check: one signature that a listed certificate equals, else refused. */
+    @Test
+    public void aSignatureMatchesOnlyAsTheSoleSignatureOfAKnownCertificate() {
+        P7.j_2 known = new P7.j_2(new byte[]{1, 2, 3});
+        android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+        info.signatures = new android.content.pm.Signature[]{new android.content.pm.Signature(new byte[]{1, 2, 3})};
+        assertEquals(known, ByteStringCodec.matchSignature(info, new P7.j_2(new byte[]{9}), known));
+
+        info.signatures = new android.content.pm.Signature[]{info.signatures[0], new android.content.pm.Signature(new byte[]{4})};
+        assertNull(ByteStringCodec.matchSignature(info, known));
+        info.signatures = null;
+        org.junit.Assert.assertFalse(ByteStringCodec.isGoogleSignature(info));
+    }
 }
