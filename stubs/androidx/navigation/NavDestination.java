@@ -9,9 +9,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** navigation.NavDestination is navigation-compose's name for it (NavHostComposables reads route). */
-public class NavDestination extends navigation.NavDestination {
-    private int id;
+/** navigation.NavDestination is navigation-compose's name for it (NavHostComposables reads route); d3.C_2 the compiled one (its id is h). */
+public class NavDestination extends d3.C_2 {
     private CharSequence label;
     NavGraph parent;
     final String kind;
@@ -32,9 +31,9 @@ public class NavDestination extends navigation.NavDestination {
 
     public NavDestination(String kind) { this.kind = kind; }
 
-    public final int getId() { return id; }
+    public final int getId() { return h; }
 
-    public final void setId(int id) { this.id = id; }
+    public final void setId(int id) { this.h = id; }
 
     public final CharSequence getLabel() { return label; }
 
@@ -44,7 +43,7 @@ public class NavDestination extends navigation.NavDestination {
 
     public final void setRoute(String route) {
         this.route = route;
-        if (route != null && id == 0) id = ("android-app://androidx.navigation/" + route).hashCode();
+        if (route != null && h == 0) h = ("android-app://androidx.navigation/" + route).hashCode();
     }
 
     public final NavGraph getParent() { return parent; }
@@ -94,5 +93,5 @@ public class NavDestination extends navigation.NavDestination {
         return null;
     }
 
-    @Override public String toString() { return getClass().getSimpleName() + "(0x" + Integer.toHexString(id) + ") " + (label != null ? label : ""); }
+    @Override public String toString() { return getClass().getSimpleName() + "(0x" + Integer.toHexString(h) + ") " + (label != null ? label : ""); }
 }

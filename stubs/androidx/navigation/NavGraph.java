@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavGraph: destinations by id and the start destination.
+// Stand-in for androidx.navigation.NavGraph: destinations by id and the start destination (d3.F_2 is its compiled name).
 package androidx.navigation;
 
 import java.util.ArrayList;
@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class NavGraph extends NavDestination implements Iterable<NavDestination> {
+public class NavGraph extends d3.F_2 implements Iterable<NavDestination> {
     final Map<Integer, NavDestination> nodes = new LinkedHashMap<>();
     private int startDestinationId;
 

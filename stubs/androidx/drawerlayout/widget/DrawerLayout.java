@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import java.util.ArrayList;
 
-public class DrawerLayout extends FrameLayout {
+public class DrawerLayout extends FrameLayout implements F2.c_2 {
     public static final int LOCK_MODE_UNLOCKED = 0, LOCK_MODE_LOCKED_CLOSED = 1, LOCK_MODE_LOCKED_OPEN = 2;
 
     public interface DrawerListener {

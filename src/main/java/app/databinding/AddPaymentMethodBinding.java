@@ -30,6 +30,8 @@ public final class AddPaymentMethodBinding implements ViewBinding, view.ui.ViewP
     public final AppCompatButton washNowCta;
     public final AppCompatButton singleWashCta;
     public final LinearLayout marketingContainer;
+    /** The sheet's error line (app/membership/ui/PaymentResultHandler hides it). */
+    public final AppCompatTextView errorText;
 
     private AddPaymentMethodBinding(LinearLayout rootView, CardInputWidget cardInput, AppCompatButton closeButton, AutoCompleteTextView countryInput, TextInputLayout countryLayout, TextInputEditText nameInput, TextInputLayout nameLayout, ProgressBar progressBar, AppCompatTextView saveText, AppCompatButton submitButton, AppCompatButton createAccountCta, AppCompatButton washNowCta, AppCompatButton singleWashCta, LinearLayout marketingContainer) {
         this.rootView = rootView;
@@ -46,6 +48,7 @@ public final class AddPaymentMethodBinding implements ViewBinding, view.ui.ViewP
         this.washNowCta = washNowCta;
         this.singleWashCta = singleWashCta;
         this.marketingContainer = marketingContainer;
+        this.errorText = rootView.findViewById(R.id.errorText);
     }
 
     @Override public LinearLayout getRoot() { return rootView; }

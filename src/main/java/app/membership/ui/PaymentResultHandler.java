@@ -13,7 +13,7 @@ import app.core2.Analytics;
 import app.core2.CameraScanEvent;
 import app.core2.ScanTarget;
 import app.core2.ViewUtils2;
-import databinding.AddPaymentMethodBinding;
+import app.databinding.AddPaymentMethodBinding;
 import meapi.MeResult;
 import meapi.MeSuccess;
 
