@@ -38,9 +38,9 @@ object CollectionSizes {
     @JvmStatic fun m(iterable: Iterable<*>, default: Int): Int = Tg.r_2.m(iterable, default)
 }
 
-/** listOf (also as g and combine), mapOf and throwIndexOverflow under the name IndexOverflowHelper. */
+/** listOf (vararg, as the real one; also as g and combine), mapOf and throwIndexOverflow under the name IndexOverflowHelper. */
 object IndexOverflowHelper {
-    @JvmStatic fun listOf(elements: Array<Any?>): List<Any?> = elements.asList().toList()
+    @JvmStatic fun listOf(vararg elements: Any?): List<Any?> = elements.asList().toList()
     @JvmStatic fun listOf(element: Any?): List<Any?> = kotlin.collections.listOf(element)
     @JvmStatic fun g(elements: Array<Any?>): List<Any?> = elements.asList().toList()
     @JvmStatic fun combine(elements: Array<Any?>): List<Any?> = elements.asList().toList()

@@ -6,4 +6,9 @@ package ih;
  */
 public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, functions.Action<R>, functions.Callback<R>,
         callbacks.Action<R>, callbacks.Action0<R>, ih.Action<R> {
+    /** Views any Function0 (under a readable name, or a library lambda) under this name: itself when it is one. */
+    @SuppressWarnings("unchecked")
+    static <R> a_2<R> of(kotlin.jvm.functions.Function0<? extends R> function) {
+        return function instanceof a_2 ? (a_2<R>) function : function::invoke;
+    }
 }

@@ -488,7 +488,7 @@ public final class DispatchFunction implements ComposableFunction {
                     FieldLayout fieldLayout = (FieldLayout)object55;
                     // The offset is clamped to [-0.5, 0.5]. Example: 0.8 becomes 0.5 and -1.2
                     // becomes -0.5.
-                    return IndexOverflowHelper.listOf(fieldLayout.label(), IntRange.coerceIn(((FloatHolder)fieldLayout.state.offset).getFloatValue(), -0.5f, 0.5f), fieldLayout.trailing());
+                    return IndexOverflowHelper.listOf(fieldLayout.label(), IntRange.coerceInFloat(((FloatHolder)fieldLayout.state.offset).getFloatValue(), -0.5f, 0.5f), fieldLayout.trailing());
                 }
             }
         }

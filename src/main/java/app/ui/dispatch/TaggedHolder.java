@@ -311,8 +311,8 @@ public final class TaggedHolder implements B0_2, x8.g_2, LicensePlateScanViewMod
     }
 
     @Override
-    public Gi.EventChannel b() {
-        return (Gi.EventChannel) this.secondary;
+    public Gi.q0_2 b() {
+        return (Gi.q0_2) this.secondary;
     }
 
     @Override
@@ -821,7 +821,7 @@ public final class TaggedHolder implements B0_2, x8.g_2, LicensePlateScanViewMod
         ArrayList wrappedTypes = new ArrayList(Tg.r_2.m(types, 10));
         Iterator it = types.iterator();
         while (it.hasNext()) {
-            wrappedTypes.add(new J_2((qh.y_2) it.next()));
+            wrappedTypes.add(new J_2((kotlin.reflect.KType) it.next()));
         }
         ConcurrentHashMap serializers = cacheEntry.a;
         Object cached = serializers.get(wrappedTypes);
