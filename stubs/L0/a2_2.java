@@ -44,8 +44,9 @@ public class a2_2 {
         return null;
     }
 
-    public static java.lang.Object l(Object p0) {
-        return null;
+    /** MaterialTheme.colorScheme read with the composer p0: the one colour scheme (material.MaterialComponents.colorScheme). */
+    public static material.ColorScheme l(Object p0) {
+        return material.MaterialComponents.colorScheme(p0);
     }
 
     /** MaterialTheme.typography (its styles are the stand-in's static fields) */

@@ -6,8 +6,9 @@ public class LayoutModifier implements androidx.compose.ui.Modifier {
     }
 
     // -- members used by callers (generated from their calls) --
-    public static java.lang.Object a(Object p0, Object p1) {
-        return null;
+    /** Modifier.clip(shape), as app/core/ChipSurfaceHelpers calls it: the modifier it was given (nothing is drawn). */
+    public static androidx.compose.ui.Modifier a(Object p0, Object p1) {
+        return androidx.compose.ui.node.Ui.modifier(new Object[] {p0, p1});
     }
 
 

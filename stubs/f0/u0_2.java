@@ -64,8 +64,9 @@ public class u0_2 {
         return String.valueOf(p1) + p0;
     }
 
-    public static java.lang.Object k(Object p0, Object p1, Object p2) {
-        return null;
+    /** R8's outlined message builder: a StringBuilder holding p0, p1 and p2, to which the caller appends more. */
+    public static StringBuilder k(Object p0, Object p1, Object p2) {
+        return new StringBuilder().append(p0).append(p1).append(p2);
     }
 
     public static void v(Object p0, Object p1, Object p2) {

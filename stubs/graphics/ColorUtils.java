@@ -17,8 +17,9 @@ public class ColorUtils {
     }
 
     // -- members used by callers (generated from their calls) --
-    public static java.lang.Object k(Object p0, Object p1) {
-        return null;
+    /** Color.compositeOver(background) under its R8 name, as app/core/ChipSurfaceHelpers calls it (= h1.ColorUtils.k) */
+    public static long k(long foreground, long background) {
+        return h1.ColorUtils.k(foreground, background);
     }
 
 

@@ -13,12 +13,14 @@ public class ColorValue {
         return 0;
     }
 
-    public static java.lang.Object b(Object p0, Object p1) {
-        return null;
+    /** Color.copy(alpha) under its R8 name, as app/core/ChipSurfaceHelpers calls it (= h1.ColorValue.b) */
+    public static long b(float alpha, long color) {
+        return h1.ColorValue.b(alpha, color);
     }
 
-    public static boolean c(Object p0, Object p1) {
-        return false;
+    /** Color.equals(a, b) of two packed colours, as app/core/ChipSurfaceHelpers compares them */
+    public static boolean c(long p0, long p1) {
+        return p0 == p1;
     }
 
 

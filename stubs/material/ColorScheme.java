@@ -10,5 +10,8 @@ public class ColorScheme {
 
     public static java.lang.Object subtitleColor;
 
+    /** defaultSwitchColorsCached under its R8 name, as app/debug/DebugItemContent reads it: L0.u2_2.a fills it on first use. */
+    public L0.u2_2 g;
+
 
 }

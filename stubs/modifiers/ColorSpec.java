@@ -9,4 +9,7 @@ public final class ColorSpec {
     }
 
     public static final Modifier Default = Modifier.Companion;
+
+    /** The same empty modifier under its R8 name, as app/core/ChipSurfaceHelpers reads it. */
+    public static final Modifier b = Modifier.Companion;
 }

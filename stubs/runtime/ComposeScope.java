@@ -1,13 +1,17 @@
-// Stands in for Compose (runtime.ComposeScope): only the members the app calls; nothing is drawn or measured.
+// Stands in for Compose's ProvidableCompositionLocal under the renamed type runtime.ComposeScope
+// (staticCompositionLocalOf with its default factory, as app/callbacks/EmptyProviders makes two;
+// app/core/ChipSurfaceHelpers reads LocalAbsoluteTonalElevation, app.compose.wrap.Defaults.b, as one
+// and provides it with `a`, provides under its R8 name).
 package runtime;
 
-public class ComposeScope {
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ComposeScope extends runtime.ProvidableLocal<Object> {
     public ComposeScope() {
+        this(null);
     }
 
-    // -- members used by callers (generated from their calls) --
+    /** a local whose default value is what p0 (a Function0) gives; null without one */
     public ComposeScope(Object p0) {
+        super(p0 instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) p0 : () -> null);
     }
-
-
 }

@@ -7,8 +7,9 @@ public class CompositionLocal<T> extends androidx.compose.runtime.ProvidableComp
     }
 
     // -- members used by callers (generated from their calls) --
+    /** provides(value) under its R8 name: the provided value of this local */
     public O0.s0_2 a(Object p0) {
-        return (O0.s0_2) androidx.compose.ui.node.Ui.make(O0.s0_2.class);
+        return new O0.s0_2(this, p0);
     }
 
 

@@ -1,14 +1,15 @@
-// Stands in for library code (Compose, Stripe or Play services internals) under the renamed name uinodes.ComposedModifiers:
-// only the members the decompiled callers use, as they call them (a call given the composer adds a node of its name
-// with its texts and handlers to the Compose stand-in's tree); nothing is drawn or measured.
+// Stands in for Compose's Composer.materializeModifier(modifier) under the renamed name
+// uinodes.ComposedModifiers, as app/core/ComposeHelpers calls it (composer, modifier) before it sets
+// the modifier on the node it creates: nothing is composed here, so the modifier comes back as it
+// was given (its click handler then belongs to that node).
 package uinodes;
 
 public class ComposedModifiers {
     public ComposedModifiers(Object... args) {
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T materialize(Object... args) {
-        androidx.compose.ui.node.Ui.call("ComposedModifiers.materialize", args);
-        return null;
+        return (T) androidx.compose.ui.node.Ui.modifier(args);
     }
 }

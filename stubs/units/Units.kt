@@ -4,4 +4,7 @@ package units
 
 class DensityPixels(@JvmField val packed: Long)
 
-class DensityValue(@JvmField val value: Float)
+class DensityValue(@JvmField val value: Float) {
+    /** the dp value under its R8 name, as app/core/ChipSurfaceHelpers reads LocalAbsoluteTonalElevation's value */
+    @JvmField val a: Float = value
+}

@@ -14,4 +14,9 @@ public final class ContentColor extends androidx.compose.runtime.ProvidableCompo
     public runtime.ProvidedValue provides(Object value) {
         return new runtime.ProvidedValue(this, value);
     }
+
+    /** provides under its R8 name */
+    public runtime.ProvidedValue a(Object value) {
+        return provides(value);
+    }
 }

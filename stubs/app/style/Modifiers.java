@@ -8,8 +8,8 @@ public class Modifiers {
     }
 
     @SuppressWarnings("unchecked")
+    /** Composer.materializeModifier(modifier): the modifier as given (it goes on the node its caller creates; no node of its own). */
     public static <R> R materialize(Object... args) {
-        androidx.compose.ui.node.Ui.call("Modifiers.materialize", args);
         return (R) androidx.compose.ui.node.Ui.modifier(args);
     }
 

@@ -47,10 +47,8 @@ class HomeCardsTest {
         // The member's KIOSK coupon names order k-1, which the banner loads.
         HomeAs.waitFor { banner.visibility == View.VISIBLE && banner.toString().contains("Ceramic") }
         assertTrue(server.requests.contains("GET /kiosk/orders/k-1"))
-        // The row's card is its first clickable node (the wash name sits beside it, not inside).
-        fun first(node: androidx.compose.ui.node.LayoutNode): androidx.compose.ui.node.LayoutNode? =
-            if (node.clickable()) node else node.children.firstNotNullOfOrNull { first(it) }
-        assertTrue(first(banner.composition.root)!!.click())
+        // A click on the wash name reaches the card it sits in.
+        assertTrue(banner.clickText("Ceramic"))
         HomeAs.waitFor { activity.navController.currentDestination!!.id == 2131297228 }
     }
 

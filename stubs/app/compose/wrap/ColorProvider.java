@@ -10,4 +10,7 @@ public interface ColorProvider extends kotlin.jvm.functions.Function3<Object, Ob
      * one LocalContentColor.
      */
     androidx.compose.runtime.ProvidableCompositionLocal<Object> LOCAL = wrap.ContentColor.LOCAL;
+
+    /** The same LocalContentColor under its R8 name, as app/core/ChipSurfaceHelpers provides it (`a.a(colour)`). */
+    wrap.ContentColor a = wrap.ContentColor.LOCAL;
 }

@@ -21,6 +21,16 @@ public class ThemeColors extends app.material.Palette {
         return true;
     }
 
+    /** Colors.surface under its R8 name (as F0.b0_2 has it), as app/core/ChipSurfaceHelpers reads it: white. */
+    public long i() {
+        return 0xFFFFFFFFL;
+    }
+
+    /** Colors.isLight under its R8 name (as F0.b0_2 has it), as app/core/ChipSurfaceHelpers reads it. */
+    public boolean j() {
+        return isLight();
+    }
+
     /** Colors.primary, as app/layout/ButtonLambda reads it: the accent. */
     public long primaryColor() {
         return accent();

@@ -41,6 +41,11 @@ object ClickableModifiers {
     @JvmStatic
     fun clickableModifier(modifier: Modifier, onClick: functions.Action<*>, composer: Any?): Modifier =
         modifier.clickableItem { onClick.invoke() }
+
+    /** The same, as app/locations/nearby/MapSheetContent calls it. */
+    @JvmStatic
+    fun onClick(modifier: Modifier, onClick: functions.Action<*>, composer: Any?): Modifier =
+        modifier.clickableItem { onClick.invoke() }
 }
 
 /** The camera icon's clickable modifier as talvevik.CameraButtonsContent calls it. */
