@@ -1,5 +1,6 @@
 package app.zipcode
 
+import android.location.Location
 import androidx.lifecycle.u0_2
 import app.api.ApiRepository
 import app.laundry.JsonParser
@@ -8,6 +9,7 @@ import app.result.ApiError
 import app.result.ApiLoading
 import com.telnerio.myqq.twa.R
 import com.telnerio.myqq.twa.api.location.model.Store
+import com.google.android.gms.location.LocationServices
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -17,6 +19,8 @@ import kotlinx.coroutines.flow.stateIn
 import androidx.lifecycle.viewModelScope
 import nav.Directions
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -90,13 +94,26 @@ class ZipCodeViewModel(val promo: String?, flags: Int) : u0_2() {
     /** Lists the stores to pick from when the device location is used, nearest first. */
     suspend fun useLocation() {
         update(loading = true)
-        update(loading = false, showLocations = true, nearbyStores = loadStores().sortedBy { it.distanceInMiles })
+        val here = lastLocation()
+        update(loading = false, showLocations = true, nearbyStores = loadStores(here).sortedBy { it.distanceInMiles })
     }
 
-    private suspend fun loadStores(): List<StoreDetails> {
+    /** The stores, each with its distance in miles from [from] (0 when no location is known). */
+    private suspend fun loadStores(from: Location? = null): List<StoreDetails> {
         val result = JsonParser.safeApiCall { repository.getStores() }
         val stores: List<Store> = (result as? ApiLoading<List<Store>>)?.data ?: emptyList()
-        return stores.map { StoreDetails(it.name, it.state, it.addressLine1, 0f, it.zipCode) }
+        return stores.map { store ->
+            val meters = FloatArray(1)
+            from?.let { Location.distanceBetween(it.latitude, it.longitude, store.latitude, store.longitude, meters) }
+            StoreDetails(store.name, store.state, store.addressLine1, (meters[0] / 1000 * 0.621371).toFloat(), store.zipCode)
+        }
+    }
+
+    /** The device's last known location, or null when the provider has none. */
+    private suspend fun lastLocation(): Location? = suspendCoroutine { cont ->
+        LocationServices.getFusedLocationProviderClient(ServiceLocator.getInstance().getApplicationContext()).lastLocation
+            .addOnSuccessListener { cont.resume(it) }
+            .addOnFailureListener { cont.resume(null) }
     }
 
     companion object {
