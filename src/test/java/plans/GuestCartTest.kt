@@ -40,8 +40,6 @@ class GuestCartTest {
 
     @Before fun start() {
         server = ApiServer.startForApp()
-        // Until the application's container serves ML Kit (requests-s6.md), the test gives it the repository.
-        com.telnerio.myqq.twa.MyQQApplication.instance.appContainer.applicationRepository = lazy { app.mlkit.MlKitRepository() }
     }
 
     @After fun stop() = Quiet.stop(server)

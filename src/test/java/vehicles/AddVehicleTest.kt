@@ -30,8 +30,6 @@ class AddVehicleTest {
     @Test
     fun theAddButtonOpensTheFormAndSavingAddsTheVehicle() {
         val activity = HomeTab.open(2131297227)
-        // ML Kit's repository, as ApplicationValueSupplier kind 1 is to make it (requests-s6.md).
-        com.telnerio.myqq.twa.MyQQApplication.instance.appContainer.applicationRepository = lazy { app.mlkit.MlKitRepository() }
         val page = activity.supportFragmentManager.fragments.first().childFragmentManager.fragments.first() as VehiclesFragment
         page.requireBinding().proceedButton.performClick()
         HomeTab.settle()

@@ -26,8 +26,6 @@ class EditVehicleTest {
     @Before fun start() {
         server = ApiServer.startForApp()
         val activity = HomeTab.open(2131297227)
-        // ML Kit's repository, as ApplicationValueSupplier kind 1 is to make it (requests-s6.md).
-        com.telnerio.myqq.twa.MyQQApplication.instance.appContainer.applicationRepository = lazy { app.mlkit.MlKitRepository() }
         page = activity.supportFragmentManager.fragments.first().childFragmentManager.fragments.first() as VehiclesFragment
     }
     @After fun stop() { Quiet.stop(server); CoroutineHelper.setSession(null) }

@@ -17,8 +17,9 @@ import server.Quiet
 
 /**
  * The member vehicle's menu checks the edit quota first, then opens the edit sheet: for a swap it offers the vehicle
- * without a membership, ready to confirm; for the plate it shows the vehicle's plate, state and VIN. (The swap's reason
- * sheet and the plate sheet: SwapVehicleTest, PlateEntryTest.)
+ * without a membership, ready to confirm, and its button lists those vehicles (the plan sheet's vehicle list); for the
+ * plate it shows the vehicle's plate, state and VIN. (The swap's reason sheet and the plate sheet: SwapVehicleTest,
+ * PlateEntryTest.)
  */
 @RunWith(RobolectricTestRunner::class)
 class MemberVehicleMenuTest {
@@ -52,5 +53,14 @@ class MemberVehicleMenuTest {
         val edit = pick("Edit license plate")
         assertEquals(DefaultSelection.INSTANCE, edit.editType)
         assertEquals("TX ABC123 1HGCM82633A004352", edit.getBinding().detailsText.text.toString())
+    }
+
+    @Test
+    fun theSwapsVehicleButtonListsTheVehiclesWithoutAMembership() {
+        val swap = pick("Swap vehicle")
+        swap.getBinding().actionButton.performClick()
+        HomeTab.settle()
+        val sheet = swap.requireActivity().supportFragmentManager.fragments.last() as PlanBottomSheetFragment
+        assertEquals(listOf("TX License Plate: XYZ789"), HomeTab.texts(sheet.requireView()))
     }
 }

@@ -14,23 +14,23 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import com.google.mlkit.vision.barcode.BarcodeScanning
+import com.google.mlkit.vision.text.TextRecognition
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPopupMenu
 import server.ApiServer
 import server.Quiet
 import talvevik.QuotaBottomSheet
 
-/** Edit license plate: the plate sheet (vehicle entry with quota) takes the new plate; the confirmed edit stores it on the server. */
+/** Edit license plate: the plate sheet (vehicle entry with quota) takes the new plate, typed or scanned; the confirmed edit stores it on the server. */
 @RunWith(RobolectricTestRunner::class)
 class PlateEntryTest {
     private lateinit var server: ApiServer
 
     @Before fun start() { server = ApiServer.startForApp(); AppUtils.lastValue = "Q-100" }
-    @After fun stop() { Quiet.stop(server); BarcodeScanning.reset(); AppUtils.lastValue = ""; CoroutineHelper.setSession(null) }
+    @After fun stop() { Quiet.stop(server); BarcodeScanning.reset(); TextRecognition.reset(); AppUtils.lastValue = ""; CoroutineHelper.setSession(null) }
 
     private fun plateSheet(): Pair<EditVehicleDialog, ComposeView> {
         val activity = HomeTab.open(2131297227)
-        com.telnerio.myqq.twa.MyQQApplication.instance.appContainer.applicationRepository = lazy { app.mlkit.MlKitRepository() }
         val page = activity.supportFragmentManager.fragments.first().childFragmentManager.fragments.first() as VehiclesFragment
         (page.requireBinding().activeVehiclesList as RecyclerView).getChildAt(0).findViewById<android.view.View>(2131297113).performClick()
         val popup = ShadowPopupMenu.getLatestPopupMenu()
@@ -57,15 +57,30 @@ class PlateEntryTest {
         assertTrue(server.requests.contains("PUT /me/vehicles/v-1") && stored())
     }
 
-    @Test
-    fun aScannedVinFillsTheSheet() {
+    /** The plate sheet after its [button]'s camera and Capture. */
+    private fun scan(button: String): ComposeView {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         val (_, form) = plateSheet()
-        BarcodeScanning.answer("2T1BURHE0JC034519")
-        assertTrue(form.toString(), form.clickText("Capture VIN"))
+        assertTrue(form.toString(), form.clickText(button))
         HomeTab.settle()
         assertTrue(form.toString(), form.clickText("Capture"))
         HomeTab.settle()
+        return form
+    }
+
+    @Test
+    fun aScannedVinFillsTheSheet() {
+        BarcodeScanning.answer("2T1BURHE0JC034519")
+        val form = scan("Capture VIN")
         assertTrue(form.toString(), form.toString().contains("TextField \"2T1BURHE0JC034519\""))
+    }
+
+    @Test
+    fun aConfirmedScannedPlateFillsTheSheet() {
+        TextRecognition.answer("TEXAS\nKLM456")
+        val form = scan("Capture license plate")
+        assertTrue(form.toString(), form.clickText("Yes")) // "Is this your license plate?"
+        HomeTab.settle()
+        assertTrue(form.toString(), form.toString().contains("TextField \"KLM456\""))
     }
 }

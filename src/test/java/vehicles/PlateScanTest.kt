@@ -38,7 +38,6 @@ class PlateScanTest {
     private fun scan(field: String): ComposeView {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         val activity = HomeTab.open(2131297227)
-        com.telnerio.myqq.twa.MyQQApplication.instance.appContainer.applicationRepository = lazy { app.mlkit.MlKitRepository() }
         val page = activity.supportFragmentManager.fragments.first().childFragmentManager.fragments.first() as VehiclesFragment
         page.requireBinding().proceedButton.performClick()
         HomeTab.settle()

@@ -1,7 +1,6 @@
 package vehicles
 
 import android.os.Bundle
-import com.telnerio.myqq.twa.api.plansMenu.models.Plan
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
@@ -9,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The promo the vehicles page is opened with, and the one it hands on to the plans page. */
+/** The promo the vehicles page is opened with. (The one it hands on to the plans page: SelectVehicleTest.) */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PromoArgsTest {
@@ -19,11 +18,5 @@ class PromoArgsTest {
         assertEquals("", VehiclesFragmentArgs.fromBundle(Bundle()).promo)
         val nullPromo = Bundle().apply { putString("promo", null) }
         assertThrows(IllegalArgumentException::class.java) { VehiclesFragmentArgs.fromBundle(nullPromo) }
-    }
-
-    @Test
-    fun thePlansActionCarriesThePromo() {
-        val action = ActionVehiclesPageToViewPlans("SPRING", "", arrayOf<Plan>())
-        assertEquals("SPRING", action.arguments.getString("promo"))
     }
 }

@@ -105,7 +105,6 @@ class KioskPassOptionsTest {
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
         com.google.mlkit.vision.text.TextRecognition.answer("KANSAS\nSCN3210")
         val card = openMenu()
-        com.telnerio.myqq.twa.MyQQApplication.instance.appContainer.applicationRepository = lazy { app.mlkit.MlKitRepository() }
         assertTrue(card.binding.composeView.clickText("Talve vik"))
         assertTrue(WalletTab.until { WalletTab.find(card.childFragmentManager, SingleWashBottomSheet::class.java)?.view != null })
         val form = WalletTab.find(card.childFragmentManager, SingleWashBottomSheet::class.java)!!.requireView() as ComposeView
