@@ -1,13 +1,13 @@
 package vehicles
 
-import app.core2.loadImage
 import com.telnerio.myqq.twa.home.ui.vehicles.VehiclesFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Loads the promo's vehicle-page image into the page's promo image (launched in the view's
- * lifecycle scope by VehiclesObserver); the CDN image needs no access token.
+ * The promo's vehicle-page image load (launched in the view's lifecycle scope by VehiclesObserver):
+ * the page's loadVehicleImageTask, which fetches the SVG from the image path, shows it on the page's
+ * promo image and makes a tap show the promo's disclaimer.
  */
 class PromoImageTask(
     val fragment: VehiclesFragment,
@@ -15,6 +15,6 @@ class PromoImageTask(
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        fragment.binding?.promoImage?.loadImage(imageUrl, 0, false)
+        fragment.loadVehicleImageTask(imageUrl)
     }
 }

@@ -12,12 +12,12 @@ import java.lang.ref.WeakReference
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 
-/** Opens the signed-in home screen on one tab (the member's stored sign-in state, as after sign-in). */
+/** Opens the signed-in home screen on one tab (the account's stored sign-in state, as after sign-in; the member's by default). */
 object HomeTab {
-    fun open(tabId: Int): HomeActivity {
+    fun open(tabId: Int, token: String = "member-token"): HomeActivity {
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences("AuthState", Context.MODE_PRIVATE).edit()
-            .putString("state", """{"mLastTokenResponse":{"token_type":"Bearer","access_token":"member-token"}}""").commit()
+            .putString("state", """{"mLastTokenResponse":{"token_type":"Bearer","access_token":"$token"}}""").commit()
         AuthStateManager.INSTANCE.set(WeakReference(null))
         AuthStateManager.getInstance(app).getAuthState()
         AuthConfiguration.getInstance(app).acceptConfiguration()
