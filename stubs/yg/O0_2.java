@@ -19,7 +19,7 @@ public final class O0_2 {
 
     /**
      * The error the field shows (app.section.F_2, null when none). The configs are stand-ins with
-     * no validation rules, so nothing here derives one: it holds null until it is set.
+     * no validation rules, so nothing here derives one: it stays null.
      */
     public Gi.q0_2 g() {
         return error;

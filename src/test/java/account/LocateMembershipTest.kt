@@ -35,6 +35,7 @@ class LocateMembershipTest {
             .putExtra("deeplink", Uri.parse("https://app.example/linkMembership"))
         activity = Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
         MemberHome.until { sheet() != null }
+        assertFalse(sheet()!!.isCancelable) // back does not dismiss it
         with(sheet()!!.binding) {
             licensePlateEditText.setText(plate)
             stateEditText.setText("TX")

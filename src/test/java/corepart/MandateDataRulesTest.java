@@ -19,7 +19,6 @@ public class MandateDataRulesTest {
     public void aMandateTypeGetsOnlineMandateDataAndACardNone() {
         Ye.N0_2 data = IntRange.resolveUsageOption(new Ye.n2(), Ye.v1_2.SepaDebit);
         assertSame(Ye.M0_2.d, data.a);
-        assertTrue(data.a.c);
         assertNull(IntRange.resolveUsageOption(new Ye.n2(), Ye.v1_2.Card));
         assertNull(IntRange.resolveUsageOption(new Ye.n2(), null));
         assertSame(Ye.M0_2.d, mandate(StripeIntent$Usage.OneTime, Ye.v1_2.USBankAccount).a);

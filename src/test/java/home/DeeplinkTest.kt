@@ -63,11 +63,4 @@ class DeeplinkTest {
         assertEquals("/employeebenefits", activity.intent.data!!.path)
         assertFalse(activity.intent.hasExtra("deeplink"))
     }
-
-    @Test fun linkMembershipShowsTheWalletDialogThatBackCannotDismiss() {
-        val activity = open("https://app.example/linkMembership")
-        val dialogs = { activity.supportFragmentManager.fragments.filterIsInstance<app.account.calls.LocateMembershipFragment>() }
-        HomeAs.waitFor { dialogs().isNotEmpty() }
-        assertFalse(dialogs().first().isCancelable)
-    }
 }
