@@ -2,13 +2,14 @@
 package drawing;
 
 public class DrawScope {
+    private final DrawState drawContext = new DrawState(this);
+
     public DrawScope() {
     }
 
     // -- members used by callers (generated from their calls) --
-    public static java.lang.Object getDrawContext() {
-        return null;
+    /** the scope's draw context (drawing.DrawState, Compose's DrawContext; its canvas draws nothing) */
+    public DrawState getDrawContext() {
+        return drawContext;
     }
-
-
 }
