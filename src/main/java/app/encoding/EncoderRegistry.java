@@ -33,6 +33,11 @@ public final class EncoderRegistry {
         return memberProperties(factory, type);
     }
 
+    /** The text [prefix] followed by [index], as {@link helpers.EncoderRegistry#withPrefix}. */
+    public static String concat(int index, String prefix) {
+        return helpers.EncoderRegistry.withPrefix(index, prefix);
+    }
+
     /** Puts the value of {@code property} on {@code target} into {@code params} under {@code name}. */
     public static void put(Object property, Object target, Map<String, Object> params, String name) {
         AnalyticsHelper.putProperty(property, target, params, name);

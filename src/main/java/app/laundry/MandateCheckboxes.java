@@ -53,10 +53,12 @@ import app.core.ResourceStrings;
 import app.core.StateCollector;
 import app.domain.model.EventHandlerAdapter;
 import app.domain.model.ToggleHandler;
+import app.encoding.EncoderRegistry;
 import flow.MutableFlow;
 import lang.Checks;
 import app.notice.InfoRowRestartBlock;
 import app.payment2.PaymentSectionLambda;
+import app.reflect.CallableFunction;
 import app.section.CheckboxController;
 import app.section.InfoText;
 import app.sync.ComposeGroups;
@@ -110,7 +112,7 @@ public abstract class MandateCheckboxes {
                 remembered = new EventHandlerAdapter(1, controller, CheckboxController.class, "onValueChange", "onValueChange(Z)V", 0, 29);
                 composer.updateRememberedValue(remembered);
             }
-            app.functional.FunctionRef valueChangeFunction = (app.functional.FunctionRef) remembered;
+            CallableFunction valueChangeFunction = (CallableFunction) remembered;
             composer.endGroup(false);
             Function1 onValueChange = (Function1) valueChangeFunction;
             ScreenContent label = new ScreenContent(24, controller);
@@ -399,7 +401,7 @@ public abstract class MandateCheckboxes {
             case 22:
                 return "RECONNECTION_TIMED_OUT";
             default:
-                return helpers.EncoderRegistry.withPrefix(statusCode, "unknown status code: ");
+                return EncoderRegistry.concat(statusCode, "unknown status code: ");
         }
     }
 }

@@ -78,7 +78,7 @@ public abstract class SnackbarLayout {
         // Registers a restart that recomposes with the same arguments and the original flags.
         RecomposeScope rc = composerImpl.t();
         if (rc != null) {
-            rc.d = new ComposableCall(state, layoutInfo, modifier, ih.a_2.of(onDismissed), content, i);
+            rc.d = new ComposableCall(state, layoutInfo, modifier, onDismissed, content, i);
         }
     }
 

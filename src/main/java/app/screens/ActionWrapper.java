@@ -19,6 +19,11 @@ public final class ActionWrapper implements ih.a_2 {
         this.callback = callback;
     }
 
+    /** The same wrapper over a Function0 held under another of its names (CardComponents' functions.Action). */
+    public ActionWrapper(int size, kotlin.jvm.functions.Function0 callback) {
+        this(size, ih.a_2.of(callback));
+    }
+
     @Override
     public final Object invoke() {
         switch (this.size) {

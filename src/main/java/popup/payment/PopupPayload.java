@@ -2,6 +2,8 @@ package popup.payment;
 
 import app.lambdas.IndexedLambda;
 
+import app.navigation.NavigationEvent;
+
 import Si.D_2;
 import Si.n0_2;
 
@@ -192,7 +194,7 @@ public final class PopupPayload {
         result = N0_2.f(StringFormat.addStringHash(this.intentMode, result, 31), 31, this.setupFutureUsage);
         CardBrandChoice v2 = this.cardBrandChoice;
         result += v2 != null ? v2.hashCode() : 0;
-        return this.linkFundingSources.hashCode() + N0_2.A(this.flags, result * 31, 31);
+        return this.linkFundingSources.hashCode() + NavigationEvent.addObjectHash(result * 31, 31, this.flags);
     }
 
     @Override

@@ -486,7 +486,7 @@ public abstract class CardComponents {
             boolean actionChanged = (dirty & 112) == 32;
             Object currentValue = composer.rememberedValue();
             if (actionChanged || currentValue == ComposerConstants.EMPTY) {
-                currentValue = new ActionWrapper(3, ih.a_2.of(modifiers));
+                currentValue = new ActionWrapper(3, modifiers);
                 composer.updateRememberedValue(currentValue);
             }
             Action effect = (Action) currentValue;

@@ -2,10 +2,9 @@ package app.ui.components;
 
 import androidx.compose.ui.Modifier;
 
-import app.compose.ui.ColorSpec;
 import app.core.IndexPreconditions;
+import app.core.ThemeChecks;
 import app.link.checkout.PaymentStyle;
-import app.ui.theme.IsDarkTheme;
 import cards.CardBrand;
 import lang.Checks;
 import app.payment.DisplayablePaymentMethod;
@@ -17,6 +16,7 @@ import app.runtime.Composer;
 import app.runtime.RecomposeScope;
 import app.runtime.Slots;
 import app.runtime.lambda.Lambdas;
+import app.ui.modifier.ModifierDefaults;
 import text.LocalizedText;
 
 public abstract class PaymentMethodComposables {
@@ -188,14 +188,14 @@ public abstract class PaymentMethodComposables {
             composer.skipToGroupEnd();
             modifier1 = modifier;
          } else {
-            modifier1 = ColorSpec.EMPTY;
+            modifier1 = ModifierDefaults.EMPTY;
          }
 
          composer.endDefaults();
          String iconUrl;
          // The dark icon is used only in a dark theme and only when present. Otherwise the regular
          // iconUrl applies.
-         if (!IsDarkTheme.isDark(composer) || (iconUrl = displayablePaymentMethod.darkIconUrl) == null) {
+         if (!ThemeChecks.isDark(composer) || (iconUrl = displayablePaymentMethod.darkIconUrl) == null) {
             iconUrl = displayablePaymentMethod.iconUrl;
          }
 
