@@ -2,7 +2,7 @@ package app.payment2;
 
 import cards.CardBrand;
 
-import components.BrandLogoRow;
+import app.ui.components.RowButtonComposables;
 
 import androidx.compose.ui.Modifier;
 
@@ -38,7 +38,7 @@ public final class PaymentMethodRowButtonContent implements ih.n_2 {
             Modifier sizedModifier = androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.c_2.g(this.$modifier, padding), PaymentRowDimensions.size);
             a1.i_2 alignment = a1.c_2.e;
             String label = this.$label;
-            BrandLogoRow.draw(this.$index, label, this.$method, this.$enabled, sizedModifier, alignment, composer, 197120);
+            RowButtonComposables.RowButtonContent(this.$index, label, this.$method, this.$enabled, sizedModifier, alignment, composer, 197120);
         } else {
             composer.U();
         }
