@@ -1,7 +1,7 @@
 // Stands in for Material's MaterialShapeDrawable (R8 name f9.g_2), as ui/card/CardHelper uses it: a
 // plain Drawable that fills its shape (a ShapeAppearanceModel, f9.j_2, held in its state f9.f_2 as a.a) with
-// its fill paint (transparent until a colour is given). j(context) turns on the elevation overlay,
-// n() sets the shadow colour to dark grey, g() its bounds as a RectF, h() the top-left corner size
+// its fill paint (transparent: no caller gives it a colour). j(context) (the elevation overlay) and n() (the
+// shadow colour) only redraw: it draws no elevation or shadow. g() its bounds as a RectF, h() the top-left corner size
 // for them, w whether the shadow is drawn as a bitmap. Built from attributes it starts from the
 // default model (no shape attributes are read: the app's layouts set none).
 package f9;
@@ -20,8 +20,6 @@ import android.util.AttributeSet;
 public class g_2 extends Drawable {
     public final f_2 a;
     public boolean w;
-    public boolean elevationOverlay;
-    public int shadowColor;
     public final Paint fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public g_2() {
@@ -38,12 +36,10 @@ public class g_2 extends Drawable {
     }
 
     public void j(Context context) {
-        elevationOverlay = true;
         invalidateSelf();
     }
 
     public void n() {
-        shadowColor = Color.DKGRAY;
         invalidateSelf();
     }
 

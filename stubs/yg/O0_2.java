@@ -8,7 +8,6 @@ public final class O0_2 {
     public String c;
     /** The field's text as a state flow (fieldValue): the text's readers derive from it. */
     public final Gi.s0_2 text;
-    private final Gi.s0_2 error = Gi.f0_2.c(null);
 
     public O0_2(Object config, boolean showOptionalLabel, String initialValue, Object overrideContentDescription, int mask) {
         this.a = config;
@@ -19,9 +18,10 @@ public final class O0_2 {
 
     /**
      * The error the field shows (app.section.F_2, null when none). The configs are stand-ins with
-     * no validation rules, so nothing here derives one: it stays null.
+     * no validation rules, so nothing here can derive one; its one reader, app/core/FeatureGateUtils'
+     * BsbElementUI, has no caller in the tree: asking throws rather than answer "no error".
      */
     public Gi.q0_2 g() {
-        return error;
+        throw new IllegalStateException("yg.O0_2.g: the field's validation (its config's rules) is not in the tree");
     }
 }

@@ -13,7 +13,7 @@ public class CardView extends FrameLayout {
     private float cardElevation;
     private ColorStateList background;
     private float maxCardElevation;
-    private boolean preventCornerOverlap = true;
+    private final boolean preventCornerOverlap = true;
     public final android.graphics.Rect c = new android.graphics.Rect();
     public final U3.c_2 e = new U3.c_2(this, new Z.a_2(0, 0.0f));
 
@@ -41,8 +41,6 @@ public class CardView extends FrameLayout {
     public void setMaxCardElevation(float elevation) { maxCardElevation = elevation; ((Z.a_2) e.b).e = elevation; }
 
     public float getMaxCardElevation() { return maxCardElevation; }
-
-    public void setPreventCornerOverlap(boolean prevent) { preventCornerOverlap = prevent; }
 
     public boolean getPreventCornerOverlap() { return preventCornerOverlap; }
 
