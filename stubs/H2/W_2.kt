@@ -1,5 +1,6 @@
 // Stands in for DataStore's OkioStorageConnection (R8 name H2.W_2) as app/storage/OkioStorage builds
-// it: the file system (an oj.m_2), the store's path, its process coordinator and the on-close action.
+// it: the file system (an oj.m_2), the store's path, its process coordinator (not kept: nothing coordinates
+// processes here) and the on-close action.
 // d = readScope: the block runs with a read scope of the file and whether it got the transaction
 // lock. c = writeScope: under the lock the block writes a scratch file beside the store's, which then
 // replaces the store's file in one move (a failed write leaves the old file and no scratch file).
@@ -12,7 +13,7 @@ import okio.Path.Companion.toPath
 class W_2(
     @JvmField val fileSystem: Any,
     @JvmField val path: oj.x_2,
-    @JvmField val coordinator: Any,
+    coordinator: Any,
     @JvmField val onClose: Function0<*>,
 ) {
     private val transactionMutex = Mutex()

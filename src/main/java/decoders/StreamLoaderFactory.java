@@ -14,10 +14,7 @@ import svg.SvgDocument;
  * registry.
  */
 public final class StreamLoaderFactory implements ResourceDecoder<InputStream, SvgDocument> {
-    public final int kind;
-
     public StreamLoaderFactory(int kind) {
-        this.kind = kind;
     }
 
     @Override

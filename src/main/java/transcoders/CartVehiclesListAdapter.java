@@ -11,10 +11,7 @@ import svg.SvgDocument;
  * that SvgModule registers with Glide.
  */
 public final class CartVehiclesListAdapter implements ResourceTranscoder<SvgDocument, PictureDrawable> {
-    public final int kind;
-
     public CartVehiclesListAdapter(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -1,7 +1,8 @@
 // Stands in for an R8 lambda group of Compose foundation under the renamed name
 // app.domain.model.ToggleHandler, only the kind its caller builds: kind 1 is Modifier.toggleable(value,
 // enabled, role, onValueChange) of app/laundry/MandateCheckboxes' checkbox row: a click element
-// (androidx.compose.foundation.ClickableElement) that, when enabled, hands onValueChange the other value.
+// (androidx.compose.foundation.ClickableElement) that, when enabled, hands onValueChange the other value
+// (the role is not kept: nothing reads it).
 package app.domain.model;
 
 import androidx.compose.foundation.ClickableElement;
@@ -14,7 +15,6 @@ import kotlin.jvm.functions.Function1;
 public final class ToggleHandler {
     public final boolean value;
     public final boolean enabled;
-    public final Object role;
     public final Function1 onValueChange;
 
     public ToggleHandler(boolean value, boolean enabled, Object role, Function1 onValueChange, int kind) {
@@ -23,7 +23,6 @@ public final class ToggleHandler {
         }
         this.value = value;
         this.enabled = enabled;
-        this.role = role;
         this.onValueChange = onValueChange;
     }
 
