@@ -2,7 +2,7 @@
 // (normal 400, bold 700; d is W600, the bold-synthesis threshold), ordered by weight (a = compareTo).
 package flowstate;
 
-public final class FontWeight implements Comparable<FontWeight> {
+public class FontWeight implements Comparable<FontWeight> {
     public static final FontWeight normal = new FontWeight(400);
     public static final FontWeight bold = new FontWeight(700);
     public static final FontWeight d = new FontWeight(600);

@@ -11,7 +11,7 @@ public final class BoxLayouts {
     }
 
     /** A Box's measure policy: its content alignment and whether min constraints pass to children. */
-    public static final class BoxPolicy implements MeasurePolicy {
+    public static class BoxPolicy implements MeasurePolicy {
         public final Object alignment;
         public final boolean propagateMinConstraints;
 

@@ -1,6 +1,6 @@
 // Stands in for Compose foundation's Modifier.border(width, color, shape) under the renamed name
-// app.transform.BorderModifiers, as app/locations/nearby/MapSheetContent calls it: nothing is drawn,
-// so it gives the modifier it was given (as borders.BorderModifier does for the brush form).
+// app.transform.BorderModifiers, as app/locations/nearby/MapSheetContent calls it: the brush form with
+// the colour as its brush (borders.BorderModifier.b; nothing is drawn, so the modifier it was given).
 package app.transform;
 
 import androidx.compose.ui.Modifier;
@@ -10,6 +10,6 @@ public final class BorderModifiers {
     }
 
     public static Modifier border(Modifier modifier, float width, long color, Object shape) {
-        return modifier;
+        return borders.BorderModifier.b(modifier, width, color, shape);
     }
 }
