@@ -1,5 +1,6 @@
 // Stands in for Compose's updateChangedFlags under the renamed name compose.ComposeNodes.of (as
-// app/serial/DispatchFunction passes it to the composables it restarts): the changed flags a restart hands on.
+// app/serial/DispatchFunction passes it to the composables it restarts): the changed flags a restart hands on,
+// as O0.b_2.D (the same function under its obfuscated name) gives them.
 package compose;
 
 public final class ComposeNodes {
@@ -7,6 +8,6 @@ public final class ComposeNodes {
     }
 
     public static int of(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+        return O0.b_2.D(flags);
     }
 }
