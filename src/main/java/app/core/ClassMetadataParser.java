@@ -39,7 +39,7 @@ public abstract class ClassMetadataParser {
                 Rh.a_2 kind = (Rh.a_2) Rh.f_2.j.get(classId);
                 if (kind != null) {
                     visitor.g = kind;
-                    argumentVisitor = new O7.i_2(visitor);
+                    argumentVisitor = new app.bridge.HistoryDetailViewModel(visitor);
                 }
             }
             if (argumentVisitor != null) {
