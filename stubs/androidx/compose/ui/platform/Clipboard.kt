@@ -15,7 +15,7 @@ interface ClipboardManager {
     fun getText(): AnnotatedString?
 }
 
-private class AndroidClipboardManager(private val context: Context) : ClipboardManager {
+private class AndroidClipboardManager(private val context: Context) : ClipboardManager, app.compat.ClipboardTarget {
     private val clipboard get() = context.getSystemService(Context.CLIPBOARD_SERVICE) as AndroidClipboard
     override fun setText(annotatedString: AnnotatedString) {
         clipboard.setPrimaryClip(ClipData.newPlainText("plain text", annotatedString.text))
