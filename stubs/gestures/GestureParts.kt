@@ -1,9 +1,9 @@
 // Stands in for Compose foundation gesture internals under the names app/debug/ActionDispatcher
-// gives them: Orientation (Axis), the scroll-animation node and its scroll logic, the scroll scope
-// holder, the fling node's velocity channel and its velocity event.
+// gives them: Orientation (Axis; gestures.Orientation is its type), the scroll-animation node and
+// its scroll logic, the scroll scope holder, the fling node's velocity channel and its velocity event.
 package gestures
 
-enum class Axis { Vertical, Horizontal }
+enum class Axis : Orientation { Vertical, Horizontal }
 
 /** ScrollingLogic: converts between a float delta and a packed Offset along [axis], and dispatches scrolls. */
 open class ScrollLogic(@JvmField val axis: Axis = Axis.Vertical, @JvmField val reverse: Boolean = false) {

@@ -6,8 +6,9 @@ public class CanvasUtils {
     }
 
     // -- members used by callers (generated from their calls) --
+    /** Canvas.nativeCanvas: the platform canvas behind a DrawCanvas. */
     public static android.graphics.Canvas nativeCanvas(Object p0) {
-        return null;
+        return ((DrawCanvas) p0).nativeCanvas();
     }
 
 

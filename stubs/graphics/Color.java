@@ -1,17 +1,10 @@
-// Stands in for Compose (graphics.Color): only the members the app calls; nothing is drawn or measured.
+// Stands in for Compose's Color (boxed) under the name analytics/DispatchLambda gives it: the same
+// boxed colour as app.graphics.ColorValue (value the stand-in's packed colour); UNSPECIFIED is
+// Color.Unspecified (graphics.ColorValue's).
 package graphics;
 
-public class Color {
-    public Color() {
+public class Color extends app.graphics.ColorValue {
+    public Color(long value) {
+        super(value);
     }
-
-    // -- members used by callers (generated from their calls) --
-    public static long UNSPECIFIED;
-
-    public static java.lang.Object value;
-
-    public Color(Object p0) {
-    }
-
-
 }

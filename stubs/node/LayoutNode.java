@@ -8,7 +8,8 @@ public class LayoutNode {
     // -- members used by callers (generated from their calls) --
     public static java.lang.Object Companion;
 
-    public static java.lang.Object owner;
+    /** The host view this node is attached to (null while detached). */
+    public platform.AndroidComposeView owner;
 
     /** The node's place order among its siblings (0: the stand-in places nothing). */
     public int getPlaceOrder() {

@@ -55,7 +55,7 @@ import compose.Composer;
 import compose.FloatHolder;
 import compose.IntHolder;
 
-import app.scroll2.ScrollHost;
+import items.ScrollHost;
 
 import fields.FieldLayout;
 
