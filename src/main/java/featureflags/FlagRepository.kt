@@ -1,15 +1,20 @@
 package featureflags
 
 import android.content.Context
+import app.auth.AuthStateManager
 import app.laundry.ServiceLocator
 import app.flags.FeatureFlag
+import app.flags.LoadDeviceJob
 import com.telnerio.myqq.twa.api.me.models.MeResponse
 import io.getunleash.android.DefaultUnleash
 import io.getunleash.android.Unleash
+import io.getunleash.android.events.UnleashReadyListener
 import io.getunleash.android.events.UnleashStateListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
@@ -38,10 +43,27 @@ class FlagRepository(context: Context) {
     @JvmField
     val tasks: ArrayList<Any?> = ArrayList()
 
+    /** The sign-in state; ReadSessionJob sets the user context again on each change of its authorized flag. */
+    @JvmField
+    val authStateManager: AuthStateManager = AuthStateManager.getInstance(context)
+
+    /** LoadDeviceJob, once Unleash is ready (start may report ready more than once). */
+    @Volatile
+    private var sessionJob: Job? = null
+
     init {
         unleash.addUnleashEventListener(object : UnleashStateListener {
             override fun onStateChanged() {
                 stateListeners.forEach { it() }
+            }
+        })
+        // The launch of LoadDeviceJob in app/flags/UnleashListener's onReady (its FlagRefreshAction);
+        // that listener stays out of the build (see README).
+        unleash.addUnleashEventListener(object : UnleashReadyListener {
+            override fun onReady() {
+                synchronized(this) {
+                    if (sessionJob == null) sessionJob = scope.launch { LoadDeviceJob(this@FlagRepository).invoke() }
+                }
             }
         })
         unleash.start()

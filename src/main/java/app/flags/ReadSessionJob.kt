@@ -2,7 +2,7 @@ package app.flags
 
 import app.compat.FlowCollectorAdapter
 import featureflags.FlagRepository
-import session.SessionStore
+import app.auth.AuthStateManager
 
 class ReadSessionJob(
     val repo: FlagRepository,
@@ -12,7 +12,7 @@ class ReadSessionJob(
      * exception.
      */
     suspend fun invoke(): Nothing {
-        val flow = (repo.sessionSource as SessionStore).updates
+        val flow: kotlinx.coroutines.flow.StateFlow<*> = (repo.authStateManager as AuthStateManager).authorized
         val listener = FlowCollectorAdapter(6, repo)
         flow.collect(listener)
     }
