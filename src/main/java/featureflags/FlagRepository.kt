@@ -1,8 +1,8 @@
 package featureflags
 
 import android.content.Context
+import app.api.ApiRepository
 import app.auth.AuthStateManager
-import app.laundry.ServiceLocator
 import app.flags.FeatureFlag
 import app.flags.LoadDeviceJob
 import com.telnerio.myqq.twa.api.me.models.MeResponse
@@ -23,8 +23,12 @@ import java.util.concurrent.CopyOnWriteArrayList
  */
 class FlagRepository(context: Context) {
 
-    /** The API repository the user context is read through. */
-    val apiRepository: Any? get() = ServiceLocator.get().services.apiRepository()
+    /**
+     * The API repository the user context is read through: one of its own for each read, made with
+     * the API client of that moment (the first read comes while the application starts, before
+     * anything else builds the container's repository, which keeps the client it was made with).
+     */
+    val apiRepository: Any? get() = ApiRepository()
 
 
     @JvmField

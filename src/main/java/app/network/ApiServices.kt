@@ -93,7 +93,8 @@ object ApiServices {
 
         fun getValue(): T = value ?: synchronized(this) { value ?: create().also { value = it } }
 
-        internal fun reset() {
+        /** Waits for a client being built, so that one made for the old URL is not kept. */
+        internal fun reset() = synchronized(this) {
             value = null
         }
     }
