@@ -1,15 +1,20 @@
 package featureflags
 
 import android.content.Context
-import app.laundry.ServiceLocator
+import app.api.ApiRepository
+import app.auth.AuthStateManager
 import app.flags.FeatureFlag
+import app.flags.LoadDeviceJob
 import com.telnerio.myqq.twa.api.me.models.MeResponse
 import io.getunleash.android.DefaultUnleash
 import io.getunleash.android.Unleash
+import io.getunleash.android.events.UnleashReadyListener
 import io.getunleash.android.events.UnleashStateListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
@@ -18,8 +23,12 @@ import java.util.concurrent.CopyOnWriteArrayList
  */
 class FlagRepository(context: Context) {
 
-    /** The API repository the user context is read through. */
-    val apiRepository: Any? get() = ServiceLocator.get().services.apiRepository()
+    /**
+     * The API repository the user context is read through: one of its own for each read, made with
+     * the API client of that moment (the first read comes while the application starts, before
+     * anything else builds the container's repository, which keeps the client it was made with).
+     */
+    val apiRepository: Any? get() = ApiRepository()
 
 
     @JvmField
@@ -38,10 +47,27 @@ class FlagRepository(context: Context) {
     @JvmField
     val tasks: ArrayList<Any?> = ArrayList()
 
+    /** The sign-in state; ReadSessionJob sets the user context again on each change of its authorized flag. */
+    @JvmField
+    val authStateManager: AuthStateManager = AuthStateManager.getInstance(context)
+
+    /** LoadDeviceJob, once Unleash is ready (start may report ready more than once). */
+    @Volatile
+    private var sessionJob: Job? = null
+
     init {
         unleash.addUnleashEventListener(object : UnleashStateListener {
             override fun onStateChanged() {
                 stateListeners.forEach { it() }
+            }
+        })
+        // The launch of LoadDeviceJob in app/flags/UnleashListener's onReady (its FlagRefreshAction);
+        // that listener stays out of the build (see README).
+        unleash.addUnleashEventListener(object : UnleashReadyListener {
+            override fun onReady() {
+                synchronized(this) {
+                    if (sessionJob == null) sessionJob = scope.launch { LoadDeviceJob(this@FlagRepository).invoke() }
+                }
             }
         })
         unleash.start()
