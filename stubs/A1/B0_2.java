@@ -1,9 +1,10 @@
-// Stands in for Compose (A1.B0_2): only the members the app calls; nothing is drawn or measured.
+// Stands in for Compose ui's CalculateMatrixToWindow (R8 name A1.B0_2), as app/ui/dispatch/TaggedHolder
+// implements it (its only user): a(view, matrix) sets the matrix (a Compose Matrix, its 16 floats) to the
+// transform from the view to its window.
 package A1;
 
-public class B0_2 {
-    public B0_2() {
-    }
+import android.view.View;
 
-    // -- members used by callers (generated from their calls) --
+public interface B0_2 {
+    void a(View view, float[] matrix);
 }
