@@ -1,10 +1,8 @@
 // Stands in for Material's MaterialShapeDrawableState (R8 name f9.f_2), the state of f9.g_2:
-// a = the shape appearance model, b = the elevation overlay provider (set by g_2.j(context)),
-// l = the parent's absolute elevation, elevation = the drawable's own (g_2.k).
+// a = the shape appearance model, b = the elevation overlay provider, l = the parent's absolute
+// elevation, elevation = the drawable's own (g_2.k). Nothing in the build sets b: g_2.j(context)
+// (initializeElevationOverlay) only redraws, as the stand-in draws no overlay, so b stays null.
 package f9;
-
-import android.content.Context;
-import android.util.TypedValue;
 
 public class f_2 {
     public j_2 a;
@@ -16,16 +14,8 @@ public class f_2 {
         this.a = model;
     }
 
-    /** Material's ElevationOverlayProvider: a = elevationOverlayEnabled, the theme's boolean attribute
-     *  of that name (false where the theme or the app declares none, as Material's default). */
+    /** Material's ElevationOverlayProvider as app/core/ViewBackgroundUtils reads it: a = elevationOverlayEnabled. */
     public static final class ElevationOverlayProvider {
-        public final boolean a;
-
-        public ElevationOverlayProvider(Context context) {
-            int attr = context.getResources().getIdentifier("elevationOverlayEnabled", "attr", context.getPackageName());
-            TypedValue value = new TypedValue();
-            a = attr != 0 && context.getTheme().resolveAttribute(attr, value, true)
-                    && value.type == TypedValue.TYPE_INT_BOOLEAN && value.data != 0;
-        }
+        public boolean a;
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for Material's MaterialShapeDrawable (R8 name f9.g_2), as ui/card/CardHelper uses it: a
 // plain Drawable that fills its shape (a ShapeAppearanceModel, f9.j_2, held in its state f9.f_2 as a.a) with
-// its fill paint (transparent: no caller gives it a colour). j(context) sets up the elevation overlay provider
-// (a.b) and, like n() (the shadow colour), k(elevation) (setElevation) and q() (updateZ), redraws: it draws no
+// its fill paint (transparent: no caller gives it a colour). j(context) (the elevation overlay), n() (the
+// shadow colour), k(elevation) (setElevation: kept in the state) and q() (updateZ) only redraw: it draws no
 // elevation, overlay or shadow. g() its bounds as a RectF, h() the top-left corner size
 // for them, w whether the shadow is drawn as a bitmap. Built from attributes it starts from the
 // default model (no shape attributes are read: the app's layouts set none).
@@ -37,8 +37,7 @@ public class g_2 extends Drawable {
     }
 
     public void j(Context context) {
-        a.b = new f_2.ElevationOverlayProvider(context);
-        q();
+        invalidateSelf();
     }
 
     public void k(float elevation) {
