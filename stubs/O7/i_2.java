@@ -1,25 +1,25 @@
 // Stands in for kotlinx.serialization's JsonObjectBuilder under the compiled name O7.i_2, as
 // PaywallUi builds Segment integration maps: J = put(key, element), a = build(). The int the
-// decompiled code passes is the merged class's kind (10 = the JSON object builder).
+// decompiled code passes is the merged class's kind (10 = the JSON object builder). The
+// first-commit app.bridge.HistoryDetailViewModel is that R8 class: this hands on to its kind.
 package O7;
 
-import java.util.LinkedHashMap;
+import app.bridge.HistoryDetailViewModel;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 public final class i_2 {
-    private final int kind;
-    final LinkedHashMap<String, JsonElement> content = new LinkedHashMap<>();
+    private final HistoryDetailViewModel builder;
 
     public i_2(int kind) {
-        this.kind = kind;
+        this.builder = new HistoryDetailViewModel(kind);
     }
 
     public JsonElement J(String key, JsonElement element) {
-        return content.put(key, element);
+        return builder.putElement(key, element);
     }
 
     public JsonObject a() {
-        return new JsonObject(new LinkedHashMap<>(content));
+        return builder.toJsonObject();
     }
 }

@@ -8,6 +8,6 @@ public final class DragEventPositions {
 
     public static long positionOf(events.DragEvent event) {
         android.view.DragEvent dragEvent = event.dragEvent;
-        return ((long) Float.floatToRawIntBits(dragEvent.getX()) << 32) | (Float.floatToRawIntBits(dragEvent.getY()) & 0xffffffffL);
+        return app.ui.components.FloatPacking.packFloatPair(dragEvent.getX(), dragEvent.getY());
     }
 }

@@ -6,9 +6,9 @@ public class CanvasUtils {
     }
 
     // -- members used by callers (generated from their calls) --
-    /** Canvas.nativeCanvas: the platform canvas behind a DrawCanvas. */
+    /** Canvas.nativeCanvas: the platform canvas behind a DrawCanvas (CanvasCompat.getNativeCanvas). */
     public static android.graphics.Canvas nativeCanvas(Object p0) {
-        return ((DrawCanvas) p0).nativeCanvas();
+        return CanvasCompat.getNativeCanvas((DrawCanvas) p0);
     }
 
 

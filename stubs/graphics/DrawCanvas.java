@@ -5,16 +5,6 @@ public class DrawCanvas {
     public DrawCanvas() {
     }
 
-    /** The platform canvas behind it (Canvas.nativeCanvas): a canvas with no bitmap, since nothing is drawn. */
-    private android.graphics.Canvas nativeCanvas;
-
-    public android.graphics.Canvas nativeCanvas() {
-        if (nativeCanvas == null) {
-            nativeCanvas = new android.graphics.Canvas();
-        }
-        return nativeCanvas;
-    }
-
     // -- members used by callers (generated from their calls) --
     public void save() {
     }

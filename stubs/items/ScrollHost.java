@@ -15,16 +15,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 public class ScrollHost implements SaveableStateRegistry {
-    private final Map<String, List<Object>> restored;
+    private final Map<String, List<Object>> restored = new LinkedHashMap<>();
     private final Map<String, List<Function0<Object>>> providers = new LinkedHashMap<>();
-
-    public ScrollHost() {
-        this(new LinkedHashMap<>());
-    }
-
-    public ScrollHost(Map<String, List<Object>> restored) {
-        this.restored = new LinkedHashMap<>(restored);
-    }
 
     public void provide(Object key, Object content, Object composer, int changed) {
         androidx.compose.ui.node.Ui.call("items.ScrollHost.provide", new Object[] {this, key, content, composer, changed});

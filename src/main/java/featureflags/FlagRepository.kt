@@ -12,7 +12,6 @@ import io.getunleash.android.events.UnleashReadyListener
 import io.getunleash.android.events.UnleashStateListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import java.util.concurrent.CopyOnWriteArrayList
@@ -51,10 +50,6 @@ class FlagRepository(context: Context) {
     @JvmField
     val authStateManager: AuthStateManager = AuthStateManager.getInstance(context)
 
-    /** LoadDeviceJob, once Unleash is ready (start may report ready more than once). */
-    @Volatile
-    private var sessionJob: Job? = null
-
     init {
         unleash.addUnleashEventListener(object : UnleashStateListener {
             override fun onStateChanged() {
@@ -65,9 +60,7 @@ class FlagRepository(context: Context) {
         // that listener stays out of the build (see README).
         unleash.addUnleashEventListener(object : UnleashReadyListener {
             override fun onReady() {
-                synchronized(this) {
-                    if (sessionJob == null) sessionJob = scope.launch { LoadDeviceJob(this@FlagRepository).invoke() }
-                }
+                scope.launch { LoadDeviceJob(this@FlagRepository).invoke() }
             }
         })
         unleash.start()

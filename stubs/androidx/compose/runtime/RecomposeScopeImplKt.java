@@ -7,7 +7,7 @@ public class RecomposeScopeImplKt {
 
     // -- members used by callers (generated from their calls) --
     public static int updateChangedFlags(Object p0) {
-        return 0;
+        return O0.b_2.D(p0);
     }
 
 
