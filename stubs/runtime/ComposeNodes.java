@@ -64,7 +64,7 @@ public class ComposeNodes {
 
     /** updateChangedFlags */
     public static int changed(Object p0) {
-        return (Integer) p0;
+        return O0.b_2.D(p0);
     }
 
     /** mutableStateOf(value) */
@@ -91,7 +91,7 @@ public class ComposeNodes {
     }
 
     public static int updateChangedFlags(Object p0) {
-        return (Integer) p0;
+        return O0.b_2.D(p0);
     }
 
 
