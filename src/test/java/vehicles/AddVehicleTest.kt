@@ -4,7 +4,6 @@ import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import app.core2.CoroutineHelper
 import app.laundry.AppUtils
-import com.telnerio.myqq.twa.home.ui.vehicles.VehiclesFragment
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -30,7 +29,7 @@ class AddVehicleTest {
     @Test
     fun theAddButtonOpensTheFormAndSavingAddsTheVehicle() {
         val activity = HomeTab.open(2131297227)
-        val page = activity.supportFragmentManager.fragments.first().childFragmentManager.fragments.first() as VehiclesFragment
+        val page = HomeTab.vehiclesPage(activity)
         page.requireBinding().proceedButton.performClick()
         HomeTab.settle()
         val sheet = page.childFragmentManager.findFragmentByTag("WelvoLixBottomSheet") as VehicleSheetFragment

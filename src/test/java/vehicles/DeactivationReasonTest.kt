@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView
 import app.cart.ShoppingCartBottomSheet
 import app.core2.CoroutineHelper
 import com.telnerio.myqq.twa.R
-import com.telnerio.myqq.twa.home.ui.vehicles.VehiclesFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,8 +15,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowPopupMenu
 import server.ApiServer
 import server.Quiet
 
@@ -36,10 +33,8 @@ class DeactivationReasonTest {
     @Test
     fun thePickedReasonsCodeOpensTheRemovalCart() {
         val activity = HomeTab.open(2131297227)
-        val page = activity.supportFragmentManager.fragments.first().childFragmentManager.fragments.first() as VehiclesFragment
-        (page.requireBinding().activeVehiclesList as RecyclerView).getChildAt(0).findViewById<android.view.View>(2131297113).performClick()
-        val popup = ShadowPopupMenu.getLatestPopupMenu()
-        shadowOf(popup).onMenuItemClickListener.onMenuItemClick((0 until popup.menu.size()).map { popup.menu.getItem(it) }.first { it.title == "Renewal" })
+        val page = HomeTab.vehiclesPage(activity)
+        HomeTab.pickMenu((page.requireBinding().activeVehiclesList as RecyclerView).getChildAt(0), "Renewal")
         HomeTab.settle()
 
         val root = (page.childFragmentManager.findFragmentByTag("RemoveVehicleReasonBottomSheet") as DialogFragment).requireView()

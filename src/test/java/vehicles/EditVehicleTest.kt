@@ -11,8 +11,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowPopupMenu
 import server.ApiServer
 import server.Quiet
 import welvolix.VehicleSheetFragment
@@ -26,16 +24,14 @@ class EditVehicleTest {
     @Before fun start() {
         server = ApiServer.startForApp()
         val activity = HomeTab.open(2131297227)
-        page = activity.supportFragmentManager.fragments.first().childFragmentManager.fragments.first() as VehiclesFragment
+        page = HomeTab.vehiclesPage(activity)
     }
     @After fun stop() { Quiet.stop(server); CoroutineHelper.setSession(null) }
 
     @Test
     fun editOpensTheFormOnThatVehicleAndSavesIt() {
         val row = (page.requireBinding().inactiveVehiclesList as RecyclerView).getChildAt(0)
-        row.findViewById<android.view.View>(2131297113).performClick()
-        val popup = ShadowPopupMenu.getLatestPopupMenu()
-        shadowOf(popup).onMenuItemClickListener.onMenuItemClick((0 until popup.menu.size()).map { popup.menu.getItem(it) }.first { it.title == "Edit vehicle" })
+        HomeTab.pickMenu(row, "Edit vehicle")
         HomeTab.settle()
         val sheet = page.childFragmentManager.findFragmentByTag("WelvoLixBottomSheet") as VehicleSheetFragment
         val form = (sheet.requireView() as ComposeView).toString()

@@ -27,6 +27,19 @@ object HomeTab {
         return activity
     }
 
+    /** The vehicles page of a home screen opened on the vehicles tab. */
+    fun vehiclesPage(activity: HomeActivity): com.telnerio.myqq.twa.home.ui.vehicles.VehiclesFragment =
+        activity.supportFragmentManager.fragments.first().childFragmentManager.fragments.first()
+            as com.telnerio.myqq.twa.home.ui.vehicles.VehiclesFragment
+
+    /** Opens a vehicle row's menu (its overflow button) and picks the item titled [title]. */
+    fun pickMenu(row: View, title: String) {
+        row.findViewById<View>(2131297113).performClick()
+        val popup = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu()
+        org.robolectric.Shadows.shadowOf(popup).onMenuItemClickListener
+            .onMenuItemClick((0 until popup.menu.size()).map { popup.menu.getItem(it) }.first { it.title == title })
+    }
+
     /** Lets the API server's answers come back and the main looper run what they post. */
     fun settle() {
         server.Quiet.settle()

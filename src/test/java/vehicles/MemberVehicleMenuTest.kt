@@ -2,7 +2,6 @@ package vehicles
 
 import androidx.recyclerview.widget.RecyclerView
 import app.core2.CoroutineHelper
-import com.telnerio.myqq.twa.home.ui.vehicles.VehiclesFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -10,8 +9,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowPopupMenu
 import server.ApiServer
 import server.Quiet
 
@@ -30,11 +27,9 @@ class MemberVehicleMenuTest {
 
     private fun pick(title: String): EditVehicleDialog {
         val activity = HomeTab.open(2131297227)
-        val page = activity.supportFragmentManager.fragments.first().childFragmentManager.fragments.first() as VehiclesFragment
+        val page = HomeTab.vehiclesPage(activity)
         val row = (page.requireBinding().activeVehiclesList as RecyclerView).getChildAt(0)
-        row.findViewById<android.view.View>(2131297113).performClick()
-        val popup = ShadowPopupMenu.getLatestPopupMenu()
-        shadowOf(popup).onMenuItemClickListener.onMenuItemClick((0 until popup.menu.size()).map { popup.menu.getItem(it) }.first { it.title == title })
+        HomeTab.pickMenu(row, title)
         HomeTab.settle()
         assertTrue(server.requests.contains("GET /me/quota"))
         return activity.supportFragmentManager.fragments.last() as EditVehicleDialog

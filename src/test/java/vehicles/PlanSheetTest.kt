@@ -1,7 +1,6 @@
 package vehicles
 
 import app.core2.CoroutineHelper
-import com.telnerio.myqq.twa.home.ui.vehicles.VehiclesFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -22,7 +21,7 @@ class PlanSheetTest {
     @Test
     fun thePlanHeaderShowsTheAccountsPlanAndItsFeatures() {
         val activity = HomeTab.open(2131297227)
-        val page = activity.supportFragmentManager.fragments.first().childFragmentManager.fragments.first() as VehiclesFragment
+        val page = HomeTab.vehiclesPage(activity)
         page.requireBinding().headerText.performClick()
         HomeTab.settle()
         val sheet = activity.supportFragmentManager.fragments.last() as PlanBottomSheetFragment

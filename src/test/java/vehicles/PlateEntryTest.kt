@@ -5,7 +5,6 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.recyclerview.widget.RecyclerView
 import app.core2.CoroutineHelper
 import app.laundry.AppUtils
-import com.telnerio.myqq.twa.home.ui.vehicles.VehiclesFragment
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -16,7 +15,6 @@ import org.robolectric.RuntimeEnvironment
 import com.google.mlkit.vision.barcode.BarcodeScanning
 import com.google.mlkit.vision.text.TextRecognition
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowPopupMenu
 import server.ApiServer
 import server.Quiet
 import talvevik.QuotaBottomSheet
@@ -31,10 +29,8 @@ class PlateEntryTest {
 
     private fun plateSheet(): Pair<EditVehicleDialog, ComposeView> {
         val activity = HomeTab.open(2131297227)
-        val page = activity.supportFragmentManager.fragments.first().childFragmentManager.fragments.first() as VehiclesFragment
-        (page.requireBinding().activeVehiclesList as RecyclerView).getChildAt(0).findViewById<android.view.View>(2131297113).performClick()
-        val popup = ShadowPopupMenu.getLatestPopupMenu()
-        shadowOf(popup).onMenuItemClickListener.onMenuItemClick((0 until popup.menu.size()).map { popup.menu.getItem(it) }.first { it.title == "Edit license plate" })
+        val page = HomeTab.vehiclesPage(activity)
+        HomeTab.pickMenu((page.requireBinding().activeVehiclesList as RecyclerView).getChildAt(0), "Edit license plate")
         HomeTab.settle()
         val dialog = activity.supportFragmentManager.fragments.last() as EditVehicleDialog
         dialog.getBinding().actionButton.performClick()

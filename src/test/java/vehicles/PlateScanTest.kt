@@ -7,7 +7,6 @@ import app.core2.CoroutineHelper
 import app.laundry.AppUtils
 import com.google.mlkit.vision.barcode.BarcodeScanning
 import com.google.mlkit.vision.text.TextRecognition
-import com.telnerio.myqq.twa.home.ui.vehicles.VehiclesFragment
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -38,7 +37,7 @@ class PlateScanTest {
     private fun scan(field: String): ComposeView {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         val activity = HomeTab.open(2131297227)
-        val page = activity.supportFragmentManager.fragments.first().childFragmentManager.fragments.first() as VehiclesFragment
+        val page = HomeTab.vehiclesPage(activity)
         page.requireBinding().proceedButton.performClick()
         HomeTab.settle()
         val form = (page.childFragmentManager.findFragmentByTag("WelvoLixBottomSheet") as VehicleSheetFragment).requireView() as ComposeView

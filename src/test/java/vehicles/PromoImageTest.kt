@@ -1,7 +1,6 @@
 package vehicles
 
 import android.graphics.drawable.PictureDrawable
-import com.telnerio.myqq.twa.home.ui.vehicles.VehiclesFragment
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -26,7 +25,7 @@ class PromoImageTest {
     fun thePromosImageShowsAndATapShowsItsDisclaimer() {
         server.set("promoDetails.SAVE10.vehiclePageImageUrl", "https://cdn.carwash.example/images/promo.svg")
         val activity = HomeTab.open(2131297227, "guest-token")
-        val page = activity.supportFragmentManager.fragments.first().childFragmentManager.fragments.first() as VehiclesFragment
+        val page = HomeTab.vehiclesPage(activity)
         val image = page.requireBinding().promoImage as android.view.View
         Quiet.until { image.background is PictureDrawable }
         assertTrue(server.requests.toString(), server.requests.contains("GET /images/promo.svg"))

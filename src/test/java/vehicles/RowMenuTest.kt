@@ -11,9 +11,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
-import org.robolectric.shadows.ShadowPopupMenu
 import server.ApiServer
 import server.Quiet
 
@@ -26,7 +24,7 @@ class RowMenuTest {
     @Before fun start() {
         server = ApiServer.startForApp()
         val activity = HomeTab.open(2131297227)
-        page = activity.supportFragmentManager.fragments.first().childFragmentManager.fragments.first() as VehiclesFragment
+        page = HomeTab.vehiclesPage(activity)
     }
     @After fun stop() { Quiet.stop(server); CoroutineHelper.setSession(null) }
 
@@ -34,10 +32,7 @@ class RowMenuTest {
     private fun pick(title: String) {
         val list = page.requireBinding().inactiveVehiclesList
         val row = (list as RecyclerView).getChildAt(0)
-        row.findViewById<android.view.View>(2131297113).performClick()
-        val popup = ShadowPopupMenu.getLatestPopupMenu()
-        val item = (0 until popup.menu.size()).map { popup.menu.getItem(it) }.first { it.title == title }
-        shadowOf(popup).onMenuItemClickListener.onMenuItemClick(item)
+        HomeTab.pickMenu(row, title)
         HomeTab.settle()
     }
 

@@ -3,7 +3,6 @@ package vehicles
 import android.widget.AutoCompleteTextView
 import androidx.recyclerview.widget.RecyclerView
 import app.core2.CoroutineHelper
-import com.telnerio.myqq.twa.home.ui.vehicles.VehiclesFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -11,8 +10,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowPopupMenu
 import server.ApiServer
 import server.Quiet
 
@@ -34,10 +31,8 @@ class SwapVehicleTest {
     /** Swap vehicle from the member vehicle's menu, confirm, pick the first reason (sr-1, one swap of quota) and send it. */
     private fun swap(beforeSend: () -> Unit = {}): EditVehicleDialog {
         val activity = HomeTab.open(2131297227)
-        val page = activity.supportFragmentManager.fragments.first().childFragmentManager.fragments.first() as VehiclesFragment
-        (page.requireBinding().activeVehiclesList as RecyclerView).getChildAt(0).findViewById<android.view.View>(2131297113).performClick()
-        val popup = ShadowPopupMenu.getLatestPopupMenu()
-        shadowOf(popup).onMenuItemClickListener.onMenuItemClick((0 until popup.menu.size()).map { popup.menu.getItem(it) }.first { it.title == "Swap vehicle" })
+        val page = HomeTab.vehiclesPage(activity)
+        HomeTab.pickMenu((page.requireBinding().activeVehiclesList as RecyclerView).getChildAt(0), "Swap vehicle")
         until { activity.supportFragmentManager.fragments.lastOrNull() is EditVehicleDialog }
         val dialog = activity.supportFragmentManager.fragments.last() as EditVehicleDialog
         // The dialog offers the vehicle to swap to once the member's vehicle list has answered.
