@@ -45,7 +45,7 @@ object ClickableModifiers {
     /** The same, as app/locations/nearby/MapSheetContent calls it. */
     @JvmStatic
     fun onClick(modifier: Modifier, onClick: functions.Action<*>, composer: Any?): Modifier =
-        modifier.clickableItem { onClick.invoke() }
+        clickableModifier(modifier, onClick, composer)
 }
 
 /** The camera icon's clickable modifier as talvevik.CameraButtonsContent calls it. */
