@@ -8,9 +8,9 @@ public class Modifiers {
     }
 
     @SuppressWarnings("unchecked")
-    /** Composer.materializeModifier(modifier): the modifier as given (it goes on the node its caller creates; no node of its own). */
+    /** Composer.materializeModifier(modifier): the modifier as given (it goes on the node its caller creates; no node of its own): a1.a_2.c, its obfuscated name. */
     public static <R> R materialize(Object... args) {
-        return (R) androidx.compose.ui.node.Ui.modifier(args);
+        return (R) a1.a_2.c(args[0], args[1]);
     }
 
 }

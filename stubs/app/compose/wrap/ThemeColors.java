@@ -21,9 +21,9 @@ public class ThemeColors extends app.material.Palette {
         return true;
     }
 
-    /** Colors.surface under its R8 name (as F0.b0_2 has it), as app/core/ChipSurfaceHelpers reads it: white. */
+    /** Colors.surface under its R8 name (as F0.b0_2 has it), as app/core/ChipSurfaceHelpers reads it: white (app.compose.graphics.ColorValue.SURFACE). */
     public long i() {
-        return 0xFFFFFFFFL;
+        return app.compose.graphics.ColorValue.SURFACE;
     }
 
     /** Colors.isLight under its R8 name (as F0.b0_2 has it), as app/core/ChipSurfaceHelpers reads it. */
