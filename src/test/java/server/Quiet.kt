@@ -96,8 +96,20 @@ object Quiet {
         session.UserSession.pendingAction = null
     }
 
-    /** Whether the app has work in the background: a call of its API clients, a coroutine task, a request being served. */
-    private fun busy(): Boolean = clientCalls() > 0 || busyThreads().isNotEmpty()
+    /** Whether the app has work in the background: a call of its API clients, a coroutine task queued or running, a request being served. */
+    private fun busy(): Boolean = clientCalls() > 0 || queuedTasks() > 0 || busyThreads().isNotEmpty()
+
+    /**
+     * Coroutine tasks dispatched to Dispatchers.Default or IO that no worker has taken up yet (the shared
+     * scheduler's global queues): a worker slow to wake on a loaded machine has not started them.
+     */
+    private fun queuedTasks(): Int {
+        val scheduler = (kotlinx.coroutines.Dispatchers.Default as kotlinx.coroutines.ExecutorCoroutineDispatcher).executor
+        return listOf("globalCpuQueue", "globalBlockingQueue").sumOf { name ->
+            val queue = scheduler.javaClass.getField(name).get(scheduler)
+            queue.javaClass.getMethod("getSize").invoke(queue) as Int
+        }
+    }
 
     /**
      * The calls the app's API clients (app.network.ApiServices) have queued or running: their OkHttp
