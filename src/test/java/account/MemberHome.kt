@@ -4,12 +4,10 @@ import android.content.Context
 import android.content.Intent
 import androidx.compose.ui.platform.ComposeView
 import app.auth.AuthConfiguration
-import app.auth.AuthStateManager
 import app.laundry.AppUtils
 import com.telnerio.myqq.twa.R
 import com.telnerio.myqq.twa.home.HomeActivity
 import com.telnerio.myqq.twa.home.ui.account.account.AccountFragment
-import java.lang.ref.WeakReference
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import server.ApiServer
@@ -22,8 +20,8 @@ object MemberHome {
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences("AuthState", Context.MODE_PRIVATE).edit()
             .putString("state", """{"mLastTokenResponse":{"token_type":"Bearer","access_token":"member-token"}}""").commit()
+        Quiet.forgetSignIn()
         AuthConfiguration.getInstance(app).acceptConfiguration()
-        AuthStateManager.INSTANCE.set(WeakReference(null))
         AppUtils.lastValue = "p-100"
         return server
     }

@@ -5,7 +5,6 @@ import app.auth.AuthConfiguration
 import app.auth.AuthStateManager
 import com.telnerio.myqq.twa.home.HomeActivity
 import com.telnerio.myqq.twa.home.ui.home.HomeFragment
-import java.lang.ref.WeakReference
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -14,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import server.ApiServer
+import server.Quiet
 
 /** The home tab of an account of the API server (its token stored as after sign-in). */
 object HomeAs {
@@ -21,7 +21,7 @@ object HomeAs {
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences("AuthState", Context.MODE_PRIVATE).edit()
             .putString("state", """{"mLastTokenResponse":{"token_type":"Bearer","access_token":"$token"}}""").commit()
-        AuthStateManager.INSTANCE.set(WeakReference(null))
+        Quiet.forgetSignIn()
         AuthStateManager.getInstance(app).getAuthState()
         AuthConfiguration.getInstance(app).acceptConfiguration()
         return Robolectric.buildActivity(HomeActivity::class.java).setup().get()

@@ -84,7 +84,7 @@ object Quiet {
     fun reset() {
         app.core2.CoroutineHelper.setSession(null)
         app.core2.CoroutineHelper.refresher = null
-        app.auth.AuthStateManager.INSTANCE.set(WeakReference(null))
+        forgetSignIn()
         app.laundry.AppUtils.lastValue = ""
         app.laundry.AppUtils.lastFormat = ""
         app.laundry.AppUtils.stateStore = null
@@ -94,6 +94,17 @@ object Quiet {
         session.UserSession.email = null
         session.UserSession.companyBenefit = null
         session.UserSession.pendingAction = null
+    }
+
+    /**
+     * Drops the sign-in singletons (AuthStateManager, AuthConfiguration): they keep the preferences of the
+     * application that made them, which a later test's application does not share. A test that starts
+     * the app without [stop] leaves them behind, and a weak reference may or may not still hold them.
+     */
+    @JvmStatic
+    fun forgetSignIn() {
+        app.auth.AuthStateManager.INSTANCE.set(WeakReference(null))
+        app.auth.AuthConfiguration.instance = WeakReference(null)
     }
 
     /** Whether the app has work in the background: a call of its API clients, a coroutine task queued or running, a request being served. */

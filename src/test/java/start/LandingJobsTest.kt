@@ -3,13 +3,11 @@ package start
 import android.content.Intent
 import android.net.Uri
 import android.widget.TextView
-import app.auth.AuthStateManager
 import com.telnerio.myqq.twa.R
 import com.telnerio.myqq.twa.landingScreen.MyQQLandingPageActivity
 import com.telnerio.myqq.twa.landingScreen.ui.gallery.GalleryFragment
 import com.telnerio.myqq.twa.landingScreen.ui.home.LandingFragment
 import com.telnerio.myqq.twa.plans.singleWashPlans.SingleWashPlansFragment
-import java.lang.ref.WeakReference
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,7 +28,7 @@ class LandingJobsTest {
 
     @Before fun start() {
         server = ApiServer.startForApp()
-        AuthStateManager.INSTANCE.set(WeakReference(null))
+        Quiet.forgetSignIn()
     }
 
     @After fun stop() { Quiet.stop(server) }

@@ -3,11 +3,9 @@ package start
 import android.content.Intent
 import android.view.View
 import android.widget.LinearLayout
-import app.auth.AuthStateManager
 import app.promo.MarketingCardView
 import com.telnerio.myqq.twa.R
 import com.telnerio.myqq.twa.landingScreen.MyQQLandingPageActivity
-import java.lang.ref.WeakReference
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -26,7 +24,7 @@ class LandingMarketingTest {
 
     @Before fun start() {
         server = ApiServer.startForApp()
-        AuthStateManager.INSTANCE.set(WeakReference(null))
+        Quiet.forgetSignIn()
     }
 
     @After fun stop() { Quiet.stop(server) }

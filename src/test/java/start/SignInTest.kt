@@ -5,7 +5,6 @@ import app.api.ApiRepository
 import app.auth.AuthStateManager
 import app.auth.SessionRefresher
 import app.core2.CoroutineHelper
-import java.lang.ref.WeakReference
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
@@ -36,7 +35,7 @@ class SignInTest {
     @Before
     fun start() {
         server = ApiServer.startForApp()
-        AuthStateManager.INSTANCE.set(WeakReference(null))
+        Quiet.forgetSignIn()
     }
 
     @After

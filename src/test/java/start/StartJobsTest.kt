@@ -5,7 +5,6 @@ import android.content.Intent
 import android.widget.TextView
 import androidx.compose.ui.platform.ComposeView
 import app.auth.AuthStateManager
-import java.lang.ref.WeakReference
 import net.openid.appauth.AuthorizationResponse
 import app.flags.FeatureFlag
 import app.push.marketingManager
@@ -42,7 +41,7 @@ class StartJobsTest {
     @Before
     fun start() {
         server = ApiServer.startForApp()
-        AuthStateManager.INSTANCE.set(WeakReference(null))
+        Quiet.forgetSignIn()
     }
 
     @After

@@ -8,9 +8,9 @@ import android.widget.TextView
 import app.auth.AuthStateManager
 import app.auth.AuthConfiguration
 import com.telnerio.myqq.twa.home.HomeActivity
-import java.lang.ref.WeakReference
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import server.Quiet
 
 /** Opens the signed-in home screen on one tab (the account's stored sign-in state, as after sign-in; the member's by default). */
 object HomeTab {
@@ -18,7 +18,7 @@ object HomeTab {
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences("AuthState", Context.MODE_PRIVATE).edit()
             .putString("state", """{"mLastTokenResponse":{"token_type":"Bearer","access_token":"$token"}}""").commit()
-        AuthStateManager.INSTANCE.set(WeakReference(null))
+        Quiet.forgetSignIn()
         AuthStateManager.getInstance(app).getAuthState()
         AuthConfiguration.getInstance(app).acceptConfiguration()
         val intent = Intent(app, HomeActivity::class.java).putExtra("navIdToLaunch", tabId)

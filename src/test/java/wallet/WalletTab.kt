@@ -11,7 +11,6 @@ import androidx.fragment.app.FragmentManager
 import app.auth.AuthConfiguration
 import app.auth.AuthStateManager
 import com.telnerio.myqq.twa.home.HomeActivity
-import java.lang.ref.WeakReference
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -24,7 +23,7 @@ object WalletTab {
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences("AuthState", Context.MODE_PRIVATE).edit()
             .putString("state", """{"mLastTokenResponse":{"token_type":"Bearer","access_token":"$token"}}""").commit()
-        AuthStateManager.INSTANCE.set(WeakReference(null))
+        Quiet.forgetSignIn()
         AuthStateManager.getInstance(app).getAuthState()
         AuthConfiguration.getInstance(app).acceptConfiguration()
         val intent = Intent(app, HomeActivity::class.java).putExtra("navIdToLaunch", 2131297228)
