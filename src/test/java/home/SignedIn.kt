@@ -16,6 +16,7 @@ import org.robolectric.Shadows.shadowOf
 /** Signs in the API server's account (member-token) through AppAuth, as the landing page does (it accepts the configuration first). */
 object SignedIn {
     fun signIn(context: Context, manager: AuthStateManager = AuthStateManager.getInstance(context)): AuthStateManager {
+        server.Quiet.settle() // the application's start, which reads the stored sign-in
         AuthConfiguration.instance = java.lang.ref.WeakReference(null) // a previous test's (server.Quiet.forgetSignIn)
         val config = AuthConfiguration.getInstance(context)
         config.acceptConfiguration()

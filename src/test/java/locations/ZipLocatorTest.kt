@@ -28,7 +28,7 @@ class ZipLocatorTest {
 
     @Test
     fun grantedLocationListsTheStoresNearestFirstWithTheirDistances() {
-        CoroutineHelper.setSession("member-token")
+        Quiet.startSession("member-token")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         FusedLocationProviderClient.setLastKnownLocation(Location("test").apply { latitude = 35.40; longitude = -97.50 })
         val activity = Robolectric.buildActivity(ViewPlansActivity::class.java).setup().get()

@@ -25,7 +25,7 @@ class PlanScreensTest {
 
     @Before fun start() {
         server = ApiServer.startForApp()
-        CoroutineHelper.setSession("member-token")
+        Quiet.startSession("member-token")
         app.laundry.AppUtils.lastValue = ""
         app.laundry.CaptureFlags.tag = "" // no zip entered by an earlier test
     }

@@ -20,7 +20,7 @@ class ViewPlansActivityTest {
 
     @Before fun start() {
         server = ApiServer.startForApp()
-        CoroutineHelper.setSession("member-token")
+        Quiet.startSession("member-token")
     }
 
     @After fun stop() {

@@ -100,11 +100,23 @@ object Quiet {
      * Drops the sign-in singletons (AuthStateManager, AuthConfiguration): they keep the preferences of the
      * application that made them, which a later test's application does not share. A test that starts
      * the app without [stop] leaves them behind, and a weak reference may or may not still hold them.
+     * Waits first for the application's start (StartupTask reads the stored sign-in off the main thread).
      */
     @JvmStatic
     fun forgetSignIn() {
+        settle()
         app.auth.AuthStateManager.INSTANCE.set(WeakReference(null))
         app.auth.AuthConfiguration.instance = WeakReference(null)
+    }
+
+    /**
+     * Sets the API session once the application's start is done: StartupTask publishes the stored sign-in's
+     * session (none, in a test) off the main thread, and would otherwise overwrite [token] when it is late.
+     */
+    @JvmStatic
+    fun startSession(token: String) {
+        settle()
+        app.core2.CoroutineHelper.setSession(token)
     }
 
     /** Whether the app has work in the background: a call of its API clients, a coroutine task queued or running, a request being served. */

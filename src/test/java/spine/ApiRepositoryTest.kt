@@ -34,7 +34,7 @@ class ApiRepositoryTest {
     @Before
     fun start() {
         server = ApiServer.startForApp()
-        CoroutineHelper.setSession("member-token")
+        Quiet.startSession("member-token")
         repository = ApiRepository()
     }
 

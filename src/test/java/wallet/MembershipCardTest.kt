@@ -80,7 +80,7 @@ class MembershipCardTest {
 
     @Test
     fun anEmployerBenefitShowsTheCompanyOnTheCard() {
-        CoroutineHelper.setSession("member-token")
+        Quiet.startSession("member-token")
         runBlocking { JsonParser.safeApiCall { ApiRepository().linkB2B(LinkB2BRequest("p-100", "ACME24")) } }
         val activity = WalletTab.open()
 
