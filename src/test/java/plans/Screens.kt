@@ -24,7 +24,7 @@ fun settle(done: () -> Boolean) {
  * does it), and the sign-in configuration accepted: the home screen then starts signed in.
  */
 fun signIn() {
-    app.auth.AuthStateManager.INSTANCE.set(java.lang.ref.WeakReference(null)) // none kept from an earlier test
+    server.Quiet.forgetSignIn() // none kept from an earlier test
     home.SignedIn.signIn(org.robolectric.RuntimeEnvironment.getApplication())
 }
 
