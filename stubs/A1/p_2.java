@@ -2,7 +2,7 @@
 package A1;
 
 public class p_2 implements Runnable {
-    // (s4merged) R8-merged Runnable: kind 3 is the empty block dispatched to probe a missing Main
+    // R8-merged Runnable: kind 3 is the empty block dispatched to probe a missing Main
     // dispatcher (app/dispatch2/TaggedInvoker case 25).
     @Override
     public void run() {

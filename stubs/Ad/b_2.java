@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 
 public final class b_2 implements kotlin.Lazy {
     public Object a = new LinkedHashMap<String, Object>();
-    // (s4merged) R8 merged Stripe's fraud-detection device info into this class: app/bridge/
+    // R8 merged Stripe's fraud-detection device info into this class: app/bridge/
     // HistoryDetailViewModel sets a..e (package, version name, time zone, screen, OS) and reads them back.
     public Object b;
     public Object c = new LinkedHashMap<String, Object>();

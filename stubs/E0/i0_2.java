@@ -14,7 +14,7 @@ public class i0_2 {
         return (K1.g_2) androidx.compose.ui.node.Ui.make(K1.g_2.class);
     }
 
-    // (s4merged) typed as app/dispatch2/TaggedInvoker reads them: m() the TextFieldValue, b the
+    // typed as app/dispatch2/TaggedInvoker reads them: m() the TextFieldValue, b the
     // OffsetMapping, d the LegacyTextFieldState, q the dragging handle's state.
     public P1.x_2 m() {
         return null;

@@ -6,6 +6,6 @@ public class k0_2 {
     }
 
     // -- members used by callers (generated from their calls) --
-    // (s4merged) the when-mapping over the selection handle (app.ui.G_2): Cursor 1, SelectionStart 2, SelectionEnd 3.
+    // the when-mapping over the selection handle (app.ui.G_2): Cursor 1, SelectionStart 2, SelectionEnd 3.
     public static final int[] $SwitchMap$t0$G_2 = {1, 2, 3};
 }

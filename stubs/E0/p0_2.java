@@ -2,7 +2,7 @@
 package E0;
 
 public class p0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    // (s4merged) as app/dispatch2/TaggedInvoker makes it: the coroutine block that runs a one-argument
+    // as app/dispatch2/TaggedInvoker makes it: the coroutine block that runs a one-argument
     // suspend block (it gets the continuation).
     private Object block;
     public p0_2() {

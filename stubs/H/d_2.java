@@ -12,7 +12,7 @@ public class d_2 {
         return modifier;
     }
 
-    /** (s8spine) the trace section label app/tasks/BackgroundTask opens (androidx.tracing's
+    /** the trace section label app/tasks/BackgroundTask opens (androidx.tracing's
      *  truncatedTraceSectionLabel: at most 127 characters) */
     public static String g(String label) {
         return label.length() <= 127 ? label : label.substring(0, 127);

@@ -6,7 +6,7 @@ public class o_2 {
     }
 
     // -- members used by callers (generated from their calls) --
-    // (s4merged) getLineBottom, a float as app/dispatch2/TaggedInvoker reads it
+    // getLineBottom, a float as app/dispatch2/TaggedInvoker reads it
     public float b(Object p0) {
         return 0f;
     }
@@ -23,7 +23,7 @@ public class o_2 {
         return 0;
     }
 
-    // (s4merged) getLineTop, a float as app/dispatch2/TaggedInvoker reads it
+    // getLineTop, a float as app/dispatch2/TaggedInvoker reads it
     public float f(Object p0) {
         return 0f;
     }

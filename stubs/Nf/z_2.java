@@ -2,7 +2,7 @@
 // kind 24 and read by SwitchingFunctionAdapter kind 5: a instant debits / test mode, b the two-string
 // Kf.e_2 value, c the configuration, d the payment details (Mf.a_2), g whether the intent is a payment
 // intent, h the merchant name / elements session id, i the client secret, j the customer id, k the form
-// state; the other fields are kept as given. (Union of s4merged's and s4vehicles' copies.)
+// state; the other fields are kept as given.
 package Nf;
 
 public class z_2 {

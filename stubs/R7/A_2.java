@@ -5,7 +5,7 @@ package R7;
 public final class A_2 {
     public final Object client;
     public final Object request;
-    // (s4merged) R8 merged a library builder holding a HashMap (b) into this class; app/bridge/
+    // R8 merged a library builder holding a HashMap (b) into this class; app/bridge/
     // HistoryDetailViewModel copies it read-only.
     // R8 also reuses the name for a holder whose b is a node told of a change (ActionLambda kind 16).
     public Object b = new java.util.HashMap<Object, Object>();

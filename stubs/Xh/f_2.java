@@ -2,7 +2,7 @@
 package Xh;
 
 public class f_2 {
-    // (s4merged) the name's text, which app/bridge/HistoryDetailViewModel reads with b() (asString).
+    // the name's text, which app/bridge/HistoryDetailViewModel reads with b() (asString).
     private final String name;
 
     public f_2() {

@@ -8,7 +8,7 @@ public final class ResultIdentifier {
         this.value = value;
     }
 
-    /** (s5payments) A linked account identified by its financial-connections session (ResultIdentifier.Session). */
+    /** A linked account identified by its financial-connections session (ResultIdentifier.Session). */
     public ResultIdentifier(app.payments.model.PaymentDetails session) {
         this(session.id);
     }

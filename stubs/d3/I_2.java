@@ -24,7 +24,7 @@ public class I_2 extends NavController {
 
     public final void r(NavDirections directions) { navigate(directions); }
 
-    // (s4merged) navigate(directions) under the name app/domain/model/EventHandlerAdapter calls (EventBusProvider.provide(fragment).post).
+    // navigate(directions) under the name app/domain/model/EventHandlerAdapter calls (EventBusProvider.provide(fragment).post).
     public final void post(NavDirections directions) { navigate(directions); }
 
     public final boolean u() { return navigateUp(); }
@@ -32,7 +32,7 @@ public class I_2 extends NavController {
     /** Obfuscated popBackStack(). */
     public final boolean t() { return popBackStack(); }
 
-    // (s5payments) popBackStack() under the name app/bankform/FunctionRefDispatcher case 10 calls (the cancel-wash sheet's go back).
+    // popBackStack() under the name app/bankform/FunctionRefDispatcher case 10 calls (the cancel-wash sheet's go back).
     public final boolean goBack() { return popBackStack(); }
 
     @Override protected NavBackStackEntry newEntry(NavDestination dest, Bundle args) { return new n_2(dest, args); }

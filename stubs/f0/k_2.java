@@ -5,7 +5,7 @@ public class k_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
     public k_2() {
     }
 
-    // (s4merged) the job the node launches for one of its entries (app/domain/model/EventHandlerAdapter
+    // the job the node launches for one of its entries (app/domain/model/EventHandlerAdapter
     // case 10); the stand-in entry needs no work.
     public k_2(f0.p_2 node, j0.l entry, Object completion) {
     }

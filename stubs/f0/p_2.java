@@ -6,7 +6,7 @@ public class p_2 {
     }
 
     // -- members used by callers (generated from their calls) --
-    // (s4merged) typed as app/domain/model/EventHandlerAdapter reads them: A0() the node's coroutine
+    // typed as app/domain/model/EventHandlerAdapter reads them: A0() the node's coroutine
     // scope, D the ScatterMap of entries, q the group (when there is one).
     private final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
 

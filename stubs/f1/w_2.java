@@ -6,7 +6,7 @@ public class w_2 {
     }
 
     // -- members used by callers (generated from their calls) --
-    // (s4merged) as app/compat/ResultMapper calls it: hands the holder's value on; nothing is drawn.
+    // as app/compat/ResultMapper calls it: hands the holder's value on; nothing is drawn.
     public Object Q0(Object value) {
         return value;
     }

@@ -4,7 +4,7 @@ package n0;
 public class o_2 {
     public int j;
 
-    /** (s5small) the visible items (a List of n0.p_2) and the spacing, as app/core/RotationUtils.computeAverage reads them */
+    /** the visible items (a List of n0.p_2) and the spacing, as app/core/RotationUtils.computeAverage reads them */
     public Object k;
     public int q;
 }

@@ -7,7 +7,7 @@ public class q_2 {
     public q_2(Object... args) {
     }
 
-    // (s4merged) an outlined StringBuilder start: the five texts appended in order.
+    // an outlined StringBuilder start: the five texts appended in order.
     /** The ordinal of an R8-unboxed enum value (value - 1; 0 stands for null), as app/core/SetUtils switches on it. */
     public static int k(int unboxed) {
         if (unboxed == 0) {
@@ -19,7 +19,7 @@ public class q_2 {
     public static StringBuilder h(String a, String b, String c, String d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
-    // (s5small) an outlined StringBuilder start: first text, a, second text, b, third text.
+    // an outlined StringBuilder start: first text, a, second text, b, third text.
     public static StringBuilder g(int a, int b, String first, String second, String third) {
         return new StringBuilder(first).append(a).append(second).append(b).append(third);
     }

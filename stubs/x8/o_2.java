@@ -5,7 +5,7 @@ package x8;
 public class o_2<T> extends com.google.android.gms.tasks.Task<T> {
     private final T result;
     private final Exception failure;
-    /** (s4uicore2, app/core/TaskUtils) isCanceled: this stand-in's tasks are never canceled. */
+    /** (app/core/TaskUtils) isCanceled: this stand-in's tasks are never canceled. */
     public boolean d;
 
     public o_2(T result, Exception failure) {
@@ -36,12 +36,12 @@ public class o_2<T> extends com.google.android.gms.tasks.Task<T> {
         return failure;
     }
 
-    /** (s4uicore2, app/core/TaskUtils) isComplete under its compiled name. */
+    /** (app/core/TaskUtils) isComplete under its compiled name. */
     public boolean h() {
         return isComplete();
     }
 
-    /** (s4uicore2, app/core/TaskUtils) addOnCompleteListener(executor, listener): runs it through the executor. */
+    /** (app/core/TaskUtils) addOnCompleteListener(executor, listener): runs it through the executor. */
     public o_2<T> a(java.util.concurrent.Executor executor, com.google.android.gms.tasks.OnCompleteListener listener) {
         executor.execute(() -> listener.onComplete(this));
         return this;

@@ -4,7 +4,7 @@ package za;
 public final class a_2 implements O9.b_2 {
     private a_2() {}
 
-    // (s4merged) R8 merged Crashlytics' SettingsV3JsonTransform into this class: kind 11, as
+    // R8 merged Crashlytics' SettingsV3JsonTransform into this class: kind 11, as
     // app/bridge/HistoryDetailViewModel makes it; it reads no settings from the JSON.
     public a_2(int kind) {}
 

@@ -15,7 +15,7 @@ public class j_2 {
         androidx.compose.ui.node.Ui.call("j_2.l", args);
         return null;
     }
-    /** (s8spine) asSequence(iterator), as app/providers/LazyServiceFactory calls it */
+    /** asSequence(iterator), as app/providers/LazyServiceFactory calls it */
     public static kotlin.sequences.Sequence d(java.util.Iterator iterator) {
         return kotlin.sequences.SequencesKt.asSequence(iterator);
     }

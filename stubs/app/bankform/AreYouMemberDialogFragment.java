@@ -22,7 +22,7 @@ public final class AreYouMemberDialogFragment implements Parcelable {
     public final boolean isRequired;
     public final boolean isEditable;
     /**
-     * (s5payments) The account's mandate text (Stripe's mandateText, the sixth value when it is a
+     * The account's mandate text (Stripe's mandateText, the sixth value when it is a
      * display text), as app/bankform/BankFormStateCoroutine hands it to the host; else null.
      */
     public final text.DisplayText label;

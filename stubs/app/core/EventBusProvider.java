@@ -30,7 +30,7 @@ public final class EventBusProvider {
         return findNavController(fragment);
     }
 
-    // (s4merged) the outlined name app/domain/model/EventHandlerAdapter calls
+    // the outlined name app/domain/model/EventHandlerAdapter calls
     public static d3.I_2 provide(Fragment fragment) {
         return findNavController(fragment);
     }

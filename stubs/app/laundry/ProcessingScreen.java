@@ -5,7 +5,7 @@ public final class ProcessingScreen {
     private ProcessingScreen() {
     }
 
-    // (s4merged) the processing screen over a screen view model, as app/dispatch2/SwitchLambda shows it.
+    // the processing screen over a screen view model, as app/dispatch2/SwitchLambda shows it.
     public static void show(Object viewModel, Object composer, int changed) {
         androidx.compose.ui.node.Ui.call("app.laundry.ProcessingScreen.show", new Object[] {viewModel, composer, changed});
     }

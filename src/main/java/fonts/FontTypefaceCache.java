@@ -1,7 +1,7 @@
 package fonts;
 
 /**
- * An R8-merged holder class under the renamer's name: kind 2 is the debug menu's navigation
+ * An R8-merged holder class under its renamed name: kind 2 is the debug menu's navigation
  * handler, holding the debug fragment whose destinations (thank-you dialogs, cart sheets, app
  * update) ReferenceDispatcher kind 3 opens on it.
  */

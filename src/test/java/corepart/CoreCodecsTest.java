@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 
-/** app/core rules that joined in session 8: the HTTP status line, the cached-response header codec, the sample vehicles. */
+/** app/core rules: the HTTP status line, the cached-response header codec, the sample vehicles. */
 public class CoreCodecsTest {
     @Test
     public void statusLineGivesProtocolCodeAndMessage() {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat.widget.SearchView: the framework SearchView, plus (s5account) the
+// Stand-in for androidx.appcompat.widget.SearchView: the framework SearchView, plus the
 // R8-named members of its query text-change step that app/account/MultiTextWatcher kind 10 runs:
 // p the query field, T0 the user query, x(hasText) the submit button, R0 voice enabled, W iconified,
 // u the go button, w the voice button, t() the close button, w() the submit area, K the query

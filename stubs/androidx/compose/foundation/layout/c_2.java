@@ -33,7 +33,7 @@ public class c_2 {
         return androidx.compose.ui.node.Ui.modifier(new Object[] {p0, p1, p2, p3, p4, p5});
     }
 
-    /** (s8spine) heightIn/widthIn-style size bounds (min, max, default mask): the modifier (sizes are not measured) */
+    /** heightIn/widthIn-style size bounds (min, max, default mask): the modifier (sizes are not measured) */
     public static androidx.compose.ui.Modifier t(Object p0, Object p1, Object p2, Object p3) {
         return androidx.compose.ui.node.Ui.modifier(new Object[] {p0, p1, p2, p3});
     }

@@ -17,10 +17,10 @@ import com.stripe.android.model.PaymentMethod;
 import com.stripe.android.model.PaymentMethodCreateParams;
 
 public class CardInputWidget extends LinearLayout {
-    // (s4merged) R8 names app/dispatch2/SwitchLambda reads: C the delegated-properties array, A onBehalfOf.
+    // R8 names app/dispatch2/SwitchLambda reads: C the delegated-properties array, A onBehalfOf.
     public static final kotlin.reflect.KProperty1[] C = new kotlin.reflect.KProperty1[0];
     public String A;
-    // (s5payments) R8 names app/callbacks2/ReferenceDispatcher case 12 (possible brands changed) reads:
+    // R8 names app/callbacks2/ReferenceDispatcher case 12 (possible brands changed) reads:
     // c the brand view, h the card number field, j the CVC field, a the custom CVC label, B the
     // hidden card text (the formatted PAN up to its last group), c(panLength) builds it.
     public final CardBrandView c;
@@ -129,7 +129,7 @@ public class CardInputWidget extends LinearLayout {
         }
     }
 
-    /** (s5account) a: R8's accessor run after a field edit (MultiTextWatcher kind 4): the fields' shown errors are cleared. */
+    /** a: R8's accessor run after a field edit (MultiTextWatcher kind 4): the fields' shown errors are cleared. */
     public static void a(CardInputWidget widget) {
         widget.cardNumberEditText.setShouldShowError(false);
         widget.expiryDateEditText.setShouldShowError(false);

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.widget.LinearLayout;
 
 public class CardMultilineWidget extends LinearLayout {
-    // (s4merged) R8 names app/dispatch2/SwitchLambda reads: D the delegated-properties array, v onBehalfOf.
+    // R8 names app/dispatch2/SwitchLambda reads: D the delegated-properties array, v onBehalfOf.
     public static final kotlin.reflect.KProperty1[] D = new kotlin.reflect.KProperty1[0];
     public String v;
     private final CardBrandView cardBrandView;

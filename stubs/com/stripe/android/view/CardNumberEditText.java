@@ -14,7 +14,7 @@ import java.util.Collections;
 import java.util.List;
 
 public class CardNumberEditText extends StripeEditText {
-    // (s4merged) an R8 static constant app/dispatch2/SwitchLambda reads before its card widget work.
+    // an R8 static constant app/dispatch2/SwitchLambda reads before its card widget work.
     public static final int V = 0;
     /** Whether the card may be co-branded (card brand choice). */
     public boolean J;

@@ -6,10 +6,10 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 public class CvcEditText extends StripeEditText {
-    /** (s5payments) An R8 static constant app/callbacks2/ReferenceDispatcher reads before f(). */
+    /** An R8 static constant app/callbacks2/ReferenceDispatcher reads before f(). */
     public static final int y = 0;
 
-    /** (s5account) w: the card brand the code is checked against (R8 name). */
+    /** w: the card brand the code is checked against (R8 name). */
     public Ye.i_2 w = Ye.i_2.Unknown;
     private kotlin.jvm.functions.Function0<kotlin.Unit> completionCallback = () -> kotlin.Unit.INSTANCE;
 
@@ -22,7 +22,7 @@ public class CvcEditText extends StripeEditText {
         }
     }
 
-    /** (s5account) e: the field's code as typed (R8 accessor of the unvalidated CVC). */
+    /** e: the field's code as typed (R8 accessor of the unvalidated CVC). */
     public static Unvalidated e(CvcEditText field) {
         return new Unvalidated(field.getText().toString().trim());
     }

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import java.util.Calendar;
 
 public class ExpiryDateEditText extends StripeEditText {
-    /** (s8spine) the R8 static $$delegatedProperties array app/deps/ModuleSupplier kind 4 reads,
+    /** the R8 static $$delegatedProperties array app/deps/ModuleSupplier kind 4 reads,
      *  which initializes the class; the stand-in delegates no property. */
     public static final kotlin.reflect.KProperty[] B = new kotlin.reflect.KProperty[0];
 

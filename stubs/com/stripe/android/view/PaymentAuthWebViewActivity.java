@@ -34,7 +34,7 @@ public class PaymentAuthWebViewActivity extends ComponentActivity {
     private app.payments.auth.EventRouter viewModel;
 
     /**
-     * (s5payments) The activity's view model as app/callbacks2/ReferenceDispatcher reads it: the
+     * The activity's view model as app/callbacks2/ReferenceDispatcher reads it: the
      * analytics factory and executor and the pending result, made from the intent's client secret,
      * source id and account id.
      */

@@ -7,7 +7,7 @@ import android.widget.EditText;
 
 public class StripeEditText extends EditText {
     private boolean shouldShowError;
-    /** (s5account) j: the after-text-changed listener (R8 name; MultiTextWatcher kind 8 hands it the text). */
+    /** j: the after-text-changed listener (R8 name; MultiTextWatcher kind 8 hands it the text). */
     public textinput.TextChangeListener j;
 
     public StripeEditText(Context context) {

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import com.google.android.material.navigation.NavigationBarView;
 
 public class BottomNavigationView extends NavigationBarView {
-    // (s4merged) R8 name of the item-selected listener the menu callback hands items to.
+    // R8 name of the item-selected listener the menu callback hands items to.
     public Z8.j_2 e;
 
     public interface OnNavigationItemSelectedListener extends NavigationBarView.OnItemSelectedListener {}

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 public class ExtendedFloatingActionButton extends android.widget.Button {
-    // (s4merged) R8 names of the extended padding start (z) and end (A), read by its Size.
+    // R8 names of the extended padding start (z) and end (A), read by its Size.
     public int z;
     public int A;
 

@@ -7,7 +7,7 @@ import androidx.activity.ComponentActivity;
 public class FinancialConnectionsSheetLiteActivity extends ComponentActivity {
     public static int $stable;
 
-    /** (s8spine) the R8 static constant app/providers/LazyServiceFactory kind 3 reads, which
+    /** the R8 static constant app/providers/LazyServiceFactory kind 3 reads, which
      *  initializes the class. */
     public static final int e = 0;
 }
