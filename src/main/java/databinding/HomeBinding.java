@@ -1,4 +1,4 @@
-// View binding of layout home (what the build would generate), written by hand for its callers.
+// View binding of layouts home and why_my_qq (what the build would generate), written by hand for its callers.
 package databinding;
 
 import android.view.LayoutInflater;
@@ -31,10 +31,12 @@ public final class HomeBinding implements ViewBinding, view.ui.ViewProvider {
 
     @Override public View getView() { return rootView; }
 
-    public static HomeBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
+    /** The home activity's form: the home screen with its nav host. */
+    public static HomeBinding inflate(LayoutInflater inflater) { return bind(inflater.inflate(R.layout.home, null, false)); }
 
+    /** The why-MyQQ pager's form (WhyMyQQFragment): its own layout, the same views with the pager shown. */
     public static HomeBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.home, parent, false);
+        View root = inflater.inflate(R.layout.why_my_qq, parent, false);
         if (attachToParent) parent.addView(root);
         return bind(root);
     }

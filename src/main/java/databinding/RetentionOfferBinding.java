@@ -1,4 +1,4 @@
-// View binding of layout retention_offer (what the build would generate), written by hand for its callers.
+// View binding of layout retention_offer_page (what the build would generate), written by hand for its callers.
 package databinding;
 
 import android.view.LayoutInflater;
@@ -39,8 +39,9 @@ public final class RetentionOfferBinding implements ViewBinding, view.ui.ViewPro
 
     public static RetentionOfferBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
 
+    /** The retention offer page's own layout (retention_offer is the error dialog's, app.databinding.RetentionOfferBinding). */
     public static RetentionOfferBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.retention_offer, parent, false);
+        View root = inflater.inflate(R.layout.retention_offer_page, parent, false);
         if (attachToParent) parent.addView(root);
         return bind(root);
     }

@@ -29,7 +29,7 @@ class VehiclesFragment2 : BaseBottomSheetFragment() {
     private lateinit var vehiclesViewModel: PlanViewModel
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val root = inflater.inflate(R.layout.why_canceling_membership, container, false)
+        val root = inflater.inflate(R.layout.swap_vehicle_reason, container, false)
         binding = WhyCancelingMembershipBinding.bind(root)
 
         // Scoped to the activity, so the loaded reasons outlive this sheet and are shared with

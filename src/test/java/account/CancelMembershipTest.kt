@@ -36,7 +36,10 @@ class CancelMembershipTest {
         val why = MemberHome.top(activity) as WhyCancelingMembershipFragment
         MemberHome.until { why.reasons.isNotEmpty() }
         why.requireView().findViewById<ViewGroup>(R.id.reasonsList).getChildAt(row).performClick()
-        why.requireView().findViewById<View>(R.id.actionButton).performClick()
+        // The screen's own layout shows its continue button, with a word to tap.
+        val go = why.requireView().findViewById<TextView>(R.id.actionButton)
+        assertTrue(go.isShown && go.text.isNotEmpty())
+        go.performClick()
         return activity
     }
 
@@ -48,6 +51,7 @@ class CancelMembershipTest {
         val confirm = MemberHome.top(activity).requireView()
         val word = confirm.findViewById<EditText>(R.id.cancelation_text_input_edit_text)
         val button = confirm.findViewById<View>(R.id.cancelation_save_button)
+        assertTrue(word.isShown && button.isShown)
         // Only the word CONFIRM (in any case) enables the button.
         word.setText("CANCEL")
         assertFalse(button.isEnabled)
@@ -60,6 +64,10 @@ class CancelMembershipTest {
         // The canceled page tells until when the benefits last (the member's renewal date).
         val text = MemberHome.top(activity).requireView().findViewById<TextView>(R.id.thank_you_text).text.toString()
         assertTrue(text, text.contains("2026"))
+        // Its back-home button (ClickHandler kind 3, action 2131296351) opens the home tab.
+        MemberHome.top(activity).requireView().findViewById<View>(R.id.backHomeButton).performClick()
+        MemberHome.until { activity.navController.currentDestination?.id == 2131297222 }
+        assertEquals(2131297222, activity.navController.currentDestination!!.id)
     }
 
     @Test
@@ -68,6 +76,12 @@ class CancelMembershipTest {
         val activity = submitReason(1)
         MemberHome.until { (MemberHome.top(activity) as? RetentionOfferFragment)?.view != null }
         assertTrue(server.requests.toString(), server.requests.any { it.startsWith("GET /retention/") })
+        // The page shows the offer, its accept and its continue-to-cancel.
+        val offer = MemberHome.top(activity).requireView()
+        for (id in listOf(R.id.title, R.id.message, R.id.actionButton, R.id.actionText)) {
+            val view = offer.findViewById<TextView>(id)
+            assertTrue(view.isShown && view.text.isNotEmpty())
+        }
         MemberHome.top(activity).requireView().findViewById<View>(R.id.actionButton).performClick()
         MemberHome.until { activity.navController.currentDestination?.id == 2131297204 }
         assertTrue(server.requests.toString(), server.requests.contains("POST /retention"))

@@ -6,6 +6,7 @@ import com.telnerio.myqq.twa.home.ui.home.WhyMyQQFragment
 import dialogs.OptionsDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,6 +38,8 @@ class HomeInfoTest {
         val pager = dialog.childFragmentManager.fragments.filterIsInstance<WhyMyQQFragment>().first().binding!!
         assertEquals(4, pager.pager.adapter!!.itemCount)
         assertEquals(4, pager.layout.tabCount)
+        // The dialog shows the pager of its own layout, not the home screen's nav host.
+        assertTrue(pager.pager.isShown && !pager.navHostContainer.isShown)
     }
 
     @Test fun theReviewIsAskedOnceTheHomeDataHasRenderedTwice() {

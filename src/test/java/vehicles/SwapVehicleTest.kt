@@ -41,6 +41,8 @@ class SwapVehicleTest {
         until { activity.supportFragmentManager.findFragmentByTag("SwapVehicleReasonBottomSheet") != null }
         val sheet = activity.supportFragmentManager.findFragmentByTag("SwapVehicleReasonBottomSheet") as VehiclesFragment2
         val why = sheet.getBinding().whyTxt as AutoCompleteTextView
+        // The sheet's own layout shows the reason field and the button that sends it.
+        assertTrue(why.isShown && sheet.getBinding().actionButton.isShown && sheet.getBinding().actionButton.text.isNotEmpty())
         until { why.adapter != null }
         why.setText(why.adapter.getItem(0).toString())
         why.onItemClickListener.onItemClick(null, why, 0, 0)

@@ -64,7 +64,7 @@ class ConfirmMembershipCancelationFragment: Fragment() {
         viewModel = ViewModelProvider(
             viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras
         ).get(ConfirmMembershipCancelationViewModel::class.java)
-        val view = inflater.inflate(R.layout.why_canceling_membership, container, false)
+        val view = inflater.inflate(R.layout.confirm_membership_cancelation, container, false)
             // Tracks the id being checked so a missing view can be reported by name
             var i = R.id.imageView
             // Each required view is checked in order, and the first one missing stops the chain,
