@@ -22,6 +22,9 @@ class PlansPagerAdapter(
 
     override fun getItemCount(): Int = plans.size
 
+    /** The title of a page's tab: its plan's name, as the plan page shows it. */
+    fun title(position: Int): String = app.laundry.AppUtils.capitalizeWords(plans[position].myQQShortDisplayName)
+
     override fun createFragment(position: Int): Fragment {
         val zipCode = owner.arguments?.getString("zip_code") ?: ""
         val page = PlanDetailFragment()

@@ -72,10 +72,16 @@ open class ApiRepository {
     }
 
     // The calls its callers make. Each runs under the session check of apiCall and answers the
-    // Retrofit response (K_2); guest creation needs no session and answers a result.
+    // Retrofit response (K_2), but for the signed-out screens' calls (open) and guest creation,
+    // which needs no session and answers a result.
 
     private suspend fun <T> call(block: suspend () -> retrofit2.Response<T>): K_2<T> =
         K_2(apiCall { block() })
+
+    // The calls the signed-out screens make (the zip sheet, the single-wash and plan pages) need no
+    // session: they go as they are, with the token when one is held.
+    private suspend fun <T> open(block: suspend () -> retrofit2.Response<T>): K_2<T> =
+        runOnIo { K_2(block()) }
 
     open suspend fun getMe() = call { api.getMe() }
     open suspend fun fetchMe() = getMe()
@@ -133,18 +139,18 @@ open class ApiRepository {
 
     open suspend fun getVersions() = call { api.getVersions() }
     open suspend fun getPlansMenu() = call { api.getMyMenu() }
-    open suspend fun getMenuByZip(zipcode: String) = call { api.getMenuByZip(zipcode) }
-    open suspend fun getDefaultZipMenu() = call { api.getDefaultZipMenu() }
+    open suspend fun getMenuByZip(zipcode: String) = open { api.getMenuByZip(zipcode) }
+    open suspend fun getDefaultZipMenu() = open { api.getDefaultZipMenu() }
     open suspend fun getKioskMyMenu() = call { api.getKioskMyMenu() }
-    open suspend fun getKioskDefaultMenu() = call { api.getKioskDefaultMenu() }
-    open suspend fun getKioskMenuByZip(zipcode: String) = call { api.getKioskMenuByZip(zipcode) }
-    open suspend fun getStores() = call { api.getStores() }
+    open suspend fun getKioskDefaultMenu() = open { api.getKioskDefaultMenu() }
+    open suspend fun getKioskMenuByZip(zipcode: String) = open { api.getKioskMenuByZip(zipcode) }
+    open suspend fun getStores() = open { api.getStores() }
     open suspend fun fetch() = getStores()
     open suspend fun getRegions() = call { api.getRegions() }
 
     open suspend fun getCoupon(couponCode: String) = call { api.getCoupon(couponCode) }
-    open suspend fun getCompanyPromos() = call { api.getCompanywidePromo() }
-    open suspend fun getPromoDetails(serialNo: String) = call { api.getPromoDetails(serialNo) }
+    open suspend fun getCompanyPromos() = open { api.getCompanywidePromo() }
+    open suspend fun getPromoDetails(serialNo: String) = open { api.getPromoDetails(serialNo) }
     open suspend fun getPromoDetail(promoCode: String) = getPromoDetails(promoCode)
     open suspend fun getMarketingContent() = call { api.getPromoContent() }
 

@@ -4,12 +4,18 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.u0_2
 import androidx.lifecycle.viewModelScope
 import app.api.ApiRepository
+import app.laundry.CaptureFlags
 import app.laundry.ServiceLocator
 import app.result.state.PromoResult
 import app.state.ErrorState
 import app.state.LoadingState
 import app.state.SuccessState
 import plansmodel.PlansViewState
+import plans.PlansError
+import plans.PlansLoading
+import plans.PlansSuccess
+import plans.PlansUnauthorized
+import plans.PlansState as LandingPlansState
 import com.telnerio.myqq.twa.api.plansMenu.models.Plan
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -59,9 +65,13 @@ class PlansState : u0_2() {
 
     val loadingState = MutableStateFlow(false)
 
-    /** Loads the plans again when collected. */
+    /**
+     * Loads the plans again when collected: those of the zip code picked (here, else the one the
+     * zip sheet found, CaptureFlags.tag), else the user's menu.
+     */
     val plansFlow: Flow<Any?> = flow {
-        fetchAvailablePlans()
+        val zip = selectedZipCode ?: CaptureFlags.tag.takeIf { it.isNotEmpty() }
+        if (zip == null) fetchAvailablePlans() else fetchAvailablePlansWithZipCode(zip)
         emit(plansState.value)
     }
 
@@ -75,6 +85,7 @@ class PlansState : u0_2() {
             stateHolder.value = PlansViewState.Loading
             val zip = selectedZipCode
             if (zip.isNullOrEmpty()) fetchAvailablePlans() else fetchAvailablePlansWithZipCode(zip)
+            (plansState.value as? SuccessState)?.let { plans = it.plansMenuResponse.plans }
             if (plansState.value is ErrorState) retryCount++ else if (plansState.value is SuccessState) retryCount = 0
             stateHolder.value = when (val state = plansState.value) {
                 is SuccessState -> PlansViewState.Loaded(plans)
@@ -107,13 +118,33 @@ class PlansState : u0_2() {
         stateHolder.value = PlansViewState.Error(null)
     }
 
-    /** The SKU of a plan already chosen (the landing page selects it without asking); "" when none. */
+    /** The zip code whose plans were chosen (the landing page shows them again without asking); "" when none. */
     var planCode: String = ""
 
-    /** Selects the loaded plan whose SKU is [code]; the SKU is kept as [planCode]. */
+    /**
+     * The landing page's view of a plans load by zip code (LandingUiObserver type 0): loading, then the
+     * answer, which it shows once (a success opens the plans page with the plans).
+     */
+    val landingPlans = MutableLiveData<LandingPlansState?>()
+
+    /**
+     * Shows the plans of the zip code [code] (the landing page: the one the zip sheet found,
+     * CaptureFlags.tag, or [planCode]): they are loaded by that zip code, and [landingPlans] tells
+     * the landing page the answer.
+     */
     fun selectPlan(code: String) {
         planCode = code
-        plans.firstOrNull { it.base.sku == code }?.let { selectedPlan = it }
+        viewModelScope.launch {
+            landingPlans.value = PlansLoading
+            fetchAvailablePlansWithZipCode(code)
+            landingPlans.value = when (val state = plansState.value) {
+                is SuccessState -> PlansSuccess(state.plansMenuResponse).also { plans = it.response.plans }
+                is LoadingState -> PlansUnauthorized // a 401
+                is ErrorState -> PlansError(state.message ?: "")
+                else -> PlansError("")
+            }
+            landingPlans.value = null
+        }
     }
 
     fun loadDefaultPlans() {

@@ -46,14 +46,14 @@ class PlanClickListener(
                 b1.setEnabled(false)
                 val f1 = f
                 f1.initialized = true
-                // In the landing activity a stored value opens checkout directly. Otherwise
-                // PlanSelectionCoroutine decides in the activity's lifecycleScope, so it is
-                // cancelled with the activity.
+                // In the landing activity a stored value (a person id; "" is none) opens checkout
+                // directly. Otherwise PlanSelectionCoroutine decides in the activity's
+                // lifecycleScope, so it is cancelled with the activity.
                 val afterToken = f1.activity is MyQQLandingPageActivity
                 if (afterToken) {
                     val activity1 = f1.activity as MyQQLandingPageActivity
                     val restoredValue = AppUtils.lastValue
-                    if (restoredValue != null) {
+                    if (!restoredValue.isNullOrEmpty()) {
                         f1.openCheckout(p, false)
                     } else {
                         activity1.lifecycleScope.launch {

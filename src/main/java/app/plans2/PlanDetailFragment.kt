@@ -223,12 +223,7 @@ class PlanDetailFragment : Fragment() {
                 selectButton.setVisibility(View.GONE)
             }
         }
-        selectButton.setOnClickListener { v: View? ->
-
-            val item = selectedPlan
-
-            openCheckout(item, false)
-        }
+        selectButton.setOnClickListener(PlanClickListener(selectButton, this, selectedPlan, 0))
 
         configureActionButton(selectedPlan)
         updatePromoBanner(selectedPlan)
@@ -246,7 +241,9 @@ class PlanDetailFragment : Fragment() {
             homeViewModel.refreshState.observe(viewLifecycleOwner) { PlansUpdateHandler(this, 1).invoke(it) }
         }
 
-        planViewModel.plansState.observe(viewLifecycleOwner) { }
+        // An observer of its own for each page: a lambda that captures nothing is one shared instance,
+        // which LiveData refuses to add again for the next page's lifecycle.
+        planViewModel.plansState.observe(viewLifecycleOwner, object : androidx.lifecycle.Observer<Any?> { override fun onChanged(value: Any?) {} })
 
         planViewModel.promoDetailState.observe(viewLifecycleOwner) { PlansUpdateHandler(this, 2).invoke(it) }
         planViewModel.loadPromoDetail(promo)
@@ -438,18 +435,18 @@ class PlanDetailFragment : Fragment() {
                 } else {
                     button.text = getString(R.string.select_plan)
                     button.isEnabled = true
-                    button.setOnClickListener { openCheckout(plan, true) }
+                    button.setOnClickListener(PlanClickListener(button, this, plan, 1))
                 }
             } else {
                 button.text = getString(R.string.choose_plan)
                 button.isEnabled = true
-                button.setOnClickListener { openCheckout(plan, false) }
+                button.setOnClickListener(PlanClickListener(button, this, plan, 2))
             }
         } else {
             // Unlike the branches above, isEnabled is not set here, so the button keeps whatever
             // state the layout gave it.
             button.text = getString(R.string.choose_plan)
-            button.setOnClickListener { openCheckout(plan, false) }
+            button.setOnClickListener(PlanClickListener(button, this, plan, 2))
         }
     }
 }

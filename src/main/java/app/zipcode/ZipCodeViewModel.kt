@@ -3,6 +3,7 @@ package app.zipcode
 import android.location.Location
 import androidx.lifecycle.u0_2
 import app.api.ApiRepository
+import app.laundry.CaptureFlags
 import app.laundry.JsonParser
 import app.laundry.ServiceLocator
 import app.result.ApiError
@@ -27,6 +28,12 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * The zip code and store picker: the typed zip code (searchable once it matches the US zip rule),
  * the plans menu of that zip code, and the stores of that zip code (or every store, when the
  * device location is used) to pick from. [promo] is the promo code the screen was opened with.
+ *
+ * A zip code whose plans menu is found (typed, or a picked store's, which is searched the same way)
+ * is kept as the chosen one (CaptureFlags.tag, as the plans fetch by zip keeps it) and leads on:
+ * by the directions [ZipCodeFound] (the single-wash page completes its sheet, then loads that zip
+ * code's plans), or, where the sheet hands it on itself ([handsOnFoundZipCode], the landing page's
+ * ZipCodeFragment), by [foundZipCode].
  */
 class ZipCodeViewModel(val promo: String?, flags: Int) : u0_2() {
 
@@ -38,6 +45,13 @@ class ZipCodeViewModel(val promo: String?, flags: Int) : u0_2() {
         ZipCodeViewModelState(false, "", false, false, false, null, 0, null, null, emptyList<StoreDetails>())
     )
     val state: StateFlow<ZipCodeViewModelState> = mutableState.asStateFlow()
+
+    /** Set by a sheet that hands a found zip code on itself ([foundZipCode]) instead of following directions. */
+    @JvmField
+    var handsOnFoundZipCode = false
+
+    /** The zip code found last, for a sheet that hands it on itself. */
+    val foundZipCode = MutableStateFlow<String?>(null)
 
     /** The screen's state (LocatorScreen collects it): the view model state as ZipCodeState. */
     @JvmField
@@ -88,7 +102,12 @@ class ZipCodeViewModel(val promo: String?, flags: Int) : u0_2() {
             return
         }
         val stores = loadStores().filter { it.zipCode == zipCode.take(5) }
-        update(loading = false, result = result, showLocations = true, nearbyStores = stores)
+        CaptureFlags.tag = zipCode.take(5)
+        update(
+            loading = false, result = result, showLocations = true, nearbyStores = stores,
+            navDirections = if (handsOnFoundZipCode) null else ZipCodeFound(zipCode.take(5)),
+        )
+        foundZipCode.value = zipCode.take(5)
     }
 
     /** Lists the stores to pick from when the device location is used, nearest first. */
@@ -128,6 +147,13 @@ class ZipCodeViewModel(val promo: String?, flags: Int) : u0_2() {
         @JvmStatic
         suspend fun refresh(viewModel: ZipCodeViewModel): ZipCodeState = viewModel.uiState.value
     }
+}
+
+/** The directions of a found zip code (a screen's zip sheet completes; [zipCode] is the one found). */
+class ZipCodeFound(@JvmField val zipCode: String) : app.checkout.dialog.DialogDirections(0), Directions {
+    override fun equals(other: Any?): Boolean = other is ZipCodeFound && other.zipCode == zipCode
+    override fun hashCode(): Int = zipCode.hashCode()
+    override fun toString(): String = "ZipCodeFound(zipCode=$zipCode)"
 }
 
 /** The submit job of ViewModelAction 0, as the launcher's block. */

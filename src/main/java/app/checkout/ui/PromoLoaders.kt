@@ -15,6 +15,9 @@ import kotlinx.coroutines.flow.update
 private val PromoViewModel.plansState: MutableStateFlow<SingleWashPlansViewModelState>
     get() = state as MutableStateFlow<SingleWashPlansViewModelState>
 
+/** The zip sheet is done: the page shows the plans instead. */
+fun PromoViewModel.closeZipSheet() = plansState.update { it.copy(showEnterZipCodeBottomSheet = false) }
+
 /** The company-wide promo the plan pages may apply. */
 class LoadPlansCoroutine(private val viewModel: PromoViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null) :
     suspend (CoroutineScope) -> Unit {

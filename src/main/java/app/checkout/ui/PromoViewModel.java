@@ -102,6 +102,15 @@ public final class PromoViewModel extends ViewModel {
         setAction(LocateMembershipAction.INSTANCE);
     }
 
+    /**
+     * The zip sheet found a zip code (MembershipScreenKt's onEnterZipCodeBottomSheetComplete reference,
+     * before the sheet's directions): the sheet goes, and the plans of that zip code (CaptureFlags.tag) load.
+     */
+    public final void onEnterZipCodeBottomSheetComplete() {
+        PromoLoadersKt.closeZipSheet(this);
+        validatePromo();
+    }
+
     /** The screen has followed the directions (MembershipScreenKt's onNavigateComplete reference, after onNavigate): they are cleared. */
     public final void onNavigateComplete() {
         setAction(null);

@@ -15,7 +15,8 @@ public class TabLayout extends LinearLayout {
     }
 
     public static final class Tab {
-        TabLayout parent;
+        /** The tab row the tab belongs to (Material's public field). */
+        public TabLayout parent;
         final TextView view;
         int position;
         private CharSequence text;

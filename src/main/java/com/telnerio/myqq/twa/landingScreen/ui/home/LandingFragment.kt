@@ -140,6 +140,10 @@ class LandingFragment(
         }
         // The marketing content that loadContent puts in result fills the promo cards.
         landingViewModel.result.observe(viewLifecycleOwner, app.landing.plans.LandingUiObserver(this, 1)::invoke)
+        // The plans of the chosen zip code (selectPlan) open the plans page; a zip code the zip sheet
+        // found goes on to them.
+        viewPlansViewModel.landingPlans.observe(viewLifecycleOwner, app.landing.plans.LandingUiObserver(this, 0)::invoke)
+        requireActivity().supportFragmentManager.setFragmentResultListener(PlanDialogFragment.RESULT_KEY, viewLifecycleOwner) { _, _ -> showPlanDialog() }
 
         // Set up UI listeners and handlers
         binding.planCard.setOnClickListener { loadViewPlans() }
