@@ -141,7 +141,8 @@ class ApiServer private constructor(seed: JsonObject) {
             method == "GET" && path == "/regions" -> data["regions"]
             method == "GET" && path == "/me/quota" -> quota(me())
             method == "POST" && seg.size == 4 && seg[0] == "me" && seg[1] == "invoice" && seg[3] == "pay" -> payInvoice(me(), seg[2])
-            method == "GET" && path == "/me/paymentmethods" -> me().getAsJsonArray("paymentMethods")
+            // the default card first (the app shows the first as the current payment method)
+            method == "GET" && path == "/me/paymentmethods" -> JsonArray().apply { me().getAsJsonArray("paymentMethods").sortedByDescending { it.asJsonObject["isDefault"]?.asBoolean == true }.forEach { add(it) } }
             method == "POST" && path == "/me/paymentmethods" -> addPaymentMethod(me(), body.asJsonObject)
             method == "GET" && path == "/promos/companywide" -> promoDetail(data["companywidePromo"].asString)
             method == "GET" && seg.size == 3 && seg[0] == "promos" && seg[2] == "details" -> promoDetail(seg[1])

@@ -1,11 +1,10 @@
-// View binding of layout add_payment_method (what the build would generate), written by hand for its callers.
+// View binding of layout store_details (what the build would generate), written by hand for its callers.
 package binding;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.ProgressBar;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -16,25 +15,21 @@ public final class AddPaymentMethodBinding implements ViewBinding, view.ui.ViewP
     private final LinearLayout rootView;
     public final AppCompatImageView closeIcon;
     public final AppCompatTextView viewPlansText;
-    public final AppCompatButton createAccountCta;
-    public final AppCompatButton washNowCta;
-    public final AppCompatButton singleWashCta;
-    public final ProgressBar progressBar;
-    public final LinearLayout marketingContainer;
     public final AppCompatButton callButton;
     public final AppCompatButton detailsButton;
+    public final AppCompatTextView storeName;
+    public final AppCompatTextView storeAddress;
+    public final AppCompatTextView storeHours;
 
-    private AddPaymentMethodBinding(LinearLayout rootView, AppCompatImageView closeIcon, AppCompatTextView viewPlansText, AppCompatButton createAccountCta, AppCompatButton washNowCta, AppCompatButton singleWashCta, ProgressBar progressBar, LinearLayout marketingContainer) {
+    private AddPaymentMethodBinding(LinearLayout rootView, AppCompatImageView closeIcon, AppCompatTextView viewPlansText, AppCompatButton callButton, AppCompatButton detailsButton, AppCompatTextView storeName, AppCompatTextView storeAddress, AppCompatTextView storeHours) {
         this.rootView = rootView;
         this.closeIcon = closeIcon;
         this.viewPlansText = viewPlansText;
-        this.createAccountCta = createAccountCta;
-        this.washNowCta = washNowCta;
-        this.singleWashCta = singleWashCta;
-        this.progressBar = progressBar;
-        this.marketingContainer = marketingContainer;
-        this.callButton = rootView.findViewById(R.id.callButton);
-        this.detailsButton = rootView.findViewById(R.id.detailsButton);
+        this.callButton = callButton;
+        this.detailsButton = detailsButton;
+        this.storeName = storeName;
+        this.storeAddress = storeAddress;
+        this.storeHours = storeHours;
     }
 
     @Override public LinearLayout getRoot() { return rootView; }
@@ -54,16 +49,16 @@ public final class AddPaymentMethodBinding implements ViewBinding, view.ui.ViewP
         if (closeIcon == null) throw new NullPointerException("Missing required view with ID: closeIcon");
         AppCompatTextView viewPlansText = rootView.findViewById(R.id.viewPlansText);
         if (viewPlansText == null) throw new NullPointerException("Missing required view with ID: viewPlansText");
-        AppCompatButton createAccountCta = rootView.findViewById(R.id.createAccountCta);
-        if (createAccountCta == null) throw new NullPointerException("Missing required view with ID: createAccountCta");
-        AppCompatButton washNowCta = rootView.findViewById(R.id.washNowCta);
-        if (washNowCta == null) throw new NullPointerException("Missing required view with ID: washNowCta");
-        AppCompatButton singleWashCta = rootView.findViewById(R.id.singleWashCta);
-        if (singleWashCta == null) throw new NullPointerException("Missing required view with ID: singleWashCta");
-        ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
-        if (progressBar == null) throw new NullPointerException("Missing required view with ID: progressBar");
-        LinearLayout marketingContainer = rootView.findViewById(R.id.marketingContainer);
-        if (marketingContainer == null) throw new NullPointerException("Missing required view with ID: marketingContainer");
-        return new AddPaymentMethodBinding((LinearLayout) rootView, closeIcon, viewPlansText, createAccountCta, washNowCta, singleWashCta, progressBar, marketingContainer);
+        AppCompatButton callButton = rootView.findViewById(R.id.callButton);
+        if (callButton == null) throw new NullPointerException("Missing required view with ID: callButton");
+        AppCompatButton detailsButton = rootView.findViewById(R.id.detailsButton);
+        if (detailsButton == null) throw new NullPointerException("Missing required view with ID: detailsButton");
+        AppCompatTextView storeName = rootView.findViewById(R.id.storeName);
+        if (storeName == null) throw new NullPointerException("Missing required view with ID: storeName");
+        AppCompatTextView storeAddress = rootView.findViewById(R.id.storeAddress);
+        if (storeAddress == null) throw new NullPointerException("Missing required view with ID: storeAddress");
+        AppCompatTextView storeHours = rootView.findViewById(R.id.storeHours);
+        if (storeHours == null) throw new NullPointerException("Missing required view with ID: storeHours");
+        return new AddPaymentMethodBinding((LinearLayout) rootView, closeIcon, viewPlansText, callButton, detailsButton, storeName, storeAddress, storeHours);
     }
 }

@@ -35,8 +35,7 @@ public final class LocateMembershipSuccessBinding implements ViewBinding, view.u
     public static LocateMembershipSuccessBinding bind(View rootView) {
         AppCompatButton actionButton = rootView.findViewById(R.id.actionButton);
         if (actionButton == null) throw new NullPointerException("Missing required view with ID: actionButton");
-        AppCompatButton button = rootView.findViewById(R.id.button);
-        if (button == null) throw new NullPointerException("Missing required view with ID: button");
-        return new LocateMembershipSuccessBinding((LinearLayout) rootView, actionButton, button);
+        // The page's one button: the fragment's listener names it actionButton, ClickHandler kind 12 button.
+        return new LocateMembershipSuccessBinding((LinearLayout) rootView, actionButton, actionButton);
     }
 }

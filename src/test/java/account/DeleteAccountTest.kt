@@ -1,20 +1,31 @@
 package account
 
+import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.EditText
+import app.account.BottomSheetDialogFragment
+import app.auth.AuthStateManager
+import app.laundry.AppUtils
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
 import com.telnerio.myqq.twa.R
 import com.telnerio.myqq.twa.home.ui.account.ConfirmAccountDeletionFragment
 import com.telnerio.myqq.twa.home.ui.account.WhyDeletingAccountFragment
+import com.telnerio.myqq.twa.landingScreen.MyQQLandingPageActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
-/** Deleting the account from the account tab's graph: a reason, "DELETE" typed, DELETE /me with the reason. */
+/** Deleting the account from the account tab's graph: a reason, "DELETE" typed, DELETE /me with the reason, then signed out to the landing page. */
 @RunWith(RobolectricTestRunner::class)
 class DeleteAccountTest {
     private val server = MemberHome.signIn()
@@ -44,5 +55,17 @@ class DeleteAccountTest {
         MemberHome.idle()
         assertTrue(server.requests.toString(), server.requests.contains("DELETE /me/NOT_USED"))
         assertTrue(server.snapshot().getAsJsonArray("accounts")[0].asJsonObject["deleted"].asBoolean)
+
+        // The deletion's sheet (it can't be cancelled): its OK ends the sign-in and opens the landing page.
+        val sheet = activity.supportFragmentManager.fragments.filterIsInstance<BottomSheetDialogFragment>().single()
+        assertFalse(sheet.isCancelable)
+        (sheet.binding!!.c as Button).performClick()
+        val endSession = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(911, endSession.requestCode)
+        shadowOf(activity).receiveResult(endSession.intent, Activity.RESULT_OK, null)
+        assertEquals(MyQQLandingPageActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertTrue(AppUtils.lastValue.isNullOrEmpty())
+        assertNull(AuthStateManager.getInstance(RuntimeEnvironment.getApplication()).getCurrent().accessToken)
+        assertTrue(activity.isFinishing)
     }
 }

@@ -7,6 +7,7 @@ import app.account.calls.LocateMembershipFragment
 import app.laundry.AppUtils
 import com.telnerio.myqq.twa.home.HomeActivity
 import com.telnerio.myqq.twa.locateMembership.LocateMembershipErrorFragment
+import com.telnerio.myqq.twa.locateMembership.LocateMembershipSuccessFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -64,5 +65,7 @@ class LocateMembershipTest {
         assertEquals("Q-100", AppUtils.lastValue)
         assertEquals(2131297200, activity.navController.currentDestination!!.id)
         assertFalse(sheet()?.isAdded == true)
+        val page = MemberHome.top(activity) as LocateMembershipSuccessFragment
+        assertEquals(listOf("Membership found", "Your membership is now linked to your account.", "Continue"), wallet.WalletTab.texts(page.requireView()))
     }
 }

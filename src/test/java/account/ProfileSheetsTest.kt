@@ -5,10 +5,12 @@ import app.account.EnterLinkCodeFragment
 import com.telnerio.myqq.twa.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /** The account tab's sheets: edit profile (GET /me, PATCH /me) and the employer benefit code (POST /me/b2b). */
 @RunWith(RobolectricTestRunner::class)
@@ -33,6 +35,10 @@ class ProfileSheetsTest {
         MemberHome.until { profile()["firstName"].asString == "Sam" }
         val profile = profile()
         assertEquals("Sam", profile["firstName"].asString)
+        // The saved profile is confirmed and the sheet closes.
+        MemberHome.until { !sheet.isAdded }
+        assertEquals("Updated successfully", ShadowToast.getTextOfLatestToast())
+        assertFalse(sheet.isAdded)
     }
 
     @Test

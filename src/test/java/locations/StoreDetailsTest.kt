@@ -47,6 +47,13 @@ class StoreDetailsTest {
     @After fun stop() { Quiet.stop(server); CoroutineHelper.setSession(null); FusedLocationProviderClient.setLastKnownLocation(null) }
 
     @Test
+    fun thePageShowsTheStore() {
+        val shown = wallet.WalletTab.texts(details.requireView())
+        assertEquals(listOf("Riverton Oak Ave, OK", "2 Oak Ave\nRiverton OK 73101", "Open 08:00 - 20:00", "Call store", "Store details", "View plans"), shown)
+        assertEquals("Close", details.binding.closeIcon.contentDescription)
+    }
+
+    @Test
     fun callDialsTheStore() {
         details.requireView().findViewById<android.view.View>(R.id.callButton).performClick()
         val dial = shadowOf(activity).nextStartedActivity

@@ -50,7 +50,8 @@ class AddCardTest {
 
     @Test
     fun aValidCardIsSavedAsTheDefaultPaymentMethod() {
-        val sheet = openSheet(WalletTab.open(), "4000056655665556")
+        val activity = WalletTab.open()
+        val sheet = openSheet(activity, "4000056655665556")
         assertTrue(sheet.binding.submitButton.isEnabled)
 
         sheet.binding.submitButton.performClick()
@@ -62,6 +63,10 @@ class AddCardTest {
         assertEquals("5556", saved["last4"].asString)
         // the member's subscription is active: its open invoice (inv-7) is not paid with the new card
         assertFalse(server.requests.toString(), server.requests.any { it.contains("/invoice/") })
+        // the sheet closes, and the page shows the new card
+        assertTrue(WalletTab.until { WalletTab.find(activity.supportFragmentManager, AddPaymentMethodBottomSheet::class.java) == null })
+        val page = WalletTab.find(activity.supportFragmentManager, PaymentMethodsFragment::class.java)!!
+        assertTrue(server.requests.toString() + page.getBinding().cardNumberTextView.text, WalletTab.until { page.getBinding().cardNumberTextView.text.toString() == "**** **** **** 5556" })
     }
 
     @Test

@@ -49,5 +49,8 @@ class PastDueInvoiceTest {
             .single { it["personId"].asString == "p-300" }.getAsJsonObject("subscription")["subscriptionStatus"].asString
         assertTrue(server.requests.toString(), WalletTab.until { status() == "active" })
         assertTrue(server.requests.contains("POST /me/invoice/inv-300/pay"))
+        // the sheet closes and the card loads again: the past-due notice is gone
+        assertTrue(WalletTab.until { WalletTab.find(activity.supportFragmentManager, AddPaymentMethodBottomSheet::class.java) == null })
+        assertTrue(WalletTab.until { !card.binding.pastDueBanner.isShown })
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.fragment.app.DialogFragment: a fragment whose view is shown in a Dialog (made by
-// onCreateDialog) while it is started; dismiss() removes it.
+// onCreateDialog) while it is started; dismiss() removes it (pops its entry when it was shown as a back-stack
+// entry), and one removed otherwise (its entry popped, its host gone) is told onDismiss.
 package androidx.fragment.app;
 
 import android.app.Dialog;
@@ -17,6 +18,10 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
     private int theme;
     private Dialog dialog;
     private boolean dismissed;
+    /** mViewDestroyed: the view went with the fragment's removal, so onDismiss dismisses nothing more. */
+    private boolean viewDestroyed;
+    /** mBackStackId >= 0: shown by a transaction added to the back stack. */
+    private boolean onBackStack;
 
     public DialogFragment() {}
 
@@ -34,6 +39,8 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
 
     public int show(FragmentTransaction transaction, String tag) {
         dismissed = false;
+        viewDestroyed = false;
+        onBackStack = transaction.addToBackStack;
         return transaction.add(this, tag).commit();
     }
 
@@ -51,7 +58,10 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
             dialog.setOnDismissListener(null);
             dialog.dismiss();
         }
-        if (mFragmentManager != null) {
+        if (mFragmentManager != null && onBackStack) {
+            onBackStack = false;
+            if (now) mFragmentManager.popBackStackImmediate(); else mFragmentManager.popBackStack();
+        } else if (mFragmentManager != null) {
             FragmentTransaction t = mFragmentManager.beginTransaction().remove(this);
             if (now) t.commitNowAllowingStateLoss(); else t.commitAllowingStateLoss();
         }
@@ -102,7 +112,7 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
     @Override public void onCancel(DialogInterface dialog) {}
 
     @Override public void onDismiss(DialogInterface d) {
-        if (!dismissed) dismissInternal(true, true);
+        if (!dismissed && !viewDestroyed) dismissInternal(true, true);
     }
 
     @Override public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
@@ -142,8 +152,10 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
     @Override void performDestroyView() {
         super.performDestroyView();
         if (dialog != null) {
+            viewDestroyed = true;
             dialog.setOnDismissListener(null);
             dialog.dismiss();
+            if (!dismissed) onDismiss(dialog);
             dialog = null;
         }
     }

@@ -175,7 +175,7 @@ class ClickDispatcher(
                     val addPaymentMethodBottomSheet = AddPaymentMethodBottomSheet()
                     addPaymentMethodBottomSheet.isCancelable = true
                     addPaymentMethodBottomSheet.listener = paymentMethodsFragment
-                    addPaymentMethodBottomSheet.show(paymentMethodsFragment.requireActivity().supportFragmentManager, addPaymentMethodBottomSheet.tag)
+                    addPaymentMethodBottomSheet.show(paymentMethodsFragment.requireActivity().supportFragmentManager.beginTransaction().addToBackStack(null), addPaymentMethodBottomSheet.tag)
                 }
             }
             9 -> {

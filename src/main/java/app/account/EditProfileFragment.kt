@@ -74,9 +74,11 @@ class EditProfileFragment : BaseBottomSheetFragment() {
             }
         }
 
-        // Any emitted value, including null, re-enables submit.
+        // Any emitted value, including null, re-enables submit; a save's result is then handled
+        // (ProfileStateObserver: a saved profile is confirmed and closes the sheet).
         editProfileViewModel.data.observe(viewLifecycleOwner) {
             setSubmitEnabled(true)
+            ProfileStateObserver(this, 1).invoke(it)
         }
 
         binding.etFirstName.addTextChangedListener(object : TextWatcher {

@@ -19,7 +19,7 @@ import app.forms.SearchQueryJob;
 import app.compose.wrap.DpDefaults;
 import app.compose.wrap.ItemFactory;
 
-import app.dispatch3.AreYouMemberDialogFragment;
+import app.account.BottomSheetDialogFragment;
 import app.account.ConfirmMembershipCancelationFragmentArgs;
 import app.account.EnterLinkCodeFragment;
 import app.account.ReasonsAdapter;
@@ -371,7 +371,7 @@ public final class CallbackSwitch implements Function1 {
                     } else if (state instanceof DeleteSuccessState) {
                         ViewUtils2.hide((ProgressBar) fragment.getBinding().g);
                         if (((DeleteSuccessState) state).response.getSuccess()) {
-                            AreYouMemberDialogFragment dialog = new AreYouMemberDialogFragment();
+                            BottomSheetDialogFragment dialog = new BottomSheetDialogFragment();
                             dialog.setCancelable(false);
                             dialog.show(fragment.requireActivity().getSupportFragmentManager(), dialog.getTag());
                         } else {

@@ -61,7 +61,7 @@ public final class MembershipCardClickListener implements View.OnClickListener {
                 dialog.n(true);
                 // The fragment is set as the sheet's listener.
                 dialog.listener = membershipCardFragment2;
-                dialog.q(membershipCardFragment2.requireActivity().getSupportFragmentManager(), dialog.getTag());
+                dialog.show(membershipCardFragment2.requireActivity().getSupportFragmentManager().beginTransaction().addToBackStack(null), dialog.getTag());
                 return;
             default:
                 MembershipCardFragment membershipCardFragment3 = this.fragment;

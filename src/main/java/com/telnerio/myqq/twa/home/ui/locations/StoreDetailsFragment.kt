@@ -11,6 +11,7 @@ import app.locations.nearby.NearbyStore
 import app.locations.nearby.StoreButtonClickListener
 import app.locations.nearby.StoreDetailsClickListener
 import binding.AddPaymentMethodBinding
+import com.telnerio.myqq.twa.R
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.LatLng
@@ -18,8 +19,8 @@ import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
 
 /**
- * The store picked in the store finder (LocationsViewModel.selectedStore): call the store, open
- * its details overlay, view the plans or go back.
+ * The store picked in the store finder (LocationsViewModel.selectedStore): its name, address and
+ * hours; call the store, open its details overlay, view the plans or go back.
  */
 class StoreDetailsFragment : Fragment() {
 
@@ -53,6 +54,9 @@ class StoreDetailsFragment : Fragment() {
         binding.viewPlansText.setOnClickListener(StoreDetailsClickListener(binding, this, 0))
         binding.closeIcon.setOnClickListener(StoreDetailsClickListener(binding, this, 1))
         val store = viewModel.value.selectedStore ?: return
+        binding.storeName.text = store.locationName
+        binding.storeAddress.text = store.address
+        binding.storeHours.text = getString(R.string.store_details_hours, store.store.open, store.store.close)
         binding.callButton.setOnClickListener(StoreButtonClickListener(binding, this, store, 0))
         binding.detailsButton.setOnClickListener(StoreButtonClickListener(binding, this, store, 1))
     }
