@@ -104,7 +104,7 @@ class ApiServer private constructor(seed: JsonObject) {
         return when {
             method == "POST" && path == "/guest" -> createGuest(body.asJsonObject)
             method == "GET" && path == "/me" -> meResponse(me())
-            method == "POST" && path == "/me" -> updateMe(me(), body.asJsonObject)
+            method == "POST" && path == "/me" -> updateMe(me(), regionChecked(body.asJsonObject))
             method == "PATCH" && path == "/me" -> updateMe(me(), body.asJsonObject)
             method == "DELETE" && seg.size == 2 && seg[0] == "me" -> deleteAccount(me())
             method == "POST" && path == "/me/b2b" -> linkB2B(me(), body.asJsonObject)
@@ -126,7 +126,7 @@ class ApiServer private constructor(seed: JsonObject) {
             method == "POST" && path == "/me/vehicles/check-add" -> addVehicle(me(), body.asJsonObject)
             method == "POST" && path == "/me/vehicles/remove" -> removeVehicles(me(), body.asJsonObject)
             (method == "PUT" || method == "PATCH") && seg.size == 3 && seg[0] == "me" && seg[1] == "vehicles" ->
-                editVehicle(me(), seg[2], body.asJsonObject, method == "PUT")
+                editVehicle(me(), seg[2], body.asJsonObject)
             method == "POST" && path == "/me/swapmembership" -> swapMembership(me(), body.asJsonObject)
             method == "POST" && path == "/retention" -> retentionOffer(me(), body.asJsonObject)
             method == "GET" && seg.size == 2 && seg[0] == "retention" -> retentionEligibility(me())
@@ -254,6 +254,19 @@ class ApiServer private constructor(seed: JsonObject) {
     private fun regionNumberOf(regionId: String?): String? =
         data.getAsJsonArray("regions").map { it.asJsonObject }.firstOrNull { it.str("regionId") == regionId }?.str("regionNumber")
 
+    /**
+     * POST /me's zip code must lie in a region: a region holds the zip codes of its stores' areas (their
+     * first three digits, the postal sectional center). A zip no region holds is refused, unless the
+     * request names a known region.
+     */
+    private fun regionChecked(request: JsonObject): JsonObject {
+        val zip = request.str("zipCode")?.takeIf { it.isNotBlank() } ?: return request
+        if (regionNumberOf(request.str("regionId")) != null) return request
+        val held = stores().any { store -> store.str("regionId") != null && store.str("zipCode")?.take(3) == zip.take(3) }
+        if (!held) throw Refusal(400, "No region serves zip code $zip")
+        return request
+    }
+
     private fun updateMe(account: JsonObject, request: JsonObject): JsonElement {
         val details = account.getAsJsonObject("accountDetails")
         val profile = account.getAsJsonObject("profile")
@@ -370,7 +383,8 @@ class ApiServer private constructor(seed: JsonObject) {
             markDownTotal = markDownTotal.add(off)
             markDown.addProperty("orderId", orderId)
             markDown.addProperty("discountAmt", off.setScale(2, RoundingMode.HALF_UP).toDouble())
-            promo?.let { markDown.addProperty("markDownName", it.str("name")) }
+            // The answer names the promo applied by its serial, as the cart keeps it for the submit.
+            promo?.let { markDown.addProperty("markDownName", it.str("name")); markDown.addProperty("serialNo", it.str("serialNo")) }
             markDowns.add(markDown)
         }
         val taxable = subTotal.subtract(markDownTotal)
@@ -664,15 +678,13 @@ class ApiServer private constructor(seed: JsonObject) {
         return vehicle
     }
 
-    /** PUT replaces the editable fields (absent ones are cleared); PATCH changes the ones sent. */
-    private fun editVehicle(account: JsonObject, vehicleId: String, request: JsonObject, full: Boolean): JsonElement {
+    /** PUT and PATCH change the editable fields sent; the ones a request leaves out stay. */
+    private fun editVehicle(account: JsonObject, vehicleId: String, request: JsonObject): JsonElement {
         val vehicle = vehicle(account, vehicleId)
         for (key in listOf("year", "make", "model", "state", "license", "vin")) {
             val value = request[key]
             if (value != null && !value.isJsonNull) {
                 vehicle.addProperty(key, if (key == "license" || key == "state") value.asString.uppercase() else value.asString)
-            } else if (full && key != "license" && key != "state") {
-                vehicle.add(key, JsonNull.INSTANCE)
             }
         }
         vehicle.addProperty("updatedAt", now())
@@ -815,19 +827,25 @@ class ApiServer private constructor(seed: JsonObject) {
         return JsonObject().apply { addProperty("message", "Invoice $invoiceId paid"); addProperty("success", true) }
     }
 
-    /** Adds a card and makes it the default; the answer is the updated list. */
+    /**
+     * Adds a card and makes it the default; the answer is the updated list. The card's brand, last
+     * four digits and expiry are the payment method's, as Stripe holds it: the Stripe stand-in's id
+     * carries them ("pm_card_<brand>_<last4>_<month>_<year>"); an id that holds no card is refused.
+     */
     private fun addPaymentMethod(account: JsonObject, request: JsonObject): JsonElement {
         val id = request.str("paymentMethodId")?.takeIf { it.isNotEmpty() } ?: throw Refusal(400, "paymentMethodId is required")
+        val card = Regex("pm_card_([a-z]+)_(\\d{4})_(\\d{1,2})_(\\d{4})").matchEntire(id)?.groupValues
+            ?: throw Refusal(400, "No such PaymentMethod: '$id'")
         val methods = account.getAsJsonArray("paymentMethods")
         for (m in methods) m.asJsonObject.addProperty("isDefault", false)
         methods.add(JsonObject().apply {
             addProperty("id", id)
             addProperty("customerPaymentId", "cp-" + id)
-            addProperty("brand", "visa")
-            addProperty("expMonth", 12)
-            addProperty("expYear", 2030)
+            addProperty("brand", card[1])
+            addProperty("expMonth", card[3].toInt())
+            addProperty("expYear", card[4].toInt())
             addProperty("isDefault", true)
-            addProperty("last4", id.filter { it.isDigit() }.takeLast(4).padStart(4, '0'))
+            addProperty("last4", card[2])
         })
         return methods
     }
@@ -861,6 +879,8 @@ class ApiServer private constructor(seed: JsonObject) {
         if (order.str("status") == "Refunded") throw Refusal(400, "order already refunded")
         order.addProperty("status", "Refunded")
         order.addProperty("updatedAt", now())
+        // The refunded pass's coupon is no longer active.
+        passCoupons(account, order).forEach { account.getAsJsonArray("activeCoupons").remove(it) }
         return JsonObject().apply { add("orderId", order["orderId"]); addProperty("orderStatus", "Refunded") }
     }
 
@@ -869,8 +889,18 @@ class ApiServer private constructor(seed: JsonObject) {
         val vehicle = vehicle(account, request.str("newVehicleId"))
         order.addProperty("vehicleId", vehicle.str("vehicleId"))
         order.getAsJsonArray("orderItems")?.forEach { it.asJsonObject.addProperty("vehicleId", vehicle.str("vehicleId")) }
+        // The pass (the order's KIOSK coupon) goes with the order.
+        for (coupon in passCoupons(account, order)) {
+            coupon.addProperty("vehicleId", vehicle.str("vehicleId"))
+            coupon.obj("orderItem")?.addProperty("vehicleId", vehicle.str("vehicleId"))
+        }
         return kioskUpdate(order, "Vehicle swapped")
     }
+
+    /** The account's active KIOSK coupons of a kiosk order (its order item's order, as the app finds the order). */
+    private fun passCoupons(account: JsonObject, order: JsonObject): List<JsonObject> =
+        account.getAsJsonArray("activeCoupons").map { it.asJsonObject }
+            .filter { it.str("couponType") == "KIOSK" && it.obj("orderItem")?.str("orderId") == order.str("orderId") }
 
     private fun updateKioskLicense(account: JsonObject, orderId: String, request: JsonObject): JsonElement {
         val order = kioskOrder(account, orderId)

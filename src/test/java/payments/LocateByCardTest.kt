@@ -33,7 +33,7 @@ class LocateByCardTest {
             submitButton.performClick()
         }
         MemberHome.until { sheet()?.childFragmentManager?.findFragmentByTag(LocateMembershipErrorFragment::class.toString()) != null }
-        assertTrue(server.requests.toString(), server.requests.contains("GET /account/check/pm_card_visa_5556"))
+        assertTrue(server.requests.toString(), server.requests.contains("GET /account/check/pm_card_visa_5556_11_2031"))
         assertTrue(server.requests.toString(), server.requests.none { it.startsWith("POST /account") })
     }
 }

@@ -30,4 +30,18 @@ class CheckoutTest : ServerTest() {
         val vehicleId = account().getAsJsonArray("orders").last().asJsonObject["vehicleId"].asString
         assertTrue(account().getAsJsonArray("vehicles").single { it.asJsonObject["vehicleId"].asString == vehicleId }.asJsonObject["hasMembership"].asBoolean)
     }
+
+    /** A code typed and accepted by the server's calculation is kept for the submit, which pays the discounted total. */
+    @Test fun aTypedPromoCodeIsHonouredAtCheckout() {
+        val (_, sheet) = newMembershipCart(ready = { sheet -> sheet.calculateOrderResponse != null && sheet.binding.btnCheckout.isEnabled })
+        val full = sheet.paymentAmount
+        sheet.binding.etPromoCode.setText("save10")
+        sheet.binding.btnApplyPromo.performClick()
+        settle { sheet.calculateOrderResponse?.orderId == sheet.calculateOrderRequest?.orderId && sheet.paymentAmount < full }
+
+        sheet.binding.btnCheckout.performClick()
+        settle { !sheet.isAdded }
+        val order = account().getAsJsonArray("orders").last().asJsonObject
+        assertTrue(order.toString(), order["totalMarkDowns"].asDouble > 0)
+    }
 }

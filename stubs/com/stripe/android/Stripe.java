@@ -1,6 +1,7 @@
 // Stand-in for Stripe's com.stripe.android.Stripe client. No network: createPaymentMethod checks the
 // card as Stripe's server does (number, expiry, CVC) and answers on the main thread with a payment
-// method whose id comes from the card entered ("pm_card_<brand>_<last4>").
+// method whose id comes from the card entered ("pm_card_<brand>_<last4>_<month>_<year>"), which the API
+// server replacement reads the card from, as the app's server retrieves a payment method from Stripe.
 package com.stripe.android;
 
 import android.content.Context;
@@ -80,7 +81,7 @@ public class Stripe {
         String digits = number.replaceAll("[^0-9]", "");
         String last4 = digits.substring(digits.length() - 4);
         return new PaymentMethod(
-                "pm_card_" + brand.a + "_" + last4,
+                "pm_card_" + brand.a + "_" + last4 + "_" + month + "_" + year,
                 params.getType(),
                 new PaymentMethod.Card(brand, last4, month, year),
                 params.getBillingDetails());
