@@ -51,6 +51,9 @@ class PlateEntryTest {
         fun stored() = server.snapshot().getAsJsonArray("accounts")[0].asJsonObject.getAsJsonArray("vehicles").any { it.asJsonObject["license"].asString == "NEW777" }
         Quiet.until(condition = ::stored)
         assertTrue(server.requests.contains("PUT /me/vehicles/v-1") && stored())
+        // The plate edit sends state, plate and VIN; the vehicle's year, make and model stay.
+        val vehicle = server.snapshot().getAsJsonArray("accounts")[0].asJsonObject.getAsJsonArray("vehicles")[0].asJsonObject
+        org.junit.Assert.assertEquals(listOf("2019", "HONDA", "Accord"), listOf("year", "make", "model").map { vehicle[it].asString })
     }
 
     /** The plate sheet after its [button]'s camera and Capture. */

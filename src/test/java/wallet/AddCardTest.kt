@@ -50,7 +50,7 @@ class AddCardTest {
 
     @Test
     fun aValidCardIsSavedAsTheDefaultPaymentMethod() {
-        val sheet = openSheet(WalletTab.open(), "4000056655665556")
+        val sheet = openSheet(WalletTab.open(), "5555555555554444")
         assertTrue(sheet.binding.submitButton.isEnabled)
 
         sheet.binding.submitButton.performClick()
@@ -59,7 +59,9 @@ class AddCardTest {
         assertTrue(server.requests.toString(), server.requests.contains("POST /me/paymentmethods"))
         val saved = server.snapshot().getAsJsonArray("accounts")[0].asJsonObject.getAsJsonArray("paymentMethods")
             .map { it.asJsonObject }.single { it["isDefault"].asBoolean }
-        assertEquals("5556", saved["last4"].asString)
+        assertEquals("4444", saved["last4"].asString)
+        // the brand and expiry of the card typed
+        assertEquals(listOf("mastercard", "11", "2031"), listOf(saved["brand"].asString, saved["expMonth"].asString, saved["expYear"].asString))
         // the member's subscription is active: its open invoice (inv-7) is not paid with the new card
         assertFalse(server.requests.toString(), server.requests.any { it.contains("/invoice/") })
     }

@@ -12,6 +12,7 @@ import com.telnerio.myqq.twa.home.ui.wallets.cancelWash.CancelWashFragment
 import com.telnerio.myqq.twa.home.ui.wallets.washCanceled.WashCanceledFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -78,6 +79,9 @@ class KioskPassOptionsTest {
         assertTrue(server.requests.contains("POST /kiosk/orders/k-1/vehicle/swap"))
         // The swap's directions go back as the sheet's result, and the sheet closes.
         assertTrue(WalletTab.until { WalletTab.find(card.childFragmentManager, OrderBottomSheet::class.java) == null })
+        // The wallet's pass now names the vehicle the wash went to.
+        val pass = WalletTab.find(WalletTab.open().supportFragmentManager, MembershipCardFragment::class.java)!!.binding.composeView
+        assertTrue(pass.toString(), WalletTab.until { pass.isShown && pass.toString().contains("2020 KIA Soul") })
     }
 
     @Test
@@ -136,5 +140,10 @@ class KioskPassOptionsTest {
         fun status() = server.snapshot().getAsJsonArray("kioskOrders")[0].asJsonObject["status"].asString
         assertTrue(server.requests.toString(), WalletTab.until { status() == "Refunded" })
         assertTrue(WalletTab.until { shown(WashCanceledFragment::class.java) != null })
+        // The wallet no longer shows the refunded pass.
+        val again = WalletTab.find(WalletTab.open().supportFragmentManager, MembershipCardFragment::class.java)!!
+        assertTrue(WalletTab.until { again.binding.nameText.isShown })
+        WalletTab.settle()
+        assertFalse(again.binding.composeView.toString(), again.binding.composeView.isShown)
     }
 }
