@@ -8,6 +8,7 @@ import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import app.accountdetails.LandingSheetFragment
 import app.laundry.AppUtils
+import app.dispatch3.MoreInfoPart2BottomSheet
 import com.telnerio.myqq.twa.R
 import com.telnerio.myqq.twa.home.HomeActivity
 import org.junit.After
@@ -27,8 +28,8 @@ class EnterAccountDetailsTest {
     @After
     fun stop() = MemberHome.signOut(server)
 
-    @Test
-    fun detailsArePostedWithANewPersonId() {
+    /** The sheet with the names, [zip] and the 18+ switch filled in, saved. */
+    private fun save(zip: String): Pair<HomeActivity, LandingSheetFragment> {
         AppUtils.lastValue = ""
         val intent = Intent(RuntimeEnvironment.getApplication(), HomeActivity::class.java)
             .putExtra("navIdToLaunch", R.id.id_2131297214)
@@ -40,16 +41,32 @@ class EnterAccountDetailsTest {
         fun sheet() = MemberHome.top(activity).childFragmentManager.findFragmentByTag("EnterAccountDetailsBottomSheet") as LandingSheetFragment?
         MemberHome.until { sheet()?.view != null }
         val view = sheet()!!.requireView() as ComposeView
-        assertTrue(view.typeText("First Name", "Ann") && view.typeText("Last Name", "Lee") && view.typeText("Zip Code", "73102"))
+        assertTrue(view.typeText("First Name", "Ann") && view.typeText("Last Name", "Lee") && view.typeText("Zip Code", zip))
         MemberHome.idle()
         fun switch(node: LayoutNode = view.root): LayoutNode? =
             if (node.kind == "Switch") node else node.children.firstNotNullOfOrNull { switch(it) }
         assertTrue(switch()!!.change(true))
         MemberHome.idle()
         assertTrue(view.toString(), view.clickText("Save"))
+        return activity to sheet()!!
+    }
+
+    @Test
+    fun detailsArePostedWithANewPersonId() {
+        val (activity, _) = save("73102")
+        fun sheet() = MemberHome.top(activity).childFragmentManager.findFragmentByTag("EnterAccountDetailsBottomSheet")
         MemberHome.until { sheet() == null }
         assertTrue(server.requests.toString(), server.requests.contains("POST /me"))
         // The person id the server answers is stored; the sheet's success hands the benefits link on.
         assertEquals("p-100", AppUtils.lastValue)
+    }
+
+    /** A zip code no region holds is refused by the server (400), and the region picker opens over the sheet with the regions. */
+    @Test
+    fun aZipNoRegionHoldsOpensTheRegionPicker() {
+        val (_, sheet) = save("99999")
+        fun picker() = sheet.childFragmentManager.findFragmentByTag("MoreInfoPart2BottomSheet") as MoreInfoPart2BottomSheet?
+        MemberHome.until { picker()?.locations?.isNotEmpty() == true }
+        assertEquals("TX", picker()!!.getBinding().dropdown.text.toString())
     }
 }
