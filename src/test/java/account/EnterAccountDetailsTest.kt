@@ -40,6 +40,7 @@ class EnterAccountDetailsTest {
         (dialog()!!.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         fun sheet() = MemberHome.top(activity).childFragmentManager.findFragmentByTag("EnterAccountDetailsBottomSheet") as LandingSheetFragment?
         MemberHome.until { sheet()?.view != null }
+        MemberHome.idle() // the form filled from GET /me before typing over it
         val view = sheet()!!.requireView() as ComposeView
         assertTrue(view.typeText("First Name", "Ann") && view.typeText("Last Name", "Lee") && view.typeText("Zip Code", zip))
         MemberHome.idle()
