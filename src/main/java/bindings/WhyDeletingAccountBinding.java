@@ -1,4 +1,5 @@
-// View binding of layout why_deleting_account (what the build would generate), written by hand for its callers.
+// View binding of layout why_deleting_account (what the build would generate), written by hand for its callers;
+// inflate() makes the why-deleting screen (why_deleting_reasons), the confirm screens build it on their own views.
 package bindings;
 
 import android.view.LayoutInflater;
@@ -75,7 +76,7 @@ public final class WhyDeletingAccountBinding implements ViewBinding, view.ui.Vie
     public static WhyDeletingAccountBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
 
     public static WhyDeletingAccountBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.why_deleting_account, parent, false);
+        View root = inflater.inflate(R.layout.why_deleting_reasons, parent, false);
         if (attachToParent) parent.addView(root);
         return bind(root);
     }

@@ -39,7 +39,7 @@ class AddVehicleTest {
         assertTrue(form.clickText("TX - Texas"))
         form.typeText("License Plate", "NEW42")
         HomeTab.settle()
-        assertTrue(form.toString(), form.clickText("Text"))
+        assertTrue(form.toString(), form.clickText("Save"))
         HomeTab.settle()
         assertTrue(server.requests.toString(), server.requests.contains("POST /me/vehicles/check-add"))
         assertTrue(HomeTab.texts(page.requireView()).toString(), HomeTab.texts(page.requireView()).any { it.contains("NEW42") })

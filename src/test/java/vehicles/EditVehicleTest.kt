@@ -41,7 +41,7 @@ class EditVehicleTest {
         val view = sheet.requireView() as ComposeView
         assertTrue(view.toString(), view.typeText("VIN", "1FADP3F20FL123456"))
         HomeTab.settle()
-        assertTrue(view.clickText("Text"))
+        assertTrue(view.clickText("Save"))
         fun saved() = server.snapshot().getAsJsonArray("accounts")[0].asJsonObject.getAsJsonArray("vehicles")
             .map { it.asJsonObject }.single { it["vehicleId"].asString == "v-2" }
         assertTrue(server.requests.toString(), Quiet.holds { !saved()["vin"].isJsonNull })

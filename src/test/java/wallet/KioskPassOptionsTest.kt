@@ -90,7 +90,7 @@ class KioskPassOptionsTest {
 
         assertTrue(form.typeText("License Plate", "NEW123"))
         assertTrue(WalletTab.until { form.toString().contains("NEW123") })
-        assertTrue(form.clickText("Text")) // the save text (string 2131952236)
+        assertTrue(form.clickText("Save")) // the save text (string 2131952236)
 
         fun plate() = server.snapshot().getAsJsonArray("accounts")[0].asJsonObject.getAsJsonArray("vehicles")
             .map { it.asJsonObject }.single { it["vehicleId"].asString == "v-2" }["license"].asString
@@ -109,7 +109,7 @@ class KioskPassOptionsTest {
         assertTrue(WalletTab.until { WalletTab.find(card.childFragmentManager, SingleWashBottomSheet::class.java)?.view != null })
         val form = WalletTab.find(card.childFragmentManager, SingleWashBottomSheet::class.java)!!.requireView() as ComposeView
         assertTrue(form.toString(), WalletTab.until { form.toString().contains("XYZ789") })
-        for (click in listOf("Capture license plate", "Capture", "Yes", "Text")) {
+        for (click in listOf("Capture license plate", "Capture", "Yes", "Save")) {
             assertTrue(form.toString(), form.clickText(click))
             WalletTab.settle()
         }

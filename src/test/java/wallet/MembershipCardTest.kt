@@ -40,6 +40,13 @@ class MembershipCardTest {
     }
 
     @Test
+    fun theCardShowsThePlanNameAndRenewalDate() {
+        val card = WalletTab.find(WalletTab.open().supportFragmentManager, MembershipCardFragment::class.java)!!
+        assertTrue(WalletTab.until { card.binding.renewalText.text.contains("01/10/2026") })
+        assertTrue(card.binding.changePlanText.text.toString(), card.binding.changePlanText.text.contains("Ceramic"))
+    }
+
+    @Test
     fun theCardsTitleFollowsTheFlockRebrandFlag() {
         val card = WalletTab.find(WalletTab.open().supportFragmentManager, MembershipCardFragment::class.java)!!
         assertTrue(WalletTab.until { card.binding.title.text.toString() == card.getString(2131951852) }) // on in the settings file

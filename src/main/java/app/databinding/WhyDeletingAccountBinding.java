@@ -1,4 +1,5 @@
-// View binding of layout why_deleting_account (what the build would generate), written by hand for its callers.
+// View binding of layout why_deleting_account (what the build would generate), written by hand for its callers;
+// inflate() makes the benefit-code sheet (enter_link_code), the wallet tab binds its own layout (wallets).
 package app.databinding;
 
 import android.view.LayoutInflater;
@@ -96,7 +97,7 @@ public final class WhyDeletingAccountBinding implements ViewBinding, view.ui.Vie
     public static WhyDeletingAccountBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
 
     public static WhyDeletingAccountBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.why_deleting_account, parent, false);
+        View root = inflater.inflate(R.layout.enter_link_code, parent, false);
         if (attachToParent) parent.addView(root);
         return bind(root);
     }

@@ -17,7 +17,7 @@ class WalletsFragment : Fragment() {
     lateinit var binding: WhyDeletingAccountBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = WhyDeletingAccountBinding.inflate(inflater, container, false)
+        binding = WhyDeletingAccountBinding.bind(inflater.inflate(com.telnerio.myqq.twa.R.layout.wallets, container, false))
         return binding.root
     }
 
