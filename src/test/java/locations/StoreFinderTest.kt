@@ -56,7 +56,7 @@ class StoreFinderTest {
         val markers = fragment.map!!.markers.size
         fragment.nonNullBinding.searchView.setQuery("Nowhere at all", true)
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("Location not found: Nowhere at all", ShadowToast.getTextOfLatestToast())
+        assertEquals("Location not found", ShadowToast.getTextOfLatestToast())
         assertEquals(markers, fragment.map!!.markers.size)
     }
 }

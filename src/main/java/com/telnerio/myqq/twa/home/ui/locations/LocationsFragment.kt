@@ -243,7 +243,7 @@ class LocationsFragment : Fragment(), OnMapReadyCallback, StoreSelectionListener
             // geocoder may return null or an empty list for an unknown query; both show the
             // failure toast without moving the map.
             if (addressList == null || addressList.isEmpty()) {
-                Toast.makeText(requireContext(), getString(R.string.failed_location, query), Toast.LENGTH_SHORT).show()
+                Toast.makeText(requireContext(), R.string.failed_location, Toast.LENGTH_SHORT).show()
                 return
             }
             val address = addressList[0]
@@ -264,7 +264,7 @@ class LocationsFragment : Fragment(), OnMapReadyCallback, StoreSelectionListener
             )
             Toast.makeText(
                 requireContext(),
-                getString(R.string.failed_location, query), Toast.LENGTH_SHORT
+                R.string.failed_location, Toast.LENGTH_SHORT
             ).show()
         }
     }
