@@ -19,6 +19,7 @@ import com.telnerio.myqq.twa.splash.SplashActivity
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -119,9 +120,8 @@ class StartJobsTest {
         assertTrue(maintenance.isFinishing)
     }
 
-    @Test
-    fun logInOnTheLandingPageOpensHomeWithTheAuthorizationCode() {
-        val landing = Robolectric.buildActivity(MyQQLandingPageActivity::class.java).setup().get()
+    /** The landing page's Log in: the sign-in page's result comes back to [landing], which starts home. */
+    private fun logIn(landing: MyQQLandingPageActivity): Intent {
         settle()
         landing.findViewById<TextView>(R.id.loginButton).performClick()
         settle()
@@ -132,13 +132,38 @@ class StartJobsTest {
         settle()
         shadowOf(landing).receiveResult(forResult.intent, shadowOf(signIn).resultCode, shadowOf(signIn).resultIntent)
         settle()
+        return shadowOf(landing).nextStartedActivity
+    }
+
+    @Test
+    fun logInOnTheLandingPageOpensHomeWithTheAuthorizationCode() {
+        val landing = Robolectric.buildActivity(MyQQLandingPageActivity::class.java).setup().get()
         // Home gets the authorization code with its start and exchanges it.
-        val homeIntent = shadowOf(landing).nextStartedActivity
+        val homeIntent = logIn(landing)
         assertEquals(HomeActivity::class.java.name, homeIntent.component!!.className)
         assertTrue(AuthorizationResponse.fromIntent(homeIntent)!!.authorizationCode!!.isNotEmpty())
         assertEquals(false, AuthStateManager.getInstance(RuntimeEnvironment.getApplication()).getCurrent().isAuthorized)
         Robolectric.buildActivity(HomeActivity::class.java, homeIntent).setup()
         Quiet.until { AuthStateManager.getInstance(RuntimeEnvironment.getApplication()).getCurrent().isAuthorized }
+        home.SignedIn.signOut()
+    }
+
+    @Test
+    fun logInWithALinkReachesHomeOnceWhichOpensTheLinkAndBrazePushTaps() {
+        val link = android.net.Uri.parse("https://app.example/refer")
+        val landing = Robolectric.buildActivity(MyQQLandingPageActivity::class.java,
+            Intent(Intent.ACTION_MAIN).putExtra("deeplink", link)).setup().get()
+        val activity = Robolectric.buildActivity(HomeActivity::class.java, logIn(landing)).setup().get()
+        // The home tab's first load waits for the code's exchange: no log out to the landing page.
+        Quiet.until { activity.navController.currentDestination!!.id == 2131297202 }
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        val started = generateSequence { app.nextStartedActivity }.map { it.component?.className }.toList()
+        assertFalse(started.toString(), MyQQLandingPageActivity::class.java.name in started)
+        assertFalse(activity.isFinishing)
+        // Braze keeps the push subscriber the application's start registered.
+        marketing.MarketingSteps.perform(activity, "braze-push:https://app.example/singleWashPlans")
+        ShadowLooper.idleMainLooper()
+        assertEquals("/singleWashPlans", app.nextStartedActivity.data!!.path)
         home.SignedIn.signOut()
     }
 

@@ -110,13 +110,15 @@ public final class AuthStateManager {
     }
     // If another thread cached a state first, that one wins and the loaded copy is discarded.
     final b_2 updated = cachedState.updateAndGet(new DefaultAuthStateOperator(loaded));
+    // The session is published before the flag, as saveAuthState does: what waits on the flag
+    // runs under it.
+    publishSession(updated);
     // Retry the compare-and-set until the authorized flag is updated.
     Object previous;
     do {
       previous = authorized.getValue();
     } while (!authorized.l(previous, updated == null ? false : updated.e()));
     l.c(updated);
-    publishSession(updated);
     return updated;
   }
 

@@ -109,6 +109,9 @@ public final class HomeNavigationCallback implements NavigationBarView.OnItemSel
         }
         b_2 authState = stateManager.getAuthState();
         authState.update(authResponse, ex);
+        // The state is saved first, which publishes its session: what waits on the flag (the home
+        // tab's first load) then runs under the new session.
+        stateManager.saveAuthState(authState);
         // Publishes the new authorization flag to the state flow
         MutableFlow stateFlow;
         Object current;
@@ -118,7 +121,6 @@ public final class HomeNavigationCallback implements NavigationBarView.OnItemSel
             stateFlow = stateManager.authorized;
             current = stateFlow.getValue();
         } while (!stateFlow.compareAndSet(current, authState.isAuthorized()));
-        stateManager.saveAuthState(authState);
         AuthStateManager currentManager = activity.mStateManager;
         if (currentManager == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mStateManager");
