@@ -47,6 +47,25 @@ class DeeplinkTest {
         HomeAs.waitFor { activity.navController.currentDestination!!.id == 2131297202 }
     }
 
+    @Test fun linkMembershipOpensTheSheetOnce() {
+        val activity = open("https://app.example/linkMembership")
+        HomeAs.waitFor { sheets(activity) > 0 }
+        // The first load's and the resume load's /me render the home tab twice.
+        Quiet.settle()
+        assertEquals(1, sheets(activity))
+    }
+
+    private fun sheets(activity: HomeActivity) =
+        activity.supportFragmentManager.fragments.count { it is app.account.calls.LocateMembershipFragment }
+
+    @Test fun theHomeGraphsLinksOpenHomeActivity() {
+        for (path in listOf("/refer", "/linkMembership", "/singleWashPlans", "/employeebenefits")) {
+            val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example$path"))
+            val found = RuntimeEnvironment.getApplication().packageManager.resolveActivity(link, 0)
+            assertEquals(path, HomeActivity::class.java.name, found?.activityInfo?.name)
+        }
+    }
+
     @Test fun aNewIntentsLinkOpensItsTab() {
         val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
         controller.get().navView.findViewById<android.view.View>(2131297228).performClick()

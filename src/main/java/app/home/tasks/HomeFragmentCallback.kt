@@ -315,8 +315,8 @@ class HomeFragmentCallback(val fragment: HomeFragment, val kind: Int) : Function
                             }
 
                     // The deeplink extra is read from the activity intent on every MeSuccess
-                    // unless the tap was handled. Only the generic branch removes the extra, so
-                    // the singleWashPlans, linkMembership and refer deeplinks are seen again on
+                    // unless the tap was handled. The linkMembership and generic branches remove
+                    // the extra, so only the singleWashPlans and refer deeplinks are seen again on
                     // the next render.
                     if (!self.isTapHandled) {
                         self.activity?.let { activity ->
@@ -333,6 +333,8 @@ class HomeFragmentCallback(val fragment: HomeFragment, val kind: Int) : Function
                                     // tap.
                                     membershipWalletDialog.isCancelable = false
                                     membershipWalletDialog.show(self.requireActivity().supportFragmentManager, membershipWalletDialog.getTag())
+                                    // Handled once: the next /me render does not open the sheet again.
+                                    activity.getIntent().removeExtra("deeplink")
                                 } else if (deeplink.path?.contains("/refer") == true) {
                                     self.navigateWithSession()
                                 } else {
