@@ -49,6 +49,17 @@ class HomeShellTest {
         assertEquals(2131297228, activity.navView.selectedItemId)
     }
 
+    @Test fun homeTabAfterAnotherTabGoesBackHome() {
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        Quiet.until { findText(activity.window.decorView, "Welcome name: Jordan") != null }
+        activity.navView.findViewById<View>(2131297227).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.navView.findViewById<View>(2131297222).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2131297222, activity.navController.currentDestination!!.id)
+        assertEquals(2131297222, activity.navView.selectedItemId)
+    }
+
     @Test fun meSignsThePushUserIn() {
         Robolectric.buildActivity(HomeActivity::class.java).setup()
         // /me is answered on a background thread.

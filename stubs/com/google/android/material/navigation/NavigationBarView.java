@@ -1,5 +1,5 @@
 // Stand-in for com.google.android.material.navigation.NavigationBarView: a row of the visible items of its menu
-// (app:menu); tapping one asks the listener and, when it agrees, makes it the selected item.
+// (app:menu), checked one at a time; tapping one asks the listener and, when it agrees, makes it the selected item.
 package com.google.android.material.navigation;
 
 import android.content.Context;
@@ -42,6 +42,12 @@ public class NavigationBarView extends LinearLayout {
     public void inflateMenu(int resId) {
         if (resId == 0) return;
         new o.h_2(getContext()).inflate(resId, menu);
+        // The bar's items are checked one at a time, as Material's NavigationBarMenu makes them
+        // (checkable, exclusive): checking one unchecks the others.
+        for (int i = 0; i < menu.size(); i++) {
+            ((com.android.internal.view.menu.MenuItemImpl) menu.getItem(i)).setExclusiveCheckable(true);
+            menu.getItem(i).setCheckable(true);
+        }
         if (menu.size() > 0 && selectedItemId == 0) {
             selectedItemId = menu.getItem(0).getItemId();
             menu.getItem(0).setCheckable(true).setChecked(true);
