@@ -11,6 +11,10 @@ import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.navigation.fragment.NavHostFragment;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +36,8 @@ import static org.robolectric.Shadows.shadowOf;
  *   -Ddata=URI         the intent's data URI
  *   -Dsteps="click:Text;type:Hint=value;back;wait"   performed in order, the screen printed after each;
  *   also push:TITLE|{json}, inapp:ACTION, braze-push:URL, braze-button:TEXT (a push tap or an in-app button),
- *   flag:NAME=true|false (the debug menu's override of a feature flag)
+ *   flag:NAME=true|false (the debug menu's override of a feature flag), nav:NAME (the nav host goes to the
+ *   destination or action of that R.id name, as a debug build's button does)
  *   -Dserver="path=value,..."   values set in the API server's data first (versions.android.minimum=99.0.0)
  *   -Dflags="NAME=true,..."      feature flags set first, as the debug menu sets them
  */
@@ -102,6 +107,12 @@ public class Start {
         } else if (step.startsWith("flag:")) {
             String[] parts = step.substring(5).split("=", 2);
             Flags.set(app.flags.FeatureFlag.valueOf(parts[0]), Boolean.parseBoolean(parts[1]));
+        } else if (step.startsWith("nav:")) {
+            Activity activity = current();
+            int id = activity.getResources().getIdentifier(step.substring(4), "id", activity.getPackageName());
+            NavHostFragment host = navHost(((FragmentActivity) activity).getSupportFragmentManager());
+            if (id == 0 || host == null) throw new AssertionError(id == 0 ? "no id " + step.substring(4) : "no nav host");
+            host.getNavController().navigate(id);
         } else if (!marketing.MarketingSteps.perform(current(), step)) {
             throw new IllegalArgumentException("unknown step " + step);
         }
@@ -154,6 +165,16 @@ public class Start {
             next = shadowOf(activity).peekNextStartedActivity();
         }
         return activity;
+    }
+
+    /** The activity's navigation host: the first NavHostFragment among its fragments and theirs. */
+    private static NavHostFragment navHost(FragmentManager manager) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (fragment instanceof NavHostFragment) return (NavHostFragment) fragment;
+            NavHostFragment inner = navHost(fragment.getChildFragmentManager());
+            if (inner != null) return inner;
+        }
+        return null;
     }
 
     private View root() {
