@@ -38,6 +38,9 @@ class ApiServer private constructor(seed: JsonObject) {
     /** Every request path served so far, "METHOD /path", for tests to read. */
     val requests: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
 
+    /** Every request answered so far, "METHOD /path STATUS" (the start harness prints them). */
+    val answered: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
+
     private fun listen(port: Int): ApiServer {
         val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
         server.executor = Executors.newCachedThreadPool { r -> Thread(r, "api-server").apply { isDaemon = true } }
@@ -86,6 +89,7 @@ class ApiServer private constructor(seed: JsonObject) {
             status = 500
             gson.toJson(JsonObject().apply { addProperty("message", e.toString()) })
         }
+        answered.add("$method $path $status")
         val bytes = answer.toByteArray(Charsets.UTF_8)
         exchange.responseHeaders.add("Content-Type", contentType)
         exchange.sendResponseHeaders(status, bytes.size.toLong())

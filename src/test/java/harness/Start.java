@@ -1,16 +1,26 @@
 package harness;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Checkable;
 import android.widget.EditText;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -24,27 +34,44 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowLooper;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start harness: runs the program in Robolectric, its Android host, and prints what the
- * screen shows. Run through the README's start command:
+ * screen shows: the window on top (a popup menu's items, a dialog or bottom sheet, else the activity),
+ * then the toasts shown and the activities started outside the app; at the end, the requests the API
+ * server answered. click: and type: act in the window on top. Run through the README's start command:
  *   -Dactivity=CLASS   the activity to build (default: the manifest's launcher)
  *   -Ddata=URI         the intent's data URI
  *   -Dsteps="click:Text;type:Hint=value;back;wait"   performed in order, the screen printed after each;
  *   also push:TITLE|{json}, inapp:ACTION, braze-push:URL, braze-button:TEXT (a push tap or an in-app button),
  *   flag:NAME=true|false (the debug menu's override of a feature flag), nav:NAME (the nav host goes to the
- *   destination or action of that R.id name, as a debug build's button does)
+ *   destination or action of that R.id name, as a debug build's button does), grant:PERMISSION (the user
+ *   allows it; a pending request is answered), location:LAT,LNG (the device's location)
+ *   -Daccount=TOKEN   the seeded account the sign-in answers with (default: the first)
  *   -Dserver="path=value,..."   values set in the API server's data first (versions.android.minimum=99.0.0)
  *   -Dflags="NAME=true,..."      feature flags set first, as the debug menu sets them
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = Start.SeededGeocoder.class)
 public class Start {
 
     private ActivityController<? extends Activity> controller;
+    /** What the steps handed to other apps since the last print. */
+    private final List<String> outside = new ArrayList<>();
+    private int toasts;
+    private ShadowActivity.PermissionsRequest granted;
+    /** The API server's stores, which the device's geocoder answers zip codes with. */
+    static com.google.gson.JsonArray stores;
 
     @Test
     public void run() throws Exception {
@@ -54,6 +81,7 @@ public class Start {
             String[] pair = setting.split("=", 2);
             if (pair.length == 2) api.set(pair[0].trim(), pair[1].trim());
         }
+        stores = api.snapshot().getAsJsonArray("stores");
         for (String flag : System.getProperty("flags", "").split(",")) {
             String[] pair = flag.split("=", 2);
             if (pair.length == 2) Flags.set(app.flags.FeatureFlag.valueOf(pair[0].trim()), Boolean.parseBoolean(pair[1].trim()));
@@ -82,21 +110,77 @@ public class Start {
             settle();
             print(step);
         }
+        System.out.println("== requests answered");
+        for (String request : api.getAnswered()) System.out.println(request);
     }
 
     private void perform(String step) {
         if (step.equals("back")) {
-            current().onBackPressed();
+            PopupMenu popup = popup();
+            Dialog dialog = dialog();
+            if (popup != null) {
+                popup.dismiss();
+                dismissed(popup);
+            } else if (dialog != null) {
+                dialog.onBackPressed();
+            } else {
+                current().onBackPressed();
+            }
         } else if (step.equals("wait")) {
             ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
         } else if (step.startsWith("click:")) {
             String text = step.substring(6);
-            View view = find(root(), text, false);
-            ComposeView compose = view == null ? ComposeView.find(root(), text) : null;
-            if (compose != null && compose.clickText(text)) return;
-            if (view == null) throw new AssertionError("nothing shows " + text);
-            while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-            view.performClick();
+            PopupMenu popup = popup();
+            if (popup != null) {
+                MenuItem item = null;
+                for (int i = 0; i < popup.getMenu().size(); i++) {
+                    if (text.contentEquals(popup.getMenu().getItem(i).getTitle())) item = popup.getMenu().getItem(i);
+                }
+                if (item == null) throw new AssertionError("the menu holds no " + text);
+                if (!item.isEnabled()) {
+                    System.out.println("-- " + text + " is disabled, not clicked");
+                    return;
+                }
+                popup.dismiss();
+                dismissed(popup);
+                shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(item);
+                return;
+            }
+            List<Object> targets = new ArrayList<>();
+            targets(root(), text, targets);
+            Object target = null;
+            for (Object t : targets) {
+                if (t instanceof View ? ((View) t).isClickable() && ((View) t).isEnabled()
+                        : ((LayoutNode) t).clickable() && ((LayoutNode) t).enabled) {
+                    target = t;
+                    break;
+                }
+            }
+            if (target == null && !targets.isEmpty()) {
+                System.out.println("-- " + text + " is disabled, not clicked");
+                return;
+            }
+            if (target == null) throw new AssertionError("nothing clickable shows " + text);
+            if (target instanceof View) ((View) target).performClick(); else ((LayoutNode) target).click();
+        } else if (step.startsWith("grant:")) {
+            String permission = step.substring(6).contains(".") ? step.substring(6) : "android.permission." + step.substring(6);
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
+            Activity activity = current();
+            ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+            if (request != null && request != granted && java.util.Arrays.asList(request.requestedPermissions).contains(permission)) {
+                granted = request;
+                int[] results = new int[request.requestedPermissions.length];
+                for (int i = 0; i < results.length; i++) {
+                    results[i] = activity.checkSelfPermission(request.requestedPermissions[i]);
+                }
+                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+            }
+        } else if (step.startsWith("location:")) {
+            String[] parts = step.substring(9).split(",");
+            Location location = new Location("fused");
+            location.setLatitude(Double.parseDouble(parts[0].trim()));
+            location.setLongitude(Double.parseDouble(parts[1].trim()));
+            com.google.android.gms.location.FusedLocationProviderClient.setLastKnownLocation(location);
         } else if (step.startsWith("type:")) {
             String[] parts = step.substring(5).split("=", 2);
             View view = find(root(), parts[0], true);
@@ -125,7 +209,17 @@ public class Start {
     private Activity current() {
         Activity activity = controller.get();
         Intent next = shadowOf(activity).peekNextStartedActivity();
-        while (next != null && next.getComponent() != null) {
+        while (next != null) {
+            if (next.getComponent() == null) {
+                // Another app's activity (a VIEW or DIAL intent): shown as handed out, not started here.
+                shadowOf(activity).getNextStartedActivity();
+                ShadowActivity.IntentForResult logged = shadowOf(activity).peekNextStartedActivityForResult();
+                if (logged != null && logged.intent.filterEquals(next)) shadowOf(activity).getNextStartedActivityForResult();
+                outside.add("to another app: " + next.getAction() + (next.getData() != null ? " " + next.getData() : "")
+                        + (next.getPackage() != null ? " (" + next.getPackage() + ")" : ""));
+                next = shadowOf(activity).peekNextStartedActivity();
+                continue;
+            }
             ShadowActivity.IntentForResult forResult = shadowOf(activity).peekNextStartedActivityForResult();
             // Every start is also logged for a result; only a request code of 0 or more asks for one.
             boolean logged = forResult != null && forResult.intent.filterEquals(next);
@@ -177,8 +271,71 @@ public class Start {
         return null;
     }
 
+    /** The root of the window on top: the dialog or bottom sheet shown last over the activity, else the activity's. */
     private View root() {
-        return current().getWindow().getDecorView();
+        Dialog dialog = dialog();
+        return dialog != null ? dialog.getWindow().getDecorView() : current().getWindow().getDecorView();
+    }
+
+    /** The dialog on top of the current activity (a bottom sheet is one), null if none shows. */
+    private Dialog dialog() {
+        Activity activity = current();
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing() && owner(shown.get(i).getContext()) == activity) return shown.get(i);
+        }
+        return null;
+    }
+
+    /** The popup menu showing, null if none. */
+    private static PopupMenu popup() {
+        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        return popup != null && shadowOf(popup).isShowing() ? popup : null;
+    }
+
+    /** Tells the popup's dismiss listener, as a device does when the menu closes (Robolectric's dismiss does not). */
+    private static void dismissed(PopupMenu popup) {
+        try {
+            java.lang.reflect.Field field = PopupMenu.class.getDeclaredField("mOnDismissListener");
+            field.setAccessible(true);
+            PopupMenu.OnDismissListener listener = (PopupMenu.OnDismissListener) field.get(popup);
+            if (listener != null) listener.onDismiss(popup);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static Activity owner(Context context) {
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
+    }
+
+    /**
+     * What a click on text would reach, in the order shown: each view showing it (or its nearest
+     * clickable ancestor), and each Compose node showing it (or its nearest clickable ancestor).
+     */
+    private static void targets(View view, String text, List<Object> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        View hit = view;
+        boolean shows = view instanceof TextView && (text.contentEquals(((TextView) view).getText())
+                || (((TextView) view).getHint() != null && text.contentEquals(((TextView) view).getHint())));
+        if (shows || text.contentEquals(String.valueOf(view.getContentDescription()))) {
+            while (!hit.isClickable() && hit.getParent() instanceof View) hit = (View) hit.getParent();
+            out.add(hit);
+        }
+        if (view instanceof ComposeView) nodes(((ComposeView) view).getRoot(), null, text, out);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) targets(group.getChildAt(i), text, out);
+        }
+    }
+
+    private static void nodes(LayoutNode node, LayoutNode clickable, String text, List<Object> out) {
+        if (node.clickable()) clickable = node;
+        if (text.equals(node.text) || text.equals(node.hint) || text.equals(node.testTag)) out.add(clickable != null ? clickable : node);
+        for (LayoutNode child : node.children) nodes(child, clickable, text, out);
     }
 
     /** Runs the main looper 2 s ahead, giving work on background threads time to post to it. */
@@ -215,9 +372,39 @@ public class Start {
     private void print(String title) {
         Activity activity = current();
         List<String> lines = new ArrayList<>();
-        describe(activity.getWindow().getDecorView(), "", lines);
-        System.out.println("== " + title + " (" + activity.getClass().getSimpleName() + ")");
+        PopupMenu popup = popup();
+        Dialog dialog = dialog();
+        String window = activity.getClass().getSimpleName();
+        if (popup != null) {
+            window += " > popup menu";
+            for (int i = 0; i < popup.getMenu().size(); i++) {
+                MenuItem item = popup.getMenu().getItem(i);
+                if (item.isVisible()) lines.add("  item: " + item.getTitle() + (item.isEnabled() ? "" : " (disabled)"));
+            }
+        } else {
+            if (dialog != null) window += " > " + name(dialog, ((FragmentActivity) activity).getSupportFragmentManager());
+            describe(root(), "", lines);
+        }
+        System.out.println("== " + title + " (" + window + ")");
         for (String line : lines) System.out.println(line);
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        for (String line : outside) System.out.println(line);
+        outside.clear();
+    }
+
+    /** The dialog fragment that shows the dialog (its class name), else the dialog's class. */
+    private static String name(Dialog dialog, FragmentManager manager) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() == dialog) {
+                return fragment.getClass().getSimpleName();
+            }
+            String inner = name(dialog, fragment.getChildFragmentManager());
+            if (!inner.equals(dialog.getClass().getSimpleName())) return inner;
+        }
+        return dialog.getClass().getSimpleName();
     }
 
     private static void describe(View view, String indent, List<String> out) {
@@ -241,6 +428,35 @@ public class Start {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) describe(group.getChildAt(i), indent + "  ", out);
+        }
+    }
+
+    /**
+     * The device's geocoder, as the host's stand-in (Robolectric's answers nothing): a zip code of
+     * one of the API server's stores is found at that store's coordinates.
+     */
+    @Implements(Geocoder.class)
+    public static class SeededGeocoder {
+        @Implementation
+        protected static boolean isPresent() {
+            return true;
+        }
+
+        @Implementation
+        protected List<Address> getFromLocationName(String name, int maxResults) {
+            List<Address> found = new ArrayList<>();
+            for (com.google.gson.JsonElement element : stores) {
+                com.google.gson.JsonObject store = element.getAsJsonObject();
+                if (found.size() < maxResults && store.get("zipCode").getAsString().equals(name.trim())) {
+                    Address address = new Address(java.util.Locale.getDefault());
+                    address.setPostalCode(name.trim());
+                    address.setLocality(store.get("city").getAsString());
+                    address.setLatitude(store.get("lat").getAsDouble());
+                    address.setLongitude(store.get("lng").getAsDouble());
+                    found.add(address);
+                }
+            }
+            return found;
         }
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for the identity server behind AppAuth (net.openid.appauth): it signs in the account
 // that the app's API server replacement holds. An authorization is granted at once with a
 // one-time code; the code's exchange answers with that account's token, the first account of
-// the API replacement's seed data (server/myqq-seed.json on the class path).
+// the API replacement's seed data (server/myqq-seed.json on the class path), or the seeded account
+// whose token the system property `account` names (the start command's -Daccount=pastdue-token).
 package net.openid.appauth;
 
 import java.io.ByteArrayOutputStream;
@@ -74,7 +75,11 @@ final class IdentityServer {
             }
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             in.transferTo(bytes);
-            return new JSONObject(bytes.toString(StandardCharsets.UTF_8.name())).getJSONArray("accounts").getJSONObject(0);
+            org.json.JSONArray accounts = new JSONObject(bytes.toString(StandardCharsets.UTF_8.name())).getJSONArray("accounts");
+            for (int i = 0; i < accounts.length(); i++) {
+                if (accounts.getJSONObject(i).optString("token").equals(System.getProperty("account"))) return accounts.getJSONObject(i);
+            }
+            return accounts.getJSONObject(0);
         } catch (IOException | JSONException e) {
             throw new AuthorizationException(AuthorizationException.TYPE_GENERAL_ERROR, 3, null, "identity server: " + e,
                     e);
