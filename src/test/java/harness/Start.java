@@ -130,6 +130,9 @@ public class Start {
             ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
         } else if (step.startsWith("click:")) {
             String text = step.substring(6);
+            // TEXT@N: the N-th of the clickable targets that show the text
+            int nth = text.matches(".*@[0-9]+") ? Integer.parseInt(text.substring(text.lastIndexOf('@') + 1)) : 1;
+            if (text.matches(".*@[0-9]+")) text = text.substring(0, text.lastIndexOf('@'));
             PopupMenu popup = popup();
             if (popup != null) {
                 MenuItem item = null;
@@ -150,8 +153,8 @@ public class Start {
             targets(root(), text, targets);
             Object target = null;
             for (Object t : targets) {
-                if (t instanceof View ? ((View) t).isClickable() && ((View) t).isEnabled()
-                        : ((LayoutNode) t).clickable() && ((LayoutNode) t).enabled) {
+                if ((t instanceof View ? ((View) t).isClickable() && ((View) t).isEnabled()
+                        : ((LayoutNode) t).clickable() && ((LayoutNode) t).enabled) && --nth == 0) {
                     target = t;
                     break;
                 }
@@ -321,7 +324,7 @@ public class Start {
         View hit = view;
         boolean shows = view instanceof TextView && (text.contentEquals(((TextView) view).getText())
                 || (((TextView) view).getHint() != null && text.contentEquals(((TextView) view).getHint())));
-        if (shows || text.contentEquals(String.valueOf(view.getContentDescription()))) {
+        if (shows || text.contentEquals(String.valueOf(view.getContentDescription())) || text.equals(idName(view))) {
             while (!hit.isClickable() && hit.getParent() instanceof View) hit = (View) hit.getParent();
             out.add(hit);
         }
@@ -329,6 +332,15 @@ public class Start {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) targets(group.getChildAt(i), text, out);
+        }
+    }
+
+    /** "#NAME" of the view's R.id, which click: takes for a button that shows no text; null if none. */
+    private static String idName(View view) {
+        try {
+            return view.getId() == View.NO_ID ? null : "#" + view.getResources().getResourceEntryName(view.getId());
+        } catch (android.content.res.Resources.NotFoundException e) {
+            return null;
         }
     }
 
@@ -359,6 +371,7 @@ public class Start {
             }
         }
         if (text.contentEquals(String.valueOf(view.getContentDescription())) && !field) return view;
+        if (text.equals(idName(view)) && (!field || view instanceof EditText)) return view;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
@@ -420,7 +433,7 @@ public class Start {
         }
         if (view instanceof Checkable) text = (((Checkable) view).isChecked() ? "[x] " : "[ ] ") + (text == null ? "" : text);
         if (text != null) out.add(indent + (kind == null ? "" : kind + ": ") + text);
-        else if (kind != null && !(view instanceof ViewGroup)) out.add(indent + kind);
+        else if (kind != null && !(view instanceof ViewGroup)) out.add(indent + kind + (idName(view) != null ? " " + idName(view) : ""));
         String tree = view.getClass().getName().startsWith("android.") ? null : String.valueOf(view);
         if (tree != null && tree.contains("\n")) {
             for (String line : tree.split("\n")) out.add(indent + line);
