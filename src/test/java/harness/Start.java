@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.location.Address;
 import android.location.Geocoder;
@@ -190,7 +191,13 @@ public class Start {
             ComposeView compose = view == null ? ComposeView.find(root(), parts[0]) : null;
             if (compose != null && compose.typeText(parts[0], parts[1])) return;
             if (!(view instanceof EditText)) throw new AssertionError("no field " + parts[0]);
-            ((EditText) view).setText(parts[1]);
+            View search = view;
+            while (search != null && !(search instanceof android.widget.SearchView)) {
+                search = search.getParent() instanceof View ? (View) search.getParent() : null;
+            }
+            // A search box's query is submitted, as the keyboard's search key does.
+            if (search != null) ((android.widget.SearchView) search).setQuery(parts[1], true);
+            else ((EditText) view).setText(parts[1]);
         } else if (step.startsWith("flag:")) {
             String[] parts = step.substring(5).split("=", 2);
             Flags.set(app.flags.FeatureFlag.valueOf(parts[0]), Boolean.parseBoolean(parts[1]));
@@ -213,6 +220,15 @@ public class Start {
         Activity activity = controller.get();
         Intent next = shadowOf(activity).peekNextStartedActivity();
         while (next != null) {
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
+                // The system's permission prompt: the grant: step answers it.
+                shadowOf(activity).getNextStartedActivity();
+                ShadowActivity.IntentForResult logged = shadowOf(activity).peekNextStartedActivityForResult();
+                if (logged != null && logged.intent.filterEquals(next)) shadowOf(activity).getNextStartedActivityForResult();
+                outside.add("permission asked: " + String.join(", ", next.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)));
+                next = shadowOf(activity).peekNextStartedActivity();
+                continue;
+            }
             if (next.getComponent() == null) {
                 // Another app's activity (a VIEW or DIAL intent): shown as handed out, not started here.
                 shadowOf(activity).getNextStartedActivity();
