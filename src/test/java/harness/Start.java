@@ -104,15 +104,23 @@ public class Start {
         controller = Robolectric.buildActivity(type, intent).setup();
         settle();
         print("start: " + name);
+        Throwable failed = null;
         for (String step : System.getProperty("steps", "").split(";")) {
             step = step.trim();
             if (step.isEmpty()) continue;
-            perform(step);
+            try {
+                perform(step);
+            } catch (AssertionError | IllegalArgumentException e) {
+                failed = e;
+                System.out.println("== " + step + ": " + e.getMessage());
+                break;
+            }
             settle();
             print(step);
         }
         System.out.println("== requests answered");
         for (String request : api.getAnswered()) System.out.println(request);
+        if (failed != null) throw new AssertionError(failed.getMessage());
     }
 
     private void perform(String step) {
@@ -160,7 +168,9 @@ public class Start {
                     break;
                 }
             }
-            if (target == null && !targets.isEmpty()) {
+            boolean clickable = false;
+            for (Object t : targets) clickable |= t instanceof View ? ((View) t).isClickable() : ((LayoutNode) t).clickable();
+            if (target == null && clickable) {
                 System.out.println("-- " + text + " is disabled, not clicked");
                 return;
             }
