@@ -449,6 +449,7 @@ public class Start {
     private static void describe(View view, String indent, List<String> out) {
         if (view.getVisibility() != View.VISIBLE) return;
         String kind = view instanceof EditText ? "field" : view.isClickable() ? "button" : null;
+        if (kind != null && !view.isEnabled()) kind += " (disabled)";
         String text = null;
         if (view instanceof TextView) {
             TextView t = (TextView) view;
