@@ -159,7 +159,9 @@ public class Start {
                 return;
             }
             List<Object> targets = new ArrayList<>();
-            targets(root(), text, targets);
+            targets(root(), text, false, targets);
+            // Compose content that shows no text (an icon button) is taken by its kind: click:Button
+            if (targets.isEmpty()) targets(root(), text, true, targets);
             Object target = null;
             for (Object t : targets) {
                 if ((t instanceof View ? ((View) t).isClickable() && ((View) t).isEnabled()
@@ -345,19 +347,19 @@ public class Start {
      * What a click on text would reach, in the order shown: each view showing it (or its nearest
      * clickable ancestor), and each Compose node showing it (or its nearest clickable ancestor).
      */
-    private static void targets(View view, String text, List<Object> out) {
+    private static void targets(View view, String text, boolean kind, List<Object> out) {
         if (view.getVisibility() != View.VISIBLE) return;
         View hit = view;
         boolean shows = view instanceof TextView && (text.contentEquals(((TextView) view).getText())
                 || (((TextView) view).getHint() != null && text.contentEquals(((TextView) view).getHint())));
-        if (shows || text.contentEquals(String.valueOf(view.getContentDescription())) || text.equals(idName(view))) {
+        if (!kind && (shows || text.contentEquals(String.valueOf(view.getContentDescription())) || text.equals(idName(view)))) {
             while (!hit.isClickable() && hit.getParent() instanceof View) hit = (View) hit.getParent();
             out.add(hit);
         }
-        if (view instanceof ComposeView) nodes(((ComposeView) view).getRoot(), null, text, out);
+        if (view instanceof ComposeView) nodes(((ComposeView) view).getRoot(), null, text, kind, out);
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) targets(group.getChildAt(i), text, out);
+            for (int i = 0; i < group.getChildCount(); i++) targets(group.getChildAt(i), text, kind, out);
         }
     }
 
@@ -370,10 +372,12 @@ public class Start {
         }
     }
 
-    private static void nodes(LayoutNode node, LayoutNode clickable, String text, List<Object> out) {
+    private static void nodes(LayoutNode node, LayoutNode clickable, String text, boolean kind, List<Object> out) {
         if (node.clickable()) clickable = node;
-        if (text.equals(node.text) || text.equals(node.hint) || text.equals(node.testTag)) out.add(clickable != null ? clickable : node);
-        for (LayoutNode child : node.children) nodes(child, clickable, text, out);
+        if (kind ? text.equals(node.kind) : text.equals(node.text) || text.equals(node.hint) || text.equals(node.testTag)) {
+            out.add(clickable != null ? clickable : node);
+        }
+        for (LayoutNode child : node.children) nodes(child, clickable, text, kind, out);
     }
 
     /** Runs the main looper 2 s ahead, giving work on background threads time to post to it. */
