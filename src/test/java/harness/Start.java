@@ -53,7 +53,8 @@ import static org.robolectric.Shadows.shadowOf;
  * server answered. click: and type: act in the window on top. Run through the README's start command:
  *   -Dactivity=CLASS   the activity to build (default: the manifest's launcher)
  *   -Ddata=URI         the intent's data URI
- *   -Dsteps="click:Text;type:Hint=value;back;wait"   performed in order, the screen printed after each;
+ *   -Dsteps="click:Text;type:Hint=value;back;wait"   performed in order, the screen printed after each
+ *   (click:#NAME a button by its R.id name, click:Text@N the N-th that shows it, type:=value the first empty field);
  *   also push:TITLE|{json}, inapp:ACTION, braze-push:URL, braze-button:TEXT (a push tap or an in-app button),
  *   flag:NAME=true|false (the debug menu's override of a feature flag), nav:NAME (the nav host goes to the
  *   destination or action of that R.id name, as a debug build's button does), grant:PERMISSION (the user
@@ -146,7 +147,8 @@ public class Start {
             if (popup != null) {
                 MenuItem item = null;
                 for (int i = 0; i < popup.getMenu().size(); i++) {
-                    if (text.contentEquals(popup.getMenu().getItem(i).getTitle())) item = popup.getMenu().getItem(i);
+                    MenuItem shown = popup.getMenu().getItem(i);
+                    if (shown.isVisible() && text.contentEquals(shown.getTitle())) item = shown;
                 }
                 if (item == null) throw new AssertionError("the menu holds no " + text);
                 if (!item.isEnabled()) {
@@ -232,22 +234,16 @@ public class Start {
         Activity activity = controller.get();
         Intent next = shadowOf(activity).peekNextStartedActivity();
         while (next != null) {
-            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
-                // The system's permission prompt: the grant: step answers it.
-                shadowOf(activity).getNextStartedActivity();
-                ShadowActivity.IntentForResult logged = shadowOf(activity).peekNextStartedActivityForResult();
-                if (logged != null && logged.intent.filterEquals(next)) shadowOf(activity).getNextStartedActivityForResult();
-                outside.add("permission asked: " + String.join(", ", next.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)));
-                next = shadowOf(activity).peekNextStartedActivity();
-                continue;
-            }
             if (next.getComponent() == null) {
-                // Another app's activity (a VIEW or DIAL intent): shown as handed out, not started here.
+                // The system's permission prompt (the grant: step answers it), or another app's activity (a
+                // VIEW or DIAL intent): shown as handed out, not started here.
                 shadowOf(activity).getNextStartedActivity();
                 ShadowActivity.IntentForResult logged = shadowOf(activity).peekNextStartedActivityForResult();
                 if (logged != null && logged.intent.filterEquals(next)) shadowOf(activity).getNextStartedActivityForResult();
-                outside.add("to another app: " + next.getAction() + (next.getData() != null ? " " + next.getData() : "")
-                        + (next.getPackage() != null ? " (" + next.getPackage() + ")" : ""));
+                outside.add(PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())
+                        ? "permission asked: " + String.join(", ", next.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES))
+                        : "to another app: " + next.getAction() + (next.getData() != null ? " " + next.getData() : "")
+                                + (next.getPackage() != null ? " (" + next.getPackage() + ")" : ""));
                 next = shadowOf(activity).peekNextStartedActivity();
                 continue;
             }
@@ -350,9 +346,7 @@ public class Start {
     private static void targets(View view, String text, boolean kind, List<Object> out) {
         if (view.getVisibility() != View.VISIBLE) return;
         View hit = view;
-        boolean shows = view instanceof TextView && (text.contentEquals(((TextView) view).getText())
-                || (((TextView) view).getHint() != null && text.contentEquals(((TextView) view).getHint())));
-        if (!kind && (shows || text.contentEquals(String.valueOf(view.getContentDescription())) || text.equals(idName(view)))) {
+        if (!kind && find(view, text, false) == view) {
             while (!hit.isClickable() && hit.getParent() instanceof View) hit = (View) hit.getParent();
             out.add(hit);
         }
