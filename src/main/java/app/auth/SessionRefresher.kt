@@ -2,6 +2,8 @@ package app.auth
 
 import android.content.Context
 import kotlin.coroutines.resume
+import app.core2.CoroutineHelper
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.suspendCancellableCoroutine
 import net.openid.appauth.AuthorizationService
 
@@ -15,6 +17,12 @@ class SessionRefresher(private val context: Context) {
     suspend fun refresh(): String? {
         val manager = AuthStateManager.getInstance(context)
         val state = manager.getCurrent()
+        if (state.refreshToken == null && state.lastAuthorizationResponse != null) {
+            // The sign-in's authorization code is still being exchanged (HomeActivity): the
+            // session is the one that exchange publishes.
+            manager.authorized.first { it == true }
+            return CoroutineHelper.sessionToken()
+        }
         if (state.refreshToken == null || state.lastAuthorizationResponse == null) {
             return null
         }
