@@ -306,7 +306,8 @@ class ApiServer private constructor(seed: JsonObject) {
     }
 
     private fun benefits(account: JsonObject): JsonElement {
-        val businessId = account.str("businessId") ?: throw Refusal(404, "no employer benefits linked")
+        // No employer linked: a success with no body, as the home tab's benefits load reads it.
+        val businessId = account.str("businessId") ?: return JsonNull.INSTANCE
         val business = data.getAsJsonArray("b2b").map { it.asJsonObject }.first { it.str("businessId") == businessId }
         return JsonObject().apply {
             add("companyName", business["companyName"])

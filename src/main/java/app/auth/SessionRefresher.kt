@@ -17,8 +17,8 @@ class SessionRefresher(private val context: Context) {
     suspend fun refresh(): String? {
         val manager = AuthStateManager.getInstance(context)
         val state = manager.getCurrent()
-        if (state.refreshToken == null && state.lastAuthorizationResponse != null) {
-            // The sign-in's authorization code is still being exchanged (HomeActivity): the
+        if (appstate.LoginFlowState.isActive) {
+            // The landing page's sign-in is under way (HomeActivity exchanges its code): the
             // session is the one that exchange publishes.
             manager.authorized.first { it == true }
             return CoroutineHelper.sessionToken()

@@ -28,6 +28,8 @@ object CoroutineHelper {
     fun setSession(accessToken: String?, expiresAtMillis: Long = 0L) {
         token = accessToken
         expiresAt = expiresAtMillis
+        // A published session ends the landing page's sign-in flow.
+        if (accessToken != null) appstate.LoginFlowState.isActive = false
     }
 
     @JvmStatic

@@ -3,7 +3,6 @@ package app.home.tasks
 import androidx.lifecycle.viewModelScope
 import app.result.ApiError
 import app.result.ApiLoading
-import app.auth.AuthStateManager
 import app.core2.CoroutineHelper
 import app.core2.ViewUtils2
 import app.laundry.ServiceLocator
@@ -18,7 +17,6 @@ import meapi.MeIdle
 import meapi.MeLoading
 import meapi.MeSuccess
 import com.telnerio.myqq.twa.home.ui.home.HomeFragment
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /** HomeFragment launches it as a coroutine body (the second argument is the completion). */
@@ -31,9 +29,6 @@ class HomeStartupLoader(
 
     /** Loads the home screen data, or handles the failure of the initial request. */
     suspend fun load() {
-        // The home data is loaded under the signed-in session: while HomeActivity is still
-        // exchanging the authorization code it was started with, the load waits for its sign-in.
-        AuthStateManager.getInstance(fragment.requireContext()).authorized.first { it == true }
         // Only ApiLoading and ApiError are handled, so any other result leaves the screen
         // unchanged.
         when (val result = fragment.homeViewModel.apiRepository.resolveSession()) {
