@@ -63,8 +63,9 @@ class HomeCardsTest {
     @Test fun noEmployerBenefitsHidesTheCard() {
         val activity = HomeAs.open("member-token")
         val binding = HomeAs.fragment(activity).binding
-        // The server answers 404 for an account without an employer.
-        HomeAs.waitFor { HomeAs.fragment(activity).homeViewModel.refreshState.value is meapi.ErrorState }
+        // The server answers a success with no body for an account without an employer: no error shows.
+        HomeAs.waitFor { server.requests.contains("GET /me/b2b") && HomeAs.fragment(activity).homeViewModel.refreshState.value == null }
+        assertEquals(null, HomeAs.fragment(activity).childFragmentManager.fragments.firstOrNull { it is app.promo.ErrorDialogFragment })
         assertEquals(View.GONE, binding.benefitsView.visibility)
         assertEquals(null, session.UserSession.companyBenefit)
     }

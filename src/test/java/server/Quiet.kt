@@ -84,6 +84,7 @@ object Quiet {
     fun reset() {
         app.core2.CoroutineHelper.setSession(null)
         app.core2.CoroutineHelper.refresher = null
+        appstate.LoginFlowState.isActive = false
         forgetSignIn()
         app.laundry.AppUtils.lastValue = ""
         app.laundry.AppUtils.lastFormat = ""
