@@ -85,10 +85,10 @@ class HomeFragmentCallback(val fragment: HomeFragment, val kind: Int) : Function
                             zipcode = zip
                         }
                     }
-                    val bundle = HomeToViewPlansAction(
-                        null,
+                    val bundle = app.core.PlanSheetFactory.create(
                         zipcode,
-                        state.plansMenuResponse.plans.toTypedArray()
+                        state.plansMenuResponse.plans.toTypedArray(),
+                        2
                     )
                     // Navigation runs on every PlansSuccess emission, so a re-emitted success
                     // navigates again.
