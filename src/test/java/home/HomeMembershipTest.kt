@@ -68,6 +68,10 @@ class HomeMembershipTest {
         assertEquals("To use app", binding.membershipStatusText.text.toString())
         binding.membershipButton.performClick()
         HomeAs.waitFor { activity.navController.currentDestination!!.id == com.telnerio.myqq.twa.R.id.viewPlansFragment }
+        // the plans the button loaded, one tab each
+        val tabs = activity.findViewById<com.google.android.material.tabs.TabLayout>(com.telnerio.myqq.twa.R.id.tabs)
+        HomeAs.waitFor { tabs.tabCount == 3 }
+        assertEquals("Clean", tabs.getTabAt(0)!!.text.toString())
     }
 
     @Test fun singleWashCardOpensTheSingleWashPlans() {
