@@ -44,7 +44,7 @@ class PlateEntryTest {
         val (dialog, form) = plateSheet()
         form.typeText("License Plate", "NEW777")
         HomeTab.settle()
-        assertTrue(form.toString(), form.clickText("Vehicle input screens 2"))
+        assertTrue(form.toString(), form.clickText("Next"))
         HomeTab.settle()
         org.junit.Assert.assertEquals("TX NEW777 1HGCM82633A004352", dialog.getBinding().detailsText.text.toString())
         dialog.getBinding().confirmButton.performClick()
