@@ -79,15 +79,15 @@ class KioskPassOptionsTest {
         assertTrue(server.requests.contains("POST /kiosk/orders/k-1/vehicle/swap"))
         // The swap's directions go back as the sheet's result, and the sheet closes.
         assertTrue(WalletTab.until { WalletTab.find(card.childFragmentManager, OrderBottomSheet::class.java) == null })
-        // The wallet's pass now names the vehicle the wash went to.
-        val pass = WalletTab.find(WalletTab.open().supportFragmentManager, MembershipCardFragment::class.java)!!.binding.composeView
+        // The wallet's pass, loaded again on the sheet's result, now names the vehicle the wash went to.
+        val pass = card.binding.composeView
         assertTrue(pass.toString(), WalletTab.until { pass.isShown && pass.toString().contains("2020 KIA Soul") })
     }
 
     @Test
     fun editPlateSavesTheNewPlate() {
         val card = openMenu()
-        assertTrue(card.binding.composeView.clickText("Talve vik"))
+        assertTrue(card.binding.composeView.clickText("Edit license plate"))
         assertTrue(WalletTab.until { WalletTab.find(card.childFragmentManager, SingleWashBottomSheet::class.java)?.view != null })
         val form = WalletTab.find(card.childFragmentManager, SingleWashBottomSheet::class.java)!!.requireView() as ComposeView
         assertTrue(form.toString(), WalletTab.until { form.toString().contains("XYZ789") })
@@ -109,7 +109,7 @@ class KioskPassOptionsTest {
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
         com.google.mlkit.vision.text.TextRecognition.answer("KANSAS\nSCN3210")
         val card = openMenu()
-        assertTrue(card.binding.composeView.clickText("Talve vik"))
+        assertTrue(card.binding.composeView.clickText("Edit license plate"))
         assertTrue(WalletTab.until { WalletTab.find(card.childFragmentManager, SingleWashBottomSheet::class.java)?.view != null })
         val form = WalletTab.find(card.childFragmentManager, SingleWashBottomSheet::class.java)!!.requireView() as ComposeView
         assertTrue(form.toString(), WalletTab.until { form.toString().contains("XYZ789") })
@@ -140,8 +140,10 @@ class KioskPassOptionsTest {
         fun status() = server.snapshot().getAsJsonArray("kioskOrders")[0].asJsonObject["status"].asString
         assertTrue(server.requests.toString(), WalletTab.until { status() == "Refunded" })
         assertTrue(WalletTab.until { shown(WashCanceledFragment::class.java) != null })
-        // The wallet no longer shows the refunded pass.
-        val again = WalletTab.find(WalletTab.open().supportFragmentManager, MembershipCardFragment::class.java)!!
+        // Back on the wallet (the page's Ok), the refunded pass is no longer shown.
+        assertTrue((shown(WashCanceledFragment::class.java)!!.requireView() as ComposeView).clickText("Ok"))
+        assertTrue(WalletTab.until { shown(MembershipCardFragment::class.java) != null })
+        val again = shown(MembershipCardFragment::class.java)!!
         assertTrue(WalletTab.until { again.binding.nameText.isShown })
         WalletTab.settle()
         assertFalse(again.binding.composeView.toString(), again.binding.composeView.isShown)

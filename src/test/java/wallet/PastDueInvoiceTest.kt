@@ -34,6 +34,7 @@ class PastDueInvoiceTest {
         val activity = WalletTab.open("pastdue-token")
         val card = WalletTab.find(activity.supportFragmentManager, MembershipCardFragment::class.java)!!
         assertTrue(WalletTab.until { card.binding.pastDueBanner.isShown })
+        assertTrue(WalletTab.texts(card.binding.pastDueBanner).contains("Past-due payment"))
         assertFalse(card.binding.actionButton.isEnabled)
 
         card.binding.infoButton.performClick()

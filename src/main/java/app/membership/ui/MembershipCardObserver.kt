@@ -262,7 +262,7 @@ class MembershipCardObserver(
                             me.account?.stripeSubscriptionDetails?.cancelAtPeriodEnd ?: false
 
                         // A kiosk order is requested only when a KIOSK coupon carries an order id.
-                        // Otherwise nothing is loaded.
+                        // Otherwise none is kept, so the pass of an order no longer active hides.
                         me.account?.activeCouponsList?.firstOrNull { it.couponType == "KIOSK" }
                             ?.orderItem?.orderId
                             ?.let { orderId ->
@@ -270,7 +270,7 @@ class MembershipCardObserver(
                                 vm.viewModelScope.launch {
                                     vm.loadKioskOrder(orderId)
                                 }
-                            }
+                            } ?: fragment.membershipCardViewModel.kioskOrder.l(null)
 
                         val nameDisplay = fragment.getString(2131951847, firstName, lastName)
                         fragment.binding.apply {
