@@ -211,7 +211,9 @@ public class Start {
             }
             // A search box's query is submitted, as the keyboard's search key does.
             if (search != null) ((android.widget.SearchView) search).setQuery(parts[1], true);
-            else ((EditText) view).setText(parts[1]);
+            else if (!(view instanceof android.widget.AutoCompleteTextView && pick((android.widget.AutoCompleteTextView) view, parts[1]))) {
+                ((EditText) view).setText(parts[1]);
+            }
         } else if (step.startsWith("flag:")) {
             String[] parts = step.substring(5).split("=", 2);
             Flags.set(app.flags.FeatureFlag.valueOf(parts[0]), Boolean.parseBoolean(parts[1]));
@@ -384,6 +386,21 @@ public class Start {
                 Thread.currentThread().interrupt();
             }
         }
+    }
+
+    /** A drop-down field's first suggestion that shows VALUE is picked, as a tap on it does; false when none shows it. */
+    private static boolean pick(android.widget.AutoCompleteTextView field, String value) {
+        android.widget.ListAdapter items = field.getAdapter();
+        for (int i = 0; items != null && i < items.getCount(); i++) {
+            String text = String.valueOf(items.getItem(i));
+            if (!text.contains(value)) continue;
+            field.setText(text, false);
+            android.widget.ListView list = new android.widget.ListView(field.getContext());
+            list.setAdapter(items);
+            if (field.getOnItemClickListener() != null) field.getOnItemClickListener().onItemClick(list, field, i, items.getItemId(i));
+            return true;
+        }
+        return false;
     }
 
     private static View find(View view, String text, boolean field) {
