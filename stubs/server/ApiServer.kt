@@ -215,11 +215,8 @@ class ApiServer private constructor(seed: JsonObject) {
         return sub.deepCopy().apply { add("vehicles", memberVehicles(account)) }
     }
 
-    private fun subscription(account: JsonObject): JsonElement {
-        val sub = subscriptionOrNull(account)
-        if (sub.isJsonNull) throw Refusal(404, "no subscription")
-        return sub
-    }
+    // No subscription: a success with no body, as the wallet's subscription load reads it.
+    private fun subscription(account: JsonObject): JsonElement = subscriptionOrNull(account)
 
     private fun createGuest(request: JsonObject): JsonElement {
         val personId = request.str("personId") ?: "p-" + UUID.randomUUID().toString().take(8)

@@ -46,6 +46,16 @@ class MembershipCardTest {
         assertTrue(card.binding.changePlanText.text.toString(), card.binding.changePlanText.text.contains("Ceramic"))
     }
 
+    /** An account without a subscription is told so on the card, with no error over it. */
+    @Test
+    fun anAccountWithoutASubscriptionHasNoActiveMembership() {
+        val activity = WalletTab.open("guest-token")
+        val card = WalletTab.find(activity.supportFragmentManager, MembershipCardFragment::class.java)!!
+        assertTrue(WalletTab.until { WalletTab.texts(card.requireView()).contains("No active membership") })
+        assertTrue(server.requests.toString(), server.requests.contains("GET /me/subscription"))
+        assertTrue(WalletTab.find(activity.supportFragmentManager, app.promo.ErrorDialogFragment::class.java) == null)
+    }
+
     @Test
     fun theCardsTitleFollowsTheFlockRebrandFlag() {
         val card = WalletTab.find(WalletTab.open().supportFragmentManager, MembershipCardFragment::class.java)!!
