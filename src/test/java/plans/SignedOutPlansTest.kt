@@ -84,7 +84,7 @@ class SignedOutPlansTest {
         (host.fragments.first() as LandingFragment).binding.singleWashCta.performClick()
         settle { (host.fragments.last().view as? ComposeView)?.let { node(it.root, "TextField") } != null }
         search(host.fragments.last().requireView() as ComposeView, "75001")
-        settle { shown(host.fragments.last().view).contains("Purchase") }
-        assertTrue(server.requests.toString(), server.requests.containsAll(listOf("GET /promos/SAVE10/details", "GET /kiosk/menu/zip/75001")))
+        settle { server.requests.contains("GET /kiosk/menu/zip/75001") && shown(host.fragments.last().view).contains("Purchase") }
+        assertTrue(server.requests.toString(), server.requests.contains("GET /promos/SAVE10/details"))
     }
 }

@@ -39,6 +39,7 @@ class SingleWashHomeTest {
     @Test fun findMyMembershipOpensTheSearch() {
         signIn()
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        settle { session.UserSession.profile != null } // the member, once /me has answered
         activity.navController.navigate(R.id.singleWashPlansFragment, Bundle().apply { putString("promo", "SAVE10") })
         settle { all(activity.supportFragmentManager).any { it is SingleWashPlansFragment } }
         val page = all(activity.supportFragmentManager).filterIsInstance<SingleWashPlansFragment>().single()
