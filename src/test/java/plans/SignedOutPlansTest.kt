@@ -72,7 +72,7 @@ class SignedOutPlansTest {
         Quiet.settle()
         assertFalse(server.requests.contains("POST /guest"))
         cart.typeText("Email", "guest@example.com")
-        settle { server.requests.contains("POST /guest") }
+        settle { server.answered.contains("POST /guest 200") } // the guest is stored once the request is answered
         val guest = server.snapshot().getAsJsonArray("accounts").map { it.asJsonObject }
             .single { it.getAsJsonObject("accountDetails")?.get("email")?.asString == "guest@example.com" }
         assertEquals("75001", guest.getAsJsonObject("accountDetails")["zipCode"].asString)
