@@ -30,6 +30,7 @@ class PlanDetailTest : ServerTest() {
         assertTrue(screen, screen.contains(page.selectedPlan.features.first()))
         assertTrue(screen, page.requireBinding().priceText.text.contains(page.selectedPlan.base.price))
 
+        settle { session.UserSession.profile != null } // the member's person id, once /me has answered
         page.requireBinding().selectButton.performClick()
         settle { activity.supportFragmentManager.fragments.any { it is ShoppingCartBottomSheet } }
         val cart = activity.supportFragmentManager.fragments.filterIsInstance<ShoppingCartBottomSheet>().single()
