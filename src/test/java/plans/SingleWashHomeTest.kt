@@ -59,10 +59,11 @@ class SingleWashHomeTest {
     @Test fun purchaseOpensTheKioskCartWithThePromo() {
         signIn()
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        settle { session.UserSession.profile != null } // the member, once /me has answered
         activity.navController.navigate(R.id.singleWashPlansFragment, Bundle().apply { putString("promo", "SAVE10") })
         settle { all(activity.supportFragmentManager).any { it is SingleWashPlansFragment } }
         val view = all(activity.supportFragmentManager).filterIsInstance<SingleWashPlansFragment>().single().requireView() as ComposeView
-        settle { view.toString().contains("Purchase") && session.UserSession.profile != null } // the member, once /me has answered
+        settle { view.toString().contains("Purchase") }
         assertTrue(server.requests.toString(), server.requests.none { it == "POST /me/orders/calculate" })
 
         view.clickText("Purchase")
