@@ -1,5 +1,6 @@
 package plans
 
+import android.Manifest
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -19,6 +20,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 import server.Quiet
 
@@ -76,6 +79,21 @@ class SignedOutPlansTest {
         val guest = server.snapshot().getAsJsonArray("accounts").map { it.asJsonObject }
             .single { it.getAsJsonObject("accountDetails")?.get("email")?.asString == "guest@example.com" }
         assertEquals("75001", guest.getAsJsonObject("accountDetails")["zipCode"].asString)
+    }
+
+    @Test fun aPickedStoreOfTheListLeadsOnToItsPlans() {
+        val activity = landing()
+        val root = activity.window.decorView
+        click(root, "View plans")
+        settle { activity.supportFragmentManager.fragments.any { it is ZipCodeFragment } }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val asked = shadowOf(activity).lastRequestedPermission // the sheet's prompt, allowed
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
+        val sheet = activity.supportFragmentManager.fragments.first { it is ZipCodeFragment }.requireView() as ComposeView
+        settle { sheet.toString().contains("Riverton Oak Ave, OK") } // every store listed
+        assertTrue(sheet.clickText("Riverton Oak Ave, OK"))
+        settle { shown(root).contains("Ceramic") } // the plans page of the store's zip code
+        assertTrue(server.requests.toString(), server.requests.contains("GET /menu/zip/73101"))
     }
 
     @Test fun theSingleWashPageAsksTheZipCodeThenShowsItsPlans() {
