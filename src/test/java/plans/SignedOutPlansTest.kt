@@ -79,6 +79,11 @@ class SignedOutPlansTest {
         val guest = server.snapshot().getAsJsonArray("accounts").map { it.asJsonObject }
             .single { it.getAsJsonObject("accountDetails")?.get("email")?.asString == "guest@example.com" }
         assertEquals("75001", guest.getAsJsonObject("accountDetails")["zipCode"].asString)
+        // the screen goes on: add vehicle gives a second plate and state row and prices two washes; purchase stays disabled
+        assertTrue(cart.clickText("Guest string 6"))
+        settle { Regex("TextButton \"State\"").findAll(cart.toString()).count() == 2 }
+        assertTrue(cart.toString(), Regex("Button disabled\\s+Text \"Guest button 3\"").containsMatchIn(cart.toString()))
+        assertTrue(cart.toString(), cart.toString().contains("54.98")) // 29.99 and a second vehicle's 24.99
     }
 
     @Test fun aPickedStoreOfTheListLeadsOnToItsPlans() {

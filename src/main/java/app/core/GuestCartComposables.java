@@ -7,9 +7,15 @@ import androidx.compose.ui.node.Ui;
 
 import app.checkout.dialog.CheckoutComposables;
 import app.domain.model.EventHandlerAdapter;
+import app.guestcart.FlagSetterAction;
 import app.guestcart.GuestComposables;
+import app.guestcart.GuestVehicle;
+import app.guestcart.PlanDropdownContent;
 import app.guestcart.PurchaseSuccessState;
 import app.guestcart.PurchaseViewModel;
+import app.kiosk.ValueCallbackAction;
+
+import guestcart.LicensePlateChange;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -35,8 +41,11 @@ public final class GuestCartComposables {
     }
 
     /**
-     * The guest cart screen: title, subtitle and close button, then the contact card and the
-     * total. Field changes go to the view model as purchase events (EventHandlerAdapter kind 24).
+     * The guest cart screen: title, subtitle and close button; the price card (its tap opens the
+     * price sheet, CheckoutComposables kind 12); the contact card; the vehicle header, a row per
+     * vehicle (plate, state menu) and add vehicle; the payment notice, continue (enabled as the
+     * state's isPurchaseEnabled) and the footer. Field changes go to the view model as purchase
+     * events (EventHandlerAdapter kind 24).
      */
     public static void guestCartScreen(PurchaseViewModel viewModel, ih.a_2 onClose, O0.r_2 composer, int changed) {
         State state = RuntimeKt.collectAsState(viewModel.state, EmptyCoroutineContext.INSTANCE);
@@ -50,13 +59,62 @@ public final class GuestCartComposables {
         }
         Function1 onEvent = (Function1) remembered;
         composer.p(false);
+        composer.a0(-1130465513);
+        Object sheet = composer.O();
+        if (sheet == O0.m_2.a) {
+            sheet = O0.b_2.v(Boolean.FALSE);
+            composer.l0(sheet);
+        }
+        O0.b0_2 showPrices = (O0.b0_2) sheet;
+        composer.p(false);
         Ui.element(composer, "Column", null, null, null, null, (Function0<Unit>) () -> {
             Ui.content(GuestComposables.titleWrapper, composer, null);
             Ui.content(GuestComposables.subtitleWrapper, composer, null);
             Ui.element(composer, "IconButton", null, null, onClose, null, GuestComposables.closeWrapper, null);
+            Ui.element(composer, "Card", null, null, new FlagSetterAction(showPrices, 1), null, (Function0<Unit>) () -> {
+                Ui.content(GuestComposables.priceCardWrapper, composer, Ui.scope());
+                Ui.element(composer, "Text", uiState.planName, null, null, null, null, null);
+                if (uiState.totalPrice != null) {
+                    Ui.element(composer, "Text", uiState.totalPrice, null, null, null, null, null);
+                }
+                return Unit.INSTANCE;
+            }, null);
+            if ((Boolean) showPrices.getValue()) {
+                Ui.element(composer, "ModalBottomSheet", null, null, null, null, new CheckoutComposables(12, uiState, showPrices), Ui.scope());
+            }
             cartContent(uiState, onEvent, composer, 0);
-            if (uiState.totalPrice != null) {
-                Ui.element(composer, "Text", uiState.totalPrice, null, null, null, null, null);
+            Ui.content(GuestComposables.paymentWrapper, composer, null);
+            for (int index = 0; index < uiState.vehicles.size(); index++) {
+                vehicleRow(uiState, index, onEvent, composer);
+            }
+            Ui.element(composer, "TextButton", null, null, new ValueCallbackAction(onEvent, uiState.vehicleCount + 1, 2), null,
+                    GuestComposables.vehicleWrapper, null);
+            Ui.content(GuestComposables.footerWrapper, composer, null);
+            Ui.element(composer, "Button", null, null, null, null, GuestComposables.continueWrapper, Ui.scope()).enabled = uiState.isPurchaseEnabled;
+            Ui.content(GuestComposables.noticeWrapper, composer, null);
+            return Unit.INSTANCE;
+        }, null);
+    }
+
+    /** A vehicle's row: its plate field and its state, whose menu lists the states (PlanDropdownContent). */
+    private static void vehicleRow(PurchaseSuccessState state, int index, Function1 onEvent, O0.r_2 composer) {
+        GuestVehicle vehicle = (GuestVehicle) state.vehicles.get(index);
+        composer.a0(-1130465514);
+        Object remembered = composer.O();
+        if (remembered == O0.m_2.a) {
+            remembered = O0.b_2.v(Boolean.FALSE);
+            composer.l0(remembered);
+        }
+        O0.b0_2 expanded = (O0.b0_2) remembered;
+        composer.p(false);
+        Ui.element(composer, "Row", null, null, null, null, (Function0<Unit>) () -> {
+            Ui.element(composer, "TextField", vehicle.licensePlate, null, null, (Function1<String, Unit>) plate -> {
+                onEvent.invoke(new LicensePlateChange(index, plate));
+                return Unit.INSTANCE;
+            }, null, null);
+            Ui.element(composer, "TextButton", vehicle.state, null, new FlagSetterAction(expanded, 1), null, null, null);
+            if ((Boolean) expanded.getValue()) {
+                Ui.element(composer, "DropdownMenu", null, null, null, null, new PlanDropdownContent(state, onEvent, index, expanded), Ui.scope());
             }
             return Unit.INSTANCE;
         }, null);
