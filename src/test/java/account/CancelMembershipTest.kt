@@ -92,4 +92,17 @@ class CancelMembershipTest {
         MemberHome.until { activity.navController.currentDestination?.id == 2131297223 }
         assertEquals(2131297223, activity.navController.currentDestination!!.id)
     }
+
+    @Test
+    fun theThankYouPagesDoneOpensTheHomeTab() {
+        val activity = submitReason(1)
+        MemberHome.until { (MemberHome.top(activity) as? RetentionOfferFragment)?.view != null }
+        MemberHome.top(activity).requireView().findViewById<View>(R.id.actionButton).performClick()
+        MemberHome.until { activity.navController.currentDestination?.id == 2131297204 }
+        MemberHome.idle()
+        // Done (RetentionThankYouClickListener kind 1, action 2131296355).
+        MemberHome.top(activity).requireView().findViewById<View>(R.id.actionText).performClick()
+        MemberHome.until { activity.navController.currentDestination?.id == 2131297222 }
+        assertEquals(2131297222, activity.navController.currentDestination!!.id)
+    }
 }

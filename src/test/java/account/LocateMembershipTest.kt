@@ -67,5 +67,9 @@ class LocateMembershipTest {
         assertFalse(sheet()?.isAdded == true)
         val page = MemberHome.top(activity) as LocateMembershipSuccessFragment
         assertEquals(listOf("Membership found", "Your membership is now linked to your account.", "Continue"), wallet.WalletTab.texts(page.requireView()))
+        // Continue (ClickHandler kind 12, action 2131296340) goes back to the home tab.
+        page.binding!!.button.performClick()
+        MemberHome.until { activity.navController.currentDestination?.id == 2131297222 }
+        assertEquals(2131297222, activity.navController.currentDestination!!.id)
     }
 }

@@ -20,15 +20,11 @@ class RetentionThankYouFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = RetentionThankYouBinding.inflate(inflater, container, false)
 
-        // app.account.RetentionThankYouClickListener is these listeners compiled: kinds 0 and 1 (on
-        // actionText) navigate to ids no navigation resource holds, so they stay as written here;
-        // kind 2 is actionButton's (the locations tab).
-        binding.actionText.setOnClickListener {
+        // app.account.RetentionThankYouClickListener is these listeners compiled: kinds 0 and 1 on
+        // actionText (Done: the home tab), kind 2 on actionButton (the locations tab).
+        binding.actionText.setOnClickListener(RetentionThankYouClickListener(this, 0))
 
-        }
-
-        binding.actionText.setOnClickListener {
-        }
+        binding.actionText.setOnClickListener(RetentionThankYouClickListener(this, 1))
 
         binding.actionButton.setOnClickListener(RetentionThankYouClickListener(this, 2))
 
