@@ -158,8 +158,8 @@ public abstract class r_2 extends androidx.compose.runtime.Composer {
 
     // -- members used by callers (generated from their calls) --
 
-    public void makeNode(Object p0) {
-    }
+    /** createNode */
+    public void makeNode(Object factory) { createNode(factory); }
 
     /** readLocal(local) = consume(local): the local's provided value, else its default */
     public java.lang.Object readLocal(Object p0) {

@@ -38,6 +38,37 @@ class AccountTabTest {
     }
 
     @Test
+    fun settingsChangePasswordRowOpensTheResetPasswordPage() {
+        val activity = MemberHome.openAccountTab()
+        assertTrue(MemberHome.screen(activity).clickText(activity.getString(R.string.string_2131952359)))
+        MemberHome.idle()
+        val settings = MemberHome.top(activity).requireView() as androidx.compose.ui.platform.ComposeView
+        assertTrue(settings.toString(), settings.clickText(activity.getString(R.string.md_account_settings_change_password_title)))
+        // The authorization flow at the reset-password page (the configuration's end-session endpoint), request 100.
+        MemberHome.until { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(100, started.requestCode)
+        assertTrue(started.intent.getStringExtra("authRequest")!!.replace("\\/", "/").contains("/identity/logout"))
+    }
+
+    @Test
+    fun referralRowOpensTheReferralPageForTheMember() {
+        val activity = MemberHome.openAccountTab()
+        assertTrue(MemberHome.screen(activity).clickText(activity.getString(R.string.string_2131952339)))
+        MemberHome.idle()
+        assertEquals("p-100", MemberHome.top(activity).requireArguments().getString("customerId"))
+    }
+
+    @Test
+    fun membershipRowOpensTheInfoPageWithTheMembersPlan() {
+        val activity = MemberHome.openAccountTab()
+        assertTrue(MemberHome.screen(activity).clickText(activity.getString(R.string.string_2131952828)))
+        MemberHome.idle()
+        val info = MemberHome.top(activity).requireView().toString()
+        assertTrue(info, info.contains("Text \"Ceramic Membership\""))
+    }
+
+    @Test
     fun cancelRowOpensCancelMembershipWithTheMembersRenewal() {
         val activity = MemberHome.openAccountTab()
         assertTrue(MemberHome.screen(activity).clickText(activity.getString(R.string.string_2131951691)))

@@ -17,6 +17,9 @@ import app.account.ReasonSheetFragment
 import app.core.AccountScreenKt
 import app.core2.showNetworkError
 import app.dispatch4.Dispatcher
+import app.home.tasks.HomeToReferralPageAction
+import androidx.core.os.bundleOf
+import session.UserSession
 import com.telnerio.myqq.twa.R
 
 /**
@@ -35,11 +38,11 @@ fun AccountComposableContent(viewModel: AccountViewModel, buildSubscriptionArgs:
         { actions.logout() },
         { actions.showSheet(EditProfileFragment()) },
         { actions.navigate(R.id.action_account_to_settings) },
-        { actions.navigate(R.id.action_account_to_referral_program) },
+        { actions.navigate(R.id.action_account_to_referral_program, HomeToReferralPageAction(UserSession.personId ?: "", UserSession.email ?: "").arguments) },
         { actions.showSheet(EnterLinkCodeFragment()) },
         { actions.navigate(R.id.id_2131297183, buildSubscriptionArgs()) },
         { actions.showSheet(ReasonSheetFragment().apply { arguments = buildSubscriptionArgs() }) },
-        { actions.navigate(R.id.action_account_to_membership_info) },
+        { actions.navigate(R.id.action_account_to_membership_info, bundleOf("info" to viewModel.getDisplayName())) },
         { actions.navigate(R.id.action_account_to_debug) },
         { actions.open("https://www.facebook.com/examplebrand") },
         { actions.open("https://www.instagram.com/examplebrand/") },
