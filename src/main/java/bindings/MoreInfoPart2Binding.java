@@ -1,4 +1,6 @@
 // View binding of layout more_info_part2 (what the build would generate), written by hand for its callers.
+// It is also the PlanOptionsBinding that the sheet's drop-down listener (vehicles.DropdownItemClickListener's
+// default kind) reads: optionsLayout is the drop-down's TextInputLayout.
 package bindings;
 
 import android.view.LayoutInflater;
@@ -10,13 +12,14 @@ import android.widget.ProgressBar;
 import androidx.viewbinding.ViewBinding;
 import com.telnerio.myqq.twa.R;
 
-public final class MoreInfoPart2Binding implements ViewBinding, view.ui.ViewProvider {
+public final class MoreInfoPart2Binding extends app.databinding.PlanOptionsBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
     public final AutoCompleteTextView dropdown;
     public final ProgressBar loadingView;
     public final ProgressBar viewPlansProgressBar;
 
-    private MoreInfoPart2Binding(LinearLayout rootView, AutoCompleteTextView dropdown, ProgressBar loadingView, ProgressBar viewPlansProgressBar) {
+    private MoreInfoPart2Binding(LinearLayout rootView, AutoCompleteTextView dropdown, ProgressBar loadingView, ProgressBar viewPlansProgressBar, LinearLayout optionsLayout) {
+        super(rootView, optionsLayout);
         this.rootView = rootView;
         this.dropdown = dropdown;
         this.loadingView = loadingView;
@@ -42,6 +45,8 @@ public final class MoreInfoPart2Binding implements ViewBinding, view.ui.ViewProv
         if (loadingView == null) throw new NullPointerException("Missing required view with ID: loadingView");
         ProgressBar viewPlansProgressBar = rootView.findViewById(R.id.viewPlansProgressBar);
         if (viewPlansProgressBar == null) throw new NullPointerException("Missing required view with ID: viewPlansProgressBar");
-        return new MoreInfoPart2Binding((LinearLayout) rootView, dropdown, loadingView, viewPlansProgressBar);
+        LinearLayout optionsLayout = rootView.findViewById(R.id.optionsLayout);
+        if (optionsLayout == null) throw new NullPointerException("Missing required view with ID: optionsLayout");
+        return new MoreInfoPart2Binding((LinearLayout) rootView, dropdown, loadingView, viewPlansProgressBar, optionsLayout);
     }
 }

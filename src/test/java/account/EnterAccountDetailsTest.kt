@@ -62,12 +62,22 @@ class EnterAccountDetailsTest {
         assertEquals("p-100", AppUtils.lastValue)
     }
 
-    /** A zip code no region holds is refused by the server (400), and the region picker opens over the sheet with the regions. */
+    /**
+     * A zip code no region holds is refused by the server (400), and the region picker opens over the sheet with the
+     * regions; another state picked and confirmed, the next save sends its region and the details are saved.
+     */
     @Test
-    fun aZipNoRegionHoldsOpensTheRegionPicker() {
-        val (_, sheet) = save("99999")
+    fun aZipNoRegionHoldsOpensTheRegionPickerWhoseRegionTheSaveSends() {
+        val (activity, sheet) = save("99999")
         fun picker() = sheet.childFragmentManager.findFragmentByTag("MoreInfoPart2BottomSheet") as MoreInfoPart2BottomSheet?
         MemberHome.until { picker()?.locations?.isNotEmpty() == true }
         assertEquals("TX", picker()!!.getBinding().dropdown.text.toString())
+        with(picker()!!.getBinding().dropdown) { setText("OK", false); onItemClickListener.onItemClick(null, this, 1, 1L) }
+        assertEquals("r-2", picker()!!.regionId)
+        picker()!!.requireView().findViewById<android.view.View>(R.id.confirmButton).performClick()
+        MemberHome.idle()
+        assertTrue((sheet.requireView() as ComposeView).clickText("Save"))
+        MemberHome.until { MemberHome.top(activity).childFragmentManager.findFragmentByTag("EnterAccountDetailsBottomSheet") == null }
+        assertEquals(server.requests.toString(), 2, server.requests.count { it == "POST /me" })
     }
 }

@@ -24,6 +24,8 @@ public final class EnterAccountDetailsViewModel extends ViewModel {
     public final ApiRepository apiRepository;
     public final Gi.s0_2<EnterAccountDetailsViewModelState> state;
     public final ValueFlow uiState;
+    /** The region picked in the region picker (its result, "region_id"); the next save sends it. */
+    public String regionId;
 
     /**
      * The repository comes from the service locator; no injection is used.

@@ -34,7 +34,8 @@ class SubmitMeRequestJob(
             zipCode = zipCode,
             personId = personIdNumber,
             firstName = firstName,
-            lastName = lastName
+            lastName = lastName,
+            regionId = viewModel.regionId
         )
         val result = JsonParser.runCall {
             viewModel.apiRepository.postMeRequest(postRequest)

@@ -8,11 +8,11 @@ import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBinding;
 import com.telnerio.myqq.twa.R;
 
-public final class PlanOptionsBinding implements ViewBinding, view.ui.ViewProvider {
+public class PlanOptionsBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
     public final LinearLayout optionsLayout;
 
-    private PlanOptionsBinding(LinearLayout rootView, LinearLayout optionsLayout) {
+    protected PlanOptionsBinding(LinearLayout rootView, LinearLayout optionsLayout) {
         this.rootView = rootView;
         this.optionsLayout = optionsLayout;
     }
