@@ -83,6 +83,16 @@ class HomeMembershipTest {
         HomeAs.waitFor { activity.navController.currentDestination!!.id == com.telnerio.myqq.twa.R.id.singleWashPlansFragment }
     }
 
+    @Test fun kioskWashAndMyMembershipButtonsOpenTheirPages() {
+        val activity = HomeAs.open("member-token")
+        HomeAs.waitFor { HomeAs.fragment(activity).binding.welcomeText.isShown }
+        HomeAs.fragment(activity).binding.kioskButton.performClick()
+        HomeAs.waitFor { activity.navController.currentDestination!!.id == com.telnerio.myqq.twa.R.id.singleWashPlansFragment }
+        activity.navController.popBackStack()
+        HomeAs.fragment(activity).binding.moreInfoButton.performClick()
+        HomeAs.waitFor { activity.navController.currentDestination!!.id == 2131297228 }
+    }
+
     @Test fun locationsButtonOpensTheStoreFinder() {
         val activity = HomeAs.open("member-token")
         HomeAs.fragment(activity).binding.detailsButton.performClick()

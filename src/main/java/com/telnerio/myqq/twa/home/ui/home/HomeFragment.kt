@@ -158,6 +158,9 @@ class HomeFragment : Fragment() {
         currentBinding.offerCard.setOnClickListener(HomeButtonClickListener(currentBinding, this, 3))
         currentBinding.detailsButton.setOnClickListener(HomeMenuClickListener(this, 8))
         currentBinding.detailsIcon.setOnClickListener(HomeMenuClickListener(this, 9))
+        // The kiosk wash and my-membership buttons lead where their handlers' double-tap guards name them.
+        currentBinding.kioskButton.setOnClickListener(HomeMenuClickListener(this, 2))
+        currentBinding.moreInfoButton.setOnClickListener(HomeMenuClickListener(this, 0))
 
         val viewModel = homeViewModel
         val property = ScreenProperty(
