@@ -1,11 +1,14 @@
 package dialogs
 
 import android.os.Bundle
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import androidx.appcompat.widget.AppCompatImageView
 import androidx.fragment.app.DialogFragment
+import com.telnerio.myqq.twa.R
 import com.telnerio.myqq.twa.home.ui.home.WhyMyQQFragment
 
 /** The home tab's info dialog: the why-MyQQ info pager in a dialog. */
@@ -22,5 +25,10 @@ class OptionsDialog : DialogFragment() {
         if (savedInstanceState == null) {
             childFragmentManager.beginTransaction().add(view.id, WhyMyQQFragment()).commitNow()
         }
+        // The home tab shows it non-cancelable (back and a tap outside leave it open): its close icon, over the slides, dismisses it.
+        val close = AppCompatImageView(requireContext())
+        close.contentDescription = getString(R.string.action_close)
+        close.setOnClickListener { dismiss() }
+        (view as FrameLayout).addView(close, FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.END))
     }
 }

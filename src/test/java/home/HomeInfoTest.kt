@@ -40,6 +40,11 @@ class HomeInfoTest {
         assertEquals(4, pager.layout.tabCount)
         // The dialog shows the pager of its own layout, not the home screen's nav host.
         assertTrue(pager.pager.isShown && !pager.navHostContainer.isShown)
+        // Shown non-cancelable, it closes by its close icon.
+        val close = (dialog.requireView() as android.view.ViewGroup).let { it.getChildAt(it.childCount - 1) }
+        assertEquals("Close", close.contentDescription)
+        close.performClick()
+        HomeAs.waitFor { activity.supportFragmentManager.fragments.none { it is OptionsDialog } }
     }
 
     @Test fun theReviewIsAskedOnceTheHomeDataHasRenderedTwice() {
