@@ -315,9 +315,9 @@ class HomeFragmentCallback(val fragment: HomeFragment, val kind: Int) : Function
                             }
 
                     // The deeplink extra is read from the activity intent on every MeSuccess
-                    // unless the tap was handled. The linkMembership and generic branches remove
-                    // the extra, so only the singleWashPlans and refer deeplinks are seen again on
-                    // the next render.
+                    // unless the tap was handled. The linkMembership, refer and generic branches
+                    // remove the extra, so only the singleWashPlans deeplink is seen again on the
+                    // next render.
                     if (!self.isTapHandled) {
                         self.activity?.let { activity ->
                             val deeplink = IntentCompat.getParcelableExtra(activity.intent, "deeplink", Uri::class.java)
@@ -337,6 +337,8 @@ class HomeFragmentCallback(val fragment: HomeFragment, val kind: Int) : Function
                                     activity.getIntent().removeExtra("deeplink")
                                 } else if (deeplink.path?.contains("/refer") == true) {
                                     self.navigateWithSession()
+                                    // Handled once: back from the referral page stays on home.
+                                    activity.getIntent().removeExtra("deeplink")
                                 } else {
                                     // For paths without "/employeebenefits", the deeplink is moved
                                     // into the intent data and the extra is dropped, so it is not
