@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 import server.Quiet
 
-/** A link the splash forwards (the "deeplink" extra) opens its page once the home tab has /me. */
+/** A link the splash forwards (the "deeplink" extra), or one delivered straight to HomeActivity, opens its page once the home tab has /me. */
 @RunWith(RobolectricTestRunner::class)
 class DeeplinkTest {
     private lateinit var server: ApiServer
@@ -45,6 +45,20 @@ class DeeplinkTest {
         val activity = open("https://app.example/refer")
         // The link is followed once /me has answered (a background request).
         HomeAs.waitFor { activity.navController.currentDestination!!.id == 2131297202 }
+    }
+
+    @Test fun aLinkDeliveredStraightOpensItsPageAndBackLeavesIt() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/refer"))
+        val controller = Robolectric.buildActivity(HomeActivity::class.java, link).setup()
+        val nav = controller.get().navController
+        HomeAs.waitFor { nav.currentDestination!!.id == 2131297202 }
+        // Back stays on home: its next /me render does not open the page again.
+        controller.get().onBackPressedDispatcher.onBackPressed()
+        Quiet.settle()
+        assertEquals(2131297222, nav.currentDestination!!.id)
+        // The same link through onNewIntent, the activity already open (paused around it, as on a device).
+        controller.pause().newIntent(Intent(link)).resume()
+        HomeAs.waitFor { nav.currentDestination!!.id == 2131297202 }
     }
 
     @Test fun linkMembershipOpensTheSheetOnce() {

@@ -392,6 +392,9 @@ class HomeActivity : AppCompatActivity() {
         // menu has that item.
         pendingNavId = intent?.getIntExtra("navIdToLaunch", 0) ?: 0
 
+        // A link delivered straight here (a push tap, a browser) goes to the home tab as the splash forwards one.
+        if (intent?.action == Intent.ACTION_VIEW) intent.data?.let { intent.putExtra("deeplink", it) }
+
         // Promo code from the launch URI, or from a forwarded deep link
         promoCode = intent?.data?.getQueryParameter("promo")
             ?: intent?.let { IntentCompat.getParcelableExtra(it, "deeplink", Uri::class.java) }
@@ -491,6 +494,8 @@ class HomeActivity : AppCompatActivity() {
         super.onNewIntent(intent)
         // Only intents with a data URI are sent to navigation as deep links.
         if (intent.data != null) {
+            // The tab the link opens reads it from this activity's intent, as from the splash.
+            getIntent().putExtra("deeplink", intent.data)
             val navController = Navigation.findNavController(this, 2131297196)
             navController.handleDeepLink(intent)
         }
