@@ -236,7 +236,9 @@ public class Start {
         Activity activity = controller.get();
         Intent next = shadowOf(activity).peekNextStartedActivity();
         while (next != null) {
-            if (next.getComponent() == null) {
+            // A link the app's own manifest declares (HomeActivity's VIEW filter) opens the app's activity, as on a device.
+            String target = next.getComponent() != null ? next.getComponent().getClassName() : ownActivity(next);
+            if (target == null) {
                 // The system's permission prompt (the grant: step answers it), or another app's activity (a
                 // VIEW or DIAL intent): shown as handed out, not started here.
                 shadowOf(activity).getNextStartedActivity();
@@ -270,7 +272,7 @@ public class Start {
             try {
                 @SuppressWarnings("unchecked")
                 Class<? extends Activity> type =
-                        (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+                        (Class<? extends Activity>) Class.forName(target);
                 controller = Robolectric.buildActivity(type, next).setup();
             } catch (ClassNotFoundException e) {
                 throw new AssertionError(e);
@@ -288,6 +290,13 @@ public class Start {
             next = shadowOf(activity).peekNextStartedActivity();
         }
         return activity;
+    }
+
+    /** The app's activity whose intent filter takes this implicit intent, null if none does. */
+    private static String ownActivity(Intent intent) {
+        Context app = RuntimeEnvironment.getApplication();
+        ResolveInfo found = app.getPackageManager().resolveActivity(new Intent(intent).setPackage(app.getPackageName()), 0);
+        return found != null && found.activityInfo != null ? found.activityInfo.name : null;
     }
 
     /** The activity's navigation host: the first NavHostFragment among its fragments and theirs. */
