@@ -35,7 +35,7 @@ class HomeCardsTest {
         first.cardView.performClick()
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
-        assertEquals("/singleWashPlans", opened.data.toString())
+        assertEquals("https://app.example/singleWashPlans", opened.data.toString())
         // A dismissable card goes away on its close button.
         first.dismissButton.performClick()
         assertEquals(View.GONE, first.visibility)

@@ -46,7 +46,7 @@ class LandingMarketingTest {
         card.cardView.performClick()
         val opened = shadowOf(landing).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
-        assertEquals("/singleWashPlans", opened.data.toString())
+        assertEquals("https://app.example/singleWashPlans", opened.data.toString())
     }
 
     @Test fun marketingContentThatFailsHidesTheCards() {

@@ -62,7 +62,7 @@ public final class DispatchLambda implements Function1 {
             }
             case 26: {
                 // The landing page's promo card tap (app/landing/plans/LandingUiObserver): as on the
-                // home tab's card, the promo's link opens in the browser; a blank link does nothing.
+                // home tab's card, the promo's link opens (the app's own links in HomeActivity); a blank link does nothing.
                 com.telnerio.myqq.twa.api.marketingContent.models.PromoData promo = (com.telnerio.myqq.twa.api.marketingContent.models.PromoData) first;
                 androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) second;
                 if (!promo.getLink().isBlank()) {

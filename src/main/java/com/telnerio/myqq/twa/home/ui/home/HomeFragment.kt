@@ -220,7 +220,7 @@ class HomeFragment : Fragment() {
         findNavController().navigate(HomeToSingleWashPlansAction(homeActivity?.kioskCode ?: ""))
     }
 
-    /** A marketing card's tap: the card's link opens in the browser; a card without one does nothing. */
+    /** A marketing card's tap: the card's link opens (the app's own links in HomeActivity); a card without one does nothing. */
     fun onPromoClicked(promo: com.telnerio.myqq.twa.api.marketingContent.models.PromoData) {
         if (promo.link.isBlank()) return
         startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(promo.link)))
