@@ -158,6 +158,9 @@ class HomeFragment : Fragment() {
         currentBinding.offerCard.setOnClickListener(HomeButtonClickListener(currentBinding, this, 3))
         currentBinding.detailsButton.setOnClickListener(HomeMenuClickListener(this, 8))
         currentBinding.detailsIcon.setOnClickListener(HomeMenuClickListener(this, 9))
+        // The kiosk wash and my-membership buttons lead where their handlers' double-tap guards name them.
+        currentBinding.kioskButton.setOnClickListener(HomeMenuClickListener(this, 2))
+        currentBinding.moreInfoButton.setOnClickListener(HomeMenuClickListener(this, 0))
 
         val viewModel = homeViewModel
         val property = ScreenProperty(
@@ -217,7 +220,7 @@ class HomeFragment : Fragment() {
         findNavController().navigate(HomeToSingleWashPlansAction(homeActivity?.kioskCode ?: ""))
     }
 
-    /** A marketing card's tap: the card's link opens in the browser; a card without one does nothing. */
+    /** A marketing card's tap: the card's link opens (the app's own links in HomeActivity); a card without one does nothing. */
     fun onPromoClicked(promo: com.telnerio.myqq.twa.api.marketingContent.models.PromoData) {
         if (promo.link.isBlank()) return
         startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(promo.link)))
