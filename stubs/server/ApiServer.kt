@@ -356,7 +356,7 @@ class ApiServer private constructor(seed: JsonObject) {
                 addProperty("itemId", item.str("itemId"))
                 addProperty("vehicleId", item.str("vehicleId"))
                 addProperty("name", name)
-                addProperty("sku", item.str("sku"))
+                addProperty("sku", item.str("sku") ?: skuOf(item.str("itemId")))
                 addProperty("orderedQty", qty.toString())
                 addProperty("unitPrice", money(unit))
                 addProperty("taxRate", taxRate.toPlainString())
@@ -481,7 +481,36 @@ class ApiServer private constructor(seed: JsonObject) {
             add("payments", JsonArray())
         })
         if (order.str("orderType") in setOf(NEW_MEMBERSHIP, ADD_MEMBERSHIP)) startMembership(account, order, vehicles)
+        if (order.str("orderType") in setOf(UPGRADE_SUBSCRIPTION, DOWNGRADE_SUBSCRIPTION)) changePlan(account, order, vehicles)
+        if (order.str("orderType") == REMOVE_SUB_VEHICLE) leaveMembership(order, vehicles)
         return order
+    }
+
+    /** A plan change: the vehicles take the added plan, the subscription its name, wash level and the changed renewal. */
+    private fun changePlan(account: JsonObject, order: JsonObject, vehicles: List<JsonObject>) {
+        val added = order.getAsJsonArray("items").map { it.asJsonObject }.filter { it.str("orderedQty")!!.toInt() > 0 }
+        for (item in added) {
+            vehicles.firstOrNull { it.str("vehicleId") == item.str("vehicleId") }?.apply {
+                add("washType", item["washType"]); add("myQQShortDisplayName", item["washType"])
+                addProperty("washLevelId", washLevelOf(item.str("itemId")))
+            }
+        }
+        val base = added.firstOrNull { it.str("itemId")!!.startsWith("base") } ?: return
+        account.obj("subscription")?.apply {
+            add("myQQShortDisplayName", base["washType"])
+            addProperty("washLevelId", washLevelOf(base.str("itemId")))
+            addProperty("renewalAmount", money(BigDecimal(str("renewalAmount") ?: "0").add(BigDecimal(order.str("subTotal")))))
+        }
+    }
+
+    /** A vehicle removed from the membership: it is no member any more. */
+    private fun leaveMembership(order: JsonObject, vehicles: List<JsonObject>) {
+        for (item in order.getAsJsonArray("items").map { it.asJsonObject }) {
+            vehicles.firstOrNull { it.str("vehicleId") == item.str("vehicleId") }?.apply {
+                addProperty("hasMembership", false)
+                for (key in listOf("washType", "myQQShortDisplayName", "washLevelId", "renewalDate", "subscriptionStatus")) add(key, JsonNull.INSTANCE)
+            }
+        }
     }
 
     private fun startMembership(account: JsonObject, order: JsonObject, vehicles: List<JsonObject>) {
@@ -527,6 +556,10 @@ class ApiServer private constructor(seed: JsonObject) {
             add("openInvoiceId", JsonNull.INSTANCE)
         })
     }
+
+    /** The sku of a plan's base or flock item id (a calculated item answers it where the request named none). */
+    private fun skuOf(itemId: String?): String? = data.getAsJsonArray("plans").map { it.asJsonObject }
+        .flatMap { plan -> listOf("base", "flock").map { plan.getAsJsonObject(it) } }.firstOrNull { it.str("itemId") == itemId }?.str("sku")
 
     private fun washLevelOf(itemId: String?): String? = data.getAsJsonArray("plans").map { it.asJsonObject }
         .firstOrNull { plan -> listOf("base", "flock").any { plan.getAsJsonObject(it).str("itemId") == itemId } }?.str("washLevelId")
@@ -938,6 +971,10 @@ class ApiServer private constructor(seed: JsonObject) {
         /** The order types the app sends for a first membership and for a vehicle added to one (its Constants.OrderType). */
         const val NEW_MEMBERSHIP = "NEWMEMBERSHIP"
         const val ADD_MEMBERSHIP = "ADDMEMBERSHIP"
+        /** A plan change either way, and a vehicle taken off the membership. */
+        const val UPGRADE_SUBSCRIPTION = "UPGRADESUBSCRIPTION"
+        const val DOWNGRADE_SUBSCRIPTION = "DOWNGRADESUBSCRIPTION"
+        const val REMOVE_SUB_VEHICLE = "REMOVESUBVEHICLE"
 
         /** The data file the server is seeded from (a class path resource). */
         const val SEED = "server/myqq-seed.json"
