@@ -1,13 +1,13 @@
 package plans
 
-import android.view.View
-import androidx.lifecycle.ViewModelProvider
-import app.cart.order.ViewModelOwner
-import app.plans.PlansState
-import app.util.SharedHelpers
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import app.cart.ShoppingCartBottomSheet
+import app.home.tasks.HomeToViewPlansAction
+import app.plans2.PlanDetailFragment
 import com.telnerio.myqq.twa.R
 import com.telnerio.myqq.twa.home.HomeActivity
-import com.telnerio.myqq.twa.util.Constants.OrderType
+import com.telnerio.myqq.twa.plans.ui.ViewPlansParentFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,30 +15,38 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.ServerTest
 
-/** A plan change in the cart: each vehicle drops the old plan and takes the new one, and the server calculates it. */
+/**
+ * A plan change from a plan page's "Select plan": a lower plan is a downgrade, a higher one an upgrade (the top
+ * plan at position 0); the member vehicle drops the old plan and takes the new one, and the submit changes the plan.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PlanChangeTest : ServerTest() {
-    @Test fun anUpgradeSwapsThePlanOnEveryVehicle() {
-        signIn()
-        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        val plans = ViewModelProvider(activity)[PlansState::class.java]
-        plans.loadPlans()
-        settle { plans.plans.isNotEmpty() }
-        val (old, new) = plans.plans[0] to plans.plans[1]
-        val sheet = SharedHelpers.createPlanChangeFragment(
-            ViewModelOwner(), new, old, ArrayList<Any>(), "", null, true, OrderType.UPGRADE_SUBSCRIPTION, null, null)
-        sheet.show(activity.supportFragmentManager, "cart")
-        settle { sheet.calculateOrderResponse != null }
+    private fun all(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
 
-        assertEquals(View.VISIBLE, sheet.binding.layoutPlanChange.visibility)
-        assertEquals(activity.getString(R.string.label_upgrade), sheet.binding.tvPlanChangeLabel.text.toString())
-        val request = sheet.calculateOrderRequest!!
-        assertEquals("UPGRADESUBSCRIPTION", request.orderType)
-        val vehicles = sheet.vehicles.map { it.vehicleId }
-        val expected = vehicles.flatMapIndexed { i, id ->
-            listOf(Triple(if (i == 0) old.base.itemId else old.flock.itemId, -1, id),
-                Triple(if (i == 0) new.base.itemId else new.flock.itemId, 1, id))
-        }
-        assertEquals(expected, request.items.map { Triple(it.itemId, it.orderedQty, it.vehicleId) })
+    private fun subscription() = server.snapshot().getAsJsonArray("accounts")[0].asJsonObject.getAsJsonObject("subscription")
+
+    /** The plans page of a new home screen (it reads the member's plan anew), its [to] page's "Select plan" and the cart's submit. */
+    private fun change(to: String, label: Int, items: List<Pair<String, Int>>) {
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        activity.navController.navigate(HomeToViewPlansAction("", "", null))
+        settle { all(activity.supportFragmentManager).any { it is ViewPlansParentFragment && it.binding?.pager?.adapter != null } }
+        all(activity.supportFragmentManager).filterIsInstance<ViewPlansParentFragment>().single().binding!!.pager
+            .setCurrentItem(listOf("Clean", "Shine", "Ceramic").indexOf(to))
+        settle { all(activity.supportFragmentManager).filterIsInstance<PlanDetailFragment>().any { it.selectedPlan.myQQShortDisplayName == to && it.requireBinding().actionButton.isEnabled } }
+        all(activity.supportFragmentManager).filterIsInstance<PlanDetailFragment>().first { it.selectedPlan.myQQShortDisplayName == to }
+            .requireBinding().actionButton.performClick()
+        settle { all(activity.supportFragmentManager).filterIsInstance<ShoppingCartBottomSheet>().any { it.calculateOrderResponse != null && it.binding.btnCheckout.isEnabled } }
+        val cart = all(activity.supportFragmentManager).filterIsInstance<ShoppingCartBottomSheet>().single()
+        assertEquals(activity.getString(label), cart.binding.tvPlanChangeLabel.text.toString())
+        assertEquals(items, cart.calculateOrderRequest!!.items.map { "${it.itemId} ${it.vehicleId}" to it.orderedQty })
+        cart.binding.btnCheckout.performClick()
+        settle { !cart.isAdded }
+        assertEquals(to, subscription()["myQQShortDisplayName"].asString)
+    }
+
+    @Test fun aPlanChangeEitherWayIsSubmitted() {
+        signIn()
+        change("Shine", R.string.label_downgrade, listOf("base-3 v-1" to -1, "base-2 v-1" to 1))
+        change("Ceramic", R.string.label_upgrade, listOf("base-2 v-1" to -1, "base-3 v-1" to 1))
     }
 }

@@ -27,13 +27,16 @@ private fun ApiResult<*>.errorText(fallback: String): String = (this as? ApiErro
 /** The account's payment methods (the default one becomes paymentMethodId). */
 fun FragmentViewModel.loadPaymentMethods() = refresh()
 
-/** The account's vehicles and their count. */
+/**
+ * The account's vehicles: their count, the cart rows, and as the sheet's vehicles the members
+ * (one a vehicle id), as CartResultHandler 2 sets them: a plan change changes the plan of these.
+ */
 fun FragmentViewModel.loadVehicles() {
     viewModelScope.launch {
         val result = JsonParser.safeApiCall { apiRepository.getVehicles() }
         val list = JsonParser.unwrap(result)
         if (list != null) {
-            vehicles.value = list
+            vehicles.value = list.filter { it.hasMembership }.distinctBy { it.vehicleId }
             vehicleCount.value = list.size
             uiState.value = cartState(list)
         } else {

@@ -43,12 +43,15 @@ internal fun ShoppingCartBottomSheet.updateBadge(count: String) = updateVehicleL
 /**
  * The vehicle rows of a state: the list, or the no-vehicles section when there are none; then the
  * order is calculated for them. Before the vehicles load, and in a removal (which works on the
- * vehicles passed in), nothing changes; a plan change keeps its vehicles and is only calculated
- * again. A new order becomes a new membership when no vehicle is a member yet, else an added one.
+ * vehicles passed in), nothing changes; a plan change takes the member vehicles as its rows and is
+ * calculated again. A new order becomes a new membership when no vehicle is a member yet, else an added one.
  */
 internal fun ShoppingCartBottomSheet.renderState(state: CartUiState) {
     if (!state.loaded || !removeVehicleReasonCode.isNullOrEmpty()) return
     if (isChangeMembership) {
+        // The plan changes on the membership's vehicles: they are the change's picked rows (what
+        // canCheckout asks of an upgrade), unless the caller passed vehicles in.
+        if (vehicleItems.isEmpty()) vehicleItems = ArrayList(vehicles.map { CartVehicleInfo(it, true, true, false, 16) })
         applyPromoCode(false)
         return
     }
