@@ -21,7 +21,7 @@ import server.Quiet
 /**
  * Removing a member vehicle from the membership (its row menu's "Renewal") asks why: the reasons come from
  * the bundled list (the first one included, behind a blank), and the picked reason's code opens the cart
- * for the removal.
+ * for the removal, which Remove submits: the vehicle leaves the membership.
  */
 @RunWith(RobolectricTestRunner::class)
 class DeactivationReasonTest {
@@ -53,5 +53,14 @@ class DeactivationReasonTest {
         val cart = page.childFragmentManager.findFragmentByTag("ShoppingCartBottomSheet") as ShoppingCartBottomSheet
         assertEquals("MOVING", cart.requireArguments().getString("REMOVE_VEHICLE_REASON_CODE"))
         assertEquals(com.telnerio.myqq.twa.util.Constants.OrderType.REMOVE_SUB_VEHICLE, cart.orderType)
+
+        // The membership's plan (picked from the plans menu by name) is calculated off the vehicle, and Remove submits it.
+        Quiet.until { cart.calculateOrderResponse != null && cart.binding.btnCheckout.isEnabled }
+        assertEquals(listOf(-1 to "v-1"), cart.calculateOrderRequest!!.items.map { it.orderedQty to it.vehicleId })
+        cart.binding.btnCheckout.performClick()
+        HomeTab.settle()
+        assertFalse(cart.isAdded)
+        val v1 = server.snapshot().getAsJsonArray("accounts")[0].asJsonObject.getAsJsonArray("vehicles")[0].asJsonObject
+        assertFalse(v1.toString(), v1["hasMembership"].asBoolean)
     }
 }

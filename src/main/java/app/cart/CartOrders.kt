@@ -45,11 +45,10 @@ fun FragmentViewModel.loadVehicles() {
     }
 }
 
-/** The account's plans menu. */
+/** The account's plans menu, answer or refusal (CartResultHandler 4 shows it). */
 fun FragmentViewModel.loadPlans() {
     viewModelScope.launch {
-        val result = JsonParser.safeApiCall { apiRepository.getPlansMenu() }
-        JsonParser.unwrap(result)?.let { plans.value = it } ?: run { errorMessage.value = result.errorText("Failed to load plans") }
+        plans.value = JsonParser.safeApiCall { apiRepository.getPlansMenu() }
     }
 }
 

@@ -77,13 +77,14 @@ public final class FragmentViewModel extends ViewModel {
     public final a0_2 stateSevenFlow;
     public final s0_2 stateSix;
     // What ShoppingCartBottomSheet reads of the cart (its loads are the extensions in CartOrders.kt):
-    // the account's vehicles and default payment method, the plans, the company-wide promo, the
+    // the account's member vehicles and default payment method, the plans, the company-wide promo, the
     // calculated and submitted order and their errors.
     public final MutableStateFlow<List<Vehicle>> vehicles = f0_2.c(Collections.<Vehicle>emptyList());
     public final MutableStateFlow<Integer> vehicleCount = f0_2.c(0);
     public final MutableStateFlow<Boolean> vehicleAdded = f0_2.c(Boolean.FALSE);
     public final MutableStateFlow<String> paymentMethodId = f0_2.c(null);
-    public final MutableStateFlow<PlansMenuResponse> plans = f0_2.c(null);
+    // The plans menu as it was answered (CartResultHandler 4 picks the cart's plan from it).
+    public final MutableStateFlow<ApiResult<PlansMenuResponse>> plans = f0_2.c(null);
     public final MutableStateFlow<KioskPlansMenuResponse> kioskPlans = f0_2.c(null);
     public final MutableStateFlow<PromoDetail> promoDetail = f0_2.c(null);
     public final MutableStateFlow<CalculateOrderResponse> calculateOrderResponse = f0_2.c(null);

@@ -267,6 +267,11 @@ class ShoppingCartBottomSheet(
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.calculateOrderState.collect(CartResultHandler(this@ShoppingCartBottomSheet, 7))
         }
+        // The plans menu, as CartResultHandler shows it: the plan named ACTIVE_PLAN becomes the
+        // cart's plan, then a removal is calculated (any other cart loads its vehicles).
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.plans.collect(CartResultHandler(this@ShoppingCartBottomSheet, 4))
+        }
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.couponError.collect { message ->
                 if (message != null) handleCouponError(message)

@@ -329,7 +329,7 @@ class VehiclesFragment(val apiRepository: ApiRepository = ServiceLocator.instanc
         }
         val bottomSheetModal: DialogFragment = CartSheetFactory.newInstance(
             vehicleInfos = selected,
-            orderTag = orderTag,
+            orderTag = shortDisplayName ?: orderTag,
             reason = promo,
             orderType = orderType,
             promoDetail = promoDetail,
