@@ -1,5 +1,6 @@
 package plans
 
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -7,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.ServerTest
 
-/** Checkout by card: the subscribe button pays the calculated order with the saved card; the server keeps the order and the cart closes. */
+/** Checkout by card: the subscribe button pays the calculated order with the saved card; the server keeps the order, the cart closes and the thank-you shows. */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutTest : ServerTest() {
     private fun account() = server.snapshot().getAsJsonArray("accounts")
@@ -16,7 +17,7 @@ class CheckoutTest : ServerTest() {
     private fun orderIds() = account().getAsJsonArray("orders").map { it.asJsonObject["orderId"].asString }
 
     @Test fun theSubscribeButtonPaysTheOrderWithTheSavedCard() {
-        val (_, sheet) = newMembershipCart(ready = { sheet -> sheet.calculateOrderResponse != null && sheet.binding.btnCheckout.isEnabled })
+        val (activity, sheet) = newMembershipCart(ready = { sheet -> sheet.calculateOrderResponse != null && sheet.binding.btnCheckout.isEnabled })
         assertTrue("checkout enabled once the saved card is loaded", sheet.binding.btnCheckout.isEnabled)
         val orderId = sheet.calculateOrderResponse!!.orderId
         assertFalse(orderIds().contains(orderId))
@@ -26,6 +27,9 @@ class CheckoutTest : ServerTest() {
         assertTrue(server.requests.toString(), server.requests.contains("POST /me/orders/submit"))
         assertTrue(orderIds().toString(), orderIds().contains(orderId))
         assertFalse("the cart closes on the server's answer", sheet.isAdded)
+        // and the thank-you for the order's type shows in its place
+        val thankYou = activity.supportFragmentManager.findFragmentByTag("ThankYouDialog") as app.thankyou.ThankYouDialog
+        assertEquals(com.telnerio.myqq.twa.util.Constants.OrderType.ADD_MEMBERSHIP, thankYou.orderType)
         // The app's add-membership order makes the ordered vehicle a member on the server.
         val vehicleId = account().getAsJsonArray("orders").last().asJsonObject["vehicleId"].asString
         assertTrue(account().getAsJsonArray("vehicles").single { it.asJsonObject["vehicleId"].asString == vehicleId }.asJsonObject["hasMembership"].asBoolean)

@@ -860,7 +860,7 @@ public final class CartResultHandler implements Gi.i_2, jh.g_2 {
                         if (orderType != null) {
                             ThankYouDialog thankYouDialog = new ThankYouDialog();
                             thankYouDialog.setArguments(BundleFactory.create(new kotlin.Pair("orderType", orderType)));
-                            thankYouDialog.show(cartBottomSheet.getChildFragmentManager(), "ThankYouDialog");
+                            thankYouDialog.show(cartBottomSheet.getParentFragmentManager(), "ThankYouDialog");
                         }
                     }
                 } else if (apiResult instanceof ApiError) {

@@ -280,6 +280,14 @@ class ShoppingCartBottomSheet(
                 }
             }
         }
+        // The submitted order, as CartResultHandler shows it (the thank-you with its order type),
+        // before the collector below closes the cart.
+        viewLifecycleOwner.lifecycleScope.launch {
+            val handler = CartResultHandler(this@ShoppingCartBottomSheet, 8)
+            viewModel.submitOrderResponse.collect { response ->
+                if (response != null) handler.emit(app.result.ApiLoading(response))
+            }
+        }
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.submitOrderResponse.collect { response ->
                 if (response != null) dismiss()
