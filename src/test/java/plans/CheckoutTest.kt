@@ -35,6 +35,22 @@ class CheckoutTest : ServerTest() {
         assertTrue(account().getAsJsonArray("vehicles").single { it.asJsonObject["vehicleId"].asString == vehicleId }.asJsonObject["hasMembership"].asBoolean)
     }
 
+    /** A card added from the cart's add-payment button: the add-card sheet closes and the cart takes the new card. */
+    @Test fun aCardAddedFromTheCartIsTheCartsPaymentMethod() {
+        val (activity, sheet) = newMembershipCart(ready = { sheet -> sheet.calculateOrderResponse != null && sheet.binding.btnCheckout.isEnabled })
+        sheet.binding.btnAddPayment.performClick()
+        settle { activity.supportFragmentManager.findFragmentByTag("AddPaymentMethodBottomSheet")?.view != null }
+        val addCard = activity.supportFragmentManager.findFragmentByTag("AddPaymentMethodBottomSheet") as app.membership.ui.AddPaymentMethodBottomSheet
+        addCard.binding.cardInput.apply { setCardNumber("5555555555554444"); setExpiryDate(11, 2031); setCvcCode("123"); setPostalCode("75001") }
+        addCard.binding.nameInput.setText("Pat Doe")
+        settle { addCard.binding.submitButton.isEnabled }
+
+        addCard.binding.submitButton.performClick()
+        settle { !addCard.isAdded && sheet.paymentMethodId.contains("4444") }
+        assertFalse("the add-card sheet closes", addCard.isAdded)
+        assertEquals("the cart's payment method is the new card", "pm_card_mastercard_4444_11_2031", sheet.paymentMethodId)
+    }
+
     /** A code typed and accepted by the server's calculation is kept for the submit, which pays the discounted total. */
     @Test fun aTypedPromoCodeIsHonouredAtCheckout() {
         val (_, sheet) = newMembershipCart(ready = { sheet -> sheet.calculateOrderResponse != null && sheet.binding.btnCheckout.isEnabled })

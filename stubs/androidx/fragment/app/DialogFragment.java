@@ -51,7 +51,8 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
     public void dismissNow() { dismissInternal(true, false); }
 
     public void dismissInternal(boolean allowStateLoss, boolean fromOnDismiss) {
-        boolean now = allowStateLoss || fromOnDismiss;
+        // A dialog dismissed by itself (fromOnDismiss) is removed later, as androidx commits it, so its onDismiss still has its manager.
+        boolean now = allowStateLoss && !fromOnDismiss;
         if (dismissed) return;
         dismissed = true;
         if (dialog != null && !fromOnDismiss) {

@@ -866,9 +866,10 @@ class ShoppingCartBottomSheet(
         sheet.isCancelable = true
         // Payment methods are reloaded whenever the child sheet posts a result, whether or not a
         // method was added.
-        childFragmentManager.setFragmentResultListener("AddPaymentMethodBottomSheet", this) { _, _ ->
+        requireActivity().supportFragmentManager.setFragmentResultListener("AddPaymentMethodBottomSheet", this) { _, _ ->
             viewModel.loadPaymentMethods()
         }
-        sheet.show(childFragmentManager, "AddPaymentMethodBottomSheet")
+        // As the wallet shows it: a back-stack entry on the activity's manager, which the sheet pops once the card is saved.
+        sheet.show(requireActivity().supportFragmentManager.beginTransaction().addToBackStack(null), "AddPaymentMethodBottomSheet")
     }
 }
