@@ -1,5 +1,6 @@
 package plans
 
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -7,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.ServerTest
 
-/** Checkout by card: the subscribe button pays the calculated order with the saved card; the server keeps the order and the cart closes. */
+/** Checkout by card: the subscribe button pays the calculated order with the saved card; the server keeps the order, the cart closes and the thank-you shows. */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutTest : ServerTest() {
     private fun account() = server.snapshot().getAsJsonArray("accounts")
@@ -16,7 +17,7 @@ class CheckoutTest : ServerTest() {
     private fun orderIds() = account().getAsJsonArray("orders").map { it.asJsonObject["orderId"].asString }
 
     @Test fun theSubscribeButtonPaysTheOrderWithTheSavedCard() {
-        val (_, sheet) = newMembershipCart(ready = { sheet -> sheet.calculateOrderResponse != null && sheet.binding.btnCheckout.isEnabled })
+        val (activity, sheet) = newMembershipCart(ready = { sheet -> sheet.calculateOrderResponse != null && sheet.binding.btnCheckout.isEnabled })
         assertTrue("checkout enabled once the saved card is loaded", sheet.binding.btnCheckout.isEnabled)
         val orderId = sheet.calculateOrderResponse!!.orderId
         assertFalse(orderIds().contains(orderId))
@@ -26,9 +27,28 @@ class CheckoutTest : ServerTest() {
         assertTrue(server.requests.toString(), server.requests.contains("POST /me/orders/submit"))
         assertTrue(orderIds().toString(), orderIds().contains(orderId))
         assertFalse("the cart closes on the server's answer", sheet.isAdded)
+        // and the thank-you for the order's type shows in its place
+        val thankYou = activity.supportFragmentManager.findFragmentByTag("ThankYouDialog") as app.thankyou.ThankYouDialog
+        assertEquals(com.telnerio.myqq.twa.util.Constants.OrderType.ADD_MEMBERSHIP, thankYou.orderType)
         // The app's add-membership order makes the ordered vehicle a member on the server.
         val vehicleId = account().getAsJsonArray("orders").last().asJsonObject["vehicleId"].asString
         assertTrue(account().getAsJsonArray("vehicles").single { it.asJsonObject["vehicleId"].asString == vehicleId }.asJsonObject["hasMembership"].asBoolean)
+    }
+
+    /** A card added from the cart's add-payment button: the add-card sheet closes and the cart takes the new card. */
+    @Test fun aCardAddedFromTheCartIsTheCartsPaymentMethod() {
+        val (activity, sheet) = newMembershipCart(ready = { sheet -> sheet.calculateOrderResponse != null && sheet.binding.btnCheckout.isEnabled })
+        sheet.binding.btnAddPayment.performClick()
+        settle { activity.supportFragmentManager.findFragmentByTag("AddPaymentMethodBottomSheet")?.view != null }
+        val addCard = activity.supportFragmentManager.findFragmentByTag("AddPaymentMethodBottomSheet") as app.membership.ui.AddPaymentMethodBottomSheet
+        addCard.binding.cardInput.apply { setCardNumber("5555555555554444"); setExpiryDate(11, 2031); setCvcCode("123"); setPostalCode("75001") }
+        addCard.binding.nameInput.setText("Pat Doe")
+        settle { addCard.binding.submitButton.isEnabled }
+
+        addCard.binding.submitButton.performClick()
+        settle { !addCard.isAdded && sheet.paymentMethodId.contains("4444") }
+        assertFalse("the add-card sheet closes", addCard.isAdded)
+        assertEquals("the cart's payment method is the new card", "pm_card_mastercard_4444_11_2031", sheet.paymentMethodId)
     }
 
     /** A code typed and accepted by the server's calculation is kept for the submit, which pays the discounted total. */

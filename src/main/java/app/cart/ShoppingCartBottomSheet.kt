@@ -285,6 +285,14 @@ class ShoppingCartBottomSheet(
                 }
             }
         }
+        // The submitted order, as CartResultHandler shows it (the thank-you with its order type),
+        // before the collector below closes the cart.
+        viewLifecycleOwner.lifecycleScope.launch {
+            val handler = CartResultHandler(this@ShoppingCartBottomSheet, 8)
+            viewModel.submitOrderResponse.collect { response ->
+                if (response != null) handler.emit(app.result.ApiLoading(response))
+            }
+        }
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.submitOrderResponse.collect { response ->
                 if (response != null) dismiss()
@@ -863,9 +871,10 @@ class ShoppingCartBottomSheet(
         sheet.isCancelable = true
         // Payment methods are reloaded whenever the child sheet posts a result, whether or not a
         // method was added.
-        childFragmentManager.setFragmentResultListener("AddPaymentMethodBottomSheet", this) { _, _ ->
+        requireActivity().supportFragmentManager.setFragmentResultListener("AddPaymentMethodBottomSheet", this) { _, _ ->
             viewModel.loadPaymentMethods()
         }
-        sheet.show(childFragmentManager, "AddPaymentMethodBottomSheet")
+        // As the wallet shows it: a back-stack entry on the activity's manager, which the sheet pops once the card is saved.
+        sheet.show(requireActivity().supportFragmentManager.beginTransaction().addToBackStack(null), "AddPaymentMethodBottomSheet")
     }
 }
