@@ -10,9 +10,13 @@ public class Navigator extends d3.X_2 {
         owner = args.length > 0 ? args[0] : null;
     }
 
-    // The thank-you dialog's navigator: navigates its fragment's NavController to the destination id.
+    // The thank-you dialog's navigator: the dialog closes, and its fragment's NavController goes to the destination id
+    // (0, the close button's: none, the screen under the dialog stays).
     public void navigateTo(int destinationId) {
-        app.core.EventBusProvider.findNavController((androidx.fragment.app.Fragment) owner).navigate(destinationId);
+        androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) owner;
+        d3.I_2 controller = app.core.EventBusProvider.findNavController(fragment);
+        if (fragment instanceof androidx.fragment.app.DialogFragment) ((androidx.fragment.app.DialogFragment) fragment).dismiss();
+        if (destinationId != 0) controller.navigate(destinationId);
     }
 
 }

@@ -1,5 +1,7 @@
 package wallet;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
@@ -39,5 +41,11 @@ public class ThankYouDialogTest {
         String screen = dialog.requireView().toString();
         assertTrue(screen, screen.contains(activity.getString(R.string.thankYouMessage)) && screen.contains(activity.getString(2131952283)));
         assertTrue(server.getRequests().toString(), server.getRequests().contains("GET /me/subscription"));
+
+        // its button leads a member on to the vehicles tab, the dialog closed
+        assertTrue(((androidx.compose.ui.platform.ComposeView) dialog.requireView()).clickText(activity.getString(2131952155)));
+        WalletTab.INSTANCE.settle();
+        assertFalse(dialog.isAdded());
+        assertEquals(2131297227, activity.getNavController().getCurrentDestination().getId());
     }
 }
