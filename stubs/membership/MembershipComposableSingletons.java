@@ -7,6 +7,15 @@ public class MembershipComposableSingletons {
     public MembershipComposableSingletons(Object... args) {
     }
 
-    public static Object BACK_BUTTON_CONTENT;
-    public static Object NEXT_BUTTON_CONTENT;
+    // The membership info page's back icon (described "Back") and its next button's label ("Continue").
+    public static Object BACK_BUTTON_CONTENT = label("Icon", com.telnerio.myqq.twa.R.string.action_back);
+    public static Object NEXT_BUTTON_CONTENT = label("Text", com.telnerio.myqq.twa.R.string.action_continue);
+
+    private static Object label(String kind, int text) {
+        return (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            androidx.compose.ui.node.Ui.element((androidx.compose.runtime.Composer) composer, kind,
+                    app.core.ResourceStrings.stringResource(text, composer), null, null, null, null, null);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

@@ -74,6 +74,6 @@ class HomeCardsTest {
         HomeAs.post(server, "member-token", "retention", """{"accept":true}""")
         val view = HomeAs.fragment(HomeAs.open("member-token")).binding.stayAndSaveView
         HomeAs.waitFor { view.visibility == View.VISIBLE }
-        assertEquals("Stay and are promo applied title", view.findViewById<TextView>(com.telnerio.myqq.twa.R.id.staaTitle).text.toString())
+        assertEquals("Stay and Save reward unlocked!", view.findViewById<TextView>(com.telnerio.myqq.twa.R.id.staaTitle).text.toString())
     }
 }

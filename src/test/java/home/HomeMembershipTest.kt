@@ -24,8 +24,8 @@ class HomeMembershipTest {
     @Test fun pastDueMemberSeesTheOpenInvoice() {
         val binding = HomeAs.fragment(HomeAs.open("pastdue-token")).binding
         HomeAs.waitFor { binding.pastDueView.visibility == View.VISIBLE }
-        assertEquals("Subscription past due: 19.99", binding.pastDueText.text.toString())
-        assertEquals("Subscription done", binding.membershipStatusText.text.toString())
+        assertEquals("Payment past due: $19.99", binding.pastDueText.text.toString())
+        assertEquals("Your membership is active", binding.membershipStatusText.text.toString())
     }
 
     @Test fun aMembershipSetToEndShowsTheCancelNoticeWhoseTapWritesToSupport() {
@@ -55,7 +55,7 @@ class HomeMembershipTest {
     @Test fun memberButtonOpensTheWallet() {
         val activity = HomeAs.open("member-token")
         val binding = HomeAs.fragment(activity).binding
-        HomeAs.waitFor { binding.membershipButton.text.toString() == "Editmembership" }
+        HomeAs.waitFor { binding.membershipButton.text.toString() == "Edit membership" }
         assertEquals(View.GONE, binding.pastDueView.visibility)
         binding.membershipButton.performClick()
         HomeAs.waitFor { activity.navController.currentDestination!!.id == 2131297228 }
@@ -64,8 +64,8 @@ class HomeMembershipTest {
     @Test fun guestIsAskedToSubscribeAndSeesThePlans() {
         val activity = HomeAs.open("guest-token")
         val binding = HomeAs.fragment(activity).binding
-        HomeAs.waitFor { binding.membershipButton.text.toString() == "Addsubscription" }
-        assertEquals("To use app", binding.membershipStatusText.text.toString())
+        HomeAs.waitFor { binding.membershipButton.text.toString() == "Add membership" }
+        assertEquals("Get a membership to use the app", binding.membershipStatusText.text.toString())
         binding.membershipButton.performClick()
         HomeAs.waitFor { activity.navController.currentDestination!!.id == com.telnerio.myqq.twa.R.id.viewPlansFragment }
         // the plans the button loaded, one tab each

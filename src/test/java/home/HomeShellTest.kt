@@ -38,10 +38,10 @@ class HomeShellTest {
     @Test fun homeTabShowsTheMemberAndTabsSwitch() {
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         // /me is answered on a background thread.
-        Quiet.until { findText(activity.window.decorView, "Welcome name: Jordan") != null }
+        Quiet.until { findText(activity.window.decorView, "Welcome, Jordan") != null }
         assertFalse(activity.isFinishing)
-        assertNotNull(findText(activity.window.decorView, "Welcome name: Jordan"))
-        assertNotNull(findText(activity.window.decorView, "Subscription done"))
+        assertNotNull(findText(activity.window.decorView, "Welcome, Jordan"))
+        assertNotNull(findText(activity.window.decorView, "Your membership is active"))
 
         activity.navView.findViewById<View>(2131297228).performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -51,7 +51,7 @@ class HomeShellTest {
 
     @Test fun homeTabAfterAnotherTabGoesBackHome() {
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        Quiet.until { findText(activity.window.decorView, "Welcome name: Jordan") != null }
+        Quiet.until { findText(activity.window.decorView, "Welcome, Jordan") != null }
         activity.navView.findViewById<View>(2131297227).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         activity.navView.findViewById<View>(2131297222).performClick()

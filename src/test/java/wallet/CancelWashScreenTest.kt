@@ -34,7 +34,7 @@ class CancelWashScreenTest {
 
         val screen = view.toString()
         assertTrue(screen, screen.contains("Cancel wash"))
-        assertTrue(screen, view.clickText("Cancel text"))
+        assertTrue(screen, view.clickText("Cancel"))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(KioskOrderMode.DEFAULT, asked.lastOrNull())
     }

@@ -22,6 +22,7 @@ public abstract class GuestComposables {
     public static final ComposableBlock noticeWrapper;
     public static final ComposableBlock zipCodeWrapper;
     public static final ComposableBlock emailWrapper;
+    public static final ComposableBlock phoneWrapper;
 
     static {
         // Wrapper names do not always match their content. paymentWrapper wraps
@@ -58,8 +59,9 @@ public abstract class GuestComposables {
         continueWrapper = new ComposableBlock(guestButtonContent5, 41041221, false);
         GuestStringContent guestStringContent9 = GuestStringContent.closeButtonContent;
         closeWrapper = new ComposableBlock(guestStringContent9, -864052483, false);
-        // The zip-code and email field labels (CheckoutComposables kind 11).
+        // The zip-code, email and phone field labels (CheckoutComposables kind 11).
         zipCodeWrapper = new ComposableBlock(new GuestFieldLabel(com.telnerio.myqq.twa.R.string.guest_zip_code_label), 1560442561, false);
         emailWrapper = new ComposableBlock(new GuestFieldLabel(com.telnerio.myqq.twa.R.string.guest_email_label), -2076281802, false);
+        phoneWrapper = new ComposableBlock(new GuestFieldLabel(com.telnerio.myqq.twa.R.string.guest_phone_label), 1843190777, false);
     }
 }

@@ -484,8 +484,8 @@ public final class CheckoutComposables implements Function3 {
 
                     Function1 onPhoneChange = (Function1) phoneUpdate;
                     composer.p(false);
-                    W0.b_2 closeWrapper = GuestComposables.closeWrapper;
-                    S1_2.a(purchaseState.phone, onPhoneChange, enterPhoneNumberField, false, false, null, closeWrapper, null, null, null, keyboardOptions, null, false,
+                    W0.b_2 phoneWrapper = GuestComposables.phoneWrapper;
+                    S1_2.a(purchaseState.phone, onPhoneChange, enterPhoneNumberField, false, false, null, phoneWrapper, null, null, null, keyboardOptions, null, false,
                             0, 0, null, phoneColors, composer, 1572864, 196608, 4161464);
                     // Closes the column node opened above.
                     composer.p(true);
