@@ -37,7 +37,10 @@ class KioskPassOptionsTest {
     /** The wallet tab's card with the pass's option menu open. */
     private fun openMenu(): MembershipCardFragment {
         val activity = WalletTab.open()
-        val card = WalletTab.find(activity.supportFragmentManager, MembershipCardFragment::class.java)!!
+        return openMenu(WalletTab.find(activity.supportFragmentManager, MembershipCardFragment::class.java)!!)
+    }
+
+    private fun openMenu(card: MembershipCardFragment): MembershipCardFragment {
         val pass = card.binding.composeView
         assertTrue(pass.toString(), WalletTab.until { pass.isShown && pass.toString().contains("option menu") })
         assertTrue(pass.toString(), pass.toString().contains("2015 FORD Focus"))
@@ -132,6 +135,12 @@ class KioskPassOptionsTest {
         assertTrue(card.binding.composeView.clickText("Cancel wash"))
         fun <T : androidx.fragment.app.Fragment> shown(type: Class<T>) = WalletTab.find(activity.supportFragmentManager, type)?.takeIf { it.view != null }
         assertTrue(WalletTab.until { shown(CancelWashFragment::class.java) != null })
+        // Backed out once, the screen opens again as the first time.
+        assertTrue((shown(CancelWashFragment::class.java)!!.requireView() as ComposeView).clickText("Cancel text"))
+        assertTrue(WalletTab.until { shown(CancelWashFragment::class.java) == null && shown(MembershipCardFragment::class.java) != null })
+        assertTrue(openMenu(shown(MembershipCardFragment::class.java)!!).binding.composeView.clickText("Cancel wash"))
+        assertTrue(WalletTab.until { shown(CancelWashFragment::class.java) != null })
+        WalletTab.settle()
         val screen = shown(CancelWashFragment::class.java)!!.requireView() as ComposeView
         assertTrue(screen.toString(), WalletTab.until { screen.toString().contains("Button clickable") })
         fun button(node: LayoutNode): LayoutNode? = if (node.kind == "Button") node else node.children.firstNotNullOfOrNull { button(it) }

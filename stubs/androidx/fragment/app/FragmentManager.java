@@ -20,6 +20,11 @@ public class FragmentManager {
     static final int FRAGMENT_TAG = com.telnerio.myqq.twa.R.id.fragment_container_view_tag;
     static Fragment sCreatingView;
 
+    /** The fragment whose onCreateView is running (a view made there is hosted by it), or null. */
+    public static Fragment creatingView() {
+        return sCreatingView;
+    }
+
     final FragmentActivity activity;
     final Fragment parent;
     /** The added fragments (obfuscated field c, listed by c.f()). */

@@ -53,11 +53,23 @@ public class ComposeView extends FrameLayout {
 
     /** content: a Kotlin composable () -> Unit, or a decompiled one taking (composer, changed). */
     public void setContent(kotlin.jvm.functions.Function0<kotlin.Unit> content) {
+        provideViewModelStoreOwner();
         composition.setContent(content);
     }
 
     public void setContent(kotlin.jvm.functions.Function2<?, ?, ?> content) {
+        provideViewModelStoreOwner();
         composition.setContent(content);
+    }
+
+    /**
+     * The view-model store owner of the view tree, as on a device: the fragment that hosts the view (also while
+     * its onCreateView makes it), else the activity.
+     */
+    private void provideViewModelStoreOwner() {
+        Object host = androidx.lifecycle.ViewTreeViewModelStoreOwner.get(this);
+        if (host == null) host = androidx.fragment.app.FragmentManager.creatingView();
+        if (host != null) composition.hostLocals.put(owner.LocalViewModelStoreOwner.local, host);
     }
 
     public void setViewCompositionStrategy(Object strategy) {
