@@ -59,7 +59,7 @@ class PlanScreensTest {
         assertTrue(view.toString(), view.toString().contains(sheet.getString(R.string.locate_store_prompt)))
         assertTrue(view.toString(), view.toString().contains("Button clickable disabled"))
         // The zip field's change callback (f7.d_2) hands the text to the sheet's view model.
-        val zip = androidx.lifecycle.ViewModelProvider(sheet.requireActivity())[app.zipcode.ZipCodeViewModel::class.java]
+        val zip = androidx.lifecycle.ViewModelProvider(sheet)[app.zipcode.ZipCodeViewModel::class.java]
         zip.onZipCodeChange("75001")
         Quiet.settle()
         assertFalse(view.toString(), view.toString().contains("disabled"))

@@ -28,9 +28,9 @@ class ZipCodeFragment : ZipCodeSheet() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         promo = arguments?.getString("promo")
-        // The view model the locator screen gets (the composition's owner, the activity, and the same
+        // The view model the locator screen gets (the composition's owner, this sheet, and the same
         // factory); a zip code found before this sheet opened, and its directions, are done with.
-        val viewModel = ViewModelProvider(requireActivity(), ZipCodeViewModelFactory(promo, 0))[ZipCodeViewModel::class.java]
+        val viewModel = ViewModelProvider(this, ZipCodeViewModelFactory(promo, 0))[ZipCodeViewModel::class.java]
         viewModel.handsOnFoundZipCode = true
         viewModel.foundZipCode.value = null
         viewModel.onNavigated()
@@ -43,8 +43,8 @@ class ZipCodeFragment : ZipCodeSheet() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Other screens' zip sheets (the single-wash page's) follow directions again.
-        ViewModelProvider(requireActivity(), ZipCodeViewModelFactory(promo, 0))[ZipCodeViewModel::class.java].handsOnFoundZipCode = false
+        // The sheet's view model follows directions again until it is cleared with the sheet.
+        ViewModelProvider(this, ZipCodeViewModelFactory(promo, 0))[ZipCodeViewModel::class.java].handsOnFoundZipCode = false
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
