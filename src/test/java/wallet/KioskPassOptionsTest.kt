@@ -104,6 +104,9 @@ class KioskPassOptionsTest {
         assertTrue(server.requests.toString(), WalletTab.until { plate() == "NEW123" })
         assertTrue(server.requests.contains("PATCH /kiosk/orders/k-1/vehicle/license"))
         assertTrue(WalletTab.until { WalletTab.find(card.childFragmentManager, SingleWashBottomSheet::class.java) == null })
+        // The card, loaded again on the sheet's result, shows the new plate.
+        val pass = card.binding.composeView
+        assertTrue(pass.toString(), WalletTab.until { pass.toString().contains("NEW123") })
     }
 
     @Test

@@ -77,8 +77,10 @@ class MembershipCardFragment : Fragment(), PaymentListener {
         binding.infoButton.setOnClickListener(MembershipCardClickListener(this, 1))
         binding.actionButton.setOnClickListener(MembershipCardClickListener(this, 2))
 
-        // The transfer-wash sheet's result (the order moved to another vehicle): the card loads again.
+        // The transfer-wash sheet's result (the order moved to another vehicle) and the plate sheet's (the pass's
+        // plate saved): the card loads again.
         childFragmentManager.setFragmentResultListener("TransferWashBottomSheet", viewLifecycleOwner) { _, _ -> load() }
+        childFragmentManager.setFragmentResultListener("QuadeFenLicensePlateBottomSheet", viewLifecycleOwner) { _, _ -> load() }
         vm.viewModelScope.launch { StartClickEventCollection(this@MembershipCardFragment) }
         // The kiosk menu flags are shared while subscribed: the card keeps them collected.
         vm.viewModelScope.launch { StartCardStatusCollection(this@MembershipCardFragment) }
