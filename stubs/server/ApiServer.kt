@@ -924,7 +924,9 @@ class ApiServer private constructor(seed: JsonObject) {
 
     // ---- helpers ---------------------------------------------------------------------------------
 
-    private fun now(): String = Instant.now().toString()
+    /** The time now as the app reads it (`yyyy-MM-dd'T'HH:mm:ss.SSSSSSX`, as the seed's): six decimals, UTC. */
+    private fun now(): String =
+        java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSSSSX").withZone(java.time.ZoneOffset.UTC).format(Instant.now())
 
     private fun money(value: BigDecimal): String = value.setScale(2, RoundingMode.HALF_UP).toPlainString()
 

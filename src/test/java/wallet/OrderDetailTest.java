@@ -37,5 +37,6 @@ public class OrderDetailTest {
 
         List<String> shown = WalletTab.INSTANCE.texts(sheet.requireView());
         assertTrue(shown.toString(), shown.contains("Ceramic membership") && shown.contains("Total $43.29"));
+        assertTrue(shown.toString(), shown.contains("Jan 10, 2024")); // the date as the order history shows it
     }
 }

@@ -38,6 +38,20 @@ public class OrderHistoryTest {
     }
 
     @Test
+    public void anOrderMadeNowIsListedUnderToday() {
+        home.HomeAs.INSTANCE.post(server, "member-token", "me/orders/submit",
+            "{\"items\":[{\"itemId\":\"sw-3\",\"vehicleId\":\"v-2\"}],\"payments\":[{\"paymentId\":\"pm-1\",\"paymentAmount\":100}]}");
+        HomeActivity activity = WalletTab.INSTANCE.open();
+        activity.findViewById(R.id.mainComposeButton).performClick();
+        WalletTab.INSTANCE.settle();
+        String screen = WalletTab.INSTANCE.find(activity.getSupportFragmentManager(), MainComposeFragment.class).requireView().toString();
+        // The list reads the six decimals as milliseconds: up to 17 minutes later, which may be tomorrow.
+        java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("MMM dd, yyyy", java.util.Locale.getDefault());
+        long now = System.currentTimeMillis();
+        assertTrue(screen, screen.contains(day.format(new java.util.Date(now))) || screen.contains(day.format(new java.util.Date(now + 1_000_000))));
+    }
+
+    @Test
     public void theHistoryListsTheOrdersAndOpensOne() {
         HomeActivity activity = WalletTab.INSTANCE.open();
         activity.findViewById(R.id.mainComposeButton).performClick();

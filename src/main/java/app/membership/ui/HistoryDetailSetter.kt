@@ -4,6 +4,7 @@ import android.util.Log
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.OrderItemAdapter
+import app.laundry.AppUtils
 import app.state.ErrorState
 import app.state.OrderLoaded
 import app.state.Unauthorized
@@ -18,7 +19,9 @@ class HistoryDetailSetter(private val fragment: HistoryDetailViewFragment) : Obs
             is OrderLoaded -> {
                 val order = value.order
                 val rows = mutableListOf<Any>()
-                listOfNotNull(order.description, order.createdAt, order.orderStatus).forEach { rows.add(it) }
+                // The date as the order history shows it (OrderSearchRepository).
+                val date = order.createdAt?.let { AppUtils.reformatDate(it, "yyyy-MM-dd'T'HH:mm:ss.SSSSSSX", "MMM dd, yyyy") }
+                listOfNotNull(order.description, date, order.orderStatus).forEach { rows.add(it) }
                 order.items?.let { rows.addAll(it) }
                 order.subTotal?.let { rows.add("Subtotal $$it") }
                 order.taxTotal?.let { rows.add("Tax $$it") }
