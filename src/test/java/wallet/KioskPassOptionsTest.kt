@@ -42,8 +42,7 @@ class KioskPassOptionsTest {
 
     private fun openMenu(card: MembershipCardFragment): MembershipCardFragment {
         val pass = card.binding.composeView
-        assertTrue(pass.toString(), WalletTab.until { pass.isShown && pass.toString().contains("option menu") })
-        assertTrue(pass.toString(), pass.toString().contains("2015 FORD Focus"))
+        assertTrue(pass.toString(), WalletTab.until { pass.isShown && pass.toString().contains("option menu") && pass.toString().contains("2015 FORD Focus") })
         assertTrue(pass.clickText("option menu"))
         assertTrue(pass.toString(), WalletTab.until { pass.toString().contains("Cancel wash") })
         return card
