@@ -37,10 +37,12 @@ class KioskPassOptionsTest {
     /** The wallet tab's card with the pass's option menu open. */
     private fun openMenu(): MembershipCardFragment {
         val activity = WalletTab.open()
-        val card = WalletTab.find(activity.supportFragmentManager, MembershipCardFragment::class.java)!!
+        return openMenu(WalletTab.find(activity.supportFragmentManager, MembershipCardFragment::class.java)!!)
+    }
+
+    private fun openMenu(card: MembershipCardFragment): MembershipCardFragment {
         val pass = card.binding.composeView
-        assertTrue(pass.toString(), WalletTab.until { pass.isShown && pass.toString().contains("option menu") })
-        assertTrue(pass.toString(), pass.toString().contains("2015 FORD Focus"))
+        assertTrue(pass.toString(), WalletTab.until { pass.isShown && pass.toString().contains("option menu") && pass.toString().contains("2015 FORD Focus") })
         assertTrue(pass.clickText("option menu"))
         assertTrue(pass.toString(), WalletTab.until { pass.toString().contains("Cancel wash") })
         return card
@@ -101,6 +103,9 @@ class KioskPassOptionsTest {
         assertTrue(server.requests.toString(), WalletTab.until { plate() == "NEW123" })
         assertTrue(server.requests.contains("PATCH /kiosk/orders/k-1/vehicle/license"))
         assertTrue(WalletTab.until { WalletTab.find(card.childFragmentManager, SingleWashBottomSheet::class.java) == null })
+        // The card, loaded again on the sheet's result, shows the new plate.
+        val pass = card.binding.composeView
+        assertTrue(pass.toString(), WalletTab.until { pass.toString().contains("NEW123") })
     }
 
     @Test
@@ -132,6 +137,12 @@ class KioskPassOptionsTest {
         assertTrue(card.binding.composeView.clickText("Cancel wash"))
         fun <T : androidx.fragment.app.Fragment> shown(type: Class<T>) = WalletTab.find(activity.supportFragmentManager, type)?.takeIf { it.view != null }
         assertTrue(WalletTab.until { shown(CancelWashFragment::class.java) != null })
+        // Backed out once, the screen opens again as the first time.
+        assertTrue((shown(CancelWashFragment::class.java)!!.requireView() as ComposeView).clickText("Cancel text"))
+        assertTrue(WalletTab.until { shown(CancelWashFragment::class.java) == null && shown(MembershipCardFragment::class.java) != null })
+        assertTrue(openMenu(shown(MembershipCardFragment::class.java)!!).binding.composeView.clickText("Cancel wash"))
+        assertTrue(WalletTab.until { shown(CancelWashFragment::class.java) != null })
+        WalletTab.settle()
         val screen = shown(CancelWashFragment::class.java)!!.requireView() as ComposeView
         assertTrue(screen.toString(), WalletTab.until { screen.toString().contains("Button clickable") })
         fun button(node: LayoutNode): LayoutNode? = if (node.kind == "Button") node else node.children.firstNotNullOfOrNull { button(it) }
