@@ -138,7 +138,7 @@ class KioskPassOptionsTest {
         fun <T : androidx.fragment.app.Fragment> shown(type: Class<T>) = WalletTab.find(activity.supportFragmentManager, type)?.takeIf { it.view != null }
         assertTrue(WalletTab.until { shown(CancelWashFragment::class.java) != null })
         // Backed out once, the screen opens again as the first time.
-        assertTrue((shown(CancelWashFragment::class.java)!!.requireView() as ComposeView).clickText("Cancel text"))
+        assertTrue((shown(CancelWashFragment::class.java)!!.requireView() as ComposeView).clickText("Cancel"))
         assertTrue(WalletTab.until { shown(CancelWashFragment::class.java) == null && shown(MembershipCardFragment::class.java) != null })
         assertTrue(openMenu(shown(MembershipCardFragment::class.java)!!).binding.composeView.clickText("Cancel wash"))
         assertTrue(WalletTab.until { shown(CancelWashFragment::class.java) != null })
