@@ -23,6 +23,7 @@ class PlanDetailTest : ServerTest() {
     @Test fun aPlanPageOpensTheCartForItsPlan() {
         signIn()
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        settle { session.UserSession.profile != null } // the member's person id, once /me has answered (the home tab's observer sets it; it is gone once the plans open)
         activity.navController.navigate(HomeToViewPlansAction("", "", null))
         settle { all(activity.supportFragmentManager).any { it is PlanDetailFragment } }
         val page = all(activity.supportFragmentManager).filterIsInstance<PlanDetailFragment>().first()
@@ -30,7 +31,6 @@ class PlanDetailTest : ServerTest() {
         assertTrue(screen, screen.contains(page.selectedPlan.features.first()))
         assertTrue(screen, page.requireBinding().priceText.text.contains(page.selectedPlan.base.price))
 
-        settle { session.UserSession.profile != null } // the member's person id, once /me has answered
         page.requireBinding().selectButton.performClick()
         settle { activity.supportFragmentManager.fragments.any { it is ShoppingCartBottomSheet } }
         val cart = activity.supportFragmentManager.fragments.filterIsInstance<ShoppingCartBottomSheet>().single()

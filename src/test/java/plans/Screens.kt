@@ -34,7 +34,7 @@ fun signOut() {
     app.core2.CoroutineHelper.setSession(null)
 }
 
-/** The new-membership cart for the first plan over the signed-in home screen, once [ready] holds (by default: the server has calculated it). */
+/** The new-membership cart for the first plan over the signed-in home screen, once [ready] holds (by default: the server has calculated it) and its loads are done. */
 fun newMembershipCart(
     coupon: String? = null,
     ready: (app.cart.ShoppingCartBottomSheet) -> Boolean = { it.calculateOrderResponse != null },
@@ -49,5 +49,6 @@ fun newMembershipCart(
         com.telnerio.myqq.twa.util.Constants.OrderType.NEW_MEMBERSHIP, null, coupon)
     sheet.show(activity.supportFragmentManager, "cart")
     settle { ready(sheet) }
+    server.Quiet.settle() // the cart's other loads (vehicles, promotion) landed: a late one calculates the order again
     return activity to sheet
 }
