@@ -60,6 +60,8 @@ class DeactivationReasonTest {
         cart.binding.btnCheckout.performClick()
         HomeTab.settle()
         assertFalse(cart.isAdded)
+        // the closed cart's result loads the page again
+        assertTrue(server.requests.toString(), server.requests.lastIndexOf("GET /me/vehicles") > server.requests.indexOf("POST /me/orders/submit"))
         val v1 = server.snapshot().getAsJsonArray("accounts")[0].asJsonObject.getAsJsonArray("vehicles")[0].asJsonObject
         assertFalse(v1.toString(), v1["hasMembership"].asBoolean)
     }

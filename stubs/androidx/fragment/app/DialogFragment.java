@@ -1,5 +1,5 @@
 // Stand-in for androidx.fragment.app.DialogFragment: a fragment whose view is shown in a Dialog (made by
-// onCreateDialog) while it is started; dismiss() removes it (pops its entry when it was shown as a back-stack
+// onCreateDialog) while it is started; dismiss() tells onDismiss and removes it (pops its entry when it was shown as a back-stack
 // entry), and one removed otherwise (its entry popped, its host gone) is told onDismiss.
 package androidx.fragment.app;
 
@@ -58,6 +58,7 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
         if (dialog != null && !fromOnDismiss) {
             dialog.setOnDismissListener(null);
             dialog.dismiss();
+            onDismiss(dialog);
         }
         if (mFragmentManager != null && onBackStack) {
             onBackStack = false;
