@@ -59,14 +59,7 @@ public final class GuestCartComposables {
         }
         Function1 onEvent = (Function1) remembered;
         composer.p(false);
-        composer.a0(-1130465513);
-        Object sheet = composer.O();
-        if (sheet == O0.m_2.a) {
-            sheet = O0.b_2.v(Boolean.FALSE);
-            composer.l0(sheet);
-        }
-        O0.b0_2 showPrices = (O0.b0_2) sheet;
-        composer.p(false);
+        O0.b0_2 showPrices = rememberFlag(composer, -1130465513);
         Ui.element(composer, "Column", null, null, null, null, (Function0<Unit>) () -> {
             Ui.content(GuestComposables.titleWrapper, composer, null);
             Ui.content(GuestComposables.subtitleWrapper, composer, null);
@@ -96,17 +89,22 @@ public final class GuestCartComposables {
         }, null);
     }
 
-    /** A vehicle's row: its plate field and its state, whose menu lists the states (PlanDropdownContent). */
-    private static void vehicleRow(PurchaseSuccessState state, int index, Function1 onEvent, O0.r_2 composer) {
-        GuestVehicle vehicle = (GuestVehicle) state.vehicles.get(index);
-        composer.a0(-1130465514);
+    /** A remembered flag, false at first, in a group of its own (the price sheet shown, a state menu open). */
+    private static O0.b0_2 rememberFlag(O0.r_2 composer, int key) {
+        composer.a0(key);
         Object remembered = composer.O();
         if (remembered == O0.m_2.a) {
             remembered = O0.b_2.v(Boolean.FALSE);
             composer.l0(remembered);
         }
-        O0.b0_2 expanded = (O0.b0_2) remembered;
         composer.p(false);
+        return (O0.b0_2) remembered;
+    }
+
+    /** A vehicle's row: its plate field and its state, whose menu lists the states (PlanDropdownContent). */
+    private static void vehicleRow(PurchaseSuccessState state, int index, Function1 onEvent, O0.r_2 composer) {
+        GuestVehicle vehicle = (GuestVehicle) state.vehicles.get(index);
+        O0.b0_2 expanded = rememberFlag(composer, -1130465514);
         Ui.element(composer, "Row", null, null, null, null, (Function0<Unit>) () -> {
             Ui.element(composer, "TextField", vehicle.licensePlate, null, null, (Function1<String, Unit>) plate -> {
                 onEvent.invoke(new LicensePlateChange(index, plate));
