@@ -21,20 +21,30 @@ class ProfileSheetsTest {
     fun stop() = MemberHome.signOut(server)
 
     @Test
-    fun editProfileShowsTheMemberAndSavesTheNewName() {
+    fun editProfileShowsTheMemberAndSavesTheChangedFields() {
         val activity = MemberHome.openAccountTab()
         assertTrue(MemberHome.screen(activity).clickText(activity.getString(R.string.string_2131951822)))
         MemberHome.idle()
         val sheet = MemberHome.accountFragment(activity).childFragmentManager.fragments.last() as EditProfileFragment
         MemberHome.until { sheet.binding.etFirstName.text.isNotEmpty() }
+        MemberHome.idle()
         assertEquals("Jordan", sheet.binding.etFirstName.text.toString())
+        assertEquals("5550100", sheet.binding.phoneField.text.toString())
+        assertEquals("TX - Texas", sheet.binding.stateDropdown.text.toString())
 
+        // An empty first name keeps Save disabled.
+        sheet.binding.etFirstName.setText("")
+        assertFalse(sheet.binding.btnSubmit.isEnabled)
         sheet.binding.etFirstName.setText("Sam")
+        sheet.binding.phoneField.setText("5550199")
+        sheet.binding.street1Field.setText("12 Elm St")
         sheet.binding.btnSubmit.performClick()
-        fun profile() = server.snapshot().getAsJsonArray("accounts")[0].asJsonObject.getAsJsonObject("profile")
-        MemberHome.until { profile()["firstName"].asString == "Sam" }
-        val profile = profile()
-        assertEquals("Sam", profile["firstName"].asString)
+        fun details() = server.snapshot().getAsJsonArray("accounts")[0].asJsonObject.getAsJsonObject("accountDetails")
+        MemberHome.until { details()["firstName"].asString == "Sam" }
+        val details = details()
+        assertEquals("5550199", details["primaryPh"].asString)
+        assertEquals("12 Elm St", details["street1"].asString)
+        assertEquals("TX", details["state"].asString)
         // The saved profile is confirmed and the sheet closes.
         MemberHome.until { !sheet.isAdded }
         assertEquals("Updated successfully", ShadowToast.getTextOfLatestToast())

@@ -14,7 +14,6 @@ import app.core2.State
 import app.core2.hide
 import app.core2.show2
 import app.databinding.FragmentEditProfileBinding
-import com.telnerio.myqq.twa.api.me.models.MeApiPatchRequest
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import java.util.ArrayList
 import java.util.regex.Pattern
@@ -64,14 +63,7 @@ class EditProfileFragment : BaseBottomSheetFragment() {
 
         editProfileViewModel.stateHolder.observe(viewLifecycleOwner) { result ->
             showLoading(result is MeLoading)
-            // The fetched profile fills the form (ProfileStateObserver's step for this sheet).
-            if (result is MeSuccess) {
-                val details = result.meApiResponse?.account?.accountDetails
-                binding.etFirstName.setText(result.meApiResponse?.profile?.firstName ?: "")
-                binding.etLastName.setText(result.meApiResponse?.profile?.lastName ?: "")
-                binding.etEmail.setText(details?.email ?: "")
-                binding.etPostalCode.setText(details?.zipCode ?: "")
-            }
+            ProfileStateObserver(this, 0).invoke(result)
         }
 
         // Any emitted value, including null, re-enables submit; a save's result is then handled
@@ -135,19 +127,10 @@ class EditProfileFragment : BaseBottomSheetFragment() {
 
             // The same check as typing, so an invalid form cannot get past this point.
             if (!validateForm()) return@setOnClickListener
-            // Saves through PATCH /me as the person whose profile was fetched.
-            val me = (editProfileViewModel.stateHolder.value as? MeSuccess)?.meApiResponse
-            val personId = me?.account?.accountDetails?.personId ?: return@setOnClickListener
-            setSubmitEnabled(false)
-            editProfileViewModel.saveProfile(
-                MeApiPatchRequest(
-                    personId,
-                    firstName = binding.etFirstName.text.toString(),
-                    lastName = binding.etLastName.text.toString(),
-                    zipCode = binding.etPostalCode.text.toString(),
-                )
-            )
+
+            EditProfileClickListener(binding, this, 1).onClick(it)
         }
+        binding.birthDateInput.setOnClickListener(EditProfileClickListener(binding, this, 0))
 
         return view
     }

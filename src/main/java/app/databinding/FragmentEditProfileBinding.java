@@ -12,7 +12,8 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.telnerio.myqq.twa.R;
 
-// The edit-profile sheet's layout holds the profile_edit views too: one binding serves the Kotlin sheet and its Java observers.
+// The edit-profile sheet's layout holds the profile_edit views too: one binding serves the Kotlin sheet and its Java observers,
+// and the fields both name (etFirstName and firstNameField, btnSubmit and submitButton, ...) are one view.
 public final class FragmentEditProfileBinding extends app.binding.ProfileEditBinding implements ViewBinding, view.ui.ViewProvider {
     private final LinearLayout rootView;
     public final AppCompatButton btnSubmit;
@@ -50,22 +51,13 @@ public final class FragmentEditProfileBinding extends app.binding.ProfileEditBin
     }
 
     public static FragmentEditProfileBinding bind(View rootView) {
-        AppCompatButton btnSubmit = rootView.findViewById(R.id.btnSubmit);
-        if (btnSubmit == null) throw new NullPointerException("Missing required view with ID: btnSubmit");
-        TextInputEditText etEmail = rootView.findViewById(R.id.etEmail);
-        if (etEmail == null) throw new NullPointerException("Missing required view with ID: etEmail");
-        TextInputEditText etFirstName = rootView.findViewById(R.id.etFirstName);
-        if (etFirstName == null) throw new NullPointerException("Missing required view with ID: etFirstName");
-        TextInputEditText etLastName = rootView.findViewById(R.id.etLastName);
-        if (etLastName == null) throw new NullPointerException("Missing required view with ID: etLastName");
-        TextInputEditText etPostalCode = rootView.findViewById(R.id.etPostalCode);
-        if (etPostalCode == null) throw new NullPointerException("Missing required view with ID: etPostalCode");
+        app.binding.ProfileEditBinding views = app.binding.ProfileEditBinding.bind(rootView);
         AppCompatImageView eyeIcon = rootView.findViewById(R.id.eyeIcon);
         if (eyeIcon == null) throw new NullPointerException("Missing required view with ID: eyeIcon");
         AppCompatImageView eyeState = rootView.findViewById(R.id.eyeState);
         if (eyeState == null) throw new NullPointerException("Missing required view with ID: eyeState");
         ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
         if (progressBar == null) throw new NullPointerException("Missing required view with ID: progressBar");
-        return new FragmentEditProfileBinding(app.binding.ProfileEditBinding.bind(rootView), (LinearLayout) rootView, btnSubmit, etEmail, etFirstName, etLastName, etPostalCode, eyeIcon, eyeState, progressBar);
+        return new FragmentEditProfileBinding(views, (LinearLayout) rootView, views.submitButton, views.emailField, views.firstNameField, views.lastNameField, views.zipField, eyeIcon, eyeState, progressBar);
     }
 }
