@@ -49,6 +49,8 @@ class DeleteAccountTest {
         MemberHome.idle()
 
         val confirm = MemberHome.top(activity) as ConfirmAccountDeletionFragment
+        // Delete waits for the typed word.
+        assertFalse(confirm.requireView().findViewById<View>(R.id.save_button).isEnabled)
         confirm.requireView().findViewById<EditText>(R.id.text_input_edit_text).setText("DELETE")
         confirm.requireView().findViewById<View>(R.id.save_button).performClick()
         MemberHome.until { server.requests.contains("DELETE /me/NOT_USED") }
