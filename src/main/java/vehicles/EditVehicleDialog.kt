@@ -53,6 +53,10 @@ class EditVehicleDialog : BaseBottomSheetFragment() {
         _binding = binding
         val viewModel = ViewModelProvider(requireActivity())[PlanViewModel::class.java]
         vehiclesViewModel = viewModel
+        // An earlier edit's plate and answer, or swap's answer, are not this sheet's to show.
+        viewModel.submitData.value = null
+        viewModel.swapData.value = null
+        viewModel.resultData.value = null
         viewModel.submitData.observe(viewLifecycleOwner, FunctionObserver(4, VehicleEventHandler(this, 0)))
         viewModel.swapData.observe(viewLifecycleOwner, FunctionObserver(4, VehicleEventHandler(this, 1)))
         viewModel.plansData.observe(viewLifecycleOwner, FunctionObserver(4, VehicleEventHandler(this, 2)))

@@ -17,6 +17,7 @@ import server.Quiet
 @RunWith(RobolectricTestRunner::class)
 class SwapVehicleTest {
     private lateinit var server: ApiServer
+    private lateinit var activity: com.telnerio.myqq.twa.home.HomeActivity
 
     @Before fun start() { server = ApiServer.startForApp() }
     @After fun stop() { Quiet.stop(server); CoroutineHelper.setSession(null) }
@@ -30,7 +31,7 @@ class SwapVehicleTest {
 
     /** Swap vehicle from the member vehicle's menu, confirm, pick the first reason (sr-1, one swap of quota) and send it. */
     private fun swap(beforeSend: () -> Unit = {}): EditVehicleDialog {
-        val activity = HomeTab.open(2131297227)
+        activity = HomeTab.open(2131297227)
         val page = HomeTab.vehiclesPage(activity)
         HomeTab.pickMenu((page.requireBinding().activeVehiclesList as RecyclerView).getChildAt(0), "Swap vehicle")
         until { activity.supportFragmentManager.fragments.lastOrNull() is EditVehicleDialog }
@@ -58,6 +59,11 @@ class SwapVehicleTest {
         swap()
         until { members()["v-2"] == true }
         assertEquals(mapOf("v-1" to false, "v-2" to true), members())
+        // A second change on the same page opens its own sheet, not the swap's thank-you.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) // the page's pause after a tap
+        HomeTab.pickMenu((HomeTab.vehiclesPage(activity).requireBinding().activeVehiclesList as RecyclerView).getChildAt(0), "Edit license plate")
+        HomeTab.settle()
+        assertTrue(activity.supportFragmentManager.fragments.lastOrNull() is EditVehicleDialog)
     }
 
     @Test
