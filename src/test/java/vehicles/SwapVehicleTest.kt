@@ -60,6 +60,7 @@ class SwapVehicleTest {
         until { members()["v-2"] == true }
         assertEquals(mapOf("v-1" to false, "v-2" to true), members())
         // A second change on the same page opens its own sheet, not the swap's thank-you.
+        HomeTab.settle()
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) // the page's pause after a tap
         HomeTab.pickMenu((HomeTab.vehiclesPage(activity).requireBinding().activeVehiclesList as RecyclerView).getChildAt(0), "Edit license plate")
         HomeTab.settle()
