@@ -56,6 +56,6 @@ class MemberVehicleMenuTest {
         swap.getBinding().actionButton.performClick()
         HomeTab.settle()
         val sheet = swap.requireActivity().supportFragmentManager.fragments.last() as PlanBottomSheetFragment
-        assertEquals(listOf("TX License Plate: XYZ789"), HomeTab.texts(sheet.requireView()))
+        assertEquals(listOf("TX License Plate: XYZ789", "Close"), HomeTab.texts(sheet.requireView()))
     }
 }
