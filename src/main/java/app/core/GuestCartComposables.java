@@ -9,6 +9,7 @@ import app.checkout.dialog.CheckoutComposables;
 import app.domain.model.EventHandlerAdapter;
 import app.guestcart.FlagSetterAction;
 import app.guestcart.GuestComposables;
+import app.guestcart.GuestFieldLabel;
 import app.guestcart.GuestVehicle;
 import app.guestcart.PlanDropdownContent;
 import app.guestcart.PurchaseSuccessState;
@@ -109,7 +110,7 @@ public final class GuestCartComposables {
             Ui.element(composer, "TextField", vehicle.licensePlate, null, null, (Function1<String, Unit>) plate -> {
                 onEvent.invoke(new LicensePlateChange(index, plate));
                 return Unit.INSTANCE;
-            }, null, null);
+            }, new GuestFieldLabel(com.telnerio.myqq.twa.R.string.guest_plate_label), null);
             Ui.element(composer, "TextButton", vehicle.state, null, new FlagSetterAction(expanded, 1), null, null, null);
             if ((Boolean) expanded.getValue()) {
                 Ui.element(composer, "DropdownMenu", null, null, null, null, new PlanDropdownContent(state, onEvent, index, expanded), Ui.scope());

@@ -11,7 +11,7 @@ import material.TextComposable;
 import runtime.Composer;
 
 /**
- * The label of one of the guest cart's contact fields (zip code, email, phone): its string resource as
+ * The label of one of the guest cart's fields (zip code, email, phone, a vehicle's plate): its string resource as
  * text, the way GuestStringContent shows its fixed texts.
  */
 public final class GuestFieldLabel implements ComposableFunction {
