@@ -15,20 +15,19 @@ interface LazyItemScope {
     companion object Instance : LazyItemScope
 }
 
-class LazyListScope internal constructor() {
-    internal val items = ArrayList<() -> Unit>()
-
+/** The list scope the decompiled Java knows as lazy.DrawerScope and n0.i_2 (n0.i_2 extends this). */
+open class LazyListScope : lazy.DrawerScope() {
     fun item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit) {
-        items.add { LazyItemScope.content() }
+        items(1, null, { null }) { LazyItemScope.content() }
     }
 
     fun items(count: Int, key: ((Int) -> Any)? = null, contentType: (Int) -> Any? = { null }, itemContent: LazyItemScope.(Int) -> Unit) {
-        for (i in 0 until count) items.add { LazyItemScope.itemContent(i) }
+        lazy.DrawerScope.items(this, count, null, { _: Any?, i: Int, _: Any?, _: Any? -> LazyItemScope.itemContent(i) }, 0)
     }
 }
 
 fun <T> LazyListScope.items(items: List<T>, key: ((T) -> Any)? = null, contentType: (T) -> Any? = { null }, itemContent: LazyItemScope.(T) -> Unit) {
-    for (item in items) this.items.add { LazyItemScope.itemContent(item) }
+    this.items(items.size, null, { null }) { i -> itemContent(items[i]) }
 }
 
 open class LazyListState(firstVisibleItemIndex: Int = 0) {
@@ -48,15 +47,7 @@ fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0): LazyListState 
     remember { LazyListState(initialFirstVisibleItemIndex) }
 
 private fun lazyList(kind: String, modifier: Modifier, content: LazyListScope.() -> Unit) {
-    val scope = LazyListScope().apply(content)
-    val composer = currentComposer
-    Ui.element(composer, kind, null, modifier, null, null, {
-        scope.items.forEachIndexed { i, item ->
-            composer.startGroup(i)
-            item()
-            composer.endGroup()
-        }
-    }, null)
+    Ui.lazyList(currentComposer, kind, modifier, content)
 }
 
 fun LazyColumn(
