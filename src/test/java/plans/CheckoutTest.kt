@@ -35,9 +35,10 @@ class CheckoutTest : ServerTest() {
         assertTrue(account().getAsJsonArray("vehicles").single { it.asJsonObject["vehicleId"].asString == vehicleId }.asJsonObject["hasMembership"].asBoolean)
     }
 
-    /** A card added from the cart's add-payment button: the add-card sheet closes and the cart takes the new card. */
+    /** The cart shows the card that pays; a card added from its add-payment button: the add-card sheet closes and the cart takes and shows the new card. */
     @Test fun aCardAddedFromTheCartIsTheCartsPaymentMethod() {
         val (activity, sheet) = newMembershipCart(ready = { sheet -> sheet.calculateOrderResponse != null && sheet.binding.btnCheckout.isEnabled })
+        assertEquals("the cart shows the card on file", "4242", sheet.cartBinding!!.cardLast4Text.text.toString())
         sheet.binding.btnAddPayment.performClick()
         settle { activity.supportFragmentManager.findFragmentByTag("AddPaymentMethodBottomSheet")?.view != null }
         val addCard = activity.supportFragmentManager.findFragmentByTag("AddPaymentMethodBottomSheet") as app.membership.ui.AddPaymentMethodBottomSheet
@@ -49,6 +50,7 @@ class CheckoutTest : ServerTest() {
         settle { !addCard.isAdded && sheet.paymentMethodId.contains("4444") }
         assertFalse("the add-card sheet closes", addCard.isAdded)
         assertEquals("the cart's payment method is the new card", "pm_card_mastercard_4444_11_2031", sheet.paymentMethodId)
+        settle { sheet.cartBinding!!.cardLast4Text.text.toString() == "4444" }
     }
 
     /** A code typed and accepted by the server's calculation is kept for the submit, which pays the discounted total. */

@@ -234,6 +234,11 @@ class ShoppingCartBottomSheet(
         // The view model's cart rows and messages are collected while the view is started.
         viewLifecycleOwner.lifecycleScope.launch(block = LaunchInnerContinuation(this, null) as suspend CoroutineScope.() -> Unit)
         viewLifecycleOwner.lifecycleScope.launch(block = LaunchSecondContinuation(this, null) as suspend CoroutineScope.() -> Unit)
+        // The payment methods, as CartResultHandler shows them: the card that pays (the default,
+        // else the first), or the add-payment button.
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.refreshState.collect(CartResultHandler(this@ShoppingCartBottomSheet, 0))
+        }
         viewModel.loadPaymentMethods()
         // Vehicles are loaded, and the empty state is tracked, only outside the remove-vehicle
         // flow, which works on the vehicles passed in.
