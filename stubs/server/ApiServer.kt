@@ -342,6 +342,10 @@ class ApiServer private constructor(seed: JsonObject) {
         val store = homeStore(account)
         val items = JsonArray()
         var subTotal = BigDecimal.ZERO
+        // What the membership bills each month: its items now, changed by the order's plan items.
+        var monthly = account.obj("subscription")?.getAsJsonArray("subscriptionItems")
+            ?.fold(BigDecimal.ZERO) { sum, it -> sum.add(BigDecimal(it.asJsonObject.str("amount")).multiply(it.asJsonObject["quantity"].asBigDecimal)) }
+            ?: BigDecimal.ZERO
         var firstVehicle: String? = null
         for ((index, element) in request.getAsJsonArray("items").withIndex()) {
             val item = element.asJsonObject
@@ -349,6 +353,7 @@ class ApiServer private constructor(seed: JsonObject) {
             val (unit, name, washType) = priceItem(item.str("itemId"), item.str("sku"), store)
             val line = unit.multiply(BigDecimal(qty))
             subTotal = subTotal.add(line)
+            if (washLevelOf(item.str("itemId")) != null) monthly = monthly.add(line)
             if (firstVehicle == null) firstVehicle = item.str("vehicleId")
             items.add(JsonObject().apply {
                 addProperty("orderItemId", "$orderId-${index + 1}")
@@ -420,7 +425,7 @@ class ApiServer private constructor(seed: JsonObject) {
             addProperty("submissionAt", request.str("submissionAt") ?: now())
             add("refundedAt", JsonNull.INSTANCE)
             add("canceledAt", JsonNull.INSTANCE)
-            addProperty("nextBillingAmount", money(if (request.str("orderType") == NEW_MEMBERSHIP) subTotal.add(subTotal.multiply(taxRate)) else BigDecimal.ZERO))
+            addProperty("nextBillingAmount", money(monthly.add(monthly.multiply(taxRate))))
             addProperty("createReasonCode", request.str("createReasonCode") ?: "")
             add("items", items)
             add("markDowns", markDowns)
@@ -483,6 +488,7 @@ class ApiServer private constructor(seed: JsonObject) {
         if (order.str("orderType") in setOf(NEW_MEMBERSHIP, ADD_MEMBERSHIP)) startMembership(account, order, vehicles)
         if (order.str("orderType") in setOf(UPGRADE_SUBSCRIPTION, DOWNGRADE_SUBSCRIPTION)) changePlan(account, order, vehicles)
         if (order.str("orderType") == REMOVE_SUB_VEHICLE) leaveMembership(order, vehicles)
+        if (order.str("orderType") == KIOSK) issuePass(account, order)
         return order
     }
 
@@ -500,7 +506,64 @@ class ApiServer private constructor(seed: JsonObject) {
             add("myQQShortDisplayName", base["washType"])
             addProperty("washLevelId", washLevelOf(base.str("itemId")))
             addProperty("renewalAmount", money(BigDecimal(str("renewalAmount") ?: "0").add(BigDecimal(order.str("subTotal")))))
+            getAsJsonArray("subscriptionItems").map { it.asJsonObject }.firstOrNull { it.str("itemType") == "base" }?.apply {
+                for (key in listOf("itemId", "name", "sku")) add(key, base[key])
+                add("amount", base["subTotal"])
+            }
         }
+    }
+
+    /** A single wash bought: its kiosk order and, first in the wallet, a pass (an active KIOSK coupon) for each item. */
+    private fun issuePass(account: JsonObject, order: JsonObject) {
+        val store = homeStore(account)
+        val now = now()
+        val items = order.getAsJsonArray("items").map { it.asJsonObject }
+        val coupons = items.map { item ->
+            JsonObject().apply {
+                addProperty("couponIssuedId", "ci-" + item.str("orderItemId"))
+                add("orderItemId", item["orderItemId"])
+                addProperty("couponId", "c-kiosk")
+                add("personId", account["personId"])
+                add("vehicleId", item["vehicleId"])
+                add("storeId", store["storeId"])
+                addProperty("employeeId", "app")
+                add("stripePlanId", item["sku"])
+                addProperty("couponType", "KIOSK")
+                addProperty("isActive", true)
+                addProperty("effectiveAt", now)
+                addProperty("expiresAt", now(Instant.now().plus(java.time.Duration.ofDays(365))))
+                add("orderItem", item)
+            }
+        }
+        data.getAsJsonArray("kioskOrders").add(JsonObject().apply {
+            add("orderId", order["orderId"])
+            addProperty("status", "Completed")
+            add("customerId", account["personId"])
+            for (key in listOf("storeId", "storeNumber", "regionId")) add(key, store[key])
+            for (key in listOf("submissionAt", "createdAt", "updatedAt")) addProperty(key, now)
+            add("orderItems", JsonArray().apply {
+                items.forEach { item ->
+                    add(JsonObject().apply {
+                        for (key in listOf("orderItemId", "sku", "vehicleId", "orderId", "itemId", "name", "lineTotal")) add(key, item[key])
+                        addProperty("quantity", item.str("orderedQty")!!.toInt())
+                        add("myQQDisplayName", item["washType"])
+                    })
+                }
+            })
+            add("vehicleId", order["vehicleId"])
+            add("vehicle", JsonNull.INSTANCE)
+            add("payments", JsonArray().apply {
+                order.getAsJsonArray("payments").map { it.asJsonObject }.forEach { payment ->
+                    add(JsonObject().apply {
+                        add("id", payment["orderPaymentId"]); add("amount", payment["paymentAmount"]); addProperty("paymentMethod", "card")
+                    })
+                }
+            })
+            add("cashierId", JsonNull.INSTANCE)
+            add("deviceId", JsonNull.INSTANCE)
+            add("mbrCouponIssuedId", coupons.first()["couponIssuedId"])
+        })
+        account.add("activeCoupons", JsonArray().apply { coupons.forEach { add(it) }; account.getAsJsonArray("activeCoupons").forEach { add(it) } })
     }
 
     /** A vehicle removed from the membership: it is no member any more. */
@@ -958,8 +1021,8 @@ class ApiServer private constructor(seed: JsonObject) {
     // ---- helpers ---------------------------------------------------------------------------------
 
     /** The time now as the app reads it (`yyyy-MM-dd'T'HH:mm:ss.SSSSSSX`, as the seed's): six decimals, UTC. */
-    private fun now(): String =
-        java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSSSSX").withZone(java.time.ZoneOffset.UTC).format(Instant.now())
+    private fun now(at: Instant = Instant.now()): String =
+        java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSSSSX").withZone(java.time.ZoneOffset.UTC).format(at)
 
     private fun money(value: BigDecimal): String = value.setScale(2, RoundingMode.HALF_UP).toPlainString()
 
@@ -977,6 +1040,8 @@ class ApiServer private constructor(seed: JsonObject) {
         const val UPGRADE_SUBSCRIPTION = "UPGRADESUBSCRIPTION"
         const val DOWNGRADE_SUBSCRIPTION = "DOWNGRADESUBSCRIPTION"
         const val REMOVE_SUB_VEHICLE = "REMOVESUBVEHICLE"
+        /** A single wash. */
+        const val KIOSK = "KIOSK"
 
         /** The data file the server is seeded from (a class path resource). */
         const val SEED = "server/myqq-seed.json"

@@ -17,7 +17,8 @@ import server.ServerTest
 
 /**
  * A plan change from a plan page's "Select plan": a lower plan is a downgrade, a higher one an upgrade (the top
- * plan at position 0); the member vehicle drops the old plan and takes the new one, and the submit changes the plan.
+ * plan at position 0); the member vehicle drops the old plan and takes the new one, the cart tells what the membership then
+ * bills each month, and the submit changes the plan and its price.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlanChangeTest : ServerTest() {
@@ -26,7 +27,7 @@ class PlanChangeTest : ServerTest() {
     private fun subscription() = server.snapshot().getAsJsonArray("accounts")[0].asJsonObject.getAsJsonObject("subscription")
 
     /** The plans page of a new home screen (it reads the member's plan anew), its [to] page's "Select plan" and the cart's submit. */
-    private fun change(to: String, label: Int, items: List<Pair<String, Int>>) {
+    private fun change(to: String, label: Int, items: List<Pair<String, Int>>, price: String, monthly: String) {
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         activity.navController.navigate(HomeToViewPlansAction("", "", null))
         settle { all(activity.supportFragmentManager).any { it is ViewPlansParentFragment && it.binding?.pager?.adapter != null } }
@@ -39,14 +40,16 @@ class PlanChangeTest : ServerTest() {
         val cart = all(activity.supportFragmentManager).filterIsInstance<ShoppingCartBottomSheet>().single()
         assertEquals(activity.getString(label), cart.binding.tvPlanChangeLabel.text.toString())
         assertEquals(items, cart.calculateOrderRequest!!.items.map { "${it.itemId} ${it.vehicleId}" to it.orderedQty })
+        settle { cart.cartBinding!!.nextBillingText.text.startsWith("$$monthly ") } // what the membership bills after the change, with tax
         cart.binding.btnCheckout.performClick()
         settle { !cart.isAdded }
         assertEquals(to, subscription()["myQQShortDisplayName"].asString)
+        assertEquals(price, subscription().getAsJsonArray("subscriptionItems")[0].asJsonObject["amount"].asString)
     }
 
     @Test fun aPlanChangeEitherWayIsSubmitted() {
         signIn()
-        change("Shine", R.string.label_downgrade, listOf("base-3 v-1" to -1, "base-2 v-1" to 1))
-        change("Ceramic", R.string.label_upgrade, listOf("base-2 v-1" to -1, "base-3 v-1" to 1))
+        change("Shine", R.string.label_downgrade, listOf("base-3 v-1" to -1, "base-2 v-1" to 1), "29.99", "32.46")
+        change("Ceramic", R.string.label_upgrade, listOf("base-2 v-1" to -1, "base-3 v-1" to 1), "39.99", "43.29")
     }
 }

@@ -55,7 +55,28 @@ class SingleWashHomeTest {
         assertEquals(1, all(activity.supportFragmentManager).count { it is app.account.calls.LocateMembershipFragment })
     }
 
-    /** Purchase hands the first plan and the screen's promo to the kiosk cart, which has the server total them. */
+    private fun node(node: androidx.compose.ui.node.LayoutNode, kind: String): androidx.compose.ui.node.LayoutNode? =
+        if (node.kind == kind) node else node.children.firstNotNullOfOrNull { node(it, kind) }
+
+    /** Details shows the plan's terms in a dialog over the page; its button closes it. */
+    @Test fun detailsShowsTheTermsAndCloses() {
+        signIn()
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        settle { session.UserSession.profile != null } // the member, once /me has answered
+        activity.navController.navigate(R.id.singleWashPlansFragment, Bundle().apply { putString("promo", "SAVE10") })
+        settle { all(activity.supportFragmentManager).any { it is SingleWashPlansFragment } }
+        val view = all(activity.supportFragmentManager).filterIsInstance<SingleWashPlansFragment>().single().requireView() as ComposeView
+        settle { view.toString().contains("Purchase") }
+
+        view.clickText("Details")
+        settle { view.toString().contains("AlertDialog") }
+        val dialog = node(view.root, "AlertDialog")!!
+        assertTrue(view.toString(), view.toString().substringAfter("AlertDialog").contains("Ceramic coat"))
+        node(dialog, "TextButton")!!.click()
+        settle { !view.toString().contains("AlertDialog") }
+    }
+
+    /** Purchase hands the first plan and the screen's promo to the kiosk cart, which has the server total them; its checkout issues the wash pass the wallet shows. */
     @Test fun purchaseOpensTheKioskCartWithThePromo() {
         signIn()
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
@@ -71,5 +92,14 @@ class SingleWashHomeTest {
         val cart = all(activity.supportFragmentManager).filterIsInstance<app.cart.ShoppingCartBottomSheet>().single()
         assertEquals("SAVE10", cart.requireArguments().getString("PRIORITY_COUPON_CODE"))
         assertTrue(server.requests.toString(), server.requests.contains("POST /me/orders/calculate"))
+
+        settle { cart.binding.btnCheckout.isEnabled }
+        cart.binding.btnCheckout.performClick()
+        settle { !cart.isAdded }
+        val orderId = cart.calculateOrderResponse!!.orderId
+        activity.navView.findViewById<android.view.View>(2131297228).performClick() // the wallet tab
+        settle { server.requests.contains("GET /kiosk/orders/$orderId") }
+        val card = all(activity.supportFragmentManager).filterIsInstance<com.telnerio.myqq.twa.home.ui.wallets.MembershipCardFragment>().single()
+        settle { card.binding.composeView.toString().contains("Clean") }
     }
 }
