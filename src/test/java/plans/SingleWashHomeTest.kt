@@ -94,6 +94,7 @@ class SingleWashHomeTest {
         assertTrue(server.requests.toString(), server.requests.contains("POST /me/orders/calculate"))
 
         settle { cart.binding.btnCheckout.isEnabled }
+        Quiet.settle() // the cart's other loads (vehicles, payment methods) landed: a late one calculates the order again
         cart.binding.btnCheckout.performClick()
         settle { !cart.isAdded }
         val orderId = cart.calculateOrderResponse!!.orderId
