@@ -36,15 +36,20 @@ class SingleWashHomeTest {
     private fun all(manager: FragmentManager): List<Fragment> =
         manager.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
 
-    @Test fun findMyMembershipOpensTheSearch() {
+    /** The signed-in member's single-wash page, opened with the promo SAVE10 as a link opens it, once its plans show. */
+    private fun openPage(): Pair<HomeActivity, ComposeView> {
         signIn()
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         settle { session.UserSession.profile != null } // the member, once /me has answered
         activity.navController.navigate(R.id.singleWashPlansFragment, Bundle().apply { putString("promo", "SAVE10") })
         settle { all(activity.supportFragmentManager).any { it is SingleWashPlansFragment } }
-        val page = all(activity.supportFragmentManager).filterIsInstance<SingleWashPlansFragment>().single()
-        val view = page.requireView() as ComposeView
+        val view = all(activity.supportFragmentManager).filterIsInstance<SingleWashPlansFragment>().single().requireView() as ComposeView
         settle { view.toString().contains("Purchase") }
+        return activity to view
+    }
+
+    @Test fun findMyMembershipOpensTheSearch() {
+        val (activity, view) = openPage()
         assertTrue(view.toString(), view.toString().contains("Clean"))
         assertTrue(server.requests.toString(), server.requests.contains("GET /kiosk/menu/me"))
 
@@ -60,13 +65,7 @@ class SingleWashHomeTest {
 
     /** Details shows the plan's terms in a dialog over the page; its button closes it. */
     @Test fun detailsShowsTheTermsAndCloses() {
-        signIn()
-        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        settle { session.UserSession.profile != null } // the member, once /me has answered
-        activity.navController.navigate(R.id.singleWashPlansFragment, Bundle().apply { putString("promo", "SAVE10") })
-        settle { all(activity.supportFragmentManager).any { it is SingleWashPlansFragment } }
-        val view = all(activity.supportFragmentManager).filterIsInstance<SingleWashPlansFragment>().single().requireView() as ComposeView
-        settle { view.toString().contains("Purchase") }
+        val (_, view) = openPage()
 
         view.clickText("Details")
         settle { view.toString().contains("AlertDialog") }
@@ -78,13 +77,7 @@ class SingleWashHomeTest {
 
     /** Purchase hands the first plan and the screen's promo to the kiosk cart, which has the server total them; its checkout issues the wash pass the wallet shows. */
     @Test fun purchaseOpensTheKioskCartWithThePromo() {
-        signIn()
-        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        settle { session.UserSession.profile != null } // the member, once /me has answered
-        activity.navController.navigate(R.id.singleWashPlansFragment, Bundle().apply { putString("promo", "SAVE10") })
-        settle { all(activity.supportFragmentManager).any { it is SingleWashPlansFragment } }
-        val view = all(activity.supportFragmentManager).filterIsInstance<SingleWashPlansFragment>().single().requireView() as ComposeView
-        settle { view.toString().contains("Purchase") }
+        val (activity, view) = openPage()
         assertTrue(server.requests.toString(), server.requests.none { it == "POST /me/orders/calculate" })
 
         view.clickText("Purchase")
