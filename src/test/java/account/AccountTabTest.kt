@@ -51,12 +51,17 @@ class AccountTabTest {
         assertTrue(started.intent.getStringExtra("authRequest")!!.replace("\\/", "/").contains("/identity/logout"))
     }
 
+    /** The referral row: the member's opens the referral page; a guest's, with no membership, the plans at the guest's prices. */
     @Test
-    fun referralRowOpensTheReferralPageForTheMember() {
+    fun referralRowOpensTheReferralPageForTheMemberAndThePlansForAGuest() {
         val activity = MemberHome.openAccountTab()
         assertTrue(MemberHome.screen(activity).clickText(activity.getString(R.string.string_2131952339)))
         MemberHome.idle()
         assertEquals("p-100", MemberHome.top(activity).requireArguments().getString("customerId"))
+        MemberHome.signInAs("guest-token")
+        val guest = MemberHome.openAccountTab()
+        assertTrue(MemberHome.screen(guest).clickText(guest.getString(R.string.string_2131952339)))
+        MemberHome.until { vehicles.HomeTab.texts(guest.window.decorView).contains("$21.99/mo") } // the guest's store's Clean
     }
 
     @Test

@@ -17,13 +17,18 @@ import server.Quiet
 object MemberHome {
     fun signIn(): ApiServer {
         val server = ApiServer.startForApp()
-        val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences("AuthState", Context.MODE_PRIVATE).edit()
-            .putString("state", """{"mLastTokenResponse":{"token_type":"Bearer","access_token":"member-token"}}""").commit()
-        Quiet.forgetSignIn()
-        AuthConfiguration.getInstance(app).acceptConfiguration()
+        signInAs("member-token")
         AppUtils.lastValue = "p-100"
         return server
+    }
+
+    /** Stores the sign-in of the API server's account of [token] as the app does. */
+    fun signInAs(token: String) {
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences("AuthState", Context.MODE_PRIVATE).edit()
+            .putString("state", """{"mLastTokenResponse":{"token_type":"Bearer","access_token":"$token"}}""").commit()
+        Quiet.forgetSignIn()
+        AuthConfiguration.getInstance(app).acceptConfiguration()
     }
 
     /** Waits for the app's calls to end, stops the server and signs out (server.Quiet). */

@@ -54,7 +54,10 @@ class StoreFinderTest {
         val activity = HomeTab.open(2131297223)
         val fragment = activity.supportFragmentManager.fragments.first().childFragmentManager.fragments.first() as LocationsFragment
         val markers = fragment.map!!.markers.size
-        fragment.nonNullBinding.searchView.setQuery("Nowhere at all", true)
+        // typed into the field that asks for a zip code or city, and sent with the keyboard's search key
+        fun field(v: android.view.View): android.widget.EditText? = if (v is android.widget.EditText && v.hint?.endsWith("Zip code or city") == true) v
+            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { field(g.getChildAt(it)) } }
+        field(fragment.nonNullBinding.searchView)!!.apply { setText("Nowhere at all") }.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Location not found", ShadowToast.getTextOfLatestToast())
         assertEquals(markers, fragment.map!!.markers.size)

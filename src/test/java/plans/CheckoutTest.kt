@@ -57,6 +57,7 @@ class CheckoutTest : ServerTest() {
     @Test fun aTypedPromoCodeIsHonouredAtCheckout() {
         val (_, sheet) = newMembershipCart(ready = { sheet -> sheet.calculateOrderResponse != null && sheet.binding.btnCheckout.isEnabled })
         val full = sheet.paymentAmount
+        assertTrue("the new purchase shows the promo field", sheet.binding.btnApplyPromo.isShown)
         sheet.binding.etPromoCode.setText("save10")
         sheet.binding.btnApplyPromo.performClick()
         settle { sheet.calculateOrderResponse?.orderId == sheet.calculateOrderRequest?.orderId && sheet.paymentAmount < full }

@@ -9,6 +9,7 @@ import com.telnerio.myqq.twa.R
 import com.telnerio.myqq.twa.home.HomeActivity
 import com.telnerio.myqq.twa.plans.ui.ViewPlansParentFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,6 +40,8 @@ class PlanChangeTest : ServerTest() {
         settle { all(activity.supportFragmentManager).filterIsInstance<ShoppingCartBottomSheet>().any { it.calculateOrderResponse != null && it.binding.btnCheckout.isEnabled } }
         val cart = all(activity.supportFragmentManager).filterIsInstance<ShoppingCartBottomSheet>().single()
         assertEquals(activity.getString(label), cart.binding.tvPlanChangeLabel.text.toString())
+        // a plan change takes no promo code and no new card: their field and buttons are hidden with their rows
+        assertFalse(cart.binding.etPromoCode.isShown || cart.binding.btnApplyPromo.isShown || cart.binding.btnAddPayment.isShown)
         assertEquals(items, cart.calculateOrderRequest!!.items.map { "${it.itemId} ${it.vehicleId}" to it.orderedQty })
         settle { cart.cartBinding!!.nextBillingText.text.startsWith("$$monthly ") } // what the membership bills after the change, with tax
         cart.binding.btnCheckout.performClick()

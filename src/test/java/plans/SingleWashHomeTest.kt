@@ -60,18 +60,14 @@ class SingleWashHomeTest {
         assertEquals(1, all(activity.supportFragmentManager).count { it is app.account.calls.LocateMembershipFragment })
     }
 
-    private fun node(node: androidx.compose.ui.node.LayoutNode, kind: String): androidx.compose.ui.node.LayoutNode? =
-        if (node.kind == kind) node else node.children.firstNotNullOfOrNull { node(it, kind) }
-
-    /** Details shows the plan's terms in a dialog over the page; its button closes it. */
+    /** Details shows the plan's terms in a dialog over the page; its Close closes it. */
     @Test fun detailsShowsTheTermsAndCloses() {
         val (_, view) = openPage()
 
         view.clickText("Details")
         settle { view.toString().contains("AlertDialog") }
-        val dialog = node(view.root, "AlertDialog")!!
         assertTrue(view.toString(), view.toString().substringAfter("AlertDialog").contains("Ceramic coat"))
-        node(dialog, "TextButton")!!.click()
+        assertTrue(view.toString(), view.clickText("Close"))
         settle { !view.toString().contains("AlertDialog") }
     }
 

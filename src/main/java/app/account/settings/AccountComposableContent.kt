@@ -49,7 +49,7 @@ fun AccountComposableContent(viewModel: AccountViewModel, buildSubscriptionArgs:
         { actions.open("https://x.com/examplebrand") },
         { actions.open("https://www.youtube.com/user/ExampleBrand") },
         { actions.fragment()?.showNetworkError() },
-        { actions.navigate(R.id.action_account_to_membership_info, buildSubscriptionArgs()) },
+        { actions.navigate(R.id.viewPlansFragment) },
         currentComposer as O0.r_2,
         0,
     )
