@@ -278,6 +278,8 @@ class ApiServer private constructor(seed: JsonObject) {
             details.add(key, value)
             if (key == "firstName" || key == "lastName") profile.add(key, value)
         }
+        // An account with no person id takes the request's, or a new one when the request's is empty.
+        if (details.str("personId").isNullOrEmpty()) details.addProperty("personId", request.str("personId")?.takeIf { it.isNotEmpty() } ?: UUID.randomUUID().toString())
         profile.addProperty("name", listOfNotNull(profile.str("firstName"), profile.str("lastName")).joinToString(" "))
         details.addProperty("updatedAt", now())
         return details
@@ -371,6 +373,10 @@ class ApiServer private constructor(seed: JsonObject) {
                 addProperty("washType", washType)
             })
         }
+        // With no member vehicle left after those that leave (whose quantities add up below zero), nothing is billed.
+        val leaving = request.getAsJsonArray("items").map { it.asJsonObject }.groupBy { it.str("vehicleId") }
+            .filterValues { lines -> lines.sumOf { it["orderedQty"]?.asInt ?: 1 } < 0 }.keys
+        if (leaving.isNotEmpty() && memberVehicles(account).all { it.asJsonObject.str("vehicleId") in leaving }) monthly = BigDecimal.ZERO
         // Markdowns: a promo serial takes the promo's percent or amount; otherwise the markdown's own.
         var markDownTotal = BigDecimal.ZERO
         val markDowns = JsonArray()
@@ -440,13 +446,13 @@ class ApiServer private constructor(seed: JsonObject) {
         val order = calculate(account, request)
         val total = BigDecimal(order.str("orderTotal"))
         val paymentsIn = request.getAsJsonArray("payments") ?: JsonArray()
-        val methods = account.getAsJsonArray("paymentMethods").map { it.asJsonObject.str("id") }
+        val methods = account.getAsJsonArray("paymentMethods").map { it.asJsonObject }
         var paid = BigDecimal.ZERO
         val payments = JsonArray()
         for ((i, element) in paymentsIn.withIndex()) {
             val payment = element.asJsonObject
             val id = payment.str("paymentId")
-            if (id !in methods) throw Refusal(402, "payment method $id not on file")
+            val card = methods.firstOrNull { it.str("id") == id } ?: throw Refusal(402, "payment method $id not on file")
             val amount = payment["paymentAmount"].asBigDecimal
             paid = paid.add(amount)
             payments.add(JsonObject().apply {
@@ -456,8 +462,9 @@ class ApiServer private constructor(seed: JsonObject) {
                 addProperty("paymentStatus", "Captured")
                 addProperty("paymentId", id)
                 addProperty("paymentType", "card")
-                addProperty("expiresMonth", 12)
-                addProperty("expiresYear", 2030)
+                addProperty("last4", card.str("last4"))
+                add("expiresMonth", card["expMonth"])
+                add("expiresYear", card["expYear"])
             })
         }
         if (paid.setScale(2, RoundingMode.HALF_UP) < total.setScale(2, RoundingMode.HALF_UP)) {
@@ -482,8 +489,8 @@ class ApiServer private constructor(seed: JsonObject) {
             addProperty("vehicleLicense", vehicle?.str("license"))
             addProperty("vehicleState", vehicle?.str("state"))
             addProperty("vehicleVin", vehicle?.str("vin"))
-            add("items", JsonArray())
-            add("payments", JsonArray())
+            add("items", order["items"].deepCopy())
+            add("payments", payments.deepCopy())
         })
         if (order.str("orderType") in setOf(NEW_MEMBERSHIP, ADD_MEMBERSHIP)) startMembership(account, order, vehicles)
         if (order.str("orderType") in setOf(UPGRADE_SUBSCRIPTION, DOWNGRADE_SUBSCRIPTION)) changePlan(account, order, vehicles)
@@ -599,7 +606,7 @@ class ApiServer private constructor(seed: JsonObject) {
                 }) }
             })
             addProperty("renewalDate", java.time.OffsetDateTime.now().plusMonths(1).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssXXX")))
-            add("renewalAmount", order["nextBillingAmount"])
+            add("renewalAmount", order["subTotal"])
             add("vehicles", JsonArray())
             addProperty("subscriptionType", "membership")
             add("myQQShortDisplayName", baseItem["washType"])

@@ -54,12 +54,16 @@ class EnterAccountDetailsTest {
 
     @Test
     fun detailsArePostedWithANewPersonId() {
+        server.set("accounts.0.accountDetails.personId", "")
         val (activity, _) = save("73102")
         fun sheet() = MemberHome.top(activity).childFragmentManager.findFragmentByTag("EnterAccountDetailsBottomSheet")
         MemberHome.until { sheet() == null }
         assertTrue(server.requests.toString(), server.requests.contains("POST /me"))
-        // The person id the server answers is stored; the sheet's success hands the benefits link on.
-        assertEquals("p-100", AppUtils.lastValue)
+        // The person id the server answers is stored; the sheet's success hands the benefits link on, whose code it links.
+        val personId = server.snapshot().getAsJsonArray("accounts")[0].asJsonObject.getAsJsonObject("accountDetails")["personId"].asString
+        assertTrue(personId.isNotEmpty() && personId == AppUtils.lastValue)
+        wallet.WalletTab.find(activity.supportFragmentManager, app.account.EnterLinkCodeFragment::class.java)!!.binding.confirmButton.performClick()
+        MemberHome.until { server.answered.contains("POST /me/b2b 200") }
     }
 
     /**

@@ -35,6 +35,21 @@ class CheckoutTest : ServerTest() {
         assertTrue(account().getAsJsonArray("vehicles").single { it.asJsonObject["vehicleId"].asString == vehicleId }.asJsonObject["hasMembership"].asBoolean)
     }
 
+    /** A guest's new membership starts the subscription, which renews at the plan's price before tax. */
+    @Test fun aGuestsNewMembershipRenewsAtThePlansPrice() {
+        home.HomeAs.post(server, "guest-token", "me/vehicles/check-add", """{"license":"NEW42","state":"TX"}""")
+        home.HomeAs.post(server, "guest-token", "me/paymentmethods", """{"paymentMethodId":"pm_card_visa_4242_12_2030"}""")
+        System.setProperty("account", "guest-token") // the sign-in answers the guest
+        try {
+            val (_, sheet) = newMembershipCart(ready = { sheet -> sheet.calculateOrderResponse != null && sheet.binding.btnCheckout.isEnabled })
+            sheet.binding.btnCheckout.performClick()
+            settle { !sheet.isAdded }
+        } finally { System.clearProperty("account") }
+        val subscription = server.snapshot().getAsJsonArray("accounts")[1].asJsonObject["subscription"].asJsonObject
+        assertEquals("Clean", subscription["myQQShortDisplayName"].asString)
+        assertEquals("21.99", subscription["renewalAmount"].asString)
+    }
+
     /** The cart shows the card that pays; a card added from its add-payment button: the add-card sheet closes and the cart takes and shows the new card. */
     @Test fun aCardAddedFromTheCartIsTheCartsPaymentMethod() {
         val (activity, sheet) = newMembershipCart(ready = { sheet -> sheet.calculateOrderResponse != null && sheet.binding.btnCheckout.isEnabled })

@@ -57,6 +57,8 @@ class DeactivationReasonTest {
         // The membership's plan (picked from the plans menu by name) is calculated off the vehicle, and Remove submits it.
         Quiet.until { cart.calculateOrderResponse != null && cart.binding.btnCheckout.isEnabled }
         assertEquals(listOf(-1 to "v-1"), cart.calculateOrderRequest!!.items.map { it.orderedQty to it.vehicleId })
+        // the only member vehicle leaving, the membership bills nothing after the order
+        assertTrue(cart.cartBinding!!.nextBillingText.text.toString(), cart.cartBinding!!.nextBillingText.text.startsWith("$0.00 is billed each month"))
         cart.binding.btnCheckout.performClick()
         HomeTab.settle()
         assertFalse(cart.isAdded)

@@ -24,6 +24,7 @@ class HistoryDetailSetter(private val fragment: HistoryDetailViewFragment) : Obs
                 listOfNotNull(order.description, date, order.orderStatus).forEach { rows.add(it) }
                 order.items?.let { rows.addAll(it) }
                 order.subTotal?.let { rows.add("Subtotal $$it") }
+                order.totalMarkDowns?.takeIf { it.toBigDecimal().signum() != 0 }?.let { rows.add("Discount -$$it") }
                 order.taxTotal?.let { rows.add("Tax $$it") }
                 order.orderTotal?.let { rows.add("Total $$it") }
                 order.payments?.let { rows.addAll(it) }
