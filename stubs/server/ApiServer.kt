@@ -722,9 +722,16 @@ class ApiServer private constructor(seed: JsonObject) {
         return checkResponse(owner)
     }
 
+    /**
+     * The account holding the card typed: a new payment method's id is not any account's, so the
+     * card's brand, last four digits and expiry, which the Stripe stand-in's id carries, are compared.
+     */
     private fun accountCheckByPayment(caller: JsonObject, paymentId: String): JsonElement {
+        val card = Regex("pm_card_([a-z]+)_(\\d{4})_(\\d{1,2})_(\\d{4})").matchEntire(paymentId)?.groupValues
         val owner = accounts().firstOrNull { account ->
-            account.getAsJsonArray("paymentMethods").any { it.asJsonObject.str("id") == paymentId || it.asJsonObject.str("customerPaymentId") == paymentId }
+            card != null && account.getAsJsonArray("paymentMethods").map { it.asJsonObject }.any {
+                it.str("brand") == card[1] && it.str("last4") == card[2] && it["expMonth"]?.asInt == card[3].toInt() && it["expYear"]?.asInt == card[4].toInt()
+            }
         } ?: throw Refusal(404, "no account holds that payment")
         return checkResponse(owner)
     }

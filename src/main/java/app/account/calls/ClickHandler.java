@@ -134,8 +134,8 @@ public final class ClickHandler implements View.OnClickListener {
                 cardTab.setTextColor(color2);
                 vehicleTab.setBackground(locateMembershipFragment.requireContext().getDrawable(2131165507));
                 cardTab.setBackground(locateMembershipFragment.requireContext().getDrawable(2131165615));
-                ViewUtils2.hide(currentBinding.vehicleEntryLayout);
-                ViewUtils2.show(currentBinding.cardEntryLayout);
+                ViewUtils2.hide(currentBinding.locateByVehicleLayout);
+                ViewUtils2.show(currentBinding.locateByCreditCardLayout);
                 ViewUtils2.hideKeyboard(locateMembershipFragment);
                 return;
             }
