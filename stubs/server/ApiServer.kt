@@ -594,8 +594,18 @@ class ApiServer private constructor(seed: JsonObject) {
                 add("myQQShortDisplayName", item["washType"])
             }
         }
-        // A vehicle added to a membership joins it; only a new membership starts the subscription.
-        if (order.str("orderType") != NEW_MEMBERSHIP) return
+        // A vehicle added to a membership joins it: its items become the subscription's flock items and
+        // the renewal grows by their subtotal, before tax; only a new membership starts the subscription.
+        if (order.str("orderType") != NEW_MEMBERSHIP) {
+            account.obj("subscription")?.apply {
+                items.forEach { item -> getAsJsonArray("subscriptionItems").add(JsonObject().apply {
+                    add("itemId", item["itemId"]); add("name", item["name"]); add("sku", item["sku"])
+                    add("amount", item["subTotal"]); addProperty("quantity", 1); addProperty("itemType", "flock")
+                }) }
+                addProperty("renewalAmount", money(BigDecimal(str("renewalAmount") ?: "0").add(BigDecimal(order.str("subTotal")))))
+            }
+            return
+        }
         val now = Instant.now().epochSecond.toInt()
         account.add("subscription", JsonObject().apply {
             add("subscriptionItems", JsonArray().apply {

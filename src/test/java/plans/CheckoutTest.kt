@@ -33,6 +33,14 @@ class CheckoutTest : ServerTest() {
         // The app's add-membership order makes the ordered vehicle a member on the server.
         val vehicleId = account().getAsJsonArray("orders").last().asJsonObject["vehicleId"].asString
         assertTrue(account().getAsJsonArray("vehicles").single { it.asJsonObject["vehicleId"].asString == vehicleId }.asJsonObject["hasMembership"].asBoolean)
+        // The wallet card lists the added vehicle's line and renews at the plan with it, before tax.
+        val added = account().getAsJsonArray("orders").last().asJsonObject["subTotal"].asString
+        thankYou.dismiss()
+        activity.navView.findViewById<android.view.View>(2131297228).performClick() // the wallet tab
+        val card = { wallet.WalletTab.find(activity.supportFragmentManager, com.telnerio.myqq.twa.home.ui.wallets.MembershipCardFragment::class.java) }
+        settle { card()?.binding?.flockText?.text?.isNotEmpty() == true }
+        assertEquals("1 x $$added", card()!!.binding.flockText.text.toString())
+        assertEquals("$" + java.math.BigDecimal("39.99").add(java.math.BigDecimal(added)), card()!!.binding.amountText.text.toString())
     }
 
     /** A guest's new membership starts the subscription, which renews at the plan's price before tax. */
@@ -81,5 +89,25 @@ class CheckoutTest : ServerTest() {
         settle { !sheet.isAdded }
         val order = account().getAsJsonArray("orders").last().asJsonObject
         assertTrue(order.toString(), order["totalMarkDowns"].asDouble > 0)
+    }
+
+    /** Remove promo code calculates the order again without the code, and a code can be applied again. */
+    @Test fun aRemovedPromoCodeLeavesTheFullPriceAndACodeCanBeAppliedAgain() {
+        val (_, sheet) = newMembershipCart(ready = { sheet -> sheet.calculateOrderResponse != null && sheet.binding.btnCheckout.isEnabled })
+        val full = sheet.paymentAmount
+        sheet.binding.etPromoCode.setText("SAVE10")
+        sheet.binding.btnApplyPromo.performClick()
+        settle { sheet.paymentAmount < full }
+        val discounted = sheet.paymentAmount
+
+        sheet.cartBinding!!.removePromoButton.performClick()
+        settle { sheet.paymentAmount == full }
+        assertEquals(full, sheet.paymentAmount, 0.001)
+        assertEquals(null, sheet.promoCode)
+        assertTrue(sheet.calculateOrderResponse!!.markDowns.isEmpty())
+
+        sheet.binding.btnApplyPromo.performClick()
+        settle { sheet.paymentAmount == discounted }
+        assertEquals(discounted, sheet.paymentAmount, 0.001)
     }
 }

@@ -56,6 +56,26 @@ class MembershipCardTest {
         assertTrue(WalletTab.find(activity.supportFragmentManager, app.promo.ErrorDialogFragment::class.java) == null)
     }
 
+    /** From home, the wallet card's plan opens the plan sheet of the account's plan with its features; its Close shuts it. */
+    @Test
+    fun thePlanOpensThePlanSheetWithItsFeatures() {
+        val activity = home.HomeAs.open("member-token")
+        home.HomeAs.waitFor { home.HomeAs.fragment(activity).binding.membershipButton.text.toString() == "Edit membership" }
+        activity.navView.findViewById<android.view.View>(2131297228).performClick() // the wallet tab
+        WalletTab.settle()
+        val card = WalletTab.find(activity.supportFragmentManager, MembershipCardFragment::class.java)!!
+        assertTrue(WalletTab.until { card.membershipViewModel.plans.isNotEmpty() })
+        card.binding.changePlanText.performClick()
+        WalletTab.settle()
+        val sheet = WalletTab.find(activity.supportFragmentManager, vehicles.PlanBottomSheetFragment::class.java)!!
+        val shown = WalletTab.texts(sheet.requireView())
+        assertTrue(shown.toString(), shown.containsAll(listOf("Ceramic plan", "Wash", "Dry", "Wax", "Ceramic coat")))
+
+        sheet.requireView().findViewById<android.view.View>(2131296763).performClick()
+        WalletTab.settle()
+        assertTrue(WalletTab.find(activity.supportFragmentManager, vehicles.PlanBottomSheetFragment::class.java) == null)
+    }
+
     @Test
     fun theCardsTitleFollowsTheFlockRebrandFlag() {
         val card = WalletTab.find(WalletTab.open().supportFragmentManager, MembershipCardFragment::class.java)!!

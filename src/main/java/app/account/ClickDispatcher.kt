@@ -26,7 +26,7 @@ import app.payment.parcel.ShippingMethodViewHolder as ChannelBuffer
 import app.core2.disableTemporarily
 import app.core2.show2 as show
 import app.databinding.AddPaymentMethodBinding
-import app.databinding.MembershipCardBinding
+import bindings.MembershipCardBinding
 import app.databinding.PaymentMethodsBinding
 import databinding.PlanDetailBinding
 import app.databinding.WhyDeletingAccountBinding

@@ -444,6 +444,7 @@ class ShoppingCartBottomSheet(
         }
 
         binding.btnGooglePay.setOnClickListener(CheckoutClickListener(getBindingReequire(), this, 3))
+        getBindingReequire().removePromoButton.setOnClickListener(CheckoutClickListener(getBindingReequire(), this, 4))
 
         val sp = ScreenProperty(
             name = "purchase",

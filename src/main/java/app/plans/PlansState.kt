@@ -5,6 +5,7 @@ import androidx.lifecycle.u0_2
 import androidx.lifecycle.viewModelScope
 import app.api.ApiRepository
 import app.laundry.CaptureFlags
+import app.laundry.JsonParser
 import app.laundry.ServiceLocator
 import app.result.state.PromoResult
 import app.state.ErrorState
@@ -145,6 +146,11 @@ class PlansState : u0_2() {
             }
             landingPlans.value = null
         }
+    }
+
+    /** Loads the plans menu into [plans] alone, leaving [plansState] as it is (the wallet card's plan sheet reads the list). */
+    fun loadPlanList() {
+        viewModelScope.launch { JsonParser.unwrap(JsonParser.safeApiCall { plansApi.fetchPlans() })?.let { plans = it.plans } }
     }
 
     fun loadDefaultPlans() {

@@ -72,6 +72,8 @@ class MembershipCardFragment : Fragment(), PaymentListener {
         // A plans result left from another page must not open the plan sheet here.
         membershipViewModel.plansState.value = null
         membershipViewModel.plansState.observe(viewLifecycleOwner, MembershipCardObserver(5, this)::invoke)
+        // The plan sheet of the card's plan (ClickDispatcher kind 7) shows the plans menu's current plan.
+        membershipViewModel.loadPlanList()
 
         binding.moreInfoButton.setOnClickListener(MembershipCardClickListener(this, 0))
         binding.infoButton.setOnClickListener(MembershipCardClickListener(this, 1))
