@@ -770,8 +770,8 @@ class ApiServer private constructor(seed: JsonObject) {
     private fun addVehicle(account: JsonObject, request: JsonObject): JsonElement {
         val license = request.str("license")?.uppercase()
         val state = request.str("state")?.uppercase()
-        if (license.isNullOrEmpty() || state.isNullOrEmpty()) throw Refusal(400, "license and state are required")
-        if (accounts().any { a -> a.getAsJsonArray("vehicles").any { it.asJsonObject.str("license")?.uppercase() == license && it.asJsonObject.str("state")?.uppercase() == state } }) {
+        if ((license.isNullOrEmpty() || state.isNullOrEmpty()) && request.str("vin")?.length != 17) throw Refusal(400, "license and state, or a full VIN, are required")
+        if (!license.isNullOrEmpty() && accounts().any { a -> a.getAsJsonArray("vehicles").any { it.asJsonObject.str("license")?.uppercase() == license && it.asJsonObject.str("state")?.uppercase() == state } }) {
             throw Refusal(409, "a vehicle with plate $license ($state) is already registered")
         }
         val now = now()

@@ -1,5 +1,6 @@
 package account
 
+import androidx.compose.ui.node.LayoutNode
 import com.telnerio.myqq.twa.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,7 +28,7 @@ class AccountTabTest {
     }
 
     @Test
-    fun settingsRowOpensSettingsWhoseTermsRowOpensTheTerms() {
+    fun settingsRowOpensSettingsWhoseTermsRowAndSocialButtonsOpenTheirPages() {
         val activity = MemberHome.openAccountTab()
         assertTrue(MemberHome.screen(activity).clickText(activity.getString(R.string.string_2131952359)))
         MemberHome.idle()
@@ -35,6 +36,13 @@ class AccountTabTest {
         assertTrue(settings.toString(), settings.clickText(activity.getString(R.string.terms_of_use_title)))
         MemberHome.idle()
         assertEquals("https://www.brand.example/terms-of-use", shadowOf(activity).nextStartedActivity.dataString)
+        // The four social buttons, each showing its icon, open the brand's pages.
+        fun buttons(node: LayoutNode): List<LayoutNode> = if (node.kind == "IconButton") listOf(node) else node.children.flatMap { buttons(it) }
+        val social = buttons(settings.root)
+        assertEquals(settings.toString(), listOf("Icon", "Icon", "Icon", "Icon"), social.map { it.children.single().kind })
+        val opened = social.map { it.click(); MemberHome.idle(); shadowOf(activity).nextStartedActivity.let { i -> i.action + " " + i.dataString } }
+        assertEquals(listOf("https://www.facebook.com/examplebrand", "https://www.instagram.com/examplebrand/", "https://x.com/examplebrand",
+            "https://www.youtube.com/user/ExampleBrand").map { "android.intent.action.VIEW $it" }, opened)
     }
 
     @Test

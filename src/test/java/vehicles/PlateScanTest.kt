@@ -21,11 +21,12 @@ import welvolix.VehicleSheetFragment
 
 /**
  * Scans in the add-vehicle form: the camera's frame is read (ML Kit text) as a state and a plate, or (ML Kit
- * barcode) as a VIN, which fill the form.
+ * barcode) as a VIN, which fill the form; a VIN alone is saved as a new vehicle.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlateScanTest {
     private lateinit var server: ApiServer
+    private lateinit var vehicles: com.telnerio.myqq.twa.home.ui.vehicles.VehiclesFragment
 
     @Before fun start() { server = ApiServer.startForApp(); AppUtils.lastValue = "Q-100" }
     @After fun stop() { Quiet.stop(server); TextRecognition.reset(); BarcodeScanning.reset(); AppUtils.lastValue = ""; CoroutineHelper.setSession(null) }
@@ -41,6 +42,7 @@ class PlateScanTest {
         page.requireBinding().proceedButton.performClick()
         HomeTab.settle()
         val form = (page.childFragmentManager.findFragmentByTag("WelvoLixBottomSheet") as VehicleSheetFragment).requireView() as ComposeView
+        vehicles = page
         kind(form.root.find(field, true)!!, "IconButton")!!.click()
         HomeTab.settle()
         assertTrue(form.toString(), form.clickText("Capture"))
@@ -57,9 +59,16 @@ class PlateScanTest {
     }
 
     @Test
-    fun aScannedVinFillsTheForm() {
+    fun aScannedVinFillsTheFormAndSavingItAloneAddsTheVehicle() {
         BarcodeScanning.answer("2T1BURHE0JC034519")
         val form = scan("VIN")
         assertTrue(form.toString(), form.toString().contains("TextField \"2T1BURHE0JC034519\""))
+        assertTrue(form.toString(), form.clickText("Close"))
+        HomeTab.settle()
+        assertTrue(form.toString(), form.clickText("Save"))
+        HomeTab.settle()
+        assertTrue(server.answered.toString(), server.answered.contains("POST /me/vehicles/check-add 200"))
+        val texts = HomeTab.texts(vehicles.requireView())
+        assertTrue(texts.toString(), texts.any { it.contains("VIN: 2T1BURHE0JC034519") })
     }
 }
