@@ -344,10 +344,6 @@ class ApiServer private constructor(seed: JsonObject) {
         val store = homeStore(account)
         val items = JsonArray()
         var subTotal = BigDecimal.ZERO
-        // What the membership bills each month: its items now, changed by the order's plan items.
-        var monthly = account.obj("subscription")?.getAsJsonArray("subscriptionItems")
-            ?.fold(BigDecimal.ZERO) { sum, it -> sum.add(BigDecimal(it.asJsonObject.str("amount")).multiply(it.asJsonObject["quantity"].asBigDecimal)) }
-            ?: BigDecimal.ZERO
         var firstVehicle: String? = null
         for ((index, element) in request.getAsJsonArray("items").withIndex()) {
             val item = element.asJsonObject
@@ -355,7 +351,6 @@ class ApiServer private constructor(seed: JsonObject) {
             val (unit, name, washType) = priceItem(item.str("itemId"), item.str("sku"), store)
             val line = unit.multiply(BigDecimal(qty))
             subTotal = subTotal.add(line)
-            if (washLevelOf(item.str("itemId")) != null) monthly = monthly.add(line)
             if (firstVehicle == null) firstVehicle = item.str("vehicleId")
             items.add(JsonObject().apply {
                 addProperty("orderItemId", "$orderId-${index + 1}")
@@ -373,10 +368,8 @@ class ApiServer private constructor(seed: JsonObject) {
                 addProperty("washType", washType)
             })
         }
-        // With no member vehicle left after those that leave (whose quantities add up below zero), nothing is billed.
-        val leaving = request.getAsJsonArray("items").map { it.asJsonObject }.groupBy { it.str("vehicleId") }
-            .filterValues { lines -> lines.sumOf { it["orderedQty"]?.asInt ?: 1 } < 0 }.keys
-        if (leaving.isNotEmpty() && memberVehicles(account).all { it.asJsonObject.str("vehicleId") in leaving }) monthly = BigDecimal.ZERO
+        // What the membership bills each month: the subscription's lines after the order.
+        val monthly = sum(linesAfter(account.obj("subscription")?.getAsJsonArray("subscriptionItems")?.map { it.asJsonObject } ?: emptyList(), items.map { it.asJsonObject }))
         // Markdowns: a promo serial takes the promo's percent or amount; otherwise the markdown's own.
         var markDownTotal = BigDecimal.ZERO
         val markDowns = JsonArray()
@@ -494,7 +487,7 @@ class ApiServer private constructor(seed: JsonObject) {
         })
         if (order.str("orderType") in setOf(NEW_MEMBERSHIP, ADD_MEMBERSHIP)) startMembership(account, order, vehicles)
         if (order.str("orderType") in setOf(UPGRADE_SUBSCRIPTION, DOWNGRADE_SUBSCRIPTION)) changePlan(account, order, vehicles)
-        if (order.str("orderType") == REMOVE_SUB_VEHICLE) leaveMembership(order, vehicles)
+        if (order.str("orderType") == REMOVE_SUB_VEHICLE) leaveMembership(account, order, vehicles)
         if (order.str("orderType") == KIOSK) issuePass(account, order)
         return order
     }
@@ -512,12 +505,33 @@ class ApiServer private constructor(seed: JsonObject) {
         account.obj("subscription")?.apply {
             add("myQQShortDisplayName", base["washType"])
             addProperty("washLevelId", washLevelOf(base.str("itemId")))
-            addProperty("renewalAmount", money(BigDecimal(str("renewalAmount") ?: "0").add(BigDecimal(order.str("subTotal")))))
-            getAsJsonArray("subscriptionItems").map { it.asJsonObject }.firstOrNull { it.str("itemType") == "base" }?.apply {
-                for (key in listOf("itemId", "name", "sku")) add(key, base[key])
-                add("amount", base["subTotal"])
+            takeLines(this, order)
+        }
+    }
+
+    /**
+     * The subscription's lines after an order, one a member vehicle: the order's new plan item for a vehicle
+     * replaces that vehicle's line, and a vehicle with no new item (one that leaves) takes its line with it.
+     */
+    private fun linesAfter(lines: List<JsonObject>, items: List<JsonObject>): List<JsonObject> {
+        val byVehicle = items.filter { washLevelOf(it.str("itemId")) != null }.groupBy { it.str("vehicleId") }
+            .mapValues { (_, its) -> its.firstOrNull { it.str("orderedQty")!!.toInt() > 0 } }
+        return lines.filter { it.str("vehicleId") !in byVehicle } + byVehicle.values.filterNotNull().map { item ->
+            JsonObject().apply {
+                for (key in listOf("itemId", "name", "sku", "vehicleId")) add(key, item[key])
+                add("amount", item["subTotal"]); addProperty("quantity", 1)
+                addProperty("itemType", if (item.str("itemId")!!.startsWith("flock")) "flock" else "base")
             }
         }
+    }
+
+    private fun sum(lines: List<JsonObject>) = lines.fold(BigDecimal.ZERO) { sum, it -> sum.add(BigDecimal(it.str("amount")).multiply(it["quantity"].asBigDecimal)) }
+
+    /** The subscription takes an order's lines; it renews at their sum, before tax. */
+    private fun takeLines(subscription: JsonObject, order: JsonObject) {
+        val lines = linesAfter(subscription.getAsJsonArray("subscriptionItems").map { it.asJsonObject }, order.getAsJsonArray("items").map { it.asJsonObject })
+        subscription.add("subscriptionItems", JsonArray().apply { lines.forEach { add(it) } })
+        subscription.addProperty("renewalAmount", money(sum(lines)))
     }
 
     /** A single wash bought: its kiosk order and, first in the wallet, a pass (an active KIOSK coupon) for each item. */
@@ -573,8 +587,9 @@ class ApiServer private constructor(seed: JsonObject) {
         account.add("activeCoupons", JsonArray().apply { coupons.forEach { add(it) }; account.getAsJsonArray("activeCoupons").forEach { add(it) } })
     }
 
-    /** A vehicle removed from the membership: it is no member any more. */
-    private fun leaveMembership(order: JsonObject, vehicles: List<JsonObject>) {
+    /** A vehicle removed from the membership: it is no member any more, and its line leaves the subscription. */
+    private fun leaveMembership(account: JsonObject, order: JsonObject, vehicles: List<JsonObject>) {
+        account.obj("subscription")?.let { takeLines(it, order) }
         for (item in order.getAsJsonArray("items").map { it.asJsonObject }) {
             vehicles.firstOrNull { it.str("vehicleId") == item.str("vehicleId") }?.apply {
                 addProperty("hasMembership", false)
@@ -594,27 +609,15 @@ class ApiServer private constructor(seed: JsonObject) {
                 add("myQQShortDisplayName", item["washType"])
             }
         }
-        // A vehicle added to a membership joins it: its items become the subscription's flock items and
-        // the renewal grows by their subtotal, before tax; only a new membership starts the subscription.
+        // A vehicle added to a membership joins it: its item becomes its line of the subscription;
+        // only a new membership starts the subscription.
         if (order.str("orderType") != NEW_MEMBERSHIP) {
-            account.obj("subscription")?.apply {
-                items.forEach { item -> getAsJsonArray("subscriptionItems").add(JsonObject().apply {
-                    add("itemId", item["itemId"]); add("name", item["name"]); add("sku", item["sku"])
-                    add("amount", item["subTotal"]); addProperty("quantity", 1); addProperty("itemType", "flock")
-                }) }
-                addProperty("renewalAmount", money(BigDecimal(str("renewalAmount") ?: "0").add(BigDecimal(order.str("subTotal")))))
-            }
+            account.obj("subscription")?.let { takeLines(it, order) }
             return
         }
         val now = Instant.now().epochSecond.toInt()
         account.add("subscription", JsonObject().apply {
-            add("subscriptionItems", JsonArray().apply {
-                items.forEach { item -> add(JsonObject().apply {
-                    add("itemId", item["itemId"]); add("name", item["name"]); add("sku", item["sku"])
-                    add("amount", item["subTotal"]); addProperty("quantity", 1)
-                    addProperty("itemType", if (item.str("itemId")!!.startsWith("flock")) "flock" else "base")
-                }) }
-            })
+            add("subscriptionItems", JsonArray().apply { linesAfter(emptyList(), items).forEach { add(it) } })
             addProperty("renewalDate", java.time.OffsetDateTime.now().plusMonths(1).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssXXX")))
             add("renewalAmount", order["subTotal"])
             add("vehicles", JsonArray())
@@ -851,6 +854,7 @@ class ApiServer private constructor(seed: JsonObject) {
         for (key in listOf("hasMembership", "renewalDate", "washType", "myQQShortDisplayName", "washLevelId", "subscriptionStatus", "expiring", "softCanceled", "cancelAt")) {
             to.add(key, from[key] ?: JsonNull.INSTANCE)
         }
+        account.obj("subscription")?.getAsJsonArray("subscriptionItems")?.map { it.asJsonObject }?.filter { it.str("vehicleId") == from.str("vehicleId") }?.forEach { it.add("vehicleId", to["vehicleId"]) }
         from.addProperty("hasMembership", false)
         from.add("subscriptionStatus", JsonNull.INSTANCE)
         from.add("washType", JsonNull.INSTANCE)

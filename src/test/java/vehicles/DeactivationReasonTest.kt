@@ -21,7 +21,7 @@ import server.Quiet
 /**
  * Removing a member vehicle from the membership (its row menu's "Renewal") asks why: the reasons come from
  * the bundled list (the first one included, behind a blank), and the picked reason's code opens the cart
- * for the removal, which Remove submits: the vehicle leaves the membership.
+ * for the removal, which Remove submits: the vehicle leaves the membership, and its line the subscription.
  */
 @RunWith(RobolectricTestRunner::class)
 class DeactivationReasonTest {
@@ -32,6 +32,8 @@ class DeactivationReasonTest {
 
     @Test
     fun thePickedReasonsCodeOpensTheRemovalCart() {
+        home.HomeAs.post(server, "member-token", "me/orders/submit", // a second vehicle added to the membership, on Shine
+            """{"orderType":"ADDMEMBERSHIP","items":[{"itemId":"flock-2","orderedQty":1,"vehicleId":"v-2"}],"payments":[{"paymentId":"pm-1","paymentAmount":27.05}]}""")
         val activity = HomeTab.open(2131297227)
         val page = HomeTab.vehiclesPage(activity)
         HomeTab.pickMenu((page.requireBinding().activeVehiclesList as RecyclerView).getChildAt(0), "Renewal")
@@ -56,15 +58,20 @@ class DeactivationReasonTest {
 
         // The membership's plan (picked from the plans menu by name) is calculated off the vehicle, and Remove submits it.
         Quiet.until { cart.calculateOrderResponse != null && cart.binding.btnCheckout.isEnabled }
-        assertEquals(listOf(-1 to "v-1"), cart.calculateOrderRequest!!.items.map { it.orderedQty to it.vehicleId })
-        // the only member vehicle leaving, the membership bills nothing after the order
-        assertTrue(cart.cartBinding!!.nextBillingText.text.toString(), cart.cartBinding!!.nextBillingText.text.startsWith("$0.00 is billed each month"))
+        assertEquals(listOf(-1 to "v-2"), cart.calculateOrderRequest!!.items.map { it.orderedQty to it.vehicleId })
+        // the vehicle takes its own line off the membership, which then bills the plan alone, with tax
+        assertTrue(cart.cartBinding!!.nextBillingText.text.toString(), cart.cartBinding!!.nextBillingText.text.startsWith("$43.29 is billed each month"))
         cart.binding.btnCheckout.performClick()
         HomeTab.settle()
         assertFalse(cart.isAdded)
         // the closed cart's result loads the page again
         assertTrue(server.requests.toString(), server.requests.lastIndexOf("GET /me/vehicles") > server.requests.indexOf("POST /me/orders/submit"))
-        val v1 = server.snapshot().getAsJsonArray("accounts")[0].asJsonObject.getAsJsonArray("vehicles")[0].asJsonObject
-        assertFalse(v1.toString(), v1["hasMembership"].asBoolean)
+        val v2 = server.snapshot().getAsJsonArray("accounts")[0].asJsonObject.getAsJsonArray("vehicles")[1].asJsonObject
+        assertFalse(v2.toString(), v2["hasMembership"].asBoolean)
+        // the wallet card renews at the plan alone, with no line for another vehicle
+        activity.navView.findViewById<android.view.View>(2131297228).performClick()
+        val card = { wallet.WalletTab.find(activity.supportFragmentManager, com.telnerio.myqq.twa.home.ui.wallets.MembershipCardFragment::class.java) }
+        Quiet.until { card()?.binding?.amountText?.text?.toString() == "$39.99" }
+        assertFalse(card()!!.binding.flockText.isShown)
     }
 }

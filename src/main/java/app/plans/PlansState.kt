@@ -55,8 +55,8 @@ class PlansState : u0_2() {
         plansState.value = null
     }
 
-    /** The account's plan: the one picked as current on the plan pages, else the plan named as the account's. */
-    fun currentPlan(): Plan? = selectedPlan ?: plans.firstOrNull { it.myQQShortDisplayName == shortDisplayName }
+    /** The account's plan: the plan named as the account's, else the one picked as current on the plan pages. */
+    fun currentPlan(): Plan? = plans.firstOrNull { it.myQQShortDisplayName == shortDisplayName } ?: selectedPlan
 
     /** The company-wide promo: app.result.state PromoSuccessState / FailureState / IdleState. */
     val companyPromosState = MutableLiveData<PromoResult?>()
