@@ -31,13 +31,15 @@ class PlanChangeTest : ServerTest() {
     /** The plans page of a new home screen (it reads the member's plan anew), its [to] page's "Select plan" and the cart's submit. */
     private fun change(to: String, label: Int, items: List<Pair<String, Int>>, prices: List<String>, monthly: String): HomeActivity {
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        settle { androidx.lifecycle.ViewModelProvider(activity)[app.plans.PlansState::class.java].shortDisplayName != null } // home has read the member's plan
         activity.navController.navigate(HomeToViewPlansAction("", "", null))
         settle { all(activity.supportFragmentManager).any { it is ViewPlansParentFragment && it.binding?.pager?.adapter != null } }
         all(activity.supportFragmentManager).filterIsInstance<ViewPlansParentFragment>().single().binding!!.pager
             .setCurrentItem(listOf("Clean", "Shine", "Ceramic").indexOf(to))
-        settle { all(activity.supportFragmentManager).filterIsInstance<PlanDetailFragment>().any { it.selectedPlan.myQQShortDisplayName == to && it.requireBinding().actionButton.isEnabled } }
-        all(activity.supportFragmentManager).filterIsInstance<PlanDetailFragment>().first { it.selectedPlan.myQQShortDisplayName == to }
-            .requireBinding().actionButton.performClick()
+        val page = { all(activity.supportFragmentManager).filterIsInstance<PlanDetailFragment>().firstOrNull { it.selectedPlan.myQQShortDisplayName == to
+            && it.requireBinding().actionButton.isEnabled && it.requireBinding().actionButton.text == activity.getString(R.string.select_plan) } } // once the member's plan is read
+        settle { page() != null }
+        page()!!.requireBinding().actionButton.performClick()
         settle { all(activity.supportFragmentManager).filterIsInstance<ShoppingCartBottomSheet>().any { it.calculateOrderResponse != null && it.binding.btnCheckout.isEnabled } }
         val cart = all(activity.supportFragmentManager).filterIsInstance<ShoppingCartBottomSheet>().single()
         assertEquals(activity.getString(label), cart.binding.tvPlanChangeLabel.text.toString())
