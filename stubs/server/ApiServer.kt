@@ -369,7 +369,7 @@ class ApiServer private constructor(seed: JsonObject) {
             })
         }
         // What the membership bills each month: the subscription's lines after the order.
-        val monthly = sum(linesAfter(account.obj("subscription")?.getAsJsonArray("subscriptionItems")?.map { it.asJsonObject } ?: emptyList(), items.map { it.asJsonObject }))
+        val monthly = sum(linesAfter(account.obj("subscription")?.getAsJsonArray("subscriptionItems")?.map { it.asJsonObject } ?: emptyList(), items.map { it.asJsonObject }, store))
         // Markdowns: a promo serial takes the promo's percent or amount; otherwise the markdown's own.
         var markDownTotal = BigDecimal.ZERO
         val markDowns = JsonArray()
@@ -501,37 +501,45 @@ class ApiServer private constructor(seed: JsonObject) {
                 addProperty("washLevelId", washLevelOf(item.str("itemId")))
             }
         }
-        val base = added.firstOrNull { it.str("itemId")!!.startsWith("base") } ?: return
-        account.obj("subscription")?.apply {
-            add("myQQShortDisplayName", base["washType"])
-            addProperty("washLevelId", washLevelOf(base.str("itemId")))
-            takeLines(this, order)
-        }
+        if (added.none { it.str("itemId")!!.startsWith("base") }) return
+        account.obj("subscription")?.let { takeLines(it, order, homeStore(account)) }
     }
 
     /**
      * The subscription's lines after an order, one a member vehicle: the order's new plan item for a vehicle
      * replaces that vehicle's line, and a vehicle with no new item (one that leaves) takes its line with it.
+     * When the base line leaves and member vehicles stay, the first of them holds its plan's base line, at the store's price.
      */
-    private fun linesAfter(lines: List<JsonObject>, items: List<JsonObject>): List<JsonObject> {
+    private fun linesAfter(lines: List<JsonObject>, items: List<JsonObject>, store: JsonObject?): List<JsonObject> {
         val byVehicle = items.filter { washLevelOf(it.str("itemId")) != null }.groupBy { it.str("vehicleId") }
             .mapValues { (_, its) -> its.firstOrNull { it.str("orderedQty")!!.toInt() > 0 } }
-        return lines.filter { it.str("vehicleId") !in byVehicle } + byVehicle.values.filterNotNull().map { item ->
+        val after = lines.filter { it.str("vehicleId") !in byVehicle } + byVehicle.values.filterNotNull().map { item ->
             JsonObject().apply {
                 for (key in listOf("itemId", "name", "sku", "vehicleId")) add(key, item[key])
                 add("amount", item["subTotal"]); addProperty("quantity", 1)
                 addProperty("itemType", if (item.str("itemId")!!.startsWith("flock")) "flock" else "base")
             }
         }
+        val first = after.firstOrNull()?.takeIf { after.none { it.str("itemType") == "base" } } ?: return after
+        val base = data.getAsJsonArray("plans").map { it.asJsonObject }
+            .first { it.getAsJsonObject("flock").str("itemId") == first.str("itemId") }.getAsJsonObject("base")
+        val (price, name) = priceItem(base.str("itemId"), null, store)
+        return listOf(first.deepCopy().apply {
+            add("itemId", base["itemId"]); add("sku", base["sku"]); addProperty("name", name)
+            addProperty("amount", money(price)); addProperty("itemType", "base")
+        }) + after.drop(1)
     }
 
     private fun sum(lines: List<JsonObject>) = lines.fold(BigDecimal.ZERO) { sum, it -> sum.add(BigDecimal(it.str("amount")).multiply(it["quantity"].asBigDecimal)) }
 
-    /** The subscription takes an order's lines; it renews at their sum, before tax. */
-    private fun takeLines(subscription: JsonObject, order: JsonObject) {
-        val lines = linesAfter(subscription.getAsJsonArray("subscriptionItems").map { it.asJsonObject }, order.getAsJsonArray("items").map { it.asJsonObject })
+    /** The subscription takes an order's lines; it renews at their sum, before tax, and is named for its base line's plan. */
+    private fun takeLines(subscription: JsonObject, order: JsonObject, store: JsonObject?) {
+        val lines = linesAfter(subscription.getAsJsonArray("subscriptionItems").map { it.asJsonObject }, order.getAsJsonArray("items").map { it.asJsonObject }, store)
         subscription.add("subscriptionItems", JsonArray().apply { lines.forEach { add(it) } })
         subscription.addProperty("renewalAmount", money(sum(lines)))
+        lines.firstOrNull { it.str("itemType") == "base" }?.let { base ->
+            subscription.add("myQQShortDisplayName", base["name"]); subscription.addProperty("washLevelId", washLevelOf(base.str("itemId")))
+        }
     }
 
     /** A single wash bought: its kiosk order and, first in the wallet, a pass (an active KIOSK coupon) for each item. */
@@ -589,7 +597,7 @@ class ApiServer private constructor(seed: JsonObject) {
 
     /** A vehicle removed from the membership: it is no member any more, and its line leaves the subscription. */
     private fun leaveMembership(account: JsonObject, order: JsonObject, vehicles: List<JsonObject>) {
-        account.obj("subscription")?.let { takeLines(it, order) }
+        account.obj("subscription")?.let { takeLines(it, order, homeStore(account)) }
         for (item in order.getAsJsonArray("items").map { it.asJsonObject }) {
             vehicles.firstOrNull { it.str("vehicleId") == item.str("vehicleId") }?.apply {
                 addProperty("hasMembership", false)
@@ -612,12 +620,12 @@ class ApiServer private constructor(seed: JsonObject) {
         // A vehicle added to a membership joins it: its item becomes its line of the subscription;
         // only a new membership starts the subscription.
         if (order.str("orderType") != NEW_MEMBERSHIP) {
-            account.obj("subscription")?.let { takeLines(it, order) }
+            account.obj("subscription")?.let { takeLines(it, order, homeStore(account)) }
             return
         }
         val now = Instant.now().epochSecond.toInt()
         account.add("subscription", JsonObject().apply {
-            add("subscriptionItems", JsonArray().apply { linesAfter(emptyList(), items).forEach { add(it) } })
+            add("subscriptionItems", JsonArray().apply { linesAfter(emptyList(), items, homeStore(account)).forEach { add(it) } })
             addProperty("renewalDate", java.time.OffsetDateTime.now().plusMonths(1).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssXXX")))
             add("renewalAmount", order["subTotal"])
             add("vehicles", JsonArray())

@@ -21,7 +21,8 @@ import server.Quiet
 /**
  * Removing a member vehicle from the membership (its row menu's "Renewal") asks why: the reasons come from
  * the bundled list (the first one included, behind a blank), and the picked reason's code opens the cart
- * for the removal, which Remove submits: the vehicle leaves the membership, and its line the subscription.
+ * for the removal, which Remove submits: the vehicle leaves the membership, and its line the subscription;
+ * when the plan's first vehicle leaves, a vehicle that stays holds the plan's base line.
  */
 @RunWith(RobolectricTestRunner::class)
 class DeactivationReasonTest {
@@ -32,11 +33,39 @@ class DeactivationReasonTest {
 
     @Test
     fun thePickedReasonsCodeOpensTheRemovalCart() {
-        home.HomeAs.post(server, "member-token", "me/orders/submit", // a second vehicle added to the membership, on Shine
-            """{"orderType":"ADDMEMBERSHIP","items":[{"itemId":"flock-2","orderedQty":1,"vehicleId":"v-2"}],"payments":[{"paymentId":"pm-1","paymentAmount":27.05}]}""")
+        addTheFord()
+        val (activity, cart) = removalCart(0) // the added vehicle lists first
+        assertEquals(listOf(-1 to "v-2"), cart.calculateOrderRequest!!.items.map { it.orderedQty to it.vehicleId })
+        // the vehicle takes its own line off the membership, which then bills the plan alone, with tax
+        assertTrue(cart.cartBinding!!.nextBillingText.text.toString(), cart.cartBinding!!.nextBillingText.text.startsWith("$43.29 is billed each month"))
+        cart.binding.btnCheckout.performClick()
+        HomeTab.settle()
+        assertFalse(cart.isAdded)
+        // the closed cart's result loads the page again
+        assertTrue(server.requests.toString(), server.requests.lastIndexOf("GET /me/vehicles") > server.requests.indexOf("POST /me/orders/submit"))
+        val v2 = server.snapshot().getAsJsonArray("accounts")[0].asJsonObject.getAsJsonArray("vehicles")[1].asJsonObject
+        assertFalse(v2.toString(), v2["hasMembership"].asBoolean)
+        // the wallet card renews at the plan alone, with no line for another vehicle
+        assertEquals("Plan: Ceramic", walletCard(activity, "$39.99").binding.changePlanText.text.toString())
+
+        // The plan's first vehicle leaving while the added one stays: that one holds the base line of its own plan.
+        addTheFord()
+        val (again, baseCart) = removalCart(1)
+        assertEquals(listOf(-1 to "v-1"), baseCart.calculateOrderRequest!!.items.map { it.orderedQty to it.vehicleId })
+        assertTrue(baseCart.cartBinding!!.nextBillingText.text.toString(), baseCart.cartBinding!!.nextBillingText.text.startsWith("$32.46 is billed each month"))
+        baseCart.binding.btnCheckout.performClick()
+        HomeTab.settle()
+        assertEquals("Plan: Shine", walletCard(again, "$29.99").binding.changePlanText.text.toString())
+    }
+
+    private fun addTheFord() = home.HomeAs.post(server, "member-token", "me/orders/submit", // a second vehicle added to the membership, on Shine
+        """{"orderType":"ADDMEMBERSHIP","items":[{"itemId":"flock-2","orderedQty":1,"vehicleId":"v-2"}],"payments":[{"paymentId":"pm-1","paymentAmount":27.05}]}""")
+
+    /** A new Vehicles page's row [row] removed for a picked reason: the reasons list, then the removal cart it opens, calculated. */
+    private fun removalCart(row: Int): Pair<com.telnerio.myqq.twa.home.HomeActivity, ShoppingCartBottomSheet> {
         val activity = HomeTab.open(2131297227)
         val page = HomeTab.vehiclesPage(activity)
-        HomeTab.pickMenu((page.requireBinding().activeVehiclesList as RecyclerView).getChildAt(0), "Renewal")
+        HomeTab.pickMenu((page.requireBinding().activeVehiclesList as RecyclerView).getChildAt(row), "Renewal")
         HomeTab.settle()
 
         val root = (page.childFragmentManager.findFragmentByTag("RemoveVehicleReasonBottomSheet") as DialogFragment).requireView()
@@ -58,20 +87,15 @@ class DeactivationReasonTest {
 
         // The membership's plan (picked from the plans menu by name) is calculated off the vehicle, and Remove submits it.
         Quiet.until { cart.calculateOrderResponse != null && cart.binding.btnCheckout.isEnabled }
-        assertEquals(listOf(-1 to "v-2"), cart.calculateOrderRequest!!.items.map { it.orderedQty to it.vehicleId })
-        // the vehicle takes its own line off the membership, which then bills the plan alone, with tax
-        assertTrue(cart.cartBinding!!.nextBillingText.text.toString(), cart.cartBinding!!.nextBillingText.text.startsWith("$43.29 is billed each month"))
-        cart.binding.btnCheckout.performClick()
-        HomeTab.settle()
-        assertFalse(cart.isAdded)
-        // the closed cart's result loads the page again
-        assertTrue(server.requests.toString(), server.requests.lastIndexOf("GET /me/vehicles") > server.requests.indexOf("POST /me/orders/submit"))
-        val v2 = server.snapshot().getAsJsonArray("accounts")[0].asJsonObject.getAsJsonArray("vehicles")[1].asJsonObject
-        assertFalse(v2.toString(), v2["hasMembership"].asBoolean)
-        // the wallet card renews at the plan alone, with no line for another vehicle
+        return activity to cart
+    }
+
+    /** The wallet tab's membership card once it renews at [amount], with no line for another vehicle. */
+    private fun walletCard(activity: com.telnerio.myqq.twa.home.HomeActivity, amount: String): com.telnerio.myqq.twa.home.ui.wallets.MembershipCardFragment {
         activity.navView.findViewById<android.view.View>(2131297228).performClick()
         val card = { wallet.WalletTab.find(activity.supportFragmentManager, com.telnerio.myqq.twa.home.ui.wallets.MembershipCardFragment::class.java) }
-        Quiet.until { card()?.binding?.amountText?.text?.toString() == "$39.99" }
+        Quiet.until { card()?.binding?.amountText?.text?.toString() == amount }
         assertFalse(card()!!.binding.flockText.isShown)
+        return card()!!
     }
 }
