@@ -128,7 +128,6 @@ class ClickHandler(val type: Int, val target: Any) : View.OnClickListener {
 
             13 -> {
                 (target as k_2).r()
-                throw NullPointerException()
             }
 
             14 -> {
