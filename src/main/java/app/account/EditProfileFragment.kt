@@ -144,7 +144,7 @@ class EditProfileFragment : BaseBottomSheetFragment() {
             bottomSheet?.layoutParams?.height = ViewGroup.LayoutParams.MATCH_PARENT
             // Full-height params plus STATE_EXPANDED make the sheet open full screen instead of at
             // its peek height.
-            BottomSheetBehavior.from(bottomSheet).state =
+            if (bottomSheet != null) BottomSheetBehavior.from(bottomSheet).state =
                 BottomSheetBehavior.STATE_EXPANDED
         }
 
