@@ -22,7 +22,7 @@ fun AccountViewModel.saveProfile(request: MeApiPatchRequest) = viewModelScope.la
             data.value = PostError(result.message())
         } else {
             // Pull the "message" value out of the raw error body text
-            val errorBody = result.errorBody()?.source().toString()
+            val errorBody = result.errorBody()?.string().toString()
             var message = ""
             val keyIndex = errorBody.indexOf("\"message\":\"")
             // 11 is the length of "message":" so start lands on the first character of the value.
