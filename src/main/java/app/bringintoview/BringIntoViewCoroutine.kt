@@ -50,8 +50,8 @@ class BringIntoViewCoroutine(
                         }
                         if (intersection != otherBounds) {
                             val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                            for (j in requests.size - 1..i) {
-                                (requests.content[i] as BringIntoViewEntry).continuation.cancel(cause)
+                            for (j in requests.size - 1 downTo i) {
+                                (requests.content[j] as BringIntoViewEntry).continuation.cancel(cause)
                             }
                         }
                     }
