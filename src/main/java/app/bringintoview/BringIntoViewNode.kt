@@ -8,12 +8,11 @@ class BringIntoViewNode() : ModifierNode() {
     var owner: BringIntoViewHandler? = null
 
     /**
-     * Detaching leaves this node registered with its owner, moved to the end of the request list.
+     * Detaching unregisters this node from its owner and clears the owner reference.
      */
     override fun onDetach() {
         owner?.requests?.remove(this)
-        owner?.requests?.add(this)
-        owner = owner
+        owner = null
     }
 
     /**
