@@ -13,9 +13,9 @@ class CacheEntryRemover(val cacheSource: CacheSource, val keyName: Preferences.K
             transactionScope ->
             val storedItem = transactionScope.get(this@CacheEntryRemover.keyName)
             // An entry is removed only when it exists, a threshold is given, and that threshold is
-            // still later than the current time.
+            // not later than the current time.
             val isExpired = storedItem != null && this@CacheEntryRemover.cleanThreshold != null &&
-                    this@CacheEntryRemover.cleanThreshold > System.currentTimeMillis()
+                    this@CacheEntryRemover.cleanThreshold <= System.currentTimeMillis()
 
             if (isExpired) {
                 transactionScope.remove(this@CacheEntryRemover.keyName)
