@@ -50,6 +50,7 @@ import com.google.android.gms.wallet.button.ButtonOptions
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import java.text.SimpleDateFormat
 import java.time.LocalDateTime
+import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.util.Date
 import java.util.Locale
@@ -357,12 +358,12 @@ class ShoppingCartBottomSheet(
                 selectedPlan?.let { selected ->
                     oldPlan?.let { old ->
                         showPriceSummary(
-                            old.myQQShortDisplayName,
                             selected.myQQShortDisplayName,
-                            old.base.price,
+                            old.myQQShortDisplayName,
                             selected.base.price,
-                            old.features,
-                            selected.features
+                            old.base.price,
+                            selected.features,
+                            old.features
                         )
                     }
                 }
@@ -584,6 +585,8 @@ class ShoppingCartBottomSheet(
         // phrases falls through to the generic error.
         val isInvalidCoupon = message.contains("invalid coupon", ignoreCase = true)
         val promoInput = binding.etPromoCode
+        // Cleared so that a later recalculation does not reapply the rejected promotion.
+        promoDetail = null
         if (isInvalidCoupon) {
             promoCode = null
             priorityCouponCode = null
@@ -604,8 +607,6 @@ class ShoppingCartBottomSheet(
         } else {
             showGenericError()
         }
-        // Cleared so that a later recalculation does not reapply the rejected promotion.
-        promoDetail = null
     }
 
     fun showPriceSummary(
@@ -633,12 +634,12 @@ class ShoppingCartBottomSheet(
 
         // Features that differ between the two plans
         val changedFeatures = if (isDowngrade) {
-            // This lists the features only one side has. For a downgrade with newFeatures [A, B]
-            // and oldFeatures [A], it yields "- B". Otherwise it is old minus new. Using sets
+            // A downgrade lists the features the old plan has and the new one lacks: oldFeatures
+            // [A, B] and newFeatures [A] yield "- B". An upgrade lists new minus old. Using sets
             // drops duplicates and order.
-            newFeatures.toSet() - oldFeatures.toSet()
-        } else {
             oldFeatures.toSet() - newFeatures.toSet()
+        } else {
+            newFeatures.toSet() - oldFeatures.toSet()
         }
         var featureText = ""
         for (feature in changedFeatures) {
@@ -807,10 +808,9 @@ class ShoppingCartBottomSheet(
                 markDowns = listOf(MarkDown(couponCode = code))
             }
             val submissionAt: String
-            // Both branches produce the same millisecond pattern with a literal Z; only the pre-O
-            // path sets the formatter to UTC.
+            // Both branches produce the same millisecond pattern with a literal Z, in UTC.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                submissionAt = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"))
+                submissionAt = LocalDateTime.now(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"))
             } else {
                 val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault())
                 format.timeZone = TimeZone.getTimeZone("UTC")
