@@ -405,7 +405,7 @@ public final class MembershipKioskContent implements Invokable2 {
                         String licenseText = "";
                         KioskItem item;
                         String myQQDisplayName;
-                        if (orderItems == null || (item = orderItems.get(0)) == null
+                        if (orderItems == null || orderItems.isEmpty() || (item = orderItems.get(0)) == null
                                 || (myQQDisplayName = item.getMyQQDisplayName()) == null) {
                             myQQDisplayName = "";
                         }
@@ -595,7 +595,7 @@ public final class MembershipKioskContent implements Invokable2 {
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // The argument array in third must be an Object[]; any other type fails
                         // the cast.
-                        Object[] args = Arrays.copyOf((Object[]) third, 0);
+                        Object[] args = Arrays.copyOf((Object[]) third, ((Object[]) third).length);
                         ComposableInvoker.invokeComposable((String) first, (String) second, composer, args);
                     } else {
                         composer.skipToGroupEnd();
