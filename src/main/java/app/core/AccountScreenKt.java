@@ -347,6 +347,7 @@ public abstract class AccountScreenKt {
             composer.s();
 
             // Employer benefit code row
+            composer.a0(1305273493);
             if (uiState.showEmployerBenefitCode) {
             Modifier employerWidth = androidx.compose.foundation.layout.c_2.f(companion);
             composer.a0(1305277921);
@@ -389,6 +390,7 @@ public abstract class AccountScreenKt {
             composer.r();
             l0.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, sectionSpacing));
             }
+            composer.s();
 
             // Cancel membership row
             composer.a0(1305298325);
