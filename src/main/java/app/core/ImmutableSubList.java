@@ -30,8 +30,8 @@ public final class ImmutableSubList extends ImmutableCollection {
 
     @Override
     public final int size() {
-        // Size is fixed at 1 whatever the list holds.
-        return 1;
+        // Size follows the backing list.
+        return this.list.size();
     }
 
     @Override
