@@ -1,5 +1,6 @@
 // Stands in for androidx.navigation's NavigatorState as navigation-compose reads it
-// (NavHostComposables): transitionsInProgress, the entries whose transitions are running;
+// (NavHostComposables): backStack, the navigator's entries (none here, as this stand-in composes
+// no destination through it); transitionsInProgress, the entries whose transitions are running;
 // markTransitionComplete takes an entry out of it (as DialogHost's onDispose, effects.DisposableResult kind 3).
 package navcompose;
 
@@ -10,6 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public class NavigatorState {
+    public final MutableStateFlow<List<Object>> backStack = StateFlowKt.MutableStateFlow(Collections.emptyList());
     public final MutableStateFlow<List<Object>> transitionsInProgress = StateFlowKt.MutableStateFlow(Collections.emptyList());
 
     public void markTransitionComplete(Object entry) {

@@ -292,7 +292,7 @@ public abstract class NavHostComposables {
                 }
                 return;
             }
-            MutableState transitionsInProgress = RuntimeFunctions.collectStateAsState(composeNavigator.getState().transitionsInProgress, $composer);
+            MutableState currentBackStack = RuntimeFunctions.collectStateAsState(composeNavigator.getState().backStack, $composer);
             // Each rememberedValue/updateRememberedValue pair reads and writes the next slot. If
             // these remember steps change order between recompositions, values land in the wrong
             // slots.
@@ -311,15 +311,15 @@ public abstract class NavHostComposables {
                 $composer.updateRememberedValue(rememberedInPredictiveBack);
             }
             MutableState inPredictiveBack = (MutableState) rememberedInPredictiveBack;
-            // Back handling is on only while the list holds more than one entry; with zero or one
-            // it stays off.
-            boolean backEnabled = ((List) transitionsInProgress.getValue()).size() > 1;
+            // Back handling is on only while the back stack holds more than one entry; with zero or
+            // one it stays off.
+            boolean backEnabled = ((List) currentBackStack.getValue()).size() > 1;
             // A non-short-circuit | makes both changed calls run every time, so their slots are
             // always consumed.
-            boolean backChanged = $composer.changed(transitionsInProgress) | $composer.changed(composeNavigator);
+            boolean backChanged = $composer.changed(currentBackStack) | $composer.changed(composeNavigator);
             Object backHandler = $composer.rememberedValue();
             if (backChanged || backHandler == empty) {
-                backHandler = new BackProgressHandler(composeNavigator, transitionsInProgress, progress, inPredictiveBack, null);
+                backHandler = new BackProgressHandler(composeNavigator, currentBackStack, progress, inPredictiveBack, null);
                 $composer.updateRememberedValue(backHandler);
             }
             com.google.android.gms.internal.mlkit_vision_text_bundled_common.q5.a(backEnabled, (TwoArgFunction) backHandler, $composer, 0);
@@ -416,10 +416,10 @@ public abstract class NavHostComposables {
                 if (isVisible(inPredictiveBack)) {
                     $composer.startReplaceGroup(-1218260648);
                     Float progressValue = progress.value();
-                    boolean seekChanged = $composer.changed(transitionsInProgress) | $composer.changedInstance(transitionState);
+                    boolean seekChanged = $composer.changed(currentBackStack) | $composer.changedInstance(transitionState);
                     Object seekEffect = $composer.rememberedValue();
                     if (seekChanged || seekEffect == empty) {
-                        seekEffect = new BackProgressSeekEffect(transitionState, transitionsInProgress, progress, null);
+                        seekEffect = new BackProgressSeekEffect(transitionState, currentBackStack, progress, null);
                         $composer.updateRememberedValue(seekEffect);
                     }
                     RuntimeFunctions.launchedEffect($composer, (TwoArgFunction) seekEffect, progressValue);
