@@ -10,7 +10,7 @@ public class h0_2 {
     public static W0.b_2 j(Object p0) {
         kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit> block = (updater, composer, changed) -> {
             ((androidx.compose.runtime.Composer) composer).currentNode().modifier = p0;
-            ((androidx.compose.runtime.Composer) composer).currentNode().testTag = androidx.compose.ui.Modifier.Companion.testTag(p0);
+            ((androidx.compose.runtime.Composer) composer).currentNode().testTag = androidx.compose.ui.Modifier.Companion.tagOf(p0);
             return kotlin.Unit.INSTANCE;
         };
         return new W0.b_2(block, 0, false);

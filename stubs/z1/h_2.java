@@ -18,7 +18,7 @@ public class h_2 extends runtime.NodeUpdater implements kotlin.jvm.functions.Fun
             n.kind = ((x1.N_2) value).kind;
         } else if (role.equals("modifier")) {
             n.modifier = value;
-            n.testTag = androidx.compose.ui.Modifier.Companion.testTag(value);
+            n.testTag = androidx.compose.ui.Modifier.Companion.tagOf(value);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ interface Modifier {
             (modifier as? Modifier)?.elements?.lastOrNull { it is ClickableElement && it.enabled }
                 ?.let { (it as ClickableElement).onClick }
 
-        fun testTag(modifier: Any?): String? =
+        fun tagOf(modifier: Any?): String? =
             (modifier as? Modifier)?.elements?.lastOrNull { it is TestTagElement }?.let { (it as TestTagElement).tag }
     }
 }

@@ -30,7 +30,7 @@ object PagingList {
                     Switch(
                         checked = item.isEnabled,
                         onCheckedChange = { checked -> onSwitchChanged(item.featureFlag, checked) },
-                        modifier = Modifier.fillMaxWidth().testTag(item.featureFlag.key)
+                        modifier = Modifier.testTag(item.featureFlag.key)
                     )
                 }
             }

@@ -183,7 +183,7 @@ public final class Ui {
             // an icon without a description shows its vector's name
             for (Object arg : args) if (arg instanceof n1.f_2 && !((n1.f_2) arg).name.isEmpty()) node.text = ((n1.f_2) arg).name;
         }
-        node.testTag = Modifier.Companion.testTag(node.modifier);
+        node.testTag = Modifier.Companion.tagOf(node.modifier);
         composer.emit(node, () -> {
             for (Object arg : args) if (isContent(arg)) content(arg, composer, scope());
         });
@@ -230,7 +230,7 @@ public final class Ui {
         node.modifier = modifier;
         node.onClick = onClick;
         node.onValueChange = onValueChange;
-        node.testTag = Modifier.Companion.testTag(modifier);
+        node.testTag = Modifier.Companion.tagOf(modifier);
         composer.emit(node, content == null ? null : () -> content(content, composer, scope));
         return node;
     }
