@@ -53,8 +53,8 @@ public abstract class TextLayoutHelper {
 
         long endOffset = findOffset(layoutCoords, endBounds, size);
         return N_2.c(endOffset) ? N_2.b : F_2.b(
-                Math.min((int) (startOffset >> 32), (int) (startOffset >> 32)),
-                Math.max((int) (endOffset & 0xFFFFFFFFL), (int) (endOffset & 0xFFFFFFFFL)));
+                Math.min((int) (startOffset >> 32), (int) (endOffset >> 32)),
+                Math.max((int) (startOffset & 0xFFFFFFFFL), (int) (endOffset & 0xFFFFFFFFL)));
     }
 
     public static final boolean isBoundary(L_2 layout, int offsetValue) {
