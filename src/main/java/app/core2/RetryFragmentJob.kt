@@ -73,9 +73,9 @@ class RetryFragmentJob(
                 }
             } catch (e: Throwable) {
                 // On any failure, including findNavController throwing outside a NavHost, the
-                // fragment is still reloaded before the error propagates.
+                // fragment is still reloaded without the Navigation component.
                 reload()
-                throw e
+                return
             }
             // Reached when there is no current destination or it belongs to another class.
             reload()
