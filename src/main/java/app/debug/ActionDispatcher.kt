@@ -885,7 +885,7 @@ class ActionDispatcher : (Any?) -> Any? {
                         ResultCallbackAdapter(5, resultRef)
                     )
                     val account = collectorArgs.accountRef
-                    launcher = BankAccountLauncher(registered, account, key)
+                    launcher = BankAccountLauncher(registered, key, account)
                 } else {
                     val resultRef = CollectResultRef(
                         1, collector, BankAccountCollector::class.java, "handleCollectBankAccountResult",
