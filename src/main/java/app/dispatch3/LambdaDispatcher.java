@@ -415,7 +415,7 @@ public final class LambdaDispatcher implements Function1 {
                         while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(),
                                 ZipCodeViewModelState.copy((ZipCodeViewModelState) value, false, text, true, false, false, null, 0, null, null, null, 977))) {
                         }
-                    } else if (text.length() == 5) {
+                    } else {
                         Object value;
                         while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(),
                                 ZipCodeViewModelState.copy((ZipCodeViewModelState) value, false, text, false, true, false, 2131952144, 0, null, null, null,
@@ -469,8 +469,8 @@ public final class LambdaDispatcher implements Function1 {
                 return rendered;
             case 9:
                 EditVehicleState editVehicleState = (EditVehicleState) obj;
-                // A null state is ignored. Loading shows the network error and does not show the
-                // progress bar.
+                // A null state is ignored. LoadingState (a 401 answer of the plans menu) shows
+                // the network error and does not show the progress bar.
                 if (editVehicleState != null) {
                     ViewPlansParentFragment viewPlansParentFragment = (ViewPlansParentFragment) captured;
                     viewPlansParentFragment.getClass();
