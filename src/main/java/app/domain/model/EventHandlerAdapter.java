@@ -623,9 +623,9 @@ public final class EventHandlerAdapter extends jh.j_2 implements Function1 {
                         Object current = mutableStateFlow.getValue();
                         GuestCartViewModelState guestCartViewModelState = (GuestCartViewModelState) current;
                         String phone = phoneChange.phone;
-                        // The phone counts as valid only at exactly 7 characters, so 5551234
-                        // passes while a 10 digit number does not.
-                        if (mutableStateFlow.l(current, GuestCartViewModelState.copy(guestCartViewModelState, false, false, false, null, null, null, phone, 0, null, null, null, null, false, false, phone.length() == 7, false, null, null, null, null, 8355711))) {
+                        // The phone counts as valid when it matches the platform phone pattern,
+                        // so both 5551234 and a 10 digit number pass.
+                        if (mutableStateFlow.l(current, GuestCartViewModelState.copy(guestCartViewModelState, false, false, false, null, null, null, phone, 0, null, null, null, null, false, false, Patterns.PHONE.matcher(phone).matches(), false, null, null, null, null, 8355711))) {
                             break;
                         }
                     }
