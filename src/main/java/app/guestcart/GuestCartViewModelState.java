@@ -169,12 +169,12 @@ public final class GuestCartViewModelState {
             // Base price plus the flock price for every additional vehicle
             Double total = null;
             if (plan != null) {
-                String price = plan.getBase().getPrice();
+                String price = plan.getBase() != null ? plan.getBase().getPrice() : null;
                 if (price != null) {
                     Double baseAmountOrNull = StringsKt.toDoubleOrNull(price);
                     if (baseAmountOrNull != null) {
                         double baseAmount = baseAmountOrNull;
-                        String extraPrice = plan.getFlock().getPrice();
+                        String extraPrice = plan.getFlock() != null ? plan.getFlock().getPrice() : null;
                         if (extraPrice != null) {
                             Double extraAmountOrNull = StringsKt.toDoubleOrNull(extraPrice);
                             if (extraAmountOrNull != null) {
