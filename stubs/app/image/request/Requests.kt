@@ -28,6 +28,7 @@ class RequestState(
     val context: Context,
     val scale: Any?,
     val precision: Any?,
+    val diskCacheKey: String?,
     val fileSystem: Any?,
     val memoryCachePolicy: Any?,
     val diskCachePolicy: Any?,

@@ -875,13 +875,13 @@ class TaggedHolder(
         val precision = request.precision
         val fileSystem = request.fileSystem
         val memoryCachePolicy = request.memoryCachePolicy
-        // The disk cache key is passed as null for the new request.
+        // The disk cache key is carried over to the new request.
         return ImageRequest(
             ctx,
             size,
             scale,
             precision,
-            null,
+            request.diskCacheKey,
             fileSystem,
             memoryCachePolicy,
             diskCachePolicy,
