@@ -76,9 +76,10 @@ public final class HomeNavigationCallback implements NavigationBarView.OnItemSel
             Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
         }
-        // The previously checked tab id is passed as the pop-up-to destination, so switching tabs
-        // replaces that tab rather than stacking on it.
-        navController2.navigate(item.getItemId(), null, new NavOptions(false, false, currentItemId, false, false, -1, -1, -1, -1));
+        // Switching tabs pops back to the home tab (the graph's start destination), so the new tab
+        // replaces the previous one above it and back returns home; the home tab itself replaces
+        // the one at the bottom.
+        navController2.navigate(item.getItemId(), null, new NavOptions(false, false, 2131297222, item.getItemId() == 2131297222, false, -1, -1, -1, -1));
         return true;
     }
 
