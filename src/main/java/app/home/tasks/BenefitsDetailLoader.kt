@@ -31,7 +31,7 @@ class BenefitsDetailLoader(
                     viewModel.refreshState.value = null
                 }
             } else {
-                val errRaw = resp.errorBody?.source().toString()
+                val errRaw = resp.errorBody?.string().orEmpty()
                 val msg = run {
                     // For {"message":"Bad"}, start is 12 and end is 15, so the message is "Bad";
                     // otherwise it is empty.
