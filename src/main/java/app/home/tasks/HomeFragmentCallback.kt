@@ -296,9 +296,9 @@ class HomeFragmentCallback(val fragment: HomeFragment, val kind: Int) : Function
                                             })
 
                                     } else {
-                                        // This overwrites the session's non-empty id with the
+                                        // This keeps the session's non-empty id in place of the
                                         // response's null or empty one.
-                                        UserSession.personId = personId
+                                        UserSession.personId = existingPersonId
                                     }
                                 } else {
                                     UserSession.personId = personId
