@@ -15,7 +15,7 @@ class ItemsLoader(private val viewModel: HomeViewModel) {
                 // A 401 resets the state to Idle instead of showing an error.
                 viewModel.itemsState.value = ItemsListState.Idle
             } else {
-                val errRaw = resp.errorBody?.source().toString()
+                val errRaw = resp.errorBody?.string().toString()
                 val msg = run {
                     // For {"message":"Bad"}, start is 12 and end is 15, giving "Bad"; otherwise
                     // the message is empty.
