@@ -46,8 +46,8 @@ public final class KioskOrderComposable implements ComposableFunction {
                 // the group is skipped.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     List<KioskItem> orderItems = this.order.getOrderItems();
-                    if (orderItems != null) {
-                        // Only the first item is shown; an empty but non-null list throws here.
+                    if (orderItems != null && !orderItems.isEmpty()) {
+                        // Only the first item is shown; an empty list leaves no item.
                         ki = orderItems.get(0);
                     }
                     // A missing list, item or name all fall back to an empty label.
