@@ -316,6 +316,9 @@ public abstract class JsonUtils {
             return new JsonObject(linkedHashMap);
         }
         else {
+            if (obj instanceof JsonElement) {
+                return (JsonElement) obj;
+            }
             // Other values are looked up by exact runtime class; subclasses or unknown types give
             // JsonNull.
             KClass kClass = ClassReflector.factory.getOrCreateKotlinClass(obj.getClass());
