@@ -214,9 +214,11 @@ public final class TransferWashViewModelState {
                 // The default selectedVehicle of -1 never matches an index, so nothing starts out
                 // selected.
                 boolean isSelected = this.selectedVehicle == index;
-                // The vehicle's id is passed as is. A null id here makes the VehicleItem
-                // constructor throw.
+                // A missing id becomes "", as for the order's vehicle.
                 String vehicleId = vehicle.getVehicleId();
+                if (vehicleId == null) {
+                    vehicleId = "";
+                }
 
                 VehicleItem item = new VehicleItem(name, license, vehicleId, isSelected);
 
