@@ -434,7 +434,7 @@ public abstract class OrderScreenKt {
                     androidx.compose.foundation.layout.c_2.e(a1.n_2.b, 1.0F), 16, 0.0F, 2);
             // The "join-button" tag is used to find this button in UI tests. Renaming it breaks
             // those lookups.
-            TestTags.tag(modifier, "join-button");
+            modifier = TestTags.tag(modifier, "join-button");
             s0.e_2 shape = s0.f_2.a(8);
             L0.G_2 elevation = L0.D_2.b(30, 2);
             // dirty2 >> 3 & 0x0e moves onClick into the first slot of the button call. 0x30000000
@@ -488,7 +488,7 @@ public abstract class OrderScreenKt {
             composer.p(false);
             Modifier clickable = androidx.compose.foundation.a_2.f(modifier, false, null, clickAction, 15);
             // The "order-card" tag is matched by UI tests.
-            TestTags.tag(clickable, "order-card");
+            clickable = TestTags.tag(clickable, "order-card");
             float f = 2;
             L0.a2_2.d(clickable, s0.f_2.a(f), null, L0.a2_2.k(62, f),
                     W0.c_2.e(2140180806, composer, new ComposableContentWrapper(4, order)), composer, 24576, 4);
