@@ -109,7 +109,7 @@ public abstract class StatusViewsKt {
             // Selection is shown as a 1.5 elevation against 0; the flag expression moves the
             // modifier and shape bits straight across and moves the color and border bits down to
             // their slot positions in the surface call.
-            ContentDefaults.styledSurface(modifier, shape, color, border, selected ? 1.5f : 0.0f, (W0.b_2) W0.c_2.b(1258822772, composer, new F0.e_2(content, 15)), composer, (dirty & 126) | 1572864 | ((dirty >> 3) & 896) | (dirty & 57344), 8);
+            ContentDefaults.styledSurface(modifier, shape, color, border, selected ? 1.5f : 0.0f, (W0.b_2) W0.c_2.b(1258822772, composer, new F0.e_2(content, 15)), composer, (dirty & 126) | 1572864 | ((dirty >> 3) & 896) | ((dirty >> 3) & 7168), 8);
         } else {
             composer.U();
         }
