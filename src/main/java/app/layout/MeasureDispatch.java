@@ -226,7 +226,7 @@ public final class MeasureDispatch implements ComposableFunction {
                 ListEntry left = (ListEntry) first;
                 ListEntry right = (ListEntry) second;
                 // Pinned entries and vehicle models are ordered after the others.
-                return Integer.valueOf((!(left instanceof PinnedEntry) && !(left instanceof VehicleViewModel)) ? ((!(right instanceof PinnedEntry) && !(right instanceof VehicleViewModel)) ? 0 : -1) : 1);
+                return Integer.valueOf((!(left instanceof PinnedEntry) && !(left instanceof VehicleViewModel)) ? ((!(right instanceof PinnedEntry) && !(right instanceof VehicleViewModel)) ? 0 : -1) : ((!(right instanceof PinnedEntry) && !(right instanceof VehicleViewModel)) ? 1 : 0));
             case 24:
                 // Counts the thread-bound elements of the context.
                 CoroutineContext.Element element = (CoroutineContext.Element) second;
