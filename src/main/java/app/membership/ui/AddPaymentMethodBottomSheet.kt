@@ -45,18 +45,22 @@ class AddPaymentMethodBottomSheet : BottomSheetDialogFragment(),
             setCardInputListener(this@AddPaymentMethodBottomSheet)
         }
         val countries = listOf("United States", "Canada")
+        // The billing address takes the country's two-letter code.
+        val countryCodes = mapOf("United States" to "US", "Canada" to "CA")
         val adapter = ArrayAdapter(
             requireContext(), android.R.layout.simple_spinner_dropdown_item, countries
         )
         binding.countryInput.apply {
             setAdapter(adapter)
-            setOnItemClickListener { _, _, _, _ ->
+            setOnItemClickListener { _, _, position, _ ->
+                selectedCountry = countryCodes[adapter.getItem(position)]
                 binding.countryLayout.isErrorEnabled = false
                 binding.countryLayout.error = ""
             }
             // Preselects the first entry without filtering the dropdown, so the field never starts
             // empty.
             setText(adapter.getItem(0), false)
+            selectedCountry = countryCodes[adapter.getItem(0)]
         }
 
         binding.nameInput.doAfterTextChanged {
