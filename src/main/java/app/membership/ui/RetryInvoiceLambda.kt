@@ -15,7 +15,7 @@ suspend fun RetryInvoiceLambda(viewModel: PaymentMethodsViewModel, invoiceId: St
                     response.body()?.let { InvoiceRetried(it) }
                 } else {
                     // Pull the "message" value out of the raw error body text
-                    val errorText = response.errorBody()?.source().toString()
+                    val errorText = response.errorBody()?.string() ?: ""
                     var message = ""
                     val markerIndex = errorText.indexOf("\"message\":\"")
                     // Skips the 11-character marker, so for {"message":"Expired"} start is 12 and
