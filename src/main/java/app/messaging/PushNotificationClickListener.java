@@ -74,7 +74,7 @@ public final class PushNotificationClickListener implements h_2 {
             if (additionalData != null) {
                 // The deep link is used only when the value is a string; any other type is
                 // ignored.
-                Object obj = additionalData.get("deep-link");
+                Object obj = additionalData.opt("deep-link");
                 String str = obj instanceof String ? (String) obj : null;
                 if (str != null) {
                     try {
@@ -93,7 +93,7 @@ public final class PushNotificationClickListener implements h_2 {
                 }
             }
         } catch (Throwable thrown) {
-            // Any other failure, including JSON lookup errors, propagates to the caller unchecked.
+            // Any other failure propagates to the caller unchecked; a missing deep link is not one.
             throw sneakyThrow(thrown);
         }
     }
