@@ -379,8 +379,8 @@ class StyledAttributes : InputFieldConfig, ContentSource {
     ): Result<Any?> {
         (third as Logger).debug("Executing ${endpoint.method.code} request to ${endpoint.url()}")
 
-        // Failures from sending, from the error status and from decoding are all caught here, so
-        // the single check below wraps every one of them.
+        // Failures from sending, from the error status and from decoding are all caught here, and
+        // the single check below wraps those that are not already a RequestFailure.
         val result = runCatching {
             (first as HttpClient).execute(endpoint) as HttpResponse
         }.mapCatching { response ->
@@ -393,9 +393,9 @@ class StyledAttributes : InputFieldConfig, ContentSource {
         }
 
         val primaryException = result.exceptionOrNull()
-        if (primaryException != null) {
-            // Every failure is returned as an ExecutionFailure that keeps the first exception as
-            // its cause, and nothing is thrown to the caller.
+        if (primaryException != null && primaryException !is RequestFailure) {
+            // Any other failure is returned as an ExecutionFailure that keeps the first exception
+            // as its cause, and nothing is thrown to the caller.
             return runCatching {
                 throw ExecutionFailure("Failed to execute $endpoint", primaryException)
             }
