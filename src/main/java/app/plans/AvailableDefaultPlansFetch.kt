@@ -22,7 +22,7 @@ internal suspend fun PlansState.fetchAvailableDefaultPlans() {
                 plansState.value = LoadingState.INSTANCE
             }
             else -> {
-                val error = response.errorBody()?.source().toString().extractMessage()
+                val error = response.errorBody()?.string().toString().extractMessage()
                 plansState.value = ErrorState(error)
             }
         }
