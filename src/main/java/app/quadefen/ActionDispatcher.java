@@ -195,8 +195,8 @@ public final class ActionDispatcher extends BoundFunctionRef implements ih.a_2 {
             case 7:
                 MutableFlow stateFlow5 = ((SlotProvider) this.receiver).state;
                 Object value7;
-                // Clears the flag that case 4 set, using mask 1023 in place of 2043.
-                while (!stateFlow5.compareAndSet(value7 = stateFlow5.getValue(), SlotContent.copy((SlotContent) value7, null, null, false, null, null, null, null, null, 1023))) {
+                // Clears the flag that case 4 set, using the same mask 2043.
+                while (!stateFlow5.compareAndSet(value7 = stateFlow5.getValue(), SlotContent.copy((SlotContent) value7, null, null, false, null, null, null, null, null, 2043))) {
                 }
                 return unit;
             case 8:
