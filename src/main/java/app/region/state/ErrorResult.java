@@ -30,8 +30,8 @@ public final class ErrorResult extends RegionsResult {
 
     @Override
     public final int hashCode() {
-        // A null message throws here, although the constructor and equals accept null.
-        return this.message.hashCode();
+        // A null message hashes to zero, as the constructor and equals accept null.
+        return this.message == null ? 0 : this.message.hashCode();
     }
 
     @Override
