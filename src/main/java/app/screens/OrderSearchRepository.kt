@@ -68,7 +68,7 @@ class OrderSearchRepository(private val apiRepository: ApiRepository) {
                     }
 
                 // Page 0 has no previous key.
-                val prevKey = if (pageKey > 0) pageKey - 1 else null
+                val prevKey = if (pageKey > 0) pageKey - 50 else null
                 // Pages are offsets of 50 orders.
                 val nextKey =
                     if (ordersResponse.orders.isNotEmpty()) pageKey + 50 else null
