@@ -124,10 +124,11 @@ public abstract class ListItemComposables {
                 if (trailingDefault == 0) {
                     trailing = trailingContent;
                 }
-                // On a fresh or default-resolving pass, clickEnabled is overwritten by enabled. A
-                // caller's own clickEnabled only survives the restart path above, when defaults
-                // are already settled.
-                clickEnabled = enabled;
+                // When the caller omitted clickEnabled (bit 4 of defaults), it takes the value of
+                // enabled. Otherwise the caller's own clickEnabled is kept.
+                if ((defaults & 4) != 0) {
+                    clickEnabled = enabled;
+                }
             }
             composer.q();
             // A subtitle makes a taller two-line row, so the extra vertical padding drops from 12
