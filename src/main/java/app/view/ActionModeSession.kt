@@ -20,7 +20,7 @@ private suspend fun MoreInfoPart2BottomSheet.actionModeSession(updater: LayoutPr
     if (controller != null) {
         // A transform may wrap or replace the callback; a null or non-matching result keeps the
         // original.
-        callback = (controller.invoke(callback) as ActionModeCallback?) ?: callback
+        callback = (controller.invoke(callback) as? ActionModeCallback) ?: callback
     }
     // startActionMode must run on the view's looper, so other threads post the start instead.
     if (Looper.myLooper() != rootView.handler?.looper) {
