@@ -115,9 +115,8 @@ class HomeActivity : AppCompatActivity() {
 
         val authService = mAuthService
 
-        // With no saved state or id token, an empty hint is sent rather than omitting it.
+        // With no saved state or id token, the hint is omitted.
         val idTokenHint = savedAuthState?.idToken
-            ?: ""
 
         val request = EndSessionRequest.Builder(serviceConfiguration)
             .setIdTokenHint(idTokenHint)
@@ -431,8 +430,8 @@ class HomeActivity : AppCompatActivity() {
         // returns early.
         mStateManager = AuthStateManager.getInstance(this)
         mConfiguration = AuthConfiguration.getInstance(this)
-        // On a changed configuration, onCreate returns before mAuthService is created, and
-        // onDestroy would then reach an uninitialised lateinit field.
+        // On a changed configuration, onCreate returns before mAuthService is created, so
+        // onDestroy checks the lateinit field before using it.
         if (AuthConfiguration.getInstance(this).hasConfigurationChanged()) {
             cancelAuthFlow()
             return
@@ -487,7 +486,7 @@ class HomeActivity : AppCompatActivity() {
         super.onDestroy()
         // Releases the auth service; onCreate creates it only when the configuration has not
         // changed.
-        mAuthService.dispose()
+        if (::mAuthService.isInitialized) mAuthService.dispose()
     }
 
     override fun onNewIntent(intent: Intent) {
