@@ -50,6 +50,7 @@ class WhyDeletingAccountFragment : Fragment() {
         viewModel.submit.observe(viewLifecycleOwner) {
             // The loaded reasons fill the list (as WhyCancelingFunction kind 0 does on the cancel screen).
             if (it is app.account.state.SuccessResult) {
+                reasons.clear()
                 reasons.addAll(it.response.filterIsInstance<DeleteAccountReason>())
                 adapter.items = reasons
                 adapter.notifyDataSetChanged()
