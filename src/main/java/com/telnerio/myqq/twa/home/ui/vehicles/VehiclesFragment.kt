@@ -123,9 +123,10 @@ class VehiclesFragment(val apiRepository: ApiRepository = ServiceLocator.instanc
                 // Clears the last state before observing so a stale SuccessState from a previous
                 // load does not navigate straight away; the observer then sees the null first,
                 // then the fresh result from load().
-                planPage().plansState.postValue(null)
-                // Adds a new observer on every call; repeated calls within one view lifecycle
-                // leave several observers on stateHolder.
+                planPage().plansState.value = null
+                // Drops the earlier observer of this view before adding one, so repeated calls
+                // within one view lifecycle leave a single observer on stateHolder.
+                planPage().plansState.removeObservers(viewLifecycleOwner)
                 planPage().plansState.observe(viewLifecycleOwner, FunctionObserver(4, VehiclesObserver(this, 2)))
 
                 planPage().loadPlans()
