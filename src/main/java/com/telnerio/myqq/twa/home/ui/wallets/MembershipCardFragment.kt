@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.membership.ui.MembershipCardClickListener
 import app.membership.ui.MembershipCardObserver
@@ -83,11 +84,11 @@ class MembershipCardFragment : Fragment(), PaymentListener {
         // plate saved): the card loads again.
         childFragmentManager.setFragmentResultListener("TransferWashBottomSheet", viewLifecycleOwner) { _, _ -> load() }
         childFragmentManager.setFragmentResultListener("QuadeFenLicensePlateBottomSheet", viewLifecycleOwner) { _, _ -> load() }
-        vm.viewModelScope.launch { StartClickEventCollection(this@MembershipCardFragment) }
+        viewLifecycleOwner.lifecycleScope.launch { StartClickEventCollection(this@MembershipCardFragment) }
         // The kiosk menu flags are shared while subscribed: the card keeps them collected.
-        vm.viewModelScope.launch { StartCardStatusCollection(this@MembershipCardFragment) }
-        vm.viewModelScope.launch { StartCardHeaderCollection(this@MembershipCardFragment) }
-        vm.viewModelScope.launch { StartCardFooterCollection(this@MembershipCardFragment) }
+        viewLifecycleOwner.lifecycleScope.launch { StartCardStatusCollection(this@MembershipCardFragment) }
+        viewLifecycleOwner.lifecycleScope.launch { StartCardHeaderCollection(this@MembershipCardFragment) }
+        viewLifecycleOwner.lifecycleScope.launch { StartCardFooterCollection(this@MembershipCardFragment) }
         load()
     }
 
