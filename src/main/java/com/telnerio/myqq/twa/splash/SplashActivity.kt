@@ -40,6 +40,7 @@ class SplashActivity(
     lateinit var viewModel: LandingViewModelHolder
     private lateinit var mAuthStateManager: AuthStateManager
     private lateinit var mConfiguration: AuthConfiguration
+    private var hasRouted = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -52,7 +53,10 @@ class SplashActivity(
         viewModel.stateHolder.observe(this) { event ->
             when (event) {
                 is LandingViewState.UpdateStatus -> {
-                    if (event.updateAvailable) {
+                    if (hasRouted) {
+                        Unit
+                    } else if (event.updateAvailable) {
+                        hasRouted = true
                         startActivity(Intent(this, AppUpdateActivity::class.java))
                         finish()
                     } else {
@@ -69,7 +73,7 @@ class SplashActivity(
         }
 
         // With the force-update flag off, routing happens without waiting for the update check;
-        // both paths can call routeNextScreen, so it may run more than once.
+        // both paths can call routeNextScreen, but only the first routing takes effect.
         lifecycleScope.launch {
             forceUpdateFlag.collect { enabled ->
                 if (!enabled) {
@@ -80,6 +84,8 @@ class SplashActivity(
     }
 
     fun routeNextScreen() {
+        if (hasRouted) return
+        hasRouted = true
         val holder = contextHolder
 
         // Created on each routing call rather than in onCreate, so the auth state read is current
