@@ -1,6 +1,9 @@
 package decoders;
 
+import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.SimpleResource;
 import com.caverock.androidsvg.SVG;
 import com.caverock.androidsvg.SVGParseException;
 
@@ -17,12 +20,21 @@ public final class StreamLoaderFactory implements ResourceDecoder<InputStream, S
     public StreamLoaderFactory(int kind) {
     }
 
-    @Override
     public final boolean handles(InputStream source) {
         return true;
     }
 
     @Override
+    public final boolean handles(InputStream source, Options options) {
+        return handles(source);
+    }
+
+    @Override
+    public final Resource<SvgDocument> decode(InputStream source, int width, int height, Options options)
+            throws IOException {
+        return new SimpleResource<>(decode(source));
+    }
+
     public final SvgDocument decode(InputStream source) throws IOException {
         try {
             return new SvgDocument(SVG.getFromInputStream(source));

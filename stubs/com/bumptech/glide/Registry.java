@@ -3,6 +3,7 @@
 // registered transcoder turns into the wanted class; the loader stand-in decodes bitmaps itself.
 package com.bumptech.glide;
 
+import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.ResourceDecoder;
 import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
@@ -34,8 +35,11 @@ public class Registry {
                         || !wanted.isAssignableFrom((Class<?>) transcoderEntry[1])) continue;
                 ResourceDecoder decoder = (ResourceDecoder) decoderEntry[3];
                 try {
-                    if (decoder.handles(data)) {
-                        return ((ResourceTranscoder) transcoderEntry[2]).transcode(decoder.decode(data));
+                    Options options = new Options();
+                    if (decoder.handles(data, options)) {
+                        // Integer.MIN_VALUE is Glide's SIZE_ORIGINAL: the size the data holds.
+                        Object resource = decoder.decode(data, Integer.MIN_VALUE, Integer.MIN_VALUE, options).get();
+                        return ((ResourceTranscoder) transcoderEntry[2]).transcode(resource);
                     }
                 } catch (IOException e) {
                     failure = e;

@@ -1,11 +1,13 @@
-// Stands in for Glide's ResourceDecoder, without its Options and Resource wrappers: handles(source)
-// says whether it takes the data, decode(source) turns it into a resource or throws IOException.
+// Stands in for Glide's ResourceDecoder: handles(source, options) says whether it takes the data,
+// decode(source, width, height, options) turns it into a resource or throws IOException.
 package com.bumptech.glide.load;
+
+import com.bumptech.glide.load.engine.Resource;
 
 import java.io.IOException;
 
 public interface ResourceDecoder<T, Z> {
-    boolean handles(T source) throws IOException;
+    boolean handles(T source, Options options) throws IOException;
 
-    Z decode(T source) throws IOException;
+    Resource<Z> decode(T source, int width, int height, Options options) throws IOException;
 }
