@@ -365,8 +365,11 @@ class InAppMessageController {
 
     suspend fun userScroll(scrollHandler: ScrollHandler, block: WheelScrollAnimation) {
         inProgress = true
-        kotlinx.coroutines.coroutineScope(UserScrollBlock(scrollHandler, block, null))
-        inProgress = false
+        try {
+            kotlinx.coroutines.coroutineScope(UserScrollBlock(scrollHandler, block, null))
+        } finally {
+            inProgress = false
+        }
     }
 
     companion object {
