@@ -72,10 +72,10 @@ public final class PlanSuccess {
         if (this != obj) {
             if (obj instanceof PlanSuccess) {
                 PlanSuccess other = (PlanSuccess) obj;
-                // Fields are compared with equals() on this side, so a null benefitDescription,
-                // promoBannerUrl, price, disclaimer, feature list or featureText throws here
-                // instead of comparing.
-                if (!this.backgroundUrl.equals(other.backgroundUrl) || !this.logoUrl.equals(other.logoUrl) || !this.title.equals(other.title) || !this.flavorTitle.equals(other.flavorTitle) || !this.benefitDescription.equals(other.benefitDescription) || !this.promoBannerUrl.equals(other.promoBannerUrl) || !this.price.equals(other.price) || this.defaultDisclaimerVisible != other.defaultDisclaimerVisible || !this.inclusionTitleWashName.equals(other.inclusionTitleWashName) || !this.disclaimer.equals(other.disclaimer) || !this.plusFeatures.equals(other.plusFeatures) || !this.includedFeatures.equals(other.includedFeatures) || !this.excludedFeatures.equals(other.excludedFeatures) || !this.featureText.equals(other.featureText))
+                // Checked fields are compared with equals() on this side; a null benefitDescription,
+                // promoBannerUrl, price, disclaimer, feature list or featureText is compared
+                // with Intrinsics.areEqual.
+                if (!this.backgroundUrl.equals(other.backgroundUrl) || !this.logoUrl.equals(other.logoUrl) || !this.title.equals(other.title) || !this.flavorTitle.equals(other.flavorTitle) || !Intrinsics.areEqual(this.benefitDescription, other.benefitDescription) || !Intrinsics.areEqual(this.promoBannerUrl, other.promoBannerUrl) || !Intrinsics.areEqual(this.price, other.price) || this.defaultDisclaimerVisible != other.defaultDisclaimerVisible || !this.inclusionTitleWashName.equals(other.inclusionTitleWashName) || !Intrinsics.areEqual(this.disclaimer, other.disclaimer) || !Intrinsics.areEqual(this.plusFeatures, other.plusFeatures) || !this.includedFeatures.equals(other.includedFeatures) || !Intrinsics.areEqual(this.excludedFeatures, other.excludedFeatures) || !Intrinsics.areEqual(this.featureText, other.featureText))
                     return false;
                 return true;
             }
@@ -106,8 +106,8 @@ public final class PlanSuccess {
         result = N0_2.A(this.plusFeatures, result, 31);
         result = N0_2.A(this.includedFeatures, result, 31);
         result = N0_2.A(this.excludedFeatures, result, 31);
-        // featureText is hashed last and added without a multiply; a null value throws.
-        return this.featureText.hashCode() + result;
+        // featureText is hashed last and added without a multiply; a null value hashes to 0.
+        return (this.featureText == null ? 0 : this.featureText.hashCode()) + result;
     }
 
     @Override
