@@ -52,12 +52,13 @@ public final class PlanListAdapter extends RecyclerView.Adapter {
                 Intrinsics.checkNotNullParameter(featureItem, "data");
                 TextView textView = featureViewHolder.label;
                 textView.setText(featureItem.featureText);
-                // Flag 16 is STRIKE_THRU_TEXT_FLAG. It is never cleared, so a recycled view can
-                // keep the strike on a row that is not struck off.
+                // Flag 16 is STRIKE_THRU_TEXT_FLAG. It is cleared on rows that are not struck off,
+                // so a recycled view does not keep the strike.
                 if (featureItem.strikeOff) {
                     textView.setPaintFlags(16 | textView.getPaintFlags());
                     break;
                 }
+                textView.setPaintFlags(textView.getPaintFlags() & ~16);
                 break;
             case 1:
                 OrderItemViewHolder orderItemViewHolder = (OrderItemViewHolder) viewHolder;
