@@ -174,6 +174,9 @@ class StartJobsTest {
         val next = shadowOf(splash).nextStartedActivity
         assertEquals(MyQQLandingPageActivity::class.java.name, next.component!!.className)
         assertTrue(splash.isFinishing)
+        // The update check's answer (no update) comes after: the landing page is not opened again.
+        settle()
+        assertEquals(null, shadowOf(splash).nextStartedActivity)
 
         // The landing page it starts offers sign-in and shows the app's name and version.
         val landing = Robolectric.buildActivity(MyQQLandingPageActivity::class.java, next).setup().get()
