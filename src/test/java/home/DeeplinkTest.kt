@@ -96,4 +96,16 @@ class DeeplinkTest {
         assertEquals("/employeebenefits", activity.intent.data!!.path)
         assertFalse(activity.intent.hasExtra("deeplink"))
     }
+
+    @Test fun aLinkBeforeTheSignInConfigurationIsAcceptedOpensTheLandingPage() {
+        // A device that has not accepted the sign-in configuration yet (a first start through a link).
+        RuntimeEnvironment.getApplication().getSharedPreferences("config", 0).edit().clear().commit()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/refer"))
+        val controller = Robolectric.buildActivity(HomeActivity::class.java, link).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(com.telnerio.myqq.twa.landingScreen.MyQQLandingPageActivity::class.java.name,
+            shadowOf(controller.get()).nextStartedActivity.component!!.className)
+        assertTrue(controller.get().isFinishing)
+        controller.destroy()
+    }
 }
