@@ -51,7 +51,7 @@ class HomeStartupLoader(
                             // A 401 resets the state to Idle instead of showing an error.
                             fragment.homeViewModel.meState.value = MeIdle.INSTANCE
                         } else {
-                            val errRaw = resp.errorBody?.source().toString()
+                            val errRaw = resp.errorBody?.string().toString()
                             val msg = run {
                                 // The message starts after the 11-character key prefix. For
                                 // {"message":"Bad"} the prefix begins at 1, so start is 12, end is
@@ -84,7 +84,7 @@ class HomeStartupLoader(
                             } else if (resp.response.code.toString() == "401") {
                                 fragment.homeViewModel.marketingState.value = MarketingUnauthorized
                             } else {
-                                val errRaw = resp.errorBody?.source().toString()
+                                val errRaw = resp.errorBody?.string().toString()
                                 val msg = run {
                                     val start = errRaw.indexOf("\"message\":\"") + 11
                                     val end = errRaw.indexOf("\"", start)
