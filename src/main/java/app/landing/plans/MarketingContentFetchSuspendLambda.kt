@@ -24,7 +24,7 @@ class MarketingContentFetchSuspendLambda(
                 viewModel.marketingContent.postValue(MarketingUnauthorized)
             } else {
                 // Pull the "message" value out of the error body text
-                val errorText = response.errorBody()?.source().toString()
+                val errorText = response.errorBody()?.string().toString()
                 var message = ""
                 val keyIndex = errorText.indexOf("\"message\":\"")
                 // 11 is the length of "message":" so start points at the first character of the
