@@ -20,7 +20,7 @@ suspend fun FetchUserAccountLambda(viewModel: PaymentMethodsViewModel) {
                         MeIdle.INSTANCE
                     } else {
                         // Pull the "message" value out of the raw error body text
-                        val errorText = response.errorBody()?.source().toString()
+                        val errorText = response.errorBody()?.string().toString()
                         var message = ""
                         val markerIndex = errorText.indexOf("\"message\":\"")
                         // The marker is 11 characters, so for {"message":"Bad card"} start is 12,
