@@ -25,7 +25,7 @@ internal suspend fun LoadProfile(viewModel: MembershipCardViewModel) {
                 viewModel.stateHolder.k(MeIdle.INSTANCE)
             else -> {
                 // Pulls the "message" value out of the error body text
-                val body = response.errorBody()?.source().toString()
+                val body = response.errorBody()?.string().toString()
                 var message = ""
                 val keyIndex = body.indexOf("\"message\":\"")
                 // 11 is the length of the searched key text. For {"message":"Bad"}, keyIndex is 1,
