@@ -28,7 +28,7 @@ internal suspend fun PlansState.fetchAvailablePlansWithZipCode(zipCode: String) 
                 plansState.value = ErrorState("Error in fetching plans, please try again")
             }
             else -> {
-                val error = response.errorBody()?.source().toString().extractMessage()
+                val error = response.errorBody()?.string().toString().extractMessage()
                 plansState.value = ErrorState(error)
             }
         }
