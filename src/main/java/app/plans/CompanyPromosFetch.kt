@@ -20,7 +20,7 @@ internal suspend fun PlansState.fetchCompanyPromos() {
                 companyPromosState.value = IdleState.RESET
             }
             else -> {
-                val error = response.errorBody()?.source().toString().extractMessage()
+                val error = response.errorBody()?.string().toString().extractMessage()
                 companyPromosState.value = FailureState(error)
             }
         }
