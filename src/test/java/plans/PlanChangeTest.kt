@@ -43,6 +43,8 @@ class PlanChangeTest : ServerTest() {
         settle { all(activity.supportFragmentManager).filterIsInstance<ShoppingCartBottomSheet>().any { it.calculateOrderResponse != null && it.binding.btnCheckout.isEnabled } }
         val cart = all(activity.supportFragmentManager).filterIsInstance<ShoppingCartBottomSheet>().single()
         assertEquals(activity.getString(label), cart.binding.tvPlanChangeLabel.text.toString())
+        // the new plan under its name, and the one feature the two plans do not share (Ceramic coat, lost or gained)
+        assertEquals(to to "- Ceramic coat", cart.binding.tvNewPlanName.text.toString() to cart.binding.tvPlanFeatures.text.toString())
         // a plan change takes no promo code and no new card: their field and buttons are hidden with their rows
         assertFalse(cart.binding.etPromoCode.isShown || cart.binding.btnApplyPromo.isShown || cart.binding.btnAddPayment.isShown)
         assertEquals(items, cart.calculateOrderRequest!!.items.map { "${it.itemId} ${it.vehicleId}" to it.orderedQty })
