@@ -45,7 +45,12 @@ class GuestCartTest {
     @After fun stop() = Quiet.stop(server)
 
     /** The zip of its arguments, then a valid email and phone: the guest is created on the server and its id kept. */
-    @Test fun theGuestFormCreatesTheGuestFromItsFields() {
+    @Test fun theGuestFormCreatesTheGuestFromItsFields() = createsTheGuest("5551234")
+
+    /** A ten-digit phone number is as valid as a seven-digit one. */
+    @Test fun aTenDigitPhoneCreatesTheGuest() = createsTheGuest("5550101234")
+
+    private fun createsTheGuest(phone: String) {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         activity.setContentView(FrameLayout(activity).apply { id = R.id.container })
         val parent = Parent()
@@ -58,13 +63,13 @@ class GuestCartTest {
         assertTrue(view.toString(), view.toString().contains("75001"))
         view.typeText("Email", "guest@example.com")
         Quiet.settle()
-        view.typeText("", "5551234") // the phone field, which has no label
+        view.typeText("", phone) // the phone field, which has no label
         val vm = ViewModelProvider(parent)[PurchaseViewModel::class.java]
         settle { (vm.mutableState.value as GuestCartViewModelState).personId != null }
         val guest = server.snapshot().getAsJsonArray("accounts").map { it.asJsonObject }
             .single { it.getAsJsonObject("accountDetails")?.get("email")?.asString == "guest@example.com" }
         assertEquals("75001", guest.getAsJsonObject("accountDetails")["zipCode"].asString)
-        assertEquals("5551234", guest.getAsJsonObject("accountDetails")["primaryPh"].asString)
+        assertEquals(phone, guest.getAsJsonObject("accountDetails")["primaryPh"].asString)
         assertEquals(guest["personId"].asString, (vm.mutableState.value as GuestCartViewModelState).personId)
     }
 }
