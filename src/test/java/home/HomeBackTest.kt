@@ -33,4 +33,23 @@ class HomeBackTest {
         activity.onBackPressedDispatcher.onBackPressed()
         HomeAs.waitFor { activity.isFinishing }
     }
+
+    @Test fun backAfterTwoTabsReturnsHome() {
+        val activity = HomeAs.open("member-token")
+        activity.navView.findViewById<View>(2131297227).performClick()
+        HomeAs.waitFor { activity.navController.currentDestination!!.id == 2131297227 }
+        activity.navView.findViewById<View>(2131297228).performClick()
+        HomeAs.waitFor { activity.navController.currentDestination!!.id == 2131297228 }
+        // The wallet tab replaced the vehicles tab: back goes home, not to the vehicles tab.
+        activity.onBackPressedDispatcher.onBackPressed()
+        HomeAs.waitFor { activity.navController.currentDestination!!.id == 2131297222 }
+        assertFalse(activity.isFinishing)
+        // Home again from another tab: back then closes the activity.
+        activity.navView.findViewById<View>(2131297227).performClick()
+        HomeAs.waitFor { activity.navController.currentDestination!!.id == 2131297227 }
+        activity.navView.findViewById<View>(2131297222).performClick()
+        HomeAs.waitFor { activity.navController.currentDestination!!.id == 2131297222 }
+        activity.onBackPressedDispatcher.onBackPressed()
+        HomeAs.waitFor { activity.isFinishing }
+    }
 }
