@@ -82,7 +82,7 @@ class EnterLinkCodeFragment : BaseBottomSheetFragment() {
 
             // Clears any state left over in the activity-scoped view model so an earlier Success
             // does not dismiss this sheet straight away.
-            enterLinkCodeViewModel.stateHolder.postValue(null)
+            enterLinkCodeViewModel.stateHolder.value = null
             enterLinkCodeViewModel.stateHolder.observe(viewLifecycleOwner) { state ->
                 when (state) {
                     LinkB2BState.Idle -> {
