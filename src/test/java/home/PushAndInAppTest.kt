@@ -50,6 +50,12 @@ class PushAndInAppTest {
         assertEquals(Uri.parse("https://app.example/refer"), link.data)
     }
 
+    @Test fun oneSignalPushTapWithoutALinkOpensNothing() {
+        MarketingSteps.perform(app, "push:Wash day|{\"campaign\":\"spring\"}")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, shadowOf(app).nextStartedActivity)
+    }
+
     /** The stored preference once it reads [expected] (the button's job runs on a background scope), else its last value. */
     private fun inAppPreference(expected: Boolean): Boolean {
         // The preference store of the app's push managers.
