@@ -206,7 +206,7 @@ public abstract class SettingsScreen {
             // The clickable area covers the icon plus 8 vertical padding. The test tag is applied
             // to that same modifier.
             Modifier backModifier = Clicks.clickable(a_2.m(base, 0.0f, 8, 1), onBackClick, composeImpl);
-            TestTags.tag(backModifier, "back-button");
+            backModifier = TestTags.tag(backModifier, "back-button");
             IconImage.draw(backIcon, null, backModifier, tint, composeImpl, 3120, 0);
             String title = ResourceStrings.get(R.string.md_menu_support_settings_title, composeImpl);
             LocalKey typographyKey = TypographyLocal.KEY;
@@ -237,7 +237,7 @@ public abstract class SettingsScreen {
             // keeps the same slot position on every pass.
             composeImpl.endGroup(false);
             Modifier changePasswordModifier = Clicks.clickable(rowModifier, changePasswordAction, composeImpl);
-            TestTags.tag(changePasswordModifier, "change-password");
+            changePasswordModifier = TestTags.tag(changePasswordModifier, "change-password");
             HorizontalArrangement rowArrangement = Arrangements.START;
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.policy(rowArrangement, centerVertically, composeImpl, 0);
@@ -266,15 +266,15 @@ public abstract class SettingsScreen {
             Spacers.place(composeImpl, c_2.g(base, 32));
             String termsTitle = ResourceStrings.get(R.string.terms_of_use_title, composeImpl);
             Modifier termsModifier = Clicks.clickable(a_2.m(c_2.e(base, 1.0f), 0.0f, 8, 1), onTermsOfUseClick, composeImpl);
-            TestTags.tag(termsModifier, "terms-of-use");
+            termsModifier = TestTags.tag(termsModifier, "terms-of-use");
             TextComposable.show(termsTitle, termsModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composeImpl, 0, 0, 131068);
             String privacyTitle = ResourceStrings.get(R.string.privacy_policy_title, composeImpl);
             Modifier privacyModifier = Clicks.clickable(a_2.m(c_2.e(base, 1.0f), 0.0f, 8, 1), onPrivacyPolicyClick, composeImpl);
-            TestTags.tag(privacyModifier, "privacy-policy");
+            privacyModifier = TestTags.tag(privacyModifier, "privacy-policy");
             TextComposable.show(privacyTitle, privacyModifier, tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composeImpl, 384, 0, 131064);
             String ccpaTitle = ResourceStrings.get(R.string.md_settings_ccpa_title, composeImpl);
             Modifier ccpaModifier = Clicks.clickable(a_2.m(c_2.e(base, 1.0f), 0.0f, 8, 1), onCCPAClick, composeImpl);
-            TestTags.tag(ccpaModifier, "ccpa");
+            ccpaModifier = TestTags.tag(ccpaModifier, "ccpa");
             TextComposable.show(ccpaTitle, ccpaModifier, tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composeImpl, 384, 0, 131064);
             // This filler takes up any leftover height, which pushes the social row and footer to
             // the bottom of the column.
@@ -304,17 +304,13 @@ public abstract class SettingsScreen {
             // 4-6), where rememberAction reads its parameter's change flags. The later shifts, 18,
             // 21 and 24, do the same for the next callbacks.
             Action facebookAction = Clicks.rememberAction(onFacebookClick, composeImpl, (dirty >> 15) & 112, 1);
-            TestTags.tag(base, "facebook");
-            Buttons.iconButton(facebookAction, base, false, null, SocialIcons.FACEBOOK, composeImpl, 196608, 28);
+            Buttons.iconButton(facebookAction, TestTags.tag(base, "facebook"), false, null, SocialIcons.FACEBOOK, composeImpl, 196608, 28);
             Action instagramAction = Clicks.rememberAction(onInstagramClick, composeImpl, (dirty >> 18) & 112, 1);
-            TestTags.tag(base, "instagram");
-            Buttons.iconButton(instagramAction, base, false, null, SocialIcons.INSTAGRAM, composeImpl, 196608, 28);
+            Buttons.iconButton(instagramAction, TestTags.tag(base, "instagram"), false, null, SocialIcons.INSTAGRAM, composeImpl, 196608, 28);
             Action twitterAction = Clicks.rememberAction(onTwitterClick, composeImpl, (dirty >> 21) & 112, 1);
-            TestTags.tag(base, "twitter");
-            Buttons.iconButton(twitterAction, base, false, null, SocialIcons.TWITTER, composeImpl, 196608, 28);
+            Buttons.iconButton(twitterAction, TestTags.tag(base, "twitter"), false, null, SocialIcons.TWITTER, composeImpl, 196608, 28);
             Action youTubeAction = Clicks.rememberAction(onYouTubeClick, composeImpl, (dirty >> 24) & 112, 1);
-            TestTags.tag(base, "youtube");
-            Buttons.iconButton(youTubeAction, base, false, null, SocialIcons.YOUTUBE, composeImpl, 196608, 28);
+            Buttons.iconButton(youTubeAction, TestTags.tag(base, "youtube"), false, null, SocialIcons.YOUTUBE, composeImpl, 196608, 28);
             // Closes the social row. The endGroup after the footer closes the outer column.
             composeImpl.endGroup(true);
             String footer = ResourceStrings.get(R.string.md_settings_footer_copyright_message, composeImpl);
