@@ -197,9 +197,8 @@ public abstract class MembershipComposablesKt {
                 androidx.fragment.app.N0_2.r(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
             }
             ComposeNodes.set(composerImpl, setModifier, materializedModifier2);
-            TestTags.testTag(companion, "current-membership-info-back-button");
             // dirty & 14 hands onBackClick's slot to the icon button as its first slot.
-            Buttons.iconButton(onBackClick, companion, false, null, MembershipComposableSingletons.BACK_BUTTON_CONTENT, composerImpl, dirty & 14 | 196608, 28);
+            Buttons.iconButton(onBackClick, TestTags.testTag(companion, "current-membership-info-back-button"), false, null, MembershipComposableSingletons.BACK_BUTTON_CONTENT, composerImpl, dirty & 14 | 196608, 28);
             // memberInfo fills the string resource's format argument, and then each word is
             // capitalized.
             String title = AppUtils.capitalizeWords(ResourceStrings.getString(2131951804, new Object[]{memberInfo}, composerImpl));
@@ -222,7 +221,7 @@ public abstract class MembershipComposablesKt {
             // child of the box and can align to the box's bottom.
             composerImpl.end(true);
             Modifier nextButtonModifier = PaddingKt.padding(SizeKt.e(boxScope.align(companion, Alignments.BOTTOM_CENTER), 1.0f), spacing, spacing);
-            TestTags.testTag(nextButtonModifier, "current-membership-info-next-button");
+            nextButtonModifier = TestTags.testTag(nextButtonModifier, "current-membership-info-next-button");
             PaddingValues contentPadding = ButtonDefaults.CONTENT_PADDING;
             // (dirty >> 3) & 14 moves onNextClick's slot down to the button's first slot; for
             // example, 16 becomes 2 and 32 becomes 4.
