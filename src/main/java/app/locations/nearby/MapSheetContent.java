@@ -201,7 +201,7 @@ public final class MapSheetContent implements ComposeLambda3 {
                         TextWeight bold = TextWeight.BOLD;
                         // Bottom padding of 24 separates the title from the option buttons.
                         Modifier titleModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, 0.0F, 0.0F, 24, 7);
-                        TestTags.tag(titleModifier, "map-option-bottom-sheet-title");
+                        titleModifier = TestTags.tag(titleModifier, "map-option-bottom-sheet-title");
                         TextComposable.text(title, titleModifier, 0L, titleSize, null, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131028);
                         Modifier optionsWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
@@ -250,7 +250,7 @@ public final class MapSheetContent implements ComposeLambda3 {
                         // 16 horizontal by 12 vertical, responds to taps.
                         Modifier mapsButton = androidx.compose.foundation.layout.a_2.l(ClickableModifiers.onClick(mapsBackground, onOpenMaps, composer), largeGap,
                                 mediumGap);
-                        TestTags.tag(mapsButton, "open-in-google-maps-button");
+                        mapsButton = TestTags.tag(mapsButton, "open-in-google-maps-button");
                         Align center = Alignments.CENTER;
                         SectionHandle mapsBoxPolicy = BoxLayouts.boxPolicy(center, false);
                         int mapsHash = Long.hashCode(composer.compoundKeyHash);
@@ -296,7 +296,7 @@ public final class MapSheetContent implements ComposeLambda3 {
                         composer.endGroup(false);
                         Modifier copyButton = androidx.compose.foundation.layout.a_2.l(ClickableModifiers.onClick(copyBackground, onCopyAddress, composer),
                                 largeGap, mediumGap);
-                        TestTags.tag(copyButton, "copy-address-button");
+                        copyButton = TestTags.tag(copyButton, "copy-address-button");
                         SectionHandle copyBoxPolicy = BoxLayouts.boxPolicy(center, false);
                         int copyHash = Long.hashCode(composer.compoundKeyHash);
                         ApplierInfo copyLocals = composer.currentLocals();
@@ -506,7 +506,7 @@ public final class MapSheetContent implements ComposeLambda3 {
                             Action onCountClick = (Action) countAction;
                             composer.endGroup(false);
                             Modifier countButton = ClickableModifiers.onClick(countBox, onCountClick, composer);
-                            TestTags.tag(countButton, "vehicle-count-button-" + count);
+                            countButton = TestTags.tag(countButton, "vehicle-count-button-" + count);
                             SectionHandle countBoxPolicy = BoxLayouts.boxPolicy(center, false);
                             int countHash = Long.hashCode(composer.compoundKeyHash);
                             ApplierInfo countLocals = composer.currentLocals();
