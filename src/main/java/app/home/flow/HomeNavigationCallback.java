@@ -66,8 +66,8 @@ public final class HomeNavigationCallback implements NavigationBarView.OnItemSel
         if (currentItemId == item.getItemId()) {
             return false;
         }
-        Map map = (Map) activity.selectedIcons;
-        if (!((Map)map).keySet().contains(item.getItemId())) {
+        Map map = activity.selectedIcons;
+        if (!map.keySet().contains(item.getItemId())) {
             return false;
         }
         activity.updateNavIcon(item.getItemId(), true);
