@@ -329,8 +329,7 @@ public abstract class JsonUtils {
                 JsonFormat defaultJsonFormat = DefaultJsonFormat.INSTANCE;
                 defaultJsonFormat.getClass();
                 // Encodes the value with its built-in serializer into a tree rather than text.
-                JsonElement json2 = TreeJsonEncoding.writeJson(defaultJsonFormat, obj, kSerializer);
-                return json2;
+                return TreeJsonEncoding.writeJson(defaultJsonFormat, obj, kSerializer);
             }
             else
                 return JsonNull.INSTANCE;

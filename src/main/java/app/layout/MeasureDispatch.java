@@ -249,8 +249,7 @@ public final class MeasureDispatch implements ComposableFunction {
                 }
                 return found;
             case 26:
-                LicensePlateScanViewModel licensePlateScanViewModel = (LicensePlateScanViewModel) first;
-                return licensePlateScanViewModel;
+                return (LicensePlateScanViewModel) first;
             case 27:
                 // Saved as a two-slot array: the raw value, then the detail saved through
                 // FontResultHolder with the same scope.
