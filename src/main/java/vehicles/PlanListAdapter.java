@@ -1,6 +1,7 @@
 package vehicles;
 
 import android.content.Context;
+import android.graphics.Paint;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,10 +56,10 @@ public final class PlanListAdapter extends RecyclerView.Adapter {
                 // Flag 16 is STRIKE_THRU_TEXT_FLAG. It is cleared on rows that are not struck off,
                 // so a recycled view does not keep the strike.
                 if (featureItem.strikeOff) {
-                    textView.setPaintFlags(16 | textView.getPaintFlags());
+                    textView.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG | textView.getPaintFlags());
                     break;
                 }
-                textView.setPaintFlags(textView.getPaintFlags() & ~16);
+                textView.setPaintFlags(textView.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
                 break;
             case 1:
                 OrderItemViewHolder orderItemViewHolder = (OrderItemViewHolder) viewHolder;

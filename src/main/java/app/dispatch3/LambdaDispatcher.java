@@ -180,6 +180,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
 import android.util.Log;
+import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.AutoCompleteTextView;
 import android.widget.ImageView;
@@ -502,10 +503,10 @@ public final class LambdaDispatcher implements Function1 {
                 // A null bitmap hides the view with GONE (8). A non-null bitmap makes it VISIBLE
                 // (0).
                 if (bitmap != null) {
-                    imageView.setVisibility(0);
+                    imageView.setVisibility(View.VISIBLE);
                     imageView.setImageBitmap(bitmap);
                 } else {
-                    imageView.setVisibility(8);
+                    imageView.setVisibility(View.GONE);
                 }
                 return unit;
             case 11:
@@ -643,7 +644,7 @@ public final class LambdaDispatcher implements Function1 {
                 ComponentActivity componentActivity = (ComponentActivity) captured;
                 Intent sheetIntent = new Intent(componentActivity, FinancialConnectionsSheetLiteActivity.class);
                 // 65536 is FLAG_ACTIVITY_NO_ANIMATION.
-                sheetIntent.addFlags(65536);
+                sheetIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 sheetIntent.putExtra("FinancialConnectionsSheetActivityArgs", sheetArgs);
                 return sheetIntent;
             case 21:
