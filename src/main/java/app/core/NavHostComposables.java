@@ -85,14 +85,14 @@ public abstract class NavHostComposables {
             $composer.endDefaults();
             NavBackStackEntry currentBackStackEntry = (NavBackStackEntry) RuntimeFunctions.collectAsState(navController.currentBackStackEntryFlow, null, null, $composer, 48, 2).getValue();
             NavDestination navDestinationCurrent;
-            String str;
+            String currentRoute;
             // "Home" is used when there is no current route.
-            if (currentBackStackEntry == null || (navDestinationCurrent = currentBackStackEntry.destination) == null || (str = navDestinationCurrent.route) == null) {
-                str = "Home";
+            if (currentBackStackEntry == null || (navDestinationCurrent = currentBackStackEntry.destination) == null || (currentRoute = navDestinationCurrent.route) == null) {
+                currentRoute = "Home";
             }
             // The route string must name a constant accepted by DebugRoute.valueOf. With no
             // current route this is "Home".
-            DebugRoute route = DebugRoute.valueOf(str);
+            DebugRoute route = DebugRoute.valueOf(currentRoute);
             NavScaffold.show(ComposableLambdas.composableLambda(-1872435087, $composer, new NavHostLambdaHolder(route, navController, builder, 0)), $composer, 6);
         }
         RecomposeScope recomposeScopeT = $composer.endRestartGroup();

@@ -87,7 +87,7 @@ public final class GuestCartViewModelState {
         boolean flockRebrandEnabled2 = (i & 4) != 0 ? state.flockRebrandEnabled : flockRebrandEnabled;
         String personId2 = (i & 8) != 0 ? state.personId : personId;
         String zipCode2 = (i & 16) != 0 ? state.zipCode : zipCode;
-        boolean z = state.zipCodeLocked;
+        boolean zipCodeLocked = state.zipCodeLocked;
         String email2 = (i & 64) != 0 ? state.email : email;
         String phone2 = (i & 128) != 0 ? state.phone : phone;
         int vehicleCount2 = (i & 256) != 0 ? state.vehicleCount : vehicleCount;
@@ -117,7 +117,7 @@ public final class GuestCartViewModelState {
         Intrinsics.checkNotNullParameter(billingZipCode2, "billingZipCode");
         Intrinsics.checkNotNullParameter(vehicles2, "vehicles");
         Intrinsics.checkNotNullParameter(stateCodeList, "stateCodeList");
-        return new GuestCartViewModelState(loading2, plateCameraFeatureEnabled2, flockRebrandEnabled2, personId2, zipCode2, z, email2, phone2, vehicleCount2, promoCode2, fullName2, billingZipCode2, createGuestUserResult2, zipCodeValid2, emailValid2, phoneValid2, showPriceDropDown2, plan2, showPriceDot, vehicles2, scannedState2, scannedLicensePlate2, stateCodeList);
+        return new GuestCartViewModelState(loading2, plateCameraFeatureEnabled2, flockRebrandEnabled2, personId2, zipCode2, zipCodeLocked, email2, phone2, vehicleCount2, promoCode2, fullName2, billingZipCode2, createGuestUserResult2, zipCodeValid2, emailValid2, phoneValid2, showPriceDropDown2, plan2, showPriceDot, vehicles2, scannedState2, scannedLicensePlate2, stateCodeList);
     }
 
     /**
@@ -125,17 +125,17 @@ public final class GuestCartViewModelState {
      * is editable when it is not locked.
      */
     public final PurchaseSuccessState buildUiState() {
-        boolean z = !this.zipCodeLocked;
+        boolean isZipCodeEnabled = !this.zipCodeLocked;
         boolean flockRebrandEnabled = this.flockRebrandEnabled;
         // String resources picked by the rebrand flag
-        int i = flockRebrandEnabled ? 2131951852 : 2131951849;
-        String str = this.personId;
+        int flockLabel = flockRebrandEnabled ? 2131951852 : 2131951849;
+        String personId = this.personId;
         // Several flags passed on all share one rule: personId is present. A created guest has a
         // non-null personId.
-        boolean z2 = str != null;
-        boolean z3 = str != null;
-        boolean z4 = str != null;
-        boolean z5 = str != null;
+        boolean isPromoCodeEnabled = personId != null;
+        boolean isFullnameEnabled = personId != null;
+        boolean isCountryEnabled = personId != null;
+        boolean isBillingZipCodeEnabled = personId != null;
         Plan plan = this.plan;
         Base base;
         String basePrice;
@@ -161,11 +161,11 @@ public final class GuestCartViewModelState {
             flockPriceValue = 0.0;
         }
         String formatPrice2 = AppUtils.formatPrice(String.valueOf(flockPriceValue));
-        boolean z6 = this.zipCodeValid;
+        boolean zipCodeValid = this.zipCodeValid;
         // Placeholder total, shown while the zip code is invalid or no total can be computed.
         String priceFromDouble = "-.--";
-        int i2 = this.vehicleCount;
-        if (z6) {
+        int vehicleCount = this.vehicleCount;
+        if (zipCodeValid) {
             // Base price plus the flock price for every additional vehicle
             Double total = null;
             if (plan != null) {
@@ -180,7 +180,7 @@ public final class GuestCartViewModelState {
                             if (extraAmountOrNull != null) {
                                 // vehicleCount is not clamped, so a count of 0 subtracts one flock
                                 // price from the base.
-                                total = extraAmountOrNull * (i2 - 1);
+                                total = extraAmountOrNull * (vehicleCount - 1);
                             }
                         }
                         total = baseAmount + (total != null ? total.doubleValue() : 0.0);
@@ -195,13 +195,13 @@ public final class GuestCartViewModelState {
                 Intrinsics.checkNotNullExpressionValue(priceFromDouble, "format(...)");
             }
         }
-        String str2;
+        String planName;
         // Falls back to a fixed name only when there is no plan or capitalizeWords returns null.
-        if (plan == null || (str2 = AppUtils.capitalizeWords(plan.getMyQQShortDisplayName() + " Wash")) == null) {
-            str2 = "Sunny Suds";
+        if (plan == null || (planName = AppUtils.capitalizeWords(plan.getMyQQShortDisplayName() + " Wash")) == null) {
+            planName = "Sunny Suds";
         }
-        int i3 = flockRebrandEnabled ? 2131951875 : 2131951874;
-        return new PurchaseSuccessState(this.loading, this.zipCode, z, this.email, this.phone, i, Integer.valueOf(i2), this.fullName, z3, this.promoCode, z2, z4, this.billingZipCode, z5, this.showPriceDropDown, formatPrice, formatPrice2, priceFromDouble, str2, this.showPriceDot, this.vehicles, this.plateCameraFeatureEnabled, this.stateCodeList, this.scannedState, this.scannedLicensePlate, i3, 128);
+        int multiVehicleBenefitsTitle = flockRebrandEnabled ? 2131951875 : 2131951874;
+        return new PurchaseSuccessState(this.loading, this.zipCode, isZipCodeEnabled, this.email, this.phone, flockLabel, Integer.valueOf(vehicleCount), this.fullName, isFullnameEnabled, this.promoCode, isPromoCodeEnabled, isCountryEnabled, this.billingZipCode, isBillingZipCodeEnabled, this.showPriceDropDown, formatPrice, formatPrice2, priceFromDouble, planName, this.showPriceDot, this.vehicles, this.plateCameraFeatureEnabled, this.stateCodeList, this.scannedState, this.scannedLicensePlate, multiVehicleBenefitsTitle, 128);
     }
 
     public final boolean equals(Object obj) {

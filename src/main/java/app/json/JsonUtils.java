@@ -156,10 +156,10 @@ public abstract class JsonUtils {
         Serializable obj = null;
         if (isPrimitive) {
             JsonPrimitive jsonPrimitive = (JsonPrimitive) jsonElement;
-            Boolean d = JsonElements.booleanOrNull(jsonPrimitive);
+            Boolean booleanValue = JsonElements.booleanOrNull(jsonPrimitive);
             // Booleans are tried first, so true and false never become strings.
-            if (d != null) {
-                obj = d;
+            if (booleanValue != null) {
+                obj = booleanValue;
             } else {
 
                 Long l = null;

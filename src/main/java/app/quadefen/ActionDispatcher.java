@@ -140,15 +140,15 @@ public final class ActionDispatcher extends BoundFunctionRef implements ih.a_2 {
                 // were scanned, but the success event is tracked either way.
                 if (((QuadeFenLicensePlateViewModelState) flow.getValue()).scannedState != null && ((QuadeFenLicensePlateViewModelState) flow.getValue()).scannedLicensePlate != null) {
                     Object value;
-                    String str;
-                    String value2;
+                    String scannedRegion;
+                    String scannedPlate;
                     // retry until the compare-and-set wins against concurrent updates
                     do {
                         value = flow.getValue();
                         String scannedState = ((QuadeFenLicensePlateViewModelState) flow.getValue()).scannedState;
-                        str = scannedState == null ? "" : scannedState;
-                        value2 = ((QuadeFenLicensePlateViewModelState) flow.getValue()).scannedLicensePlate;
-                    } while (!flow.compareAndSet(value, QuadeFenLicensePlateViewModelState.copy((QuadeFenLicensePlateViewModelState) value, false, false, false, str, null, value2 == null ? "" : value2, null, null, null, null, null, 7711)));
+                        scannedRegion = scannedState == null ? "" : scannedState;
+                        scannedPlate = ((QuadeFenLicensePlateViewModelState) flow.getValue()).scannedLicensePlate;
+                    } while (!flow.compareAndSet(value, QuadeFenLicensePlateViewModelState.copy((QuadeFenLicensePlateViewModelState) value, false, false, false, scannedRegion, null, scannedPlate == null ? "" : scannedPlate, null, null, null, null, null, 7711)));
                 }
                 quadeFenLicensePlateViewModel2.trackCameraScan(CameraScanEvent.CAMERA_SCAN_SUCCESS, ScanTarget.LICENSE_PLATE);
                 return unit;
