@@ -103,8 +103,8 @@ class ShoppingCartBottomSheet(
         featureFlagRepository.isEnabled(FeatureFlag.ENABLE_GOOGLE_PAY)
             .stateIn(lifecycleScope, SharingStarted.WhileSubscribed(5_000), false)
     val showTaxInCart: Flow<Boolean> = featureFlagRepository.isEnabled(FeatureFlag.SHOW_TAX_IN_CART)
-    var newPlan: Plan? = null
-    var newKioskPlan: KioskPlan? = null
+    var replacedPlan: Plan? = null
+    var replacedKioskPlan: KioskPlan? = null
     var oldPlan: Plan? = null
     var oldKioskPlan: KioskPlan? = null
     var selectedVehicles: ArrayList<VehicleInfo>? = null
@@ -336,9 +336,9 @@ class ShoppingCartBottomSheet(
             binding.layoutPlanChangeDetails.visible()
             binding.btnCheckout.text = getString(R.string.title_activate_membership)
             if (orderType == OrderType.KIOSK) {
-                // newKioskPlan holds the plan being replaced. applyPromoCode uses it to emit a -1
-                // item for the old plan and a +1 item for the selected one.
-                newKioskPlan = oldKioskPlan
+                // applyPromoCode uses replacedKioskPlan to emit a -1 item for the old plan and a +1
+                // item for the selected one.
+                replacedKioskPlan = oldKioskPlan
                 selectedKioskPlan?.let { selected ->
                     oldKioskPlan?.let { old ->
                         showPriceSummary(
@@ -352,9 +352,8 @@ class ShoppingCartBottomSheet(
                     }
                 }
             } else {
-                // newPlan holds the plan being replaced. applyPromoCode pairs it with selectedPlan
-                // to build the change items.
-                newPlan = oldPlan
+                // applyPromoCode pairs replacedPlan with selectedPlan to build the change items.
+                replacedPlan = oldPlan
                 selectedPlan?.let { selected ->
                     oldPlan?.let { old ->
                         showPriceSummary(
@@ -734,7 +733,7 @@ class ShoppingCartBottomSheet(
         }
 
         val plan = selectedPlan
-        val planBeforeChange = newPlan
+        val planBeforeChange = replacedPlan
         val items: List<CalculateOrderItem>
         // A plan change takes priority over a plain purchase whenever both the selected plan and
         // the plan being replaced are set.
@@ -750,7 +749,7 @@ class ShoppingCartBottomSheet(
             items = changeItems
         } else {
             val kioskPlan = selectedKioskPlan
-            val kioskPlanBeforeChange = newKioskPlan
+            val kioskPlanBeforeChange = replacedKioskPlan
             if (kioskPlan != null && kioskPlanBeforeChange != null) {
                 val changeItems = ArrayList<CalculateOrderItem>()
                 // Kiosk plans have no base/flock split. Every vehicle swaps the same plan id and
