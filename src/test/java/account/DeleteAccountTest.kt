@@ -43,9 +43,22 @@ class DeleteAccountTest {
         val why = MemberHome.top(activity) as WhyDeletingAccountFragment
         MemberHome.until { why.reasons.isNotEmpty() }
         assertTrue(server.requests.toString(), server.requests.contains("GET /deletionreasons"))
-        // A tap on the first reason (I no longer use the app).
+        val count = why.reasons.size
         why.requireView().findViewById<ViewGroup>(R.id.reasonsList).getChildAt(0).performClick()
         why.requireView().findViewById<View>(R.id.actionButton).performClick()
+        MemberHome.idle()
+        assertTrue(MemberHome.top(activity) is ConfirmAccountDeletionFragment)
+        // Back on the reasons screen, which loads them again with its view: each shows once.
+        activity.onBackPressedDispatcher.onBackPressed()
+        MemberHome.idle()
+        val back = MemberHome.top(activity) as WhyDeletingAccountFragment
+        MemberHome.until { server.requests.count { it == "GET /deletionreasons" } == 2 }
+        MemberHome.idle()
+        assertEquals(count, back.reasons.size)
+        assertEquals(count, back.requireView().findViewById<ViewGroup>(R.id.reasonsList).childCount)
+        // A tap on the first reason (I no longer use the app).
+        back.requireView().findViewById<ViewGroup>(R.id.reasonsList).getChildAt(0).performClick()
+        back.requireView().findViewById<View>(R.id.actionButton).performClick()
         MemberHome.idle()
 
         val confirm = MemberHome.top(activity) as ConfirmAccountDeletionFragment
@@ -69,29 +82,5 @@ class DeleteAccountTest {
         assertTrue(AppUtils.lastValue.isNullOrEmpty())
         assertNull(AuthStateManager.getInstance(RuntimeEnvironment.getApplication()).getCurrent().accessToken)
         assertTrue(activity.isFinishing)
-    }
-
-    @Test
-    fun backFromTheConfirmScreenShowsEachReasonOnce() {
-        val activity = MemberHome.openAccountTab()
-        NavHostFragment.findNavController(MemberHome.top(activity))
-            .navigate(R.id.account_why_deleting, bundleOf("membershipName" to "Ceramic"))
-        MemberHome.idle()
-        val why = MemberHome.top(activity) as WhyDeletingAccountFragment
-        MemberHome.until { why.reasons.isNotEmpty() }
-        val count = why.reasons.size
-        why.requireView().findViewById<ViewGroup>(R.id.reasonsList).getChildAt(0).performClick()
-        why.requireView().findViewById<View>(R.id.actionButton).performClick()
-        MemberHome.idle()
-        assertTrue(MemberHome.top(activity) is ConfirmAccountDeletionFragment)
-
-        // Back on the reasons screen, which loads them again with its view: each shows once.
-        activity.onBackPressedDispatcher.onBackPressed()
-        MemberHome.idle()
-        val back = MemberHome.top(activity) as WhyDeletingAccountFragment
-        MemberHome.until { server.requests.count { it == "GET /deletionreasons" } == 2 }
-        MemberHome.idle()
-        assertEquals(count, back.reasons.size)
-        assertEquals(count, back.requireView().findViewById<ViewGroup>(R.id.reasonsList).childCount)
     }
 }
