@@ -3,7 +3,7 @@
 // size in bytes, recycled when no longer used.
 package v5;
 
-public interface FetchKioskOrderAction {
+public interface FetchKioskOrderAction extends com.bumptech.glide.load.engine.Resource {
     Class getResourceClass();
 
     Object get();

@@ -1,6 +1,6 @@
 package decoders;
 
-import com.bumptech.glide.load.Options;
+import app.imagecodec.Options;
 import com.bumptech.glide.load.ResourceDecoder;
 import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.load.resource.SimpleResource;

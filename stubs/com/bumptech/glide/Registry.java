@@ -3,7 +3,7 @@
 // registered transcoder turns into the wanted class; the loader stand-in decodes bitmaps itself.
 package com.bumptech.glide;
 
-import com.bumptech.glide.load.Options;
+import app.imagecodec.Options;
 import com.bumptech.glide.load.ResourceDecoder;
 import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 

@@ -1,7 +1,9 @@
 // Stands in for Glide's ResourceDecoder: handles(source, options) says whether it takes the data,
-// decode(source, width, height, options) turns it into a resource or throws IOException.
+// decode(source, width, height, options) turns it into a resource or throws IOException. Its
+// Options is Glide's as the tree names it, app.imagecodec.Options.
 package com.bumptech.glide.load;
 
+import app.imagecodec.Options;
 import com.bumptech.glide.load.engine.Resource;
 
 import java.io.IOException;
