@@ -36,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
@@ -64,7 +65,8 @@ import static org.robolectric.Shadows.shadowOf;
  *   -Dflags="NAME=true,..."      feature flags set first, as the debug menu sets them
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = Start.SeededGeocoder.class)
+@Config(shadows = Start.SeededGeocoder.class, qualifiers = "w360dp-h740dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
 
     private ActivityController<? extends Activity> controller;
@@ -75,8 +77,24 @@ public class Start {
     /** The API server's stores, which the device's geocoder answers zip codes with. */
     static com.google.gson.JsonArray stores;
 
+    /** Set by walk(steps, true): each click is a touch at the control's centre, and each screen's controls are checked. */
+    private boolean check;
+    /** What the check found: a control or text that is 0 px, off the screen or out of a touch's reach. */
+    private final java.util.Set<String> faults = new java.util.LinkedHashSet<>();
+
     @Test
     public void run() throws Exception {
+        walk(System.getProperty("steps", ""), Boolean.getBoolean("check"));
+    }
+
+    /**
+     * Starts the program and performs the steps. With check, each click is a touch at the centre of
+     * what shows the text, and fails where the touch reaches something else; after each step, each
+     * control and text that shows in the window on top must have a size and lie on the screen (in a
+     * scrolling list, across it); at the end, what did not is the failure.
+     */
+    protected void walk(String steps, boolean check) throws Exception {
+        this.check = check;
         // The app's API server replacement, on localhost; the base-URL setting points at it.
         server.ApiServer api = server.ApiServer.startForApp();
         for (String setting : System.getProperty("server", "").split(",")) {
@@ -106,7 +124,7 @@ public class Start {
         settle();
         print("start: " + name);
         Throwable failed = null;
-        for (String step : System.getProperty("steps", "").split(";")) {
+        for (String step : steps.split(";")) {
             step = step.trim();
             if (step.isEmpty()) continue;
             try {
@@ -122,6 +140,7 @@ public class Start {
         System.out.println("== requests answered");
         for (String request : api.getAnswered()) System.out.println(request);
         if (failed != null) throw new AssertionError(failed.getMessage());
+        if (!faults.isEmpty()) throw new AssertionError(faults.size() + " do not fit:\n" + String.join("\n", faults));
     }
 
     private void perform(String step) {
@@ -179,7 +198,9 @@ public class Start {
                 return;
             }
             if (target == null) throw new AssertionError("nothing clickable shows " + text);
-            if (target instanceof View) ((View) target).performClick(); else ((LayoutNode) target).click();
+            if (check && target instanceof View) touch((View) target, text);
+            else if (target instanceof View) ((View) target).performClick();
+            else ((LayoutNode) target).click();
         } else if (step.startsWith("grant:")) {
             String permission = step.substring(6).contains(".") ? step.substring(6) : "android.permission." + step.substring(6);
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
@@ -450,12 +471,140 @@ public class Start {
         }
         System.out.println("== " + title + " (" + window + ")");
         for (String line : lines) System.out.println(line);
+        if (check && popup == null) fits(root(), root(), window);
+        String shots = System.getProperty("shots", "");
+        if (!shots.isEmpty() && popup == null) shoot(root(), new java.io.File(shots, String.format("%02d.png", ++shot)));
         if (ShadowToast.shownToastCount() > toasts) {
             toasts = ShadowToast.shownToastCount();
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
         }
         for (String line : outside) System.out.println(line);
         outside.clear();
+    }
+
+    private int shot;
+
+    /** A touch, down and up, at the centre of the view; it must reach the view (or what the view holds). */
+    private void touch(View target, String text) {
+        View root = target.getRootView();
+        int[] at = new int[2];
+        target.getLocationInWindow(at);
+        int x = at[0] + target.getWidth() / 2;
+        int y = at[1] + target.getHeight() / 2;
+        View reached = touched(root, x, y);
+        View inside = reached;
+        while (inside != null && inside != target) inside = inside.getParent() instanceof View ? (View) inside.getParent() : null;
+        if (inside == null) {
+            throw new AssertionError("a touch on " + text + " (" + target.getWidth() + "x" + target.getHeight() + " px at "
+                    + at[0] + "," + at[1] + ") reaches " + (reached == null ? "nothing" : name(reached)));
+        }
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now, action, x, y, 0);
+            root.dispatchTouchEvent(event);
+            event.recycle();
+        }
+    }
+
+    /** What a touch at x,y in the window reaches first: the topmost view there that takes clicks, as a ViewGroup hands touches on. */
+    private static View touched(View view, int x, int y) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        android.graphics.Rect shown = new android.graphics.Rect();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        shown.set(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+        if (!shown.contains(x, y)) return null;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            List<View> order = new ArrayList<>();
+            for (int i = group.getChildCount() - 1; i >= 0; i--) order.add(group.getChildAt(i));
+            order.sort((a, b) -> Float.compare(b.getZ(), a.getZ()));
+            for (View child : order) {
+                View hit = touched(child, x, y);
+                if (hit != null) return hit;
+            }
+        }
+        return view.isClickable() || view.isLongClickable() ? view : null;
+    }
+
+    /**
+     * Each control (what takes clicks, a field) and each text that shows: it has a size and lies on
+     * the screen, or, in a scrolling list, across its width; a control's centre is reached by a touch.
+     */
+    private void fits(View view, View root, String screen) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        boolean control = view.isClickable() || view instanceof EditText
+                || (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0);
+        if (control && view != root) {
+            android.graphics.Rect shown = new android.graphics.Rect();
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            View list = view;
+            do {
+                list = list.getParent() instanceof View ? (View) list.getParent() : null;
+            } while (list != null && !list.canScrollVertically(1) && !list.canScrollVertically(-1)
+                    && !(list instanceof android.widget.ScrollView || list instanceof androidx.core.widget.NestedScrollView
+                            || list instanceof androidx.recyclerview.widget.RecyclerView));
+            String fault = null;
+            if (view.getWidth() == 0 || view.getHeight() == 0) fault = "is 0 px";
+            else if (list == null && !view.getGlobalVisibleRect(shown)) fault = "is off the screen";
+            else if (list != null && (at[0] < 0 || at[0] + view.getWidth() > root.getWidth())) fault = "is off the screen";
+            else if (view.isClickable() && view.getGlobalVisibleRect(shown)) {
+                View reached = touched(root, shown.centerX(), shown.centerY());
+                View inside = reached;
+                while (inside != null && inside != view) inside = inside.getParent() instanceof View ? (View) inside.getParent() : null;
+                if (inside == null) fault = "is covered by " + (reached == null ? "nothing that takes touches" : name(reached));
+            }
+            if (fault != null && faults.add(screen + ": " + name(view) + " " + fault)) {
+                System.out.println("-- " + name(view) + " " + fault + " (" + view.getWidth() + "x" + view.getHeight()
+                        + " px at " + at[0] + "," + at[1] + ")");
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) fits(group.getChildAt(i), root, screen);
+        }
+    }
+
+    /** The view's class, R.id name and text, as a fault names it. */
+    private static String name(View view) {
+        String text = view instanceof TextView ? ((TextView) view).getText().toString()
+                : view.getContentDescription() != null ? view.getContentDescription().toString() : "";
+        return view.getClass().getSimpleName() + (idName(view) != null ? " " + idName(view) : "")
+                + (text.isEmpty() ? "" : " \"" + text + "\"");
+    }
+
+    /**
+     * -Dshots=DIR: each screen's picture, DIR/NN.png, and each view that shows (its place and size in
+     * px in the window, its class, R.id name and text), to read a screen's layout by.
+     */
+    private static void shoot(View root, java.io.File file) {
+        android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(
+                Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), android.graphics.Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(picture));
+        file.getParentFile().mkdirs();
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            picture.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        System.out.println("picture: " + file + " (" + root.getWidth() + "x" + root.getHeight() + ")");
+        places(root, "", root.getWidth(), root.getHeight());
+    }
+
+    private static void places(View view, String indent, int width, int height) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+        boolean out = view.getWidth() == 0 || view.getHeight() == 0 || at[0] < 0 || at[1] < 0
+                || at[0] + view.getWidth() > width || at[1] + view.getHeight() > height;
+        System.out.println(indent + at[0] + "," + at[1] + " " + view.getWidth() + "x" + view.getHeight() + " "
+                + view.getClass().getSimpleName() + (idName(view) != null ? " " + idName(view) : "") + text + (out ? "  <<" : ""));
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) places(group.getChildAt(i), indent + " ", width, height);
+        }
     }
 
     /** The dialog fragment that shows the dialog (its class name), else the dialog's class. */
