@@ -77,6 +77,8 @@ public class Start {
     /** The API server's stores, which the device's geocoder answers zip codes with. */
     static com.google.gson.JsonArray stores;
 
+    /** The app's API server replacement, which walk starts. */
+    protected server.ApiServer api;
     /** Set by walk(steps, true): each click is a touch at the control's centre, and each screen's controls are checked. */
     private boolean check;
     /** What the check found: a control or text that is 0 px, off the screen or out of a touch's reach. */
@@ -96,7 +98,7 @@ public class Start {
     protected void walk(String steps, boolean check) throws Exception {
         this.check = check;
         // The app's API server replacement, on localhost; the base-URL setting points at it.
-        server.ApiServer api = server.ApiServer.startForApp();
+        api = server.ApiServer.startForApp();
         for (String setting : System.getProperty("server", "").split(",")) {
             String[] pair = setting.split("=", 2);
             if (pair.length == 2) api.set(pair[0].trim(), pair[1].trim());
