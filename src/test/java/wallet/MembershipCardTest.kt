@@ -11,6 +11,7 @@ import com.telnerio.myqq.twa.R
 import com.telnerio.myqq.twa.home.ui.wallets.MembershipCardFragment
 import org.junit.After
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -91,6 +92,16 @@ class MembershipCardTest {
         val card = WalletTab.find(WalletTab.open().supportFragmentManager, MembershipCardFragment::class.java)!!
         assertTrue(WalletTab.until { card.binding.cancelNotice.visibility == android.view.View.VISIBLE })
         assertTrue(!card.binding.actionButton.isEnabled)
+    }
+
+    @Test
+    fun aStayAndSaveOfferUnderWayOpensTheCardWithoutAnError() {
+        server.set("accounts.0.subscription.discount.stayAndSave.daysRemainingForPromo", "30")
+        val activity = WalletTab.open()
+
+        val card = WalletTab.find(activity.supportFragmentManager, MembershipCardFragment::class.java)!!
+        assertTrue(WalletTab.until { WalletTab.texts(card.requireView()).contains("Renews on 01/10/2026") })
+        assertNull(WalletTab.find(activity.supportFragmentManager, app.promo.ErrorDialogFragment::class.java))
     }
 
     @Test
