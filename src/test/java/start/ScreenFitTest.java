@@ -28,6 +28,6 @@ public class ScreenFitTest extends Start {
     @Override
     @Test
     public void run() throws Exception {
-        walk("click:Log in;click:Vehicles;click:Wallet;click:Locations;click:Account;click:Home", true);
+        walk("click:Log in;click:Why myQQ?;click:Close;click:Vehicles;click:Wallet;click:Payment methods;click:Locations;click:Account;click:Edit profile;back;click:Home", true);
     }
 }
