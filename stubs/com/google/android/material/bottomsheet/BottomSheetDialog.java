@@ -1,5 +1,6 @@
 // Stand-in for com.google.android.material.bottomsheet.BottomSheetDialog: a dialog that puts its content in a sheet
-// (id design_bottom_sheet) inside a container (id container), with the sheet's BottomSheetBehavior.
+// (id design_bottom_sheet) inside a container (id container), with the sheet's BottomSheetBehavior; the sheet spans
+// the screen's width at its bottom.
 package com.google.android.material.bottomsheet;
 
 import android.content.Context;
@@ -34,6 +35,13 @@ public class BottomSheetDialog extends AppCompatDialog {
     @Override public void setContentView(View view, ViewGroup.LayoutParams params) {
         sheet.removeAllViews();
         sheet.addView(view, params);
+    }
+
+    /** The sheet spans the screen's width at its bottom, as the library's does. */
+    @Override protected void onStart() {
+        super.onStart();
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        getWindow().setGravity(android.view.Gravity.BOTTOM);
     }
 
     public BottomSheetBehavior<FrameLayout> getBehavior() { return BottomSheetBehavior.from(sheet); }
