@@ -36,7 +36,7 @@ class EventSink {
     }
 }
 
-/** What a vehicle's pop-up menu acts on: the vehicle, its screen, and whether an action is running. */
+/** What a vehicle's pop-up menu acts on: the vehicle, its screen, and whether it is active (turning the light off acts only then). */
 class VehicleMenuClickListener(
     @JvmField val vehicle: Any?,
     @JvmField val screen: Any?,

@@ -7,7 +7,12 @@ import static org.junit.Assert.fail;
 
 import app.core.CacheEntryCodec;
 import app.core.HttpStatusParser;
+import app.core.RequestUtils;
 import app.core.VehicleInfoFactory;
+import coil3.Extras;
+import coil3.network.NetworkClientKt;
+import coil3.network.NetworkHeaders;
+import coil3.network.NetworkRequest;
 import com.telnerio.myqq.twa.home.ui.vehicles.VehicleInfo;
 import java.net.ProtocolException;
 import java.util.ArrayDeque;
@@ -16,9 +21,14 @@ import java.util.Deque;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import okhttp3.Request;
+import okio.Buffer;
+import okio.ByteString;
 import org.junit.Test;
 
-/** app/core rules: the HTTP status line, the cached-response header codec, the sample vehicles. */
+/** app/core rules: the HTTP status line, the cached-response header codec, the image loader's requests, the sample vehicles. */
 public class CoreCodecsTest {
     @Test
     public void statusLineGivesProtocolCodeAndMessage() {
@@ -75,6 +85,18 @@ public class CoreCodecsTest {
         } catch (IllegalArgumentException e) {
             assertEquals("Unexpected header: no colon here", e.getMessage());
         }
+    }
+
+    @Test
+    public void anImageRequestKeepsItsMethodAndBody() throws Exception {
+        NetworkRequest request = new NetworkRequest("https://app.example/image", "POST", NetworkHeaders.EMPTY,
+                NetworkClientKt.NetworkRequestBody(ByteString.encodeUtf8("size=2")), Extras.EMPTY);
+        Request encoded = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> RequestUtils.INSTANCE.encodeRequest(request, continuation));
+        assertEquals("POST", encoded.method());
+        Buffer sent = new Buffer();
+        encoded.body().writeTo(sent);
+        assertEquals("size=2", sent.readUtf8());
     }
 
     @Test

@@ -7,12 +7,13 @@ import com.telnerio.myqq.twa.R
 import com.telnerio.myqq.twa.home.ui.account.CancelMembershipFragment
 import com.telnerio.myqq.twa.home.ui.account.CurrentMembershipInfoFragment
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The account tab's "what is the difference" row opens core's membership info (showMembershipInfo); its button goes on to cancelling. */
+/** The account tab's "what is the difference" row opens core's membership info (showMembershipInfo); its button goes on to cancelling, with the membership the cancel screens read. */
 @RunWith(RobolectricTestRunner::class)
 class MembershipInfoTest {
     private val server = MemberHome.signIn()
@@ -29,6 +30,7 @@ class MembershipInfoTest {
         fun button(node: LayoutNode): LayoutNode? = if (node.kind == "Button") node else node.children.firstNotNullOfOrNull { button(it) }
         assertTrue(view.toString(), button(view.composition.root)!!.click())
         MemberHome.idle()
-        assertTrue(MemberHome.top(activity) is CancelMembershipFragment)
+        val cancel = MemberHome.top(activity) as CancelMembershipFragment
+        assertEquals("2026-01-10T00:00:00-06:00", cancel.requireArguments().getString("renewalDate"))
     }
 }

@@ -76,4 +76,12 @@ class HomeCardsTest {
         HomeAs.waitFor { view.visibility == View.VISIBLE }
         assertEquals("Stay and Save reward unlocked!", view.findViewById<TextView>(com.telnerio.myqq.twa.R.id.staaTitle).text.toString())
     }
+
+    @Test fun stayAndSaveUnderWayWithoutItsMonthsShowsTheBaseTitle() {
+        server.set("accounts.0.subscription.discount.stayAndSave.daysRemainingForPromo", "30")
+        server.set("accounts.0.subscription.discount.stayAndSave.numMonthsForPromo", "0")
+        val view = HomeAs.fragment(HomeAs.open("member-token")).binding.stayAndSaveView
+        HomeAs.waitFor { view.visibility == View.VISIBLE }
+        assertEquals("Stay and Save", view.findViewById<TextView>(com.telnerio.myqq.twa.R.id.staaTitle).text.toString())
+    }
 }

@@ -283,8 +283,7 @@ public final class MultiTextWatcher implements TextWatcher {
                 // recorded, and the latest text is always remembered afterwards.
                 if (searchView.K != null && !TextUtils.equals(charSequence, searchView.S0)) {
                     QueryListener queryListener = searchView.K;
-                    charSequence.toString();
-                    queryListener.getClass();
+                    queryListener.onQueryTextChange(charSequence.toString());
                 }
                 searchView.S0 = charSequence.toString();
                 return;

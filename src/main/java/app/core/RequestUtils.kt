@@ -9,7 +9,9 @@ import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJav
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt
 import okhttp3.Headers
 import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
+import okio.Buffer
 
 object RequestUtils {
 
@@ -40,9 +42,8 @@ object RequestUtils {
     suspend fun encodeRequest(request: NetworkRequest): Request {
         val builder = Request.Builder()
         builder.url(request.url)
-        // The body is always null, so methods that need a body, such as POST, are rejected by the
-        // builder.
-        builder.method(request.method, null)
+        // The body is read whole into memory; a request without one, such as GET, sends none.
+        builder.method(request.method, request.body?.let { body -> Buffer().also { body.writeTo(it) }.readByteString().toRequestBody() })
 
         val headers = Headers.Builder()
         for ((name, values) in request.headers.asMap()) {

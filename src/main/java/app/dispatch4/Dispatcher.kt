@@ -438,9 +438,9 @@ class Dispatcher(
             }
             R.id.action_light_turn_off -> {
 
-                // Turn-off is only sent while the listener is inactive, yet the item is reported
+                // Turn-off is only sent while the listener is active, yet the item is reported
                 // handled either way.
-                if (!listener.isActive) {
+                if (listener.isActive) {
                     u.eventSink.send(TurnLightOff(info))
                 }
                 return true

@@ -96,10 +96,10 @@ class ErrorDialogFragment() : DialogFragment() {
 
             ErrorState.SOMETHING_WENT_WRONG -> {
                 binding.title.text = getString(R.string.errorTitle_280)
-                binding.message.text = getString(R.string.something_went_wrong)
                 // Only this message gets auto-linking, so email addresses and phone numbers inside
-                // it become tappable.
+                // it become tappable. The mask applies to text set after it.
                 binding.message.setAutoLinkMask(Linkify.EMAIL_ADDRESSES or Linkify.PHONE_NUMBERS)
+                binding.message.text = getString(R.string.something_went_wrong)
                 binding.actionButton.text = getString(R.string.continueString_149)
             }
 

@@ -18,7 +18,6 @@ import app.core.AccountScreenKt
 import app.core2.showNetworkError
 import app.dispatch4.Dispatcher
 import app.home.tasks.HomeToReferralPageAction
-import androidx.core.os.bundleOf
 import session.UserSession
 import com.telnerio.myqq.twa.R
 
@@ -27,7 +26,8 @@ import com.telnerio.myqq.twa.R
  * profile, employer benefit code, the cancel-or-delete choice) open on the tab; the other rows go
  * through the tab's navigation actions; social links open in the browser. [buildSubscriptionArgs]
  * gives the membership arguments (subscriptionCreated, renewalDate, membershipName) that the
- * cancel and delete screens read.
+ * cancel and delete screens read; the membership info screen gets them with its text and hands them
+ * on to cancelling.
  */
 @Composable
 fun AccountComposableContent(viewModel: AccountViewModel, buildSubscriptionArgs: () -> Bundle) {
@@ -42,7 +42,7 @@ fun AccountComposableContent(viewModel: AccountViewModel, buildSubscriptionArgs:
         { actions.showSheet(EnterLinkCodeFragment()) },
         { actions.navigate(R.id.id_2131297183, buildSubscriptionArgs()) },
         { actions.showSheet(ReasonSheetFragment().apply { arguments = buildSubscriptionArgs() }) },
-        { actions.navigate(R.id.action_account_to_membership_info, bundleOf("info" to viewModel.getDisplayName())) },
+        { actions.navigate(R.id.action_account_to_membership_info, buildSubscriptionArgs().apply { putString("info", viewModel.getDisplayName()) }) },
         { actions.navigate(R.id.action_account_to_debug) },
         { actions.open("https://www.facebook.com/examplebrand") },
         { actions.open("https://www.instagram.com/examplebrand/") },

@@ -105,7 +105,7 @@ class StayAndSaveView(
                     titleText.text = subTitle
                 } else {
                     // Use the base title if months info is missing
-                    titleText.text = context.getString(R.string.stay_and_are_title_remaining)
+                    titleText.text = context.getString(R.string.stay_and_are_title)
                 }
 
                 // This branch has promoApplied false, so at least 1 day remains. Exactly 1 reads

@@ -61,21 +61,21 @@ class CancelMembershipFragment: Fragment() {
                         i = R.id.text_part2
                         if ((ViewLookup.findChild(view, i) as AppCompatTextView?) != null) {
                             i = R.id.text_part3
-                            if ((ViewLookup.findChild(view, i) as CardView?) != null) {
+                            if ((ViewLookup.findChild(view, i) as AppCompatTextView?) != null) {
                                 i = R.id.top_card
-                                if ((ViewLookup.findChild(view, i) as AppCompatTextView?) != null) {
+                                if ((ViewLookup.findChild(view, i) as CardView?) != null) {
                                     i = R.id.top_heading
                                     if ((ViewLookup.findChild(view, i) as AppCompatTextView?) != null) {
                                         i = R.id.top_text
-                                        if ((ViewLookup.findChild(view, i) as CardView?) != null) {
+                                        if ((ViewLookup.findChild(view, i) as AppCompatTextView?) != null) {
                                             i = R.id.view_1
-                                            if ((ViewLookup.findChild(view, i) as AppCompatTextView?) != null) {
+                                            if ((ViewLookup.findChild(view, i) as CardView?) != null) {
                                                 i = R.id.view_2
                                                 if ((ViewLookup.findChild(view, i) as AppCompatTextView?) != null) {
                                                     i = R.id.view_3
-                                                    if ((ViewLookup.findChild(view, i) as CardView?) != null) {
+                                                    if ((ViewLookup.findChild(view, i) as AppCompatTextView?) != null) {
                                                         i = R.id.view_4
-                                                        if ((ViewLookup.findChild(view, i) as AppCompatTextView?) != null) {
+                                                        if ((ViewLookup.findChild(view, i) as CardView?) != null) {
                                                             // The binding is assigned only after every required
                                                             // view has been found, so a partly built layout
                                                             // never produces a binding.
